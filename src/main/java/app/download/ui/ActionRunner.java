@@ -1,0 +1,38 @@
+package app.download.ui;
+
+/**
+ * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to W2.z_2.t. Every other kind,
+ * including values above 4, only sets loading to true.
+ */
+public final class ActionRunner implements M2.a_2 {
+    public final int kind;
+    public final DownloadViewModel viewModel;
+
+    public ActionRunner(DownloadViewModel downloadViewModel, int i) {
+        this.kind = i;
+        this.viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                DownloadViewModel downloadViewModel = this.viewModel;
+                W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
+                return z2.n_2.a;
+            case 1:
+                DownloadViewModel downloadViewModel2 = this.viewModel;
+                W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
+                return z2.n_2.a;
+            case 2:
+                this.viewModel.setLoading(true);
+                return z2.n_2.a;
+            case 3:
+                this.viewModel.setLoading(true);
+                return z2.n_2.a;
+            default:
+                this.viewModel.setLoading(true);
+                return z2.n_2.a;
+        }
+    }
+}

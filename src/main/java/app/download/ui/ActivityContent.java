@@ -1,0 +1,121 @@
+package app.download.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.evrizo.app.ui.QuickDownloadActivity;
+
+import app.download.AppSettings;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Variant 0 draws the tree screen. Any other value works out light or dark, runs ThemeEffect, and
+ * wraps a new variant-0 ActivityContent in SheetSurfaceSelected.
+ */
+public final class ActivityContent implements M2.e_2 {
+    public final int variant;
+    public final QuickDownloadActivity activity;
+    public final String text;
+
+    public ActivityContent(QuickDownloadActivity quickDownloadActivity, String str, int variant) {
+        this.variant = variant;
+        this.activity = quickDownloadActivity;
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        z2.n_2 unit = z2.n_2.a;
+        String text = this.text;
+        P.T_2 empty = P.m_2.a;
+        QuickDownloadActivity activity = this.activity;
+        switch (this.variant) {
+            case 0: {
+                P.q_2 composer = (P.q_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    int stable = QuickDownloadActivity.STABLE;
+                    DownloadViewModel value = (DownloadViewModel) activity.viewModelDelegate.getValue();
+                    // Each callback is kept through K() and e0(). It is rebuilt only when
+                    // composer.i or composer.g reports a change, or when K() returns P.m_2.a.
+                    composer.U(2004241070);
+                    boolean changed = composer.i(activity) | composer.g(text);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        cached = new MultiActionCallback(7, activity, text);
+                        composer.e0(cached);
+                    }
+                    M2.a_2 onAction = (M2.a_2) cached;
+                    composer.r(false);
+                    composer.U(2004242115);
+                    QuickDownloadActivity finishTarget = this.activity;
+                    boolean changedActivity = composer.i(finishTarget);
+                    Object finishRef = composer.K();
+                    if (changedActivity || finishRef == empty) {
+                        // This is a bound reference to finish() on finishTarget. It is rebuilt
+                        // only when that activity changes.
+                        finishRef = new B0.p_2(0, finishTarget, QuickDownloadActivity.class, "finish", "finish()V", 0, 9);
+                        composer.e0(finishRef);
+                    }
+                    N2.i_2 finish = (N2.i_2) finishRef;
+                    composer.r(false);
+                    M2.a_2 onFinish = (M2.a_2) finish;
+                    composer.U(2004242620);
+                    boolean changedFinish = composer.i(activity);
+                    Object onFailCached = composer.K();
+                    if (changedFinish || onFailCached == empty) {
+                        // On error the user sees a toast and the activity finishes. See
+                        // FinishWithToast.
+                        onFailCached = new FinishWithToast(activity);
+                        composer.e0(onFailCached);
+                    }
+                    M2.e_2 onError = (M2.e_2) onFailCached;
+                    composer.r(false);
+                    DownloadComposables.TreeScreen(value, onAction, onFinish, onError, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    List speedLimits = AppSettings.SPEED_LIMITS;
+                    int theme = AppSettings.getTheme(activity);
+                    Set sections = DownloadComposables.sectionSet;
+                    composer.U(121587510);
+                    // Masking uiMode with 48 keeps the night bits of Android's Configuration. The
+                    // value 32 means night mode is on.
+                    int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+                    // Theme 1 forces light, theme 2 forces dark, anything else follows the system night mode.
+                    boolean light = true;
+                    if (theme != 1 && (theme == 2 || nightMode == 32)) {
+                        light = false;
+                    }
+                    composer.r(false);
+                    Boolean lightKey = light;
+                    composer.U(-175773127);
+                    // onRender is rebuilt when light or activity changes.
+                    boolean changed = composer.h(light) | composer.i(activity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        cached = new ThemeEffect(light, activity, null);
+                        composer.e0(cached);
+                    }
+                    M2.e_2 onRender = (M2.e_2) cached;
+                    composer.r(false);
+                    // lightKey goes to P.d_2.e together with onRender. Keep it derived from the
+                    // same light value.
+                    P.d_2.e(onRender, composer, lightKey);
+                    // The inner content always gets variant 0, with the same activity and text.
+                    SheetTheme.SheetSurfaceSelected(light, X.f_2.b(888575985, new ActivityContent(activity, text, 0), composer), composer, 48);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.download.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.evrizo.app.ui.MainActivity;
+
+import java.util.Set;
+
+/**
+ * Variant 0 wraps MainContent in the sheet surface. The other variant first decides between light
+ * and dark, then hosts variant 0 inside the selected surface.
+ */
+public final class AppContent implements M2.e_2 {
+        public final int variant;
+        public final MainActivity activity;
+
+        public AppContent(MainActivity activity, int variant) {
+            this.variant = variant;
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object i(Object o1, Object o2) {
+            z2.n_2 unit = z2.n_2.a;
+            MainActivity activity = this.activity;
+            int variant = this.variant;
+            P.q_2 composer = (P.q_2) o1;
+            int changed = ((Number) o2).intValue();
+            switch (variant) {
+                case 0:
+                    // Skips recomposition when the change bits equal 2 and the composer allows
+                    // skipping.
+                    if ((changed & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        SheetTheme.SheetSurface(X.f_2.b(1405041049, new MainContent(activity, 0), composer), composer, 6);
+                    }
+                    return unit;
+                default:
+                    if ((changed & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        int themeMode = ((P.e0_2) activity.themeMode.getValue()).g();
+                        Set themeSet = DownloadComposables.THEME_SET;
+                        composer.U(121587510);
+                        // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night
+                        // value.
+                        int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
+                        // Mode 1 forces light, mode 2 forces dark, otherwise follow the system night mode
+                        boolean light = true;
+                        // For example, themeMode 0 with a night configuration gives dark, and
+                        // themeMode 1 stays light even at night.
+                        if (themeMode != 1 && (themeMode == 2 || nightMode == 32)) {
+                            light = false;
+                        }
+                        composer.r(false);
+                        Boolean effectKey = light;
+                        composer.U(1739538565);
+                        // The non-short-circuit | records both the flag and the activity on every
+                        // pass.
+                        boolean inputsChanged = composer.h(light) | composer.i(activity);
+                        Object effectBlock = composer.K();
+                        if (inputsChanged || effectBlock == P.m_2.a) {
+                            // The coroutine block is rebuilt when light or the activity changes.
+                            // Keying the effect on light relaunches it whenever the theme flips.
+                            effectBlock = new LaunchSheetCoroutine(light, activity, null);
+                            composer.e0(effectBlock);
+                        }
+                        M2.e_2 effect = (M2.e_2) effectBlock;
+                        composer.r(false);
+                        P.d_2.e(effect, composer, effectKey);
+                        SheetTheme.SheetSurfaceSelected(light, X.f_2.b(1547517937, new AppContent(activity, 0), composer), composer, 48);
+                    }
+                    return unit;
+            }
+        }
+    }

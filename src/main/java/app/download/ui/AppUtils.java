@@ -1,0 +1,75 @@
+package app.download.ui;
+
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+
+public abstract class AppUtils {
+    // Binary search for the index of the entry whose range contains key.
+    public static final int findIndex(int key, R.d_2 keyedEntryArray) {
+        // Entries must be sorted by key, ascending. An exact match returns its index. Otherwise it
+        // returns the last entry with a smaller key. With keys 10, 20, 30, key 25 gives 1. Key 5
+        // gives 0, and so does an empty array (j == 0).
+        int high = keyedEntryArray.j - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = ((high - low) / 2) + low;
+            int midKey = ((z.h_2) keyedEntryArray.f[mid]).a;
+            if (midKey == key) {
+                return mid;
+            }
+            if (midKey < key) {
+                low = mid + 1;
+                // low never exceeds high here, so f[low] is inside the used range.
+                if (key < ((z.h_2) keyedEntryArray.f[low]).a) {
+                    return mid;
+                }
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
+
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        try {
+            N2.k_2.e(throwable, "<this>");
+            N2.k_2.e(exception, "exception");
+            // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
+            // same object is skipped.
+            if (throwable != exception) {
+                Integer version = I2.a_2.a;
+                // A null version also takes the direct path.
+                if (version == null || version.intValue() >= 19) {
+                    throwable.addSuppressed(exception);
+                    return;
+                }
+                // Older platforms: add the suppressed exception through reflection.
+                Method method = H2.a_2.a;
+                if (method != null) {
+                    method.invoke(throwable, exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including from the reflective call, is rethrown unchecked rather than
+            // wrapped.
+            rethrow(thrown);
+        }
+    }
+
+    public static final String extractUrl(String text) {
+        N2.k_2.e(text, "text");
+        Y1.m_2 match = V2.e_2.a(new V2.e_2("https?://\\S+"), text);
+        if (match != null) {
+            String group = ((Matcher) match.f).group();
+            N2.k_2.d(group, "group(...)");
+            return V2.g_2.w0(group, '.', ',', ')');
+        }
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked Throwable escape without a throws clause. This method
+        // never returns normally.
+        throw (T) thrown;
+    }
+}

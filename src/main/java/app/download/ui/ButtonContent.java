@@ -1,0 +1,38 @@
+package app.download.ui;
+
+public final class ButtonContent implements M2.f_2 {
+    public final boolean $running;
+    public final UiState $state;
+
+    public ButtonContent(boolean z, UiState uiState) {
+        this.$running = z;
+        this.$state = uiState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The skip test matches the one in SettingsContentLambda.
+        if ((changed & 17) != 16 || !composer.A()) {
+            composer.U(-945097620);
+            boolean running = this.$running;
+            // Progress indicator while running or while the state is empty
+            if (running) {
+                // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
+                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            } else if (N2.k_2.a(this.$state, EmptyState.INSTANCE)) {
+                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            }
+            composer.r(false);
+            // The label depends on $running alone. An empty state that is not running shows the
+            // indicator next to the non-running text.
+            M.V1_2.b(Y1.f_2.S(running ? 2131624207 : 2131624022, composer), null, 0L, a.a_2.w(17), null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        } else {
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.download.ui;
+
+/**
+ * kind picks one of three texts built from $totalCount. The constructor takes the count first and
+ * kind second, so swapping the arguments silently changes the text.
+ */
+public final class ButtonContent2 implements M2.f_2 {
+    public final int kind;
+    public final int $totalCount;
+
+    public ButtonContent2(int i, int i2) {
+        this.kind = i2;
+        this.$totalCount = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        z2.n_2 unit = z2.n_2.a;
+        int i = this.$totalCount;
+        switch (this.kind) {
+            case 0:
+                P.q_2 composer = (P.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // Each case ends in break, so there is no fall-through. Each case has the same
+                // skip rule: bits 0 and 4 must equal 16 and composer.A() must return true.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    o0.f_2 target = n3.l_2.a;
+                    // Build the icon once and cache it
+                    if (target == null) {
+                        // The viewport is 24 by 24, as in the ClearAll icon. The result is stored
+                        // in the static n3.l_2.a, which every instance shares.
+                        o0.d_2 builder = new o0.d_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = o0.G_2.a;
+                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        P.O0_2 path = new P.O0_2(2);
+                        path.k(15.0f, 16.0f);
+                        path.h(4.0f);
+                        path.p(2.0f);
+                        path.h(-4.0f);
+                        path.d();
+                        path.k(15.0f, 8.0f);
+                        path.h(7.0f);
+                        path.p(2.0f);
+                        path.h(-7.0f);
+                        path.d();
+                        path.k(15.0f, 12.0f);
+                        path.h(6.0f);
+                        path.p(2.0f);
+                        path.h(-6.0f);
+                        path.d();
+                        path.k(3.0f, 18.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(6.0f);
+                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.i(13.0f, 8.0f);
+                        path.i(3.0f, 8.0f);
+                        path.p(10.0f);
+                        path.d();
+                        path.k(14.0f, 5.0f);
+                        path.h(-3.0f);
+                        path.j(-1.0f, -1.0f);
+                        path.i(6.0f, 4.0f);
+                        path.i(5.0f, 5.0f);
+                        path.i(2.0f, 5.0f);
+                        path.p(2.0f);
+                        path.h(12.0f);
+                        path.d();
+                        o0.d_2.a(builder, path.a, fill);
+                        target = builder.b();
+                        n3.l_2.a = target;
+                    }
+                    // The icon, then the spacer from c_2.m(6), then the text are emitted in this
+                    // order. The text is formatted with the count as its only argument.
+                    M.a0_2.a(target, null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18), 0L, composer, 432, 8);
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    M.V1_2.b(Y1.f_2.T(2131624002, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                P.q_2 composer2 = (P.q_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.A()) {
+                    // i goes to J twice: once on its own and once in the format array. So the same
+                    // count is passed both ways.
+                    M.V1_2.b(Y1.f_2.J(2131492864, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer2.P();
+                    break;
+                }
+            default:
+                P.q_2 composer3 = (P.q_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                if ((changed3 & 17) != 16 || !composer3.A()) {
+                    M.V1_2.b(Y1.f_2.T(2131624182, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    break;
+                } else {
+                    composer3.P();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.download.ui;
+
+public final class ButtonContent3 implements M2.f_2 {
+    public final boolean selected;
+
+    public ButtonContent3(boolean selected) {
+        this.selected = selected;
+    }
+
+    /**
+     * When selected, an indicator of size 18 and an 8 spacer come before the label, and the label
+     * switches to another string resource.
+     */
+    @Override
+    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+        x.O_2 rowScope = (x.O_2) scopeObj;
+        P.q_2 composer = (P.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        N2.k_2.e(rowScope, "$this$Button");
+        if ((changed & 17) != 16 || !composer.A()) {
+            // The group opened here is closed by r(false) whether or not the indicator is drawn.
+            composer.U(-154283875);
+            if (this.selected) {
+                M.Y0_2.a(2.0f, 0, 390, ((i0.u_2) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            }
+            composer.r(false);
+            M.V1_2.b(Y1.f_2.S(this.selected ? 2131624207 : 2131624022, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+        } else {
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.download.ui;
+
+import base.ResultFailure;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineImpl;
+import functions.ComposeFunction2;
+import result.ErrorLogger;
+import scope.CoroutineScopeHolder;
+
+/**
+ * Fetches metadata for the request input and returns it, or returns null if the fetch threw.
+ */
+public final class CacheClearCoroutine extends CoroutineImpl implements ComposeFunction2 {
+    public Object result;
+    public final DownloadViewModel viewModel;
+    public final FetchRequest cacheStore;
+
+    public CacheClearCoroutine(DownloadViewModel downloadViewModel, FetchRequest fetchRequest, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = downloadViewModel;
+        this.cacheStore = fetchRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        // Unlike the other coroutines here, this returns invokeSuspend's value, so the caller
+        // receives the fetched metadata.
+        return ((CacheClearCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CacheClearCoroutine coroutine = new CacheClearCoroutine(this.viewModel, this.cacheStore, continuation);
+        // The object passed to create is stored in result for invokeSuspend to read.
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ErrorLogger.throwOnFailure(obj);
+        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.result;
+        DownloadViewModel downloadViewModel = this.viewModel;
+        FetchRequest fetchRequest = this.cacheStore;
+        Object fetched;
+        // Any Throwable from fetchMetadata is wrapped as a failure, which the return maps to null.
+        try {
+            fetched = DownloadViewModel.fetchMetadata(downloadViewModel, fetchRequest.input);
+        } catch (Throwable th) {
+            fetched = ErrorLogger.createFailure(th);
+        }
+        return fetched instanceof ResultFailure ? null : fetched;
+    }
+}

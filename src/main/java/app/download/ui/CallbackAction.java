@@ -1,0 +1,28 @@
+package app.download.ui;
+
+/**
+ * Every kind does the same thing: text goes to callback.l. kind only tells instances apart.
+ */
+public final class CallbackAction implements M2.a_2 {
+    public final int kind;
+    public final M2.c_2 callback;
+    public final String text;
+
+    public CallbackAction(int kind, String text, M2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.callback.l(this.text);
+                return z2.n_2.a;
+            default:
+                this.callback.l(this.text);
+                return z2.n_2.a;
+        }
+    }
+}

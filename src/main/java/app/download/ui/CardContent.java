@@ -1,0 +1,101 @@
+package app.download.ui;
+
+import java.util.Set;
+
+/**
+ * Variant 0 draws the GlassCard status row. Variant 1 draws a lazy-list item preview.
+ */
+public final class CardContent implements M2.f_2 {
+    public final int variant;
+    public final DownloadViewModel viewModel;
+    public final P.P0_2 state;
+
+    /**
+     * Parameter order alone picks the variant. (viewModel, state) gives 1, while (state,
+     * viewModel) at the second constructor gives 0, so swapping the arguments swaps the rendering.
+     */
+    public CardContent(DownloadViewModel downloadViewModel, P.Z_2 mutableState) {
+        this.variant = 1;
+        this.viewModel = downloadViewModel;
+        this.state = mutableState;
+    }
+
+    public CardContent(P.Z_2 mutableState, DownloadViewModel downloadViewModel) {
+        this.variant = 0;
+        this.state = mutableState;
+        this.viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        z2.n_2 unit = z2.n_2.a;
+        DownloadViewModel downloadViewModel = this.viewModel;
+        P.P0_2 state = this.state;
+        switch (this.variant) {
+            case 0: {
+                x.u_2 scope = (x.u_2) p0;
+                P.q_2 composer = (P.q_2) p1;
+                int intValue = ((Number) p2).intValue();
+                N2.k_2.e(scope, "$this$GlassCard");
+                // If intValue & 17 equals 16 and composer.A() is true, only composer.P() runs.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Set sections = DownloadComposables.sectionSet;
+                    DownloadState value = (DownloadState) state.getValue();
+                    String subtitle;
+                    // Idle and Working map to fixed labels, and Failed shows its own message. Any
+                    // other state gets a fourth label. Each branch opens its own U key and closes
+                    // it with r(false).
+                    if (N2.k_2.a(value, Idle.INSTANCE)) {
+                        composer.U(945424191);
+                        subtitle = Y1.f_2.S(2131623995, composer);
+                        composer.r(false);
+                    } else if (N2.k_2.a(value, Working.INSTANCE)) {
+                        composer.U(945426689);
+                        subtitle = Y1.f_2.S(2131624232, composer);
+                        composer.r(false);
+                    } else if (value instanceof Failed) {
+                        composer.U(945429313);
+                        composer.r(false);
+                        subtitle = ((Failed) value).message;
+                    } else {
+                        composer.U(945430377);
+                        subtitle = Y1.f_2.S(2131623994, composer);
+                        composer.r(false);
+                    }
+                    o0.f_2 icon = P1.A_2.z();
+                    String title = Y1.f_2.S(2131623993, composer);
+                    composer.U(945435754);
+                    // The callback is rebuilt only when state or downloadViewModel changes, or
+                    // when the slot holds P.m_2.a.
+                    boolean changed = composer.g(state) | composer.i(downloadViewModel);
+                    Object cached = composer.K();
+                    if (changed || cached == P.m_2.a) {
+                        cached = new MultiActionCallback(1, downloadViewModel, (P.Z_2) state);
+                        composer.e0(cached);
+                    }
+                    M2.a_2 onAction = (M2.a_2) cached;
+                    composer.r(false);
+                    DownloadComposables.TitledItem(icon, title, subtitle, onAction, composer, 0);
+                }
+                break;
+            }
+            default: {
+                y.d_2 item = (y.d_2) p0;
+                P.q_2 composer2 = (P.q_2) p1;
+                int intValue = ((Number) p2).intValue();
+                N2.k_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    Set sections = DownloadComposables.sectionSet;
+                    // Reads state on each pass, so the preview follows state changes.
+                    DownloadComposables.ItemPreview((DownloadState) state.getValue(), downloadViewModel, true, composer2, 384);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

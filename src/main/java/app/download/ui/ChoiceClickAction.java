@@ -1,0 +1,21 @@
+package app.download.ui;
+
+/**
+ * Click handler that passes its fixed choice, boxed as an Integer, to the callback.
+ */
+public final class ChoiceClickAction implements functions.ComposeFunction0 {
+    public final functions.BoolCallback callback;
+    public final int choice;
+
+    public ChoiceClickAction(int choice, functions.BoolCallback callback) {
+        this.callback = callback;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer choiceNum = this.choice;
+        this.callback.invoke(choiceNum);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * variant 0 draws the three choice rows inside a card. Any other value draws a caption plus a box
+ * whose content is variant 0.
+ */
+public final class ChoiceListContent implements functions.ComposeFunction3 {
+    public final int variant;
+    public final material.Navigator repository;
+    public final functions.BoolCallback callback;
+    public final Context context;
+    public final int selected;
+
+    public ChoiceListContent(material.Navigator navigator, functions.BoolCallback boolCallback, Context context, int i, int variant) {
+        this.variant = variant;
+        this.repository = navigator;
+        this.callback = boolCallback;
+        this.context = context;
+        this.selected = i;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        core.Unit unit = core.Unit.INSTANCE;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+        switch (this.variant) {
+            case 0: {
+                layout.ChoiceListScope choiceListScope = (layout.ChoiceListScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(choiceListScope, "$this$GlassCard");
+                // Skips this body when the flags report no change and the composer allows
+                // skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The choices are fixed to 0, 1 and 2. index counts rows so that a divider is
+                    // drawn only between rows.
+                    Iterator it = collections.CollectionHelpers.listOf(new Integer[]{0, 1, 2}).iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // Guards against index wrapping negative. With three items this branch is
+                        // never reached.
+                        if (index < 0) {
+                            collections.CollectionHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        int choice = ((Number) next).intValue();
+                        composer.startReplaceGroup(409065937);
+                        if (index > 0) {
+                            // The divider takes its color from the navigator.
+                            material.Dividers.horizontalDivider(null, 0.0f, this.repository.dividerColor, composer, 0, 3);
+                        }
+                        composer.end(false);
+                        ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        composer.startReplaceGroup(1784026630);
+                        functions.BoolCallback boolCallback = this.callback;
+                        // The click action is remembered per callback and choice, so each row
+                        // keeps one handler until either of those changes.
+                        boolean changed = composer.changed(boolCallback) | composer.changed(choice);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == runtime.ComposerEmptyHolder.empty) {
+                            remembered = new ChoiceClickAction(choice, boolCallback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.ComposeFunction0 clickAction = (functions.ComposeFunction0) remembered;
+                        composer.end(false);
+                        ui.Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, clickAction, 7);
+                        float rowPadding = 16;
+                        ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, rowPadding, rowPadding);
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
+                        node.UiNodes.companion.getClass();
+                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        // A foreign applier makes this throw before any node is emitted.
+                        if (!(composer.applier instanceof runtime.Applier)) {
+                            runtime.ComposeKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // The node is created on first composition and reused on later
+                        // recompositions.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setLocals, composer, locals);
+                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                        // The key hash is written only when inserting or when the stored value
+                        // differs.
+                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            support.Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer, materialized);
+                        Set set = app.download.ui.DownloadComposables.sectionSet;
+                        // Choices 1 and 2 each have their own label. Choice 0, and any other
+                        // value, falls through to the third label.
+                        int labelId = choice != 1 ? choice != 2 ? 2131624223 : 2131624221 : 2131624222;
+                        String label = this.context.getString(labelId);
+                        intrinsics.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                        material.Texts.text(label, layout.RowWeights.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                        composer.startReplaceGroup(-2116100509);
+                        // Only the row equal to selected shows the icon. A selected value outside
+                        // 0..2 marks no row.
+                        if (choice == this.selected) {
+                            material.IconComposables.icon(common.StringResources.selectionIcon(), common.StringResources.stringResource(2131624196, composer), null, 0L, composer, 0, 12);
+                        }
+                        composer.end(false);
+                        // Closes the node opened by startReusableNode above.
+                        composer.end(true);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+            default: {
+                layout.PaddingInsets paddingValues = (layout.PaddingInsets) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "pad");
+                // Same skip check as in SettingsCard: padding is resolved to 4 (changed) or 2
+                // (unchanged), and the body is skipped when the masked flags equal 18.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ui.Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, paddingValues), 20, 8);
+                    layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+                    layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    runtime.LocalValuesMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    ui.Modifier materialized2 = ui.Modifiers.materialize(composer2, columnModifier);
+                    node.UiNodes.companion.getClass();
+                    node.NodeFactory factory2 = node.NodeSetters.constructor;
+                    if (!(composer2.applier instanceof runtime.Applier)) {
+                        runtime.ComposeKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer2, columnPolicy);
+                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setLocals, composer2, locals2);
+                    node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
+                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        support.Helpers.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                    }
+                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer2, materialized2);
+                    app.download.ui.DownloadComposables.CaptionText(common.StringResources.stringResource(2131623970, composer2), null, composer2, 0, 2);
+                    // Nests variant 0 with the same navigator, callback, context and selected, and
+                    // remembers the lambda under a fixed key.
+                    app.download.ui.DownloadComposables.ContentBox(null, false, lambdas.ComposableLambdas.rememberLambda(1206574571, new ChoiceListContent(this.repository, this.callback, this.context, this.selected, 0), composer2), composer2, 384, 3);
+                    composer2.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

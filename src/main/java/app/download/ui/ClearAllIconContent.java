@@ -1,0 +1,76 @@
+package app.download.ui;
+
+import android.content.Context;
+
+public final class ClearAllIconContent implements M2.e_2 {
+    public final Context $context;
+    public final String $footerText;
+    public final DownloadViewModel $viewModel;
+
+    public ClearAllIconContent(String str, Context context, DownloadViewModel downloadViewModel) {
+        this.$footerText = str;
+        this.$context = context;
+        this.$viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        // The body runs unless the low two bits of obj2 equal 2 and composer.A() returns true. In
+        // that case only composer.P() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+            o0.f_2 icon = a.a_2.a_3;
+            // Build the icon once and cache it
+            if (icon == null) {
+                // Viewport and size are both 24 by 24, so the path coordinates below fall in the 0
+                // to 24 range.
+                o0.d_2 builder = new o0.d_2("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultTint = o0.G_2.a;
+                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                P.O0_2 path = new P.O0_2(2);
+                path.k(5.0f, 13.0f);
+                path.h(14.0f);
+                path.p(-2.0f);
+                path.i(5.0f, 11.0f);
+                path.p(2.0f);
+                path.d();
+                path.k(3.0f, 17.0f);
+                path.h(14.0f);
+                path.p(-2.0f);
+                path.i(3.0f, 15.0f);
+                path.p(2.0f);
+                path.d();
+                path.k(7.0f, 7.0f);
+                path.p(2.0f);
+                path.h(14.0f);
+                path.i(21.0f, 7.0f);
+                path.i(7.0f, 7.0f);
+                path.d();
+                o0.d_2.a(builder, path.a, fill);
+                icon = builder.b();
+                a.a_2.a_3 = icon;
+            }
+            // This U call and the r(false) below stay paired around the cached-action lookup, with
+            // no return between them.
+            composer.U(-1595565351);
+            Context context = this.$context;
+            boolean changedContext = composer.i(context);
+            DownloadViewModel downloadViewModel = this.$viewModel;
+            // The non-short-circuit | makes sure both composer.i checks always run.
+            boolean changed = changedContext | composer.i(downloadViewModel);
+            Object action = composer.K();
+            // A new ShowDialogAction is built only when context or view model changed, or when K()
+            // returned P.m_2.a. Otherwise the stored one is reused.
+            if (changed || action == P.m_2.a) {
+                action = new ShowDialogAction(context, downloadViewModel, 0);
+                composer.e0(action);
+            }
+            M2.a_2 onClick = (M2.a_2) action;
+            composer.r(false);
+            DownloadComposables.ActionButton(icon, this.$footerText, onClick, composer, 0);
+        } else {
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import app.download2.DownloadItem;
+
+public final class ClearButtonContent implements M2.e_2 {
+    public final M2.a_2 $content;
+    public final Context $context;
+    public final P.P0_2 $items$delegate;
+    public final DownloadViewModel $viewModel;
+
+    public ClearButtonContent(M2.a_2 function0, P.Z_2 mutableState, Context context, DownloadViewModel downloadViewModel) {
+        this.$content = function0;
+        this.$items$delegate = mutableState;
+        this.$context = context;
+        this.$viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        // The same skip rule applies as in ClearAllIconContent: the low bits must equal 2 and
+        // composer.A() must return true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+            Iterable iterable = (List) this.$items$delegate.getValue();
+            // The clear-all action is offered once some item is outside the active states
+            boolean z = false;
+            // An empty collection skips the scan and leaves z false, so with no items no clear-all
+            // icon is built. An Iterable that isn't a Collection is always scanned.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    if (!DownloadComposables.activeStates.contains(((DownloadItem) it.next()).status)) {
+                        z = true;
+                        break;
+                    }
+                }
+            }
+            String stringResource = Y1.f_2.S(2131624003, composer);
+            String stringResource2 = Y1.f_2.S(2131624031, composer);
+            composer.U(-1896793206);
+            X.a_2 composableLambda = null;
+            // If every item's status is in activeStates, ScreenHeader gets null in this slot.
+            if (z) {
+                composableLambda = X.f_2.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
+            }
+            composer.r(false);
+            DownloadComposables.ScreenHeader(stringResource2, null, this.$content, composableLambda, composer, 0, 2);
+        } else {
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

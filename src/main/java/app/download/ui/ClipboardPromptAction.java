@@ -1,0 +1,33 @@
+package app.download.ui;
+
+import android.content.Context;
+
+/**
+ * Kind 0 saves an empty location and any other kind saves "ask". Both go through
+ * DownloadScreens.saveLocation with the same two states.
+ */
+public final class ClipboardPromptAction implements M2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final P.Z_2 detectState;
+    public final P.Z_2 pendingState;
+
+    public ClipboardPromptAction(Context ctx, P.Z_2 clipboardDetect, P.Z_2 clipboardPending, int kind) {
+        this.kind = kind;
+        this.context = ctx;
+        this.detectState = clipboardDetect;
+        this.pendingState = clipboardPending;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                DownloadScreens.saveLocation(context, detectState, pendingState, "");
+                return z2.n_2.a;
+            default:
+                DownloadScreens.saveLocation(context, detectState, pendingState, "ask");
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.download.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content picked by mode. Modes 0 and 1 differ only in the string resource. Any other
+ * mode draws with theme.B in place of text.
+ */
+public final class ComposableContent implements Function2 {
+    public final int mode;
+
+    public final M.J theme;
+
+    public ComposableContent(M.J theme, int i) {
+        this.mode = i;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                // The low two bits of the change flags equal 2 when no input changed. If the
+                // composer is also skipping, the group is skipped and nothing is emitted again.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(2131623987, composer), null, this.theme.s, composer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(2131624180, composer), null, this.theme.s, composer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This branch uses no string resource. Its colour comes from theme.B, not
+                    // theme.s.
+                    x.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(b0.n_2.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, C.e_2.a), composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.download.ui;
+
+public final class ComposeSectionContent implements M2.e_2 {
+    public final int kind;
+    public final int $state;
+    public final Object $section;
+    public final Object $defs;
+    public final int $$changed;
+
+    /**
+     * Kind 0 is ChoiceDialog. Here $state carries a plain value and $$changed the flags.
+     */
+    public ComposeSectionContent(int i, M2.a_2 a_2Var, M2.c_2 c_2Var, int i2) {
+        this.kind = 0;
+        this.$state = i;
+        this.$section = a_2Var;
+        this.$defs = c_2Var;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                int flags = P.d_2.W(this.$$changed | 1);
+                DownloadComposables.ChoiceDialog(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
+                return z2.n_2.a;
+            case 1:
+                // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
+                // flag value.
+                int flags2 = P.d_2.W(this.$state | 1);
+                b0.q_2 modifier = (b0.q_2) this.$defs;
+                DownloadComposables.LabelText((String) this.$section, modifier, composer, flags2, this.$$changed);
+                return z2.n_2.a;
+            default:
+                int flags3 = P.d_2.W(this.$$changed | 1);
+                DownloadComposables.SelectionRow((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
+                return z2.n_2.a;
+        }
+    }
+
+    /**
+     * i becomes $state (the flags) and i2 becomes $$changed.
+     */
+    public ComposeSectionContent(String str, b0.q_2 modifier, int i, int i2) {
+        this.kind = 1;
+        this.$section = str;
+        this.$defs = modifier;
+        this.$state = i;
+        this.$$changed = i2;
+    }
+
+    public ComposeSectionContent(SelectionState selectionState, int i, M2.a_2 a_2Var, int i2) {
+        this.kind = 2;
+        this.$defs = selectionState;
+        this.$state = i;
+        this.$section = a_2Var;
+        this.$$changed = i2;
+    }
+}

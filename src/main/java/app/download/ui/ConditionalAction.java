@@ -1,0 +1,76 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.download2.DownloadItem;
+import app.download2.DownloadStatus;
+import app.download2.DownloadStorage;
+
+public final class ConditionalAction implements M2.a_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * This constructor always sets kind 2. The other one takes kind explicitly.
+     */
+    public ConditionalAction(M2.a_2 onDone, P.Z_2 busyState, P.Z_2 targetState) {
+        this.kind = 2;
+        this.second = onDone;
+        this.third = busyState;
+        this.first = targetState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 acts only while the third state is false.
+                if (!((Boolean) ((P.Z_2) this.third).getValue()).booleanValue()) {
+                    ((DownloadViewModel) this.first).setLoading(false);
+                    ((M2.a_2) this.second).b();
+                }
+                return z2.n_2.a;
+            case 1:
+                Boolean no = Boolean.FALSE;
+                ((P.Z_2) this.third).setValue(no);
+                ((DownloadViewModel) this.first).setLoading(false);
+                ((M2.e_2) this.second).i(1, no);
+                return z2.n_2.a;
+            case 2:
+                // Kind 2 acts only while the busy state is false. It clears the target and then
+                // calls onDone.
+                if (!((Boolean) ((P.Z_2) this.third).getValue()).booleanValue()) {
+                    ((P.Z_2) this.first).setValue(null);
+                    ((M2.a_2) this.second).b();
+                }
+                return z2.n_2.a;
+            default:
+                // Opens the folder of the first finished download
+                for (DownloadItem downloadItem : (List<DownloadItem>) this.first) {
+                    if (downloadItem.status == DownloadStatus.DONE) {
+                        DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+                        Context context = (Context) this.second;
+                        String path = DownloadStorage.itemPath(context, downloadItem);
+                        String folder = downloadItem.folder;
+                        // Only the first DONE item is used. third is passed as the first string
+                        // argument.
+                        DownloadComposables.openFolderOrCopyPath(context, (String) this.third, folder, path);
+                        return z2.n_2.a;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+
+    public ConditionalAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

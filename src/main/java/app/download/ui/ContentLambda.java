@@ -1,0 +1,75 @@
+package app.download.ui;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes kind, and i casts the untyped value and content fields by kind. If the
+ * kind and the stored types don't match, the cast in i throws ClassCastException.
+ */
+public final class ContentLambda implements M2.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+    public final String tag;
+    public final Object value;
+
+    public ContentLambda(M2.a_2 action, String str, X.a_2 titleContent, int i) {
+        this.kind = 1;
+        this.content = action;
+        this.tag = str;
+        this.value = titleContent;
+        this.flags = i;
+    }
+
+    /**
+     * Here kind comes from the caller. Kind 2 needs a List value and a DownloadViewModel content.
+     * Kind 3 or more needs a String value and an M2.a_2 content.
+     */
+    public ContentLambda(String str, Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.tag = str;
+        this.value = obj;
+        this.content = obj2;
+        this.flags = i;
+    }
+
+    public ContentLambda(o0.f_2 icon, String str, M2.a_2 action, int i) {
+        this.kind = 0;
+        this.value = icon;
+        this.tag = str;
+        this.content = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.kind;
+        P.q_2 composer = (P.q_2) obj;
+        switch (i) {
+            case 0:
+                o0.f_2 icon = (o0.f_2) this.value;
+                // Bit 0 of the stored flags is always set before P.d_2.W, and every branch does
+                // the same.
+                int flags = P.d_2.W(this.flags | 1);
+                String actionText = this.tag;
+                M2.a_2 action = (M2.a_2) this.content;
+                DownloadComposables.ActionButton(icon, actionText, action, composer, flags);
+                return z2.n_2.a;
+            case 1:
+                int flags2 = P.d_2.W(this.flags | 1);
+                X.a_2 titleContent = (X.a_2) this.value;
+                DownloadComposables.StatusText((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
+                return z2.n_2.a;
+            case 2:
+                int flags3 = P.d_2.W(this.flags | 1);
+                DownloadViewModel viewModel = (DownloadViewModel) this.content;
+                List active = (List) this.value;
+                DownloadComposables.DownloadSummary(this.tag, active, viewModel, composer, flags3);
+                return z2.n_2.a;
+            default:
+                int flags4 = P.d_2.W(this.flags | 1);
+                DownloadComposables.LabeledInfo(this.tag, (String) this.value, (M2.a_2) this.content, composer, flags4);
+                return z2.n_2.a;
+        }
+    }
+}

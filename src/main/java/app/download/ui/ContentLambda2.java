@@ -1,0 +1,50 @@
+package app.download.ui;
+
+/**
+ * Calls one of four DownloadComposables functions with the captured arg, chosen by kind. Any kind
+ * other than 0, 1 or 2 goes to LoadingFooter. arg must have the type its branch casts to, or a
+ * ClassCastException is thrown.
+ */
+public final class ContentLambda2 implements M2.e_2 {
+    public final int kind;
+    public final Object arg;
+    public final int flags;
+
+    public ContentLambda2(int flags, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        // Every branch reads changedObj only through the Number cast. It always passes flags with
+        // bit 0 set (flags | 1).
+        switch (this.kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                DownloadComposables.SectionTitle((String) this.arg, composer, P.d_2.W(this.flags | 1));
+                return z2.n_2.a;
+            }
+            case 1: {
+                P.q_2 composer = (P.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                DownloadComposables.SettingsScreen((StorageInfo) this.arg, composer, P.d_2.W(this.flags | 1));
+                return z2.n_2.a;
+            }
+            case 2: {
+                P.q_2 composer = (P.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                DownloadComposables.LoadingIndicator((b0.q_2) this.arg, composer, P.d_2.W(this.flags | 1));
+                return z2.n_2.a;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                DownloadComposables.LoadingFooter((o0.f_2) this.arg, composer, P.d_2.W(this.flags | 1));
+                return z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.download.ui;
+
+/**
+ * kind 0 uses screenSurface and any other kind uses SheetSurface. The constructor takes flags
+ * before kind, and bit 0 of the flags is set before P.d_2.W.
+ */
+public final class ContentWrapper implements M2.e_2 {
+    public final M2.f_2 $content;
+    public final int kind;
+    public final int $flags;
+
+    public ContentWrapper(X.a_2 composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.$content = composableLambda;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.kind;
+        P.q_2 composer = (P.q_2) obj;
+        switch (i) {
+            case 0:
+                int flags = P.d_2.W(this.$flags | 1);
+                DownloadComposables.screenSurface((X.a_2) this.$content, composer, flags);
+                return z2.n_2.a;
+            default:
+                int flags2 = P.d_2.W(this.$flags | 1);
+                SheetTheme.SheetSurface((X.a_2) this.$content, composer, flags2);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.download.ui;
+
+/**
+ * Restart callback that re-invokes one of two composables with the stored arguments; mode, fixed
+ * by the constructor, picks which.
+ */
+public final class ContentWrapper2 implements M2.e_2 {
+
+    /** Selects the composable to restart: 0 for the item list, otherwise the language settings screen. */
+    public final int mode;
+    public final Object top;
+    public final Object bottom;
+    public final M2.a_2 leading;
+    public final M2.a_2 center;
+    public final M2.a_2 trailing;
+    public final int changed;
+
+    /**
+     * Mode 0: top holds the view model and bottom the languageCode state.
+     */
+    public ContentWrapper2(DownloadViewModel viewModel,
+                           P.Z_2 languageCode,
+                           M2.a_2 leading,
+                           M2.a_2 center,
+                           M2.a_2 trailing, int changed) {
+        this.mode = 0;
+        this.top = viewModel;
+        this.bottom = languageCode;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    /**
+     * Mode 1: top and bottom hold lambdas, cast back to M2.a_2 in i.
+     */
+    public ContentWrapper2(
+            M2.a_2 leading,
+            M2.a_2 center,
+            M2.a_2 trailing,
+            M2.a_2 top,
+            M2.a_2 bottom,
+            int changed
+    ) {
+        this.mode = 1;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.top = top;
+        this.bottom = bottom;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // The low bit of the stored flags is set before W(...) and the result is passed on.
+        int changedFlags = P.d_2.W(this.changed | 1);
+
+        switch (this.mode) {
+            case 0: {
+                P.q_2 composerImpl = (P.q_2) composer;
+                ((Integer) changed).intValue();
+                DownloadComposables.ItemList(
+                        (DownloadViewModel) this.top, (P.Z_2) this.bottom,
+                        this.leading, this.center, this.trailing,
+                        composerImpl, changedFlags);
+                return z2.n_2.a;
+            }
+            default: {
+                P.q_2 composerImpl = (P.q_2) composer;
+                ((Integer) changed).intValue();
+                DownloadComposables.languageSettingsScreen(
+                        this.leading, this.center, this.trailing,
+                        (M2.a_2) this.top, (M2.a_2) this.bottom,
+                        composerImpl, changedFlags);
+                return z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.download.ui;
+
+import android.content.Context;
+import app.download2.DownloadItem;
+import app.download2.DownloadStorage;
+
+public final class ContextAction implements M2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final DownloadItem payload;
+
+    public ContextAction(Context context, DownloadItem download, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = download;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 0 and 1 do the same thing, calling openItem with false. Kind 2 calls it with true.
+        // Any other kind opens the folder or copies its path.
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                DownloadItem item = this.payload;
+                DownloadComposables.openItem(context, item, false);
+                return z2.n_2.a;
+            }
+            case 1: {
+                Context context = this.context;
+                DownloadItem item = this.payload;
+                DownloadComposables.openItem(context, item, false);
+                return z2.n_2.a;
+            }
+            case 2: {
+                DownloadComposables.openItem(this.context, this.payload, true);
+                return z2.n_2.a;
+            }
+            default: {
+                // The raw folder string, saveTree and the path from DownloadStorage are all handed
+                // over together. payload must be non-null, since its fields are read directly.
+                String saveUri = this.payload.folder;
+                DownloadStorage ds = DownloadStorage.INSTANCE;
+                String folderPath = DownloadStorage.getFolderPath(this.context, this.payload);
+                DownloadComposables.openFolderOrCopyPath(this.context, saveUri, this.payload.saveTree, folderPath);
+                return z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.Set;
+
+import app.download2.DownloadStorage;
+import app.download.SettingsModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of the download location sheet, driven by modeState and detailState. Kind 0 lists the
+ * choices; any other kind wraps a kind-0 copy in a glass sheet.
+ */
+public final class DataChoiceSheet implements Function3 {
+    public final Context context;
+    public final String summary;
+    public final SettingsModel model;
+    public final MutableState modeState;
+    public final MutableState detailState;
+    public final int kind;
+
+    public DataChoiceSheet(final Context $context, final String $summary, final SettingsModel $model, final MutableState $modeState, final MutableState $detailState, int $kind) {
+        this.kind = $kind;
+        this.context = $context;
+        this.summary = $summary;
+        this.model = $model;
+        this.modeState = $modeState;
+        this.detailState = $detailState;
+    }
+
+    @Override
+    public final Object invoke(final Object $this$ChoiceList, final Object $composer, final Object $changed) {
+
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+
+
+            case 0:
+                x.u_2 ChoiceList = (x.u_2)$this$ChoiceList;
+
+                Composer $composer2 = (Composer)$composer;
+
+                int $changed2 = ((Number)$changed).intValue();
+                Intrinsics.e(ChoiceList, "$this$ChoiceList");
+
+                // Same test as elsewhere: 0x10 with bit 0x01 clear, together with A(), skips every
+                // item below.
+                if(($changed2 & 0x11) == 0x10 && $composer2.A()) {
+                    $composer2.P();
+                } else {
+                    DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+                    String path = DownloadStorage.getDownloadPath(null);
+                    String label = Y1.f_2.S(R.string.settings_download_location, $composer2);
+                    Set sections = DownloadComposables.sectionSet;
+                    // an empty mode means the default location is selected
+                    Boolean isDefault = Boolean.valueOf(Intrinsics.a((String)modeState.getValue(), ""));
+                    X.a_2 summaryIcon = ComposableSingletons.lambdaSummary;
+                    $composer2.U(1946977939);
+
+                    // This callback is keyed only on context. modeState and detailState are
+                    // captured on first build and never compared, so swapping those state objects
+                    // keeps the old callback.
+                    boolean changed = $composer2.i(context);
+                    Object rememberedValue = $composer2.K();
+
+                    if(changed || rememberedValue == P.m_2.a) {
+                        rememberedValue = new StateCallback(context, modeState, detailState, 0);
+                        $composer2.e0(rememberedValue);
+                    }
+                    Function0 onDefault = (Function0)rememberedValue;
+                    $composer2.r(false);
+
+                    DownloadComposables.actionItem(
+                        path,
+                        label,
+                        isDefault,
+                        summaryIcon,
+                        true,
+                        onDefault,
+                        $composer2,
+                        27648,
+                        0
+                    );
+                    $composer2.U(1946979869);
+
+                    String str = summary;
+
+
+                    // A null summary hides the tree item. When it is shown, it is always marked
+                    // selected.
+                    if(str != null) {
+                        String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
+                        String pathLabel = Y1.f_2.S(2131624184, $composer2);
+                        Boolean selected = Boolean.TRUE;
+                        X.a_2 pathIcon = ComposableSingletons.lambdaPath;
+                        $composer2.U(1946985449);
+
+                        // No key is checked, so the HomeLambda built first stays in place for as
+                        // long as the slot is not P.m_2.a, even if detailState changes.
+                        Object rememberedValue1 = $composer2.K();
+                        if(rememberedValue1 == P.m_2.a) {
+                            rememberedValue1 = new HomeLambda(detailState, 24);
+                            $composer2.e0(rememberedValue1);
+                        }
+                        Function0 onPath = (Function0)rememberedValue1;
+                        $composer2.r(false);
+
+                        DownloadComposables.actionItem(
+                            treeDisplayName,
+                            pathLabel,
+                            selected,
+                            pathIcon,
+                            false,
+                            onPath,
+                            $composer2,
+                            200064,
+                            16
+                        );
+                    }
+
+                    // This closes the call opened before the summary check, whether or not the
+                    // tree item was emitted.
+                    $composer2.r(false);
+
+                    String cancelLabel = Y1.f_2.S(R.string.hint_cancel, $composer2);
+                    String cancelDescription = Y1.f_2.S(R.string.description_cancel, $composer2);
+                    X.a_2 composableLambda2 = ComposableSingletons.lambdaCancel;
+                    $composer2.U(1946992618);
+
+                    // The cancel callback is rebuilt only when model changes.
+                    boolean changedModel = $composer2.i(model);
+                    Object rememberedValue2 = $composer2.K();
+
+
+                    if(changedModel || rememberedValue2 == P.m_2.a) {
+                        rememberedValue2 = new ClickCallback(model, 1);
+                        $composer2.e0(rememberedValue2);
+                    }
+                    Function0 onCancel = (Function0)rememberedValue2;
+                    $composer2.r(false);
+
+                    DownloadComposables.actionItem(
+                        cancelLabel,
+                        cancelDescription,
+                        null,
+                        composableLambda2,
+                        false,
+                        onCancel,
+                        $composer2,
+                        3456,
+                        16
+                    );
+
+                    String askLabel = Y1.f_2.S(R.string.hint_ask, $composer2);
+                    String askHint = Y1.f_2.S(R.string.settings_download_ask_hint, $composer2);
+                    // Only the exact mode "ask" selects this item and only "" selects the default.
+                    // Any other mode value leaves both unselected.
+                    Boolean isAsk = Boolean.valueOf(Intrinsics.a((String)modeState.getValue(), "ask"));
+                    X.a_2 askIcon = ComposableSingletons.lambdaAsk;
+                    $composer2.U(1947000495);
+
+                    // Keyed on context alone, like the default item's callback.
+                    boolean changed3 = $composer2.i(context);
+                    Object rememberedValue3 = $composer2.K();
+
+                    if(changed3 || rememberedValue3 == P.m_2.a) {
+                        rememberedValue3 = new StateCallback(context, modeState, detailState, 1);
+                        $composer2.e0(rememberedValue3);
+                    }
+                    Function0 onAsk = (Function0)rememberedValue3;
+                    $composer2.r(false);
+
+                    DownloadComposables.actionItem(
+                        askLabel,
+                        askHint,
+                        isAsk,
+                        askIcon,
+                        false,
+                        onAsk,
+                        $composer2,
+                        3072,
+                        16
+                    );
+                }
+                return unit;
+
+
+            default:
+                x.u_2 GlassSheet = (x.u_2)$this$ChoiceList;
+
+
+                Composer $composer3 = (Composer)$composer;
+
+                int $changed3 = ((Number)$changed).intValue();
+                Intrinsics.e(GlassSheet, "$this$GlassSheet");
+
+                if(($changed3 & 0x11) == 0x10 && $composer3.A()) {
+                    $composer3.P();
+
+
+                } else {
+                    MutableState 
+                        detailState = this.detailState;
+                    MutableState 
+                        modeState = this.modeState;
+
+                    // The kind-0 instance gets the same five fields, so both levels read and write
+                    // the same state objects.
+                    DownloadComposables.glassSheet(
+                        X.f_2.b(
+                            349873206,
+                            new DataChoiceSheet(context, summary, model, modeState, detailState, 0),
+                            $composer3
+                        ),
+                        $composer3,
+                        6
+                    );
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.download.ui;
+
+import app.download.Release;
+
+/**
+ * Both kinds call startDownload with the same release. kind does not change the outcome.
+ */
+public final class DelegatedAction implements M2.a_2 {
+    public final int kind;
+    public final DownloadViewModel viewModel;
+    public final Release item;
+
+    public DelegatedAction(DownloadViewModel downloadViewModel, Release release, int i) {
+        this.kind = i;
+        this.viewModel = downloadViewModel;
+        this.item = release;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.startDownload(this.item);
+                return z2.n_2.a;
+            default:
+                this.viewModel.startDownload(this.item);
+                return z2.n_2.a;
+        }
+    }
+}

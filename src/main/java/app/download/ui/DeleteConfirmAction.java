@@ -1,0 +1,42 @@
+package app.download.ui;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Asks before a bulk action on a list. Confirming runs BulkDownloadAction on the same list, and
+ * name fills the message.
+ */
+public final class DeleteConfirmAction implements Function0 {
+    public final int mode;
+
+    public final Context context;
+    public final String name;
+    public final DownloadViewModel manager;
+    public final List items;
+
+    public DeleteConfirmAction(Context context, String str, DownloadViewModel downloadViewModel, List list, int i) {
+        this.mode = i;
+        this.context = context;
+        this.name = str;
+        this.manager = downloadViewModel;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Context context = this.context;
+                // Confirming cancels the queued and running items (BulkDownloadAction mode 2).
+                DownloadComposables.showDialog(context.getString(2131624010, this.name), context.getString(2131624212), new BulkDownloadAction(this.manager, this.items, 2));
+                return Unit.INSTANCE;
+            default:
+                // Confirming removes every item in the list (BulkDownloadAction mode 1).
+                DownloadComposables.showDialog(this.context.getString(2131624015, this.name), null, new BulkDownloadAction(this.manager, this.items, 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

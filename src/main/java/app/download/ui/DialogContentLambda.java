@@ -1,0 +1,58 @@
+package app.download.ui;
+
+import app.download2.DownloadItem;
+
+public final class DialogContentLambda implements M2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind 0 is SectionCard. changed carries the flags and defaults is passed through unchanged.
+     */
+    public DialogContentLambda(b0.q_2 modifier, boolean z, X.a_2 a_2Var, int i, int i2) {
+        this.kind = 0;
+        this.target = modifier;
+        this.flag = z;
+        this.content = a_2Var;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 1 is set on the captured flags. defaults is not altered.
+                int flags = P.d_2.W(this.changed | 1);
+                int defaultFlags = this.defaults;
+                X.a_2 body = (X.a_2) this.content;
+                DownloadComposables.SectionCard((b0.q_2) this.target, this.flag, body, composer, flags, defaultFlags);
+                return z2.n_2.a;
+            default:
+                P.q_2 composer2 = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = P.d_2.W(this.changed | 1);
+                DownloadComposables.TaskItem((DownloadItem) this.target, (DownloadViewModel) this.content, this.flag, composer2, flags2, this.defaults);
+                return z2.n_2.a;
+        }
+    }
+
+    /**
+     * Kind 1 is TaskItem. target holds the item and content the view model, so the casts in i
+     * depend on this constructor.
+     */
+    public DialogContentLambda(DownloadItem downloadItem, DownloadViewModel downloadViewModel, boolean z, int i, int i2) {
+        this.kind = 1;
+        this.target = downloadItem;
+        this.content = downloadViewModel;
+        this.flag = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

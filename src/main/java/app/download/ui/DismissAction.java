@@ -1,0 +1,50 @@
+package app.download.ui;
+
+public final class DismissAction implements M2.a_2 {
+    public final int kind;
+    public final M2.a_2 action;
+    public final P.Z_2 value;
+
+    public DismissAction(M2.a_2 callback, P.Z_2 mutableState, int type) {
+        this.kind = type;
+        this.action = callback;
+        this.value = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 sets the state to null. Every other kind gives it to updateSwitch with false. The
+        // state always changes before the callback runs, so the callback sees the updated value.
+        switch (this.kind) {
+            case 0: {
+                this.value.setValue(null);
+                this.action.b();
+                return z2.n_2.a;
+            }
+            case 1: {
+                P.Z_2 mutableState = this.value;
+                DownloadComposables.updateSwitch(mutableState, false);
+                this.action.b();
+                return z2.n_2.a;
+            }
+            case 2: {
+                P.Z_2 mutableState = this.value;
+                DownloadComposables.updateSwitch(mutableState, false);
+                this.action.b();
+                return z2.n_2.a;
+            }
+            case 3: {
+                P.Z_2 mutableState = this.value;
+                DownloadComposables.updateSwitch(mutableState, false);
+                this.action.b();
+                return z2.n_2.a;
+            }
+            default: {
+                P.Z_2 mutableState = this.value;
+                DownloadComposables.updateSwitch(mutableState, false);
+                this.action.b();
+                return z2.n_2.a;
+            }
+        }
+    }
+}

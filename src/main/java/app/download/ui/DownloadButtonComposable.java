@@ -1,0 +1,43 @@
+package app.download.ui;
+
+import base.Unit;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+import runtime.ComposeKt;
+import runtime.Composer;
+
+/**
+ * Calls DownloadButton again with the captured arguments. checked is a nullable Boolean and is
+ * passed through as is.
+ */
+public final class DownloadButtonComposable implements ComposeFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final Boolean checked;
+    public final ComposeFunction2 icon;
+    public final boolean selected;
+    public final ComposeFunction0 onClick;
+    public final int changeFlags;
+    public final int flags;
+
+    public DownloadButtonComposable(String str, String str2, Boolean bool, ComposeFunction2 composeFunction2, boolean z, ComposeFunction0 lambda, int changeFlags, int flags) {
+        this.title = str;
+        this.subtitle = str2;
+        this.checked = bool;
+        this.icon = composeFunction2;
+        this.selected = z;
+        this.onClick = lambda;
+        this.changeFlags = changeFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 into changeFlags forces recomposition. flags is passed unchanged.
+        int iUpdateChangedFlags = ComposeKt.updateChangedFlags(this.changeFlags | 1);
+        DownloadComposables.DownloadButton(this.title, this.subtitle, this.checked, this.icon, this.selected, this.onClick, composer, iUpdateChangedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,515 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import app.common.ItemLambdas;
+import app.common.ScopeLambdas;
+import app.download2.DownloadItem;
+import app.download2.DownloadStatus;
+import app.download3.LiveProgress;
+import app.download3.RateFormatter;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Card body for one download: thumbnail, title, an optional progress bar, an optional folder row,
+ * a status line and the action buttons for task.status. Every input is fixed when the card is
+ * constructed.
+ */
+public final class DownloadItemCard implements M2.f_2 {
+
+    public final DownloadItem task;
+    public final boolean menuExpanded;
+    public final Context context;
+    public final DownloadViewModel actions;
+    public final LiveProgress progress;
+    public final M.J style;
+    public final boolean hideSubtitle;
+
+    public DownloadItemCard(DownloadItem task, Context context, DownloadViewModel actions, boolean menuExpanded, LiveProgress progress, M.J style, boolean hideSubtitle) {
+        this.task = task;
+        this.context = context;
+        this.actions = actions;
+        this.menuExpanded = menuExpanded;
+        this.progress = progress;
+        this.style = style;
+        this.hideSubtitle = hideSubtitle;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x.u_2 GlassCard = (x.u_2) obj;
+        P.q_2 composer = (P.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N2.k_2.e(GlassCard, "$this$GlassCard");
+        // Only bits 0 and 4 of the flags (mask 17) are tested. A value of 16 together with
+        // composer.A() skips the whole body through composer.P(). Flag values 0, 1 or 17 always
+        // lay it out.
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 modifierCompanion = b0.n_2.b;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+            b0.h_2 centerVertically = b0.b_2.r;
+            x.b_2 horizontalStart = x.j.a;
+            x.N_2 rowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.k0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            // Checked once and reused before the column, the folder row and the button row. When
+            // false, P.d_2.G() is called, and throw null raises a NullPointerException if that
+            // call returns.
+            boolean validApplier = composer.a instanceof P.e_2;
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            // The same four setter constants are applied in the same order for every node this
+            // method opens: measure policy, locals, key hash, then modifier.
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            A0.i_2 setLocalMap = A0.j.d;
+            P.d_2.S(setLocalMap, composer, rowLocals);
+            A0.i_2 setCompositeKeyHash = A0.j.f;
+            // The key hash is written only on the composer.O path or when the stored value differs
+            // from rowKeyHash. An unchanged hash is not rewritten.
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowModifier);
+            DownloadItem task = this.task;
+            String thumbnail = task.thumbnail;
+            b0.q_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(88));
+            // smallSize sets three things: the thumbnail corner radius, the gap after the
+            // thumbnail and the folder icon size. Changing it changes all three.
+            float smallSize = 12;
+            // Audio and non-audio items pass different values as the third argument; the image
+            // source is task.thumbnail in both cases.
+            DownloadScreens.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
+            b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.k0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.S(setLocalMap, composer, columnLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.S(setModifier, composer, columnMaterialized);
+            P.Q0_2 localTypography = M.b2_2.a;
+            J0.I titleStyle = ((M.a2_2) composer.l(localTypography)).k;
+            O0.k_2 titleWeight = O0.k_2.l;
+            M.V1_2.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+            // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
+            // even when active is false or folder is null, so the groups stay balanced.
+            composer.U(316414828);
+            Set activeStates = DownloadScreens.activeStates;
+            DownloadStatus status = task.status;
+            // The bar and the spacers above and below it appear only for statuses in
+            // DownloadScreens.activeStates.
+            boolean active = activeStates.contains(status);
+            P.T_2 emptyMarker = P.m_2.a;
+            DownloadStatus running = DownloadStatus.RUNNING;
+            float itemProgress = task.progress;
+            LiveProgress progress = this.progress;
+            M.J style = this.style;
+            // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
+            // status text below uses the same test, so the two should change together.
+            if (active) {
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                b0.q_2 barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
+                // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
+                if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
+                        && ((progress != null ? progress.totalBytes : null) == null || !(progress.fraction() >= 0.995F))) {
+                    composer.U(1219420768);
+                    long barColor = style.f;
+                    composer.U(316431781);
+                    // progressProvider is rebuilt only when task changed or nothing is stored yet
+                    // (emptyMarker). Otherwise the stored ItemLambdas is reused.
+                    boolean taskChanged = composer.g(task);
+                    Object cachedProgress = composer.K();
+                    if (taskChanged || cachedProgress == emptyMarker) {
+                        cachedProgress = new ItemLambdas(task, 4);
+                        composer.e0(cachedProgress);
+                    }
+                    M2.a_2 progressProvider = (M2.a_2) cachedProgress;
+                    // The stop indicator does not depend on task, so it is created only when
+                    // emptyMarker is found.
+                    Object cachedStopIndicator = i1.a_2.d(composer, false, 316436025);
+                    if (cachedStopIndicator == emptyMarker) {
+                        cachedStopIndicator = new ScopeLambdas(4);
+                        composer.e0(cachedStopIndicator);
+                    }
+                    M2.c_2 drawStopIndicator = (M2.c_2) cachedStopIndicator;
+                    composer.r(false);
+                    M.Y0_2.b(progressProvider, barModifier, barColor, style.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    composer.r(false);
+                } else {
+                    composer.U(1219297419);
+                    M.Y0_2.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
+                    composer.r(false);
+                }
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
+            }
+            composer.r(false);
+            String folder = task.folder;
+            // hideSubtitle removes the folder row even when task.folder is set.
+            if (folder == null || hideSubtitle) {
+                folder = null;
+            }
+            composer.U(316440280);
+            if (folder != null) {
+                x.N_2 folderRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                int folderKeyHash = composer.P_3;
+                P.k0_2 folderLocals = composer.n();
+                b0.q_2 folderModifier = b0.a_2.d(composer, modifierCompanion);
+                if (!validApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(setMeasurePolicy, composer, folderRowPolicy);
+                P.d_2.S(setLocalMap, composer, folderLocals);
+                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(folderKeyHash))) {
+                    i1.a_2.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
+                }
+                P.d_2.S(setModifier, composer, folderModifier);
+                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(3));
+                J0.I folderStyle = ((M.a2_2) composer.l(localTypography)).o;
+                M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
+                composer.r(true);
+            }
+            composer.r(false);
+            String filePath = task.filePath;
+            String errorSuffix = "";
+            String quality = task.quality;
+            String format;
+            // Format label from the file extension, falling back to the item type
+            formatLabel: {
+                if (filePath != null) {
+                    // Upper-cased with Locale.ROOT so the label does not depend on the device
+                    // locale, for example the Turkish dotted i. A label of 1 to 4 characters is
+                    // kept; an empty or longer one falls through to the type fallback.
+                    format = V2.g_2.q0(filePath, '.', "").toUpperCase(Locale.ROOT);
+                    N2.k_2.d(format, "toUpperCase(...)");
+                    if (format.length() <= 0 || format.length() > 4) {
+                        format = null;
+                    }
+                    if (format != null) {
+                        break formatLabel;
+                    }
+                }
+                // For audio the fallback is quality itself, so format is null when quality is
+                // null.
+                if (task.isAudio()) {
+                    format = quality;
+                } else {
+                    format = "MP4";
+                }
+            }
+            // Non-audio labels always get the quality appended, whether format came from the
+            // extension or from "MP4". For example, "MKV" with quality q gives "MKV q".
+            if (!task.isAudio()) {
+                format = format + " " + quality;
+            }
+            Long size = task.sizeBytes;
+            // A size of zero or below is treated as unknown, so no "~" estimate or byte total is
+            // built from it.
+            if (size == null || size.longValue() <= 0L) {
+                size = null;
+            }
+            // The status text is chosen by DownloadStatus ordinal, 0 to 4. Reordering or adding
+            // constants changes which text a status gets, and any ordinal above 4 throws F0.e_2.
+            int ordinal = status.ordinal();
+            Context context = this.context;
+            String info;
+            ArrayList parts;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new F0.e_2();
+                            }
+                            // Ordinal 4 shows a fixed label followed by the format.
+                            info = context.getString(2131623989) + " \u00b7 " + format;
+                        } else {
+                            // Ordinal 3 shows the failure label, plus " · " and the first error
+                            // line when V2.g_2.f0 does not reject the error. Otherwise errorSuffix
+                            // stays "" and only the label is shown.
+                            String failedLabel = context.getString(2131624042);
+                            String error = task.error;
+                            if (error != null) {
+                                if (V2.g_2.f0(error)) {
+                                    error = null;
+                                }
+                                if (error != null) {
+                                    // Only the first line of the error is shown
+                                    U2.g_2 lines = V2.g_2.i0(error);
+                                    Iterator iterator = ((U2.h_2) lines.c).iterator();
+                                    if (!iterator.hasNext()) {
+                                        throw new NoSuchElementException("Sequence is empty.");
+                                    }
+                                    Object firstLine = iterator.next();
+                                    String suffix = " \u00b7 " + lines.b.l(firstLine);
+                                    if (suffix != null) {
+                                        errorSuffix = suffix;
+                                    }
+                                }
+                            }
+                            info = failedLabel + errorSuffix;
+                        }
+                    } else {
+                        String sizeText = size != null ? DownloadScreens.formatBytes(size.longValue()) : null;
+                        Long finishedAt = task.finishedAt;
+                        // When finishedAt is null, createdAt is used, so a date is always present.
+                        long timestamp = finishedAt != null ? finishedAt.longValue() : task.createdAt;
+                        String[] pieces = new String[3];
+                        pieces[0] = format;
+                        pieces[1] = sizeText;
+                        // 2 and 3 are DateFormat.MEDIUM and DateFormat.SHORT: a medium-length date
+                        // and a short time in the default locale.
+                        N2.k_2.d(pieces[2] = DateFormat.getDateTimeInstance(2, 3).format(new Date(timestamp)), "format(...)");
+                        info = A2.m_2.o0(A2.l_2.U(pieces), " \u00b7 ", null, null, null, 62);
+                    }
+                } else if ((progress != null ? progress.totalBytes : null) == null || !(progress.fraction() >= 0.995F)) {
+                    // Same "no progress yet" test as the indeterminate bar. It shows a fixed
+                    // label, plus "~" and the size when size is known.
+                    if (status == running && progress == null && itemProgress == 0.0F) {
+                        parts = A2.l_2.U(new String[]{context.getString(2131624206),
+                                size != null ? A0.B_2.f("~", DownloadScreens.formatBytes(size.longValue())) : null});
+                    } else {
+                        // Truncated, not rounded: an itemProgress of 0.427 gives 42.7, shown as
+                        // "42%".
+                        String percent = (int) (100 * itemProgress) + "%";
+                        if (progress != null) {
+                            // A live totalBytes, when present, replaces task.sizeBytes as the
+                            // total.
+                            Long total = progress.totalBytes;
+                            if (total != null) {
+                                size = total;
+                            }
+                        }
+                        long downloaded;
+                        Long doneBytes;
+                        if (progress != null) {
+                            downloaded = progress.downloadedBytes;
+                            doneBytes = downloaded;
+                        } else if (size == null) {
+                            doneBytes = null;
+                        } else {
+                            // Without live progress the done count is estimated from the total: a
+                            // size of 2,000,000 at itemProgress 0.25 gives 500,000.
+                            downloaded = (long) (size.longValue() * itemProgress);
+                            doneBytes = downloaded;
+                        }
+                        if (size != null && doneBytes != null) {
+                            // The plain percentage is replaced by a string holding percent, done
+                            // and total only when both byte counts are known.
+                            percent = context.getString(2131624170, percent, DownloadScreens.formatBytes(doneBytes.longValue()), DownloadScreens.formatBytes(size.longValue()));
+                        }
+                        String rateText;
+                        if (progress != null) {
+                            Long rate = progress.rate;
+                            if (rate != null) {
+                                // A rate of zero or below is left out of the text.
+                                if (rate.longValue() <= 0L) {
+                                    rate = null;
+                                }
+                                if (rate != null) {
+                                    rateText = RateFormatter.format(context, rate.longValue());
+                                } else {
+                                    rateText = null;
+                                }
+                            } else {
+                                rateText = null;
+                            }
+                        } else {
+                            rateText = null;
+                        }
+                        parts = A2.l_2.U(new String[]{percent, rateText});
+                    }
+                    info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
+                } else {
+                    // Ordinal 1 at or past the 0.995 threshold shows a fixed label instead of
+                    // numbers, matching the indeterminate bar.
+                    info = context.getString(2131624169);
+                    N2.k_2.d(info, "getString(...)");
+                }
+            } else {
+                // Ordinal 0 shows a label and the format, plus "~" and the size when size is
+                // known.
+                parts = A2.l_2.U(new String[]{context.getString(2131624240), format,
+                        size != null ? A0.B_2.f("~", DownloadScreens.formatBytes(size.longValue())) : null});
+                info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
+            }
+            J0.I infoStyle = ((M.a2_2) composer.l(localTypography)).l;
+            DownloadStatus failed = DownloadStatus.FAILED;
+            long infoColor;
+            // Failed items use style.w and weight O0.k_2.k for the status line; every other status
+            // uses style.s and O0.k_2.j.
+            if (status == failed) {
+                infoColor = style.w;
+            } else {
+                infoColor = style.s;
+            }
+            M.V1_2.b(info, null, infoColor, 0L, null, status == failed ? O0.k_2.k : O0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, infoStyle, composer, 0, 3120, 55258);
+            composer.r(true);
+            // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
+            // CompletedActions, and 3 and 4 get a button plus an icon button. Any other ordinal
+            // throws F0.e_2 after closing its group.
+            int statusOrdinal = status.ordinal();
+            DownloadViewModel actions = this.actions;
+            if (statusOrdinal != 0 && statusOrdinal != 1) {
+                if (statusOrdinal != 2) {
+                    if (statusOrdinal != 3 && statusOrdinal != 4) {
+                        composer.U(-1587733859);
+                        composer.r(false);
+                        throw new F0.e_2();
+                    }
+                    composer.U(-1587722174);
+                    x.N_2 buttonRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    int buttonRowKeyHash = composer.P_3;
+                    P.k0_2 buttonRowLocals = composer.n();
+                    b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
+                    if (!validApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
+                    P.d_2.S(setLocalMap, composer, buttonRowLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+                        i1.a_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+                    }
+                    P.d_2.S(setModifier, composer, buttonRowModifier);
+                    C.d_2 buttonShape = C.e_2.a;
+                    x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
+                    composer.U(316482118);
+                    // The click handler is rebuilt only when actions or task reports a change.
+                    // Each handler below is keyed on exactly the values it captures.
+                    boolean buttonChanged = composer.i(actions) | composer.g(task);
+                    Object cachedButtonClick = composer.K();
+                    if (buttonChanged || cachedButtonClick == emptyMarker) {
+                        cachedButtonClick = new ItemActionLambda(actions, task, 3);
+                        composer.e0(cachedButtonClick);
+                    }
+                    M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
+                    composer.r(false);
+                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ScreenLambdas.B, composer, 817889328, 372);
+                    composer.U(316491370);
+                    boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                    Object cachedIconClick = composer.K();
+                    if (iconChanged || cachedIconClick == emptyMarker) {
+                        cachedIconClick = new ContextItemActionLambda(context, task, actions, 1);
+                        composer.e0(cachedIconClick);
+                    }
+                    M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
+                    composer.r(false);
+                    M.k0_2.d(onIconClick, null, false, null, null, X.f_2.b(-138444853, new IconContent(style, 1), composer), composer, 196608);
+                    composer.r(true);
+                    composer.r(false);
+                } else {
+                    composer.U(-1587700641);
+                    composer.U(-1587699508);
+                    // Open, share and locate are keyed on context and task; delete is also keyed
+                    // on actions.
+                    boolean openChanged = composer.i(context) | composer.g(task);
+                    Object cachedOpen = composer.K();
+                    if (openChanged || cachedOpen == emptyMarker) {
+                        cachedOpen = new ItemContextLambda(context, task, 1);
+                        composer.e0(cachedOpen);
+                    }
+                    M2.a_2 onOpen = (M2.a_2) cachedOpen;
+                    composer.r(false);
+                    composer.U(-1587697736);
+                    boolean shareChanged = composer.i(context) | composer.g(task);
+                    Object cachedShare = composer.K();
+                    if (shareChanged || cachedShare == emptyMarker) {
+                        cachedShare = new ItemContextLambda(context, task, 2);
+                        composer.e0(cachedShare);
+                    }
+                    M2.a_2 onShare = (M2.a_2) cachedShare;
+                    composer.r(false);
+                    composer.U(-1587695488);
+                    boolean locateChanged = composer.i(context) | composer.g(task);
+                    Object cachedLocate = composer.K();
+                    if (locateChanged || cachedLocate == emptyMarker) {
+                        cachedLocate = new ItemContextLambda(context, task, 3);
+                        composer.e0(cachedLocate);
+                    }
+                    M2.a_2 onLocate = (M2.a_2) cachedLocate;
+                    composer.r(false);
+                    composer.U(-1587692117);
+                    boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                    Object cachedDelete = composer.K();
+                    if (deleteChanged || cachedDelete == emptyMarker) {
+                        cachedDelete = new ContextItemActionLambda(context, task, actions, 2);
+                        composer.e0(cachedDelete);
+                    }
+                    M2.a_2 onDelete = (M2.a_2) cachedDelete;
+                    composer.r(false);
+                    DownloadScreens.CompletedActions(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
+                    composer.r(false);
+                }
+            } else {
+                composer.U(-1587732889);
+                composer.U(-1587732366);
+                boolean cancelChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                Object cachedCancel = composer.K();
+                if (cancelChanged || cachedCancel == emptyMarker) {
+                    // Cancel captures context, task and actions, and is rebuilt when any of them
+                    // changes.
+                    cachedCancel = new ContextItemActionLambda(context, task, actions, 0);
+                    composer.e0(cachedCancel);
+                }
+                M2.a_2 onCancel = (M2.a_2) cachedCancel;
+                composer.r(false);
+                M.k0_2.d(onCancel, null, false, null, null, X.f_2.b(834736318, new IconContent(style, 0), composer), composer, 196608);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        return z2.n_2.a;
+    }
+}

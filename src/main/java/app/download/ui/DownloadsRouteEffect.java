@@ -1,0 +1,48 @@
+package app.download.ui;
+
+import com.evrizo.app.ui.MainActivity;
+
+/**
+ * One-shot effect. When openDownloads is true, the route becomes DOWNLOADS and the flag is put
+ * back to FALSE, so each request is handled once.
+ */
+public final class DownloadsRouteEffect extends F2.j implements M2.e_2 {
+    public final MainActivity activity;
+    public final P.Z_2 route;
+
+    public DownloadsRouteEffect(MainActivity activity, P.Z_2 route, D2.d_2 completion) {
+        this.activity = activity;
+        this.route = route;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        W2.x_2 scope = (W2.x_2) obj;
+        DownloadsRouteEffect downloadsRouteEffect = (DownloadsRouteEffect) m((D2.d_2) obj2, scope);
+        z2.n_2 unit = z2.n_2.a;
+        downloadsRouteEffect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D2.d_2 m(D2.d_2 completion, Object obj) {
+        return new DownloadsRouteEffect(this.activity, this.route, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x1.f_2.f(obj);
+        MainActivity activity = this.activity;
+        // openDownloads must hold a non-null Boolean, or the unboxing throws.
+        if (((Boolean) activity.openDownloads.getValue()).booleanValue()) {
+            Screen screen = Screen.DOWNLOADS;
+            this.route.setValue(screen);
+            // Resetting after the route change keeps a later launch from moving to DOWNLOADS
+            // again.
+            Boolean valueOf = Boolean.FALSE;
+            activity.openDownloads.setValue(valueOf);
+        }
+        return z2.n_2.a;
+    }
+}

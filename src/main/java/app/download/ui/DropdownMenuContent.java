@@ -1,0 +1,111 @@
+package app.download.ui;
+
+/**
+ * Menu body with up to four items. Three appear only when expanded; the item built from
+ * onClickFirst always appears, last. Constructor order differs from field order: expanded,
+ * onClickSecond, itemStyle, onClickFourth, onClickThird, onClickFirst, dismissState.
+ */
+public final class DropdownMenuContent implements M2.f_2 {
+
+    public final boolean expanded;
+    public final M2.a_2 onClickFourth;
+    public final M.e0_2 itemStyle;
+    public final M2.a_2 onClickFirst;
+    public final M2.a_2 onClickSecond;
+    public final M2.a_2 onClickThird;
+    public final P.Z_2 dismissState;
+
+    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, M.e0_2 itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, P.Z_2 dismissState) {
+        this.expanded = expanded;
+        this.onClickSecond = onClickSecond;
+        this.itemStyle = itemStyle;
+        this.onClickFourth = onClickFourth;
+        this.onClickThird = onClickThird;
+        this.onClickFirst = onClickFirst;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x.u_2 DropdownMenu = (x.u_2) obj;
+        P.q_2 composer = (P.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N2.k_2.e(DropdownMenu, "$this$DropdownMenu");
+        // Same skip rule as the card: flags equal to 16 under mask 17, together with composer.A(),
+        // emit nothing.
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(292751759);
+            P.T_2 emptyMarker = P.m_2.a;
+            boolean expanded = this.expanded;
+            P.Z_2 dismissState = this.dismissState;
+            // Each optional item's group is opened and closed outside the if, so it exists even
+            // when expanded is false.
+            if (expanded) {
+                X.a_2 label = ScreenLambdas.D;
+                composer.U(292754393);
+                M2.a_2 onClickSecond = this.onClickSecond;
+                boolean changed = composer.g(onClickSecond);
+                Object cached = composer.K();
+                // Only the callback is checked for changes. dismissState stays as captured by
+                // whichever build created the stored MenuItemClick.
+                if (changed || cached == emptyMarker) {
+                    cached = new MenuItemClick(onClickSecond, dismissState, 1);
+                    composer.e0(cached);
+                }
+                M2.a_2 onClick = (M2.a_2) cached;
+                composer.r(false);
+                M.q_2.b(label, onClick, null, ScreenLambdas.E, null, false, itemStyle, null, null, composer, 3078);
+            }
+            composer.r(false);
+            composer.U(292758840);
+            if (expanded) {
+                X.a_2 label = ScreenLambdas.F;
+                composer.U(292761789);
+                M2.a_2 onClickFourth = this.onClickFourth;
+                boolean changed = composer.g(onClickFourth);
+                Object cached = composer.K();
+                if (changed || cached == emptyMarker) {
+                    cached = new MenuItemClick(onClickFourth, dismissState, 2);
+                    composer.e0(cached);
+                }
+                M2.a_2 onClick = (M2.a_2) cached;
+                composer.r(false);
+                M.q_2.b(label, onClick, null, ScreenLambdas.G, null, false, itemStyle, null, null, composer, 3078);
+            }
+            composer.r(false);
+            composer.U(292766208);
+            if (expanded) {
+                X.a_2 label = ScreenLambdas.H;
+                composer.U(292769151);
+                M2.a_2 onClickThird = this.onClickThird;
+                boolean changed = composer.g(onClickThird);
+                Object cached = composer.K();
+                if (changed || cached == emptyMarker) {
+                    cached = new MenuItemClick(onClickThird, dismissState, 3);
+                    composer.e0(cached);
+                }
+                M2.a_2 onClick = (M2.a_2) cached;
+                composer.r(false);
+                M.q_2.b(label, onClick, null, ScreenLambdas.I, null, false, itemStyle, null, null, composer, 3078);
+            }
+            composer.r(false);
+            X.a_2 label = ScreenLambdas.J;
+            composer.U(292776411);
+            M2.a_2 onClickFirst = this.onClickFirst;
+            boolean changed = composer.g(onClickFirst);
+            Object cached = composer.K();
+            if (changed || cached == emptyMarker) {
+                // Tags run 1 to 4 in the order the items appear, not by field name: onClickFirst
+                // gets tag 4.
+                cached = new MenuItemClick(onClickFirst, dismissState, 4);
+                composer.e0(cached);
+            }
+            M2.a_2 onClick = (M2.a_2) cached;
+            composer.r(false);
+            M.q_2.b(label, onClick, null, ScreenLambdas.K, null, false, itemStyle, null, null, composer, 3078);
+        }
+        return z2.n_2.a;
+    }
+}

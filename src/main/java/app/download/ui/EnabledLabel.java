@@ -1,0 +1,25 @@
+package app.download.ui;
+
+import com.evrizo.app.R;
+
+public final class EnabledLabel implements M2.e_2 {
+    public final boolean enabled;
+
+    public EnabledLabel(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        P.q_2 composer = (P.q_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
+        // The label renders unless the low two bits equal 2 and composer.A() holds. For example,
+        // flags 0 or 3 always render.
+        if ((changedFlags & 3) != 2 || !composer.A()) {
+            M.V1_2.b(Y1.f_2.S(this.enabled ? R.string.notify_enabled : R.string.notify_disabled, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.download.ui;
+
+/**
+ * One class serves seven renderings, and variant picks which one runs. Every variant receives the
+ * same action.
+ */
+public final class ErrorMessageContent implements M2.e_2 {
+    public final int variant;
+    public final M2.a_2 action;
+
+    public ErrorMessageContent(M2.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    /**
+     * p0 must be a P.q_2 and p1 a Number, or the casts throw ClassCastException. Every branch
+     * returns z2.n_2.a.
+     */
+    @Override
+    public final Object i(Object p0, Object p1) {
+        P.q_2 composer = (P.q_2) p0;
+        // Variants 0, 1, 2 and 5 render an ActionButton with a label from Y1.f_2.S. Variants 3 and
+        // 4 call M.k0_2.g with a shared singleton lambda. Any other value falls to default, which
+        // uses yet another label.
+        switch (this.variant) {
+            case 0: {
+                Number number = (Number) p1;
+                // The low two bits of p1 must equal 2 and composer.A() must be true. Then only
+                // composer.P() runs and nothing is drawn.
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    DownloadComposables.ActionButton(Y1.f_2.S(2131623963, composer), null, this.action, null, composer, 0, 10);
+                }
+                return z2.n_2.a;
+            }
+            case 1: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    DownloadComposables.ActionButton(Y1.f_2.S(2131624026, composer), null, this.action, null, composer, 0, 10);
+                }
+                return z2.n_2.a;
+            }
+            case 2: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    DownloadComposables.ActionButton(Y1.f_2.S(2131624147, composer), null, this.action, null, composer, 0, 10);
+                }
+                return z2.n_2.a;
+            }
+            case 3: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda46, composer, 805306368);
+                }
+                return z2.n_2.a;
+            }
+            case 4: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda47, composer, 805306368);
+                }
+                return z2.n_2.a;
+            }
+            case 5: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    DownloadComposables.ActionButton(Y1.f_2.S(2131624197, composer), null, this.action, null, composer, 0, 10);
+                }
+                return z2.n_2.a;
+            }
+            default: {
+                Number number = (Number) p1;
+                if ((number.intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    DownloadComposables.ActionButton(Y1.f_2.S(2131624220, composer), null, this.action, null, composer, 0, 10);
+                }
+                return z2.n_2.a;
+            }
+        }
+    }
+}

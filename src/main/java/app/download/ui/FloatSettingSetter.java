@@ -1,0 +1,40 @@
+package app.download.ui;
+
+import java.util.Set;
+
+/**
+ * Stores the received Float into the state. Every field value, including an unknown one, behaves
+ * the same way.
+ */
+public final class FloatSettingSetter implements functions.BoolCallback {
+    public final int field;
+    public final runtime.FloatStateHolder state;
+
+    public FloatSettingSetter(runtime.FloatStateHolder floatStateHolder, int i) {
+        this.field = i;
+        this.state = floatStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        core.Unit unit = core.Unit.INSTANCE;
+        int i = this.field;
+        runtime.FloatStateHolder floatStateHolder = this.state;
+        // The value must be a non-null Float. Anything else throws when it is cast or unboxed.
+        float floatValue = (Float) value;
+        switch (i) {
+            case 0:
+                Set sectionSet = app.download.ui.DownloadComposables.sectionSet;
+                floatStateHolder.setFloatValue(floatValue);
+                return unit;
+            case 1:
+                Set sectionSet2 = app.download.ui.DownloadComposables.sectionSet;
+                floatStateHolder.setFloatValue(floatValue);
+                return unit;
+            default:
+                Set sectionSet3 = app.download.ui.DownloadComposables.sectionSet;
+                floatStateHolder.setFloatValue(floatValue);
+                return unit;
+        }
+    }
+}

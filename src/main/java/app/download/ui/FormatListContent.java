@@ -1,0 +1,64 @@
+package app.download.ui;
+
+/**
+ * Draws one full-width button with padding around it. The button's inner content comes from
+ * ButtonContent2, built from index.
+ */
+public final class FormatListContent implements M2.e_2 {
+    public final M2.a_2 onClick;
+    public final int index;
+
+    public FormatListContent(M2.a_2 onClick, int index) {
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        P.q_2 composer = (P.q_2) p0;
+        // If p1's low two bits are 2 and composer.A() is true, only composer.P() runs.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 companion = b0.n_2.b;
+            b0.q_2 modifier = b0.a_2.b(companion, new x.Y_2(3, 1));
+            float padding = 20;
+            // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
+            y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
+            int compositeKeyHash = composer.P_3;
+            P.k0_2 compositionContext = composer.n();
+            b0.q_2 modifierChain = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructor = A0.j.b;
+            // Any other composer.a type ends here. If P.d_2.G() returns, throw null raises a
+            // NullPointerException.
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, measurePolicy);
+            P.d_2.S(A0.j.d, composer, compositionContext);
+            A0.i_2 setCompositeKeyHash = A0.j.f;
+            // setCompositeKeyHash runs only when composer.O is true or K() differs from the
+            // current hash.
+            if (composer.O || !N2.k_2.a(composer.K(), compositeKeyHash)) {
+                i1.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.S(A0.j.c, composer, modifierChain);
+            C.d_2 colors = C.e_2.a;
+            b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
+            X.a_2 content = X.f_2.b(-283037687, new ButtonContent2(this.index, 1), composer);
+            M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
+            // Pairs with the composer.Y() call above, so keep both in place.
+            composer.r(true);
+        }
+        return z2.n_2.a;
+    }
+}

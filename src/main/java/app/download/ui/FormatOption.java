@@ -1,0 +1,71 @@
+package app.download.ui;
+
+public final class FormatOption {
+    public final String arg;
+    public final String detail;
+    public final int height;
+    public final String kind;
+    public final String label;
+    public final Long sizeBytes;
+
+    /**
+     * label and arg go through N2.k_2.e, but detail, kind and sizeBytes do not. sizeBytes may be
+     * null.
+     */
+    public FormatOption(String label, String detail, String arg, Long l, String kind, int i) {
+        N2.k_2.e(label, "label");
+        N2.k_2.e(arg, "arg");
+        this.label = label;
+        this.detail = detail;
+        this.arg = arg;
+        this.sizeBytes = l;
+        this.kind = kind;
+        this.height = i;
+    }
+
+    /**
+     * Two options are equal only if all six fields match. Keep this in step with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormatOption)) {
+            return false;
+        }
+        FormatOption formatOption = (FormatOption) other;
+        String otherLabel = formatOption.label;
+        if (!N2.k_2.a(this.label, otherLabel)) {
+            return false;
+        }
+        if (!N2.k_2.a(this.detail, formatOption.detail)) {
+            return false;
+        }
+        if (!N2.k_2.a(this.arg, formatOption.arg)) {
+            return false;
+        }
+        if (!N2.k_2.a(this.sizeBytes, formatOption.sizeBytes)) {
+            return false;
+        }
+        if (!N2.k_2.a(this.kind, formatOption.kind)) {
+            return false;
+        }
+        return this.height == formatOption.height;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in with factor 31. A null sizeBytes contributes 0, and height is added
+        // last without a further multiply.
+        int hash = A0.B_2.b(A0.B_2.b(this.label.hashCode() * 31, 31, this.detail), 31, this.arg);
+        Long sizeBytes = this.sizeBytes;
+        int withKind = A0.B_2.b((hash + (sizeBytes == null ? 0 : sizeBytes.hashCode())) * 31, 31, this.kind);
+        return Integer.hashCode(this.height) + withKind;
+    }
+
+    @Override
+    public final String toString() {
+        return "FormatOption(label=" + this.label + ", detail=" + this.detail + ", arg=" + this.arg + ", sizeBytes=" + this.sizeBytes + ", kind=" + this.kind + ", height=" + this.height + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.download.ui;
+
+import com.evrizo.app.ui.MainActivity;
+
+/**
+ * Effect that moves the route to HOME whenever the activity holds pending shared text. The text is
+ * left in place, so every launch repeats the move while it is set.
+ */
+public final class HomeRouteEffect extends F2.j implements M2.e_2 {
+    public final MainActivity activity;
+    public final P.Z_2 route;
+
+    public HomeRouteEffect(MainActivity activity, P.Z_2 route, D2.d_2 completion) {
+        this.activity = activity;
+        this.route = route;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        W2.x_2 scope = (W2.x_2) obj;
+        // Each call builds a fresh instance through m and runs p on it.
+        HomeRouteEffect homeRouteEffect = (HomeRouteEffect) m((D2.d_2) obj2, scope);
+        z2.n_2 unit = z2.n_2.a;
+        homeRouteEffect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D2.d_2 m(D2.d_2 completion, Object obj) {
+        return new HomeRouteEffect(this.activity, this.route, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x1.f_2.f(obj);
+        if (this.activity.pendingSharedText.getValue() != null) {
+            Screen screen = Screen.HOME;
+            this.route.setValue(screen);
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.download.ui;
+
+import app.download2.DownloadItem;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * Variant 0 writes an item's format and time line from a DownloadItem. The other variant draws
+ * content as a padded String label.
+ */
+public final class InfoText implements M2.e_2 {
+        public final int variant;
+        public final boolean useLongFormat;
+        public final Object content;
+
+        public InfoText(int variant, Object content, boolean useLongFormat) {
+            this.variant = variant;
+            this.useLongFormat = useLongFormat;
+            this.content = content;
+        }
+
+        @Override
+        public final Object i(Object o1, Object o2) {
+            switch (this.variant) {
+                case 0:
+                    {
+                        P.q_2 composer = (P.q_2) o1;
+                        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+                            composer.P();
+                        } else {
+                            // useLongFormat picks one of two format strings, and both receive the
+                            // same two arguments.
+                            int textRes = useLongFormat ? 2131624035 : 2131624033;
+                            DownloadItem item = (DownloadItem) this.content;
+                            String formatLabel = item.formatLabel;
+                            Long completedAt = item.completedAt;
+                            // Falls back to the creation time while no completion time is known
+                            long time = completedAt != null ? completedAt.longValue() : item.createdAt;
+                            Object[] args = new Object[2];
+                            args[0] = formatLabel;
+                            // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the
+                            // time, in the default locale. The value is treated as epoch
+                            // milliseconds.
+                            args[1] = DateFormat.getDateTimeInstance(2, 3).format(new Date(time));
+                            M.V1_2.b(Y1.f_2.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 0, 0, 131070);
+                        }
+                        return z2.n_2.a;
+                    }
+                default:
+                    {
+                        P.q_2 composer = (P.q_2) o1;
+                        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+                            composer.P();
+                        } else {
+                            // Adds 14 units of horizontal padding around the label.
+                            b0.q_2 padded = androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 14, 0.0F, 2);
+                            y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
+                            int boxHash = composer.P_3;
+                            P.k0_2 boxLocals = composer.n();
+                            b0.q_2 boxModifier = b0.a_2.d(composer, padded);
+                            A0.o_2 constructor = A0.j.b;
+                            // A mismatched applier never emits the box.
+                            if (!(composer.a instanceof P.e_2)) {
+                                P.d_2.G();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.h0();
+                            }
+                            P.d_2.S(A0.j.e, composer, boxPolicy);
+                            P.d_2.S(A0.j.d, composer, boxLocals);
+                            A0.i_2 setHash = A0.j.f;
+                            if (composer.O || !N2.k_2.a(composer.K(), boxHash)) {
+                                i1.a_2.k(boxHash, composer, boxHash, setHash);
+                            }
+                            P.d_2.S(A0.j.c, composer, boxModifier);
+                            J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
+                            // In this variant the flag only chooses the font weight.
+                            O0.k_2 fontWeight = useLongFormat ? O0.k_2.l : O0.k_2.j;
+                            // content must be a String here, while variant 0 expects a
+                            // DownloadItem.
+                            M.V1_2.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, textStyle, composer, 0, 0, 65502);
+                            composer.r(true);
+                        }
+                        return z2.n_2.a;
+                    }
+            }
+        }
+    }

@@ -1,0 +1,77 @@
+package app.download.ui;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcelable;
+
+import com.evrizo.app.ui.QuickDownloadActivity;
+
+import java.util.Set;
+
+/**
+ * A no-argument action that starts an intent from context.
+ */
+public final class IntentActions implements M2.a_2 {
+    public final int variant;
+    public final Context context;
+
+    public IntentActions(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        z2.n_2 unit = z2.n_2.a;
+        Context context = this.context;
+        // Variants 0 and 2 both open the home page. Variant 1 opens notification settings. Any
+        // other value shares the app text.
+        switch (this.variant) {
+            case 0:
+                DownloadComposables.openHomePage(context);
+                break;
+            case 1: {
+                Intent intent2;
+                Set sections = DownloadComposables.sectionSet;
+                // APP_NOTIFICATION_SETTINGS and its package extra need API 26. Older devices get
+                // the app details screen through a package: URI instead.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent2 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                } else {
+                    intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
+                }
+                N2.k_2.b(intent2);
+                // If startActivity fails, for example when no activity handles the intent, the
+                // error goes to x1.f_2.b and is not rethrown.
+                try {
+                    context.startActivity(intent2);
+                } catch (Throwable error) {
+                    x1.f_2.b(error);
+                }
+                break;
+            }
+            case 2:
+                DownloadComposables.openHomePage(context);
+                break;
+            default: {
+                Set sections = DownloadComposables.sectionSet;
+                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", context.getString(2131623969)).putExtra("android.intent.extra.TEXT", context.getString(2131624200, "https://app-home.example"));
+                N2.k_2.d(intent, "putExtra(...)");
+                // The chooser leaves out QuickDownloadActivity, so this app is not offered as its
+                // own share target.
+                Intent putExtra = Intent.createChooser(intent, context.getString(2131624198)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, QuickDownloadActivity.class)});
+                N2.k_2.d(putExtra, "putExtra(...)");
+                try {
+                    context.startActivity(putExtra);
+                } catch (Throwable error) {
+                    x1.f_2.b(error);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

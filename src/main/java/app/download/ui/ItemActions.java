@@ -1,0 +1,57 @@
+package app.download.ui;
+
+import app.download2.DownloadItem;
+
+/**
+ * Variants 0 and 1 both start a RemoveTaskJob for the item's id. Variant 2 cancels directly on the
+ * model, and any other value requeues the whole item.
+ */
+public final class ItemActions implements M2.a_2 {
+        public final int variant;
+        public final DownloadViewModel viewModel;
+        public final DownloadItem item;
+
+        public ItemActions(DownloadViewModel viewModel, DownloadItem item, int variant) {
+            this.variant = variant;
+            this.viewModel = viewModel;
+            this.item = item;
+        }
+
+        @Override
+        public final Object b() {
+            switch (this.variant) {
+                case 0:
+                    {
+                        long id = this.item.downloadId;
+                        DownloadViewModel model = this.viewModel;
+                        // The job is launched in a scope obtained from the model, and the returned
+                        // handle is not kept.
+                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        return z2.n_2.a;
+                    }
+                case 1:
+                    {
+                        long id = this.item.downloadId;
+                        DownloadViewModel model = this.viewModel;
+                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        return z2.n_2.a;
+                    }
+                case 2:
+                    {
+                        long id = this.item.downloadId;
+                        // Cancelling runs synchronously on the calling thread instead of starting
+                        // a job.
+                        this.viewModel.cancelDownload(id);
+                        return z2.n_2.a;
+                    }
+                default:
+                    {
+                        DownloadViewModel model = this.viewModel;
+                        DownloadItem item = this.item;
+                        // Requeueing passes the whole item, not just its id.
+                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RequeueTaskJob(model, item, null), 3);
+                        return z2.n_2.a;
+                    }
+            }
+        }
+    }

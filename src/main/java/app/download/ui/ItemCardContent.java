@@ -1,0 +1,145 @@
+package app.download.ui;
+
+/**
+ * Card body for one playlist entry: a checkbox, the 1-based position, a 72-unit thumbnail, and a
+ * column with the title and, when it is known, the duration.
+ */
+public final class ItemCardContent implements M2.f_2 {
+    public final boolean selected;
+    public final DownloadViewModel state;
+    public final int index;
+    public final M.J colors;
+    public final PlaylistEntry item;
+
+    public ItemCardContent(boolean selected, DownloadViewModel state, int index, M.J colors, PlaylistEntry item) {
+        this.selected = selected;
+        this.state = state;
+        this.index = index;
+        this.colors = colors;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object o1, Object o2, Object o3) {
+        x.u_2 $this$GlassCard = (x.u_2) o1;
+        P.q_2 $composer = (P.q_2) o2;
+        int $changed = ((Number) o3).intValue();
+        N2.k_2.e($this$GlassCard, "$this$GlassCard");
+        // When the 0x11 flag bits equal 16 and $composer.A() is true, the earlier output is kept
+        // and nothing below runs.
+        if (($changed & 0x11) == 16 && $composer.A()) {
+            $composer.P();
+        } else {
+            b0.n_2 modifier = b0.n_2.b;
+            float spacing = 6;
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing, spacing);
+            b0.h_2 verticalAlignment = b0.b_2.r;
+            x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = $composer.P_3;
+            P.k0_2 rowLocals = $composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructor = A0.j.b;
+            // Computed once and reused for the column. If $composer.a is not a P.e_2, P.d_2.G() is
+            // called and the branch ends in a throw.
+            boolean hasApplier = $composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            $composer.Y();
+            // constructor is used only when $composer.O is set; otherwise h0() is called instead.
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, $composer, rowPolicy);
+            A0.i_2 setCompositionLocals = A0.j.d;
+            P.d_2.S(setCompositionLocals, $composer, rowLocals);
+            A0.i_2 setMaterialized = A0.j.f;
+            // The key hash is written only when $composer.O is set or the stored value differs
+            // from rowKeyHash.
+            if ($composer.O || !N2.k_2.a($composer.K(), rowKeyHash)) {
+                i1.a_2.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, $composer, rowMaterialized);
+            $composer.U(-515799052);
+            DownloadViewModel state = this.state;
+            boolean stateChanged = $composer.i(state);
+            int index = this.index;
+            // A new DismissCallback is made only when state or index changed, or when the slot
+            // still holds P.m_2.a. Otherwise the cached one is reused.
+            boolean invalid = stateChanged | $composer.e(index);
+            Object cached = $composer.K();
+            if (invalid || cached == P.m_2.a) {
+                cached = new DismissCallback(state, index);
+                $composer.e0(cached);
+            }
+            M2.c_2 onCheckedChange = (M2.c_2) cached;
+            $composer.r(false);
+            boolean selected = this.selected;
+            M.I.a(selected, onCheckedChange, null, false, null, null, $composer, 0);
+            // The position is shown 1-based, so index 0 displays "1".
+            String label = String.valueOf(index + 1);
+            P.Q0_2 typography = M.b2_2.a;
+            J0.I labelStyle = ((M.a2_2) $composer.l(typography)).l;
+            M.J colors = this.colors;
+            long labelColor = colors.s;
+            M.V1_2.b(label, androidx.compose.foundation.layout.c_2.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            PlaylistEntry item = this.item;
+            String thumbnail = item.thumbnail;
+            b0.q_2 thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
+            float cornerRadius = 10;
+            DownloadComposables.Thumbnail(thumbnail, P1.A_2.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
+            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
+            b0.q_2 fw = x.O_2.a(modifier, 1.0F);
+            x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
+            int columnKeyHash = $composer.P_3;
+            P.k0_2 columnLocals = $composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d($composer, fw);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, $composer, measurePolicy);
+            P.d_2.S(setCompositionLocals, $composer, columnLocals);
+            if ($composer.O || !N2.k_2.a($composer.K(), columnKeyHash)) {
+                i1.a_2.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
+            }
+            P.d_2.S(setModifier, $composer, columnMaterialized);
+            J0.I titleStyle = ((M.a2_2) $composer.l(typography)).k;
+            O0.k_2 titleWeight = O0.k_2.l;
+            // Selected rows show the title in colors.q. Others use colors.s, the same color as the
+            // number and the duration.
+            long titleColor = selected ? colors.q : colors.s;
+            M.V1_2.b(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 196608, 3120,
+                    55258);
+            $composer.U(1592120446);
+            int durationSec = item.durationSec;
+            // A zero or negative duration shows no duration line.
+            if (durationSec > 0) {
+                String duration = DownloadComposables.formatDuration(durationSec);
+                J0.I durationStyle = ((M.a2_2) $composer.l(typography)).l;
+                M.V1_2.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
+                        65530);
+            }
+            // These closings pair with the U(1592120446) group, then the column, then the row,
+            // innermost first. Reorder them only together with the openings.
+            $composer.r(false);
+            $composer.r(true);
+            $composer.r(true);
+        }
+        return z2.n_2.a;
+    }
+}

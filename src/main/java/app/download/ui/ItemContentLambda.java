@@ -1,0 +1,97 @@
+package app.download.ui;
+
+import compose.ComposeRuntime;
+import compose.Composer;
+import functions.BoolCallback;
+import functions.ComposableAction2;
+import functions.ComposeFunction0;
+import lang.Callback;
+import lang.Unit;
+import vector.ImageVector;
+
+/**
+ * This is a restart lambda for three composables, chosen by caseIndex: 0 is ActionChip, 1 is
+ * IconChoiceGroup, and 2 is ActionButton. The Object fields hold different types in each case, so
+ * the caller must match them to the case. Case 0 needs extra to be a Long. Case 1 needs extra to
+ * be a String and content a BoolCallback.
+ */
+public final class ItemContentLambda implements ComposableAction2 {
+
+    public final Object icon;
+    public final Object label;
+    public final Object extra;
+    public final boolean enabled;
+    public final Callback content;
+    public final int changedFlags;
+    public final int caseIndex;
+
+    public ItemContentLambda(ImageVector icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.icon = icon;
+        this.label = label;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Action Button
+     */
+    public ItemContentLambda(boolean isOffline, ComposeFunction0 onClick, ComposeFunction0 offlineContent, ComposeFunction0 onlineContent, ComposeFunction0 undownloadedContent, int changedFlags) {
+        // This constructor always builds case 2. The fields are repurposed: icon, label and extra
+        // hold the offline, online and undownloaded content.
+        caseIndex = 2;
+        enabled = isOffline;
+        content = onClick;
+        icon = offlineContent;
+        label = onlineContent;
+        extra = undownloadedContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (caseIndex) {
+            case 0: {
+                final Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changed;
+                // Bit 0 is set before updateChangedFlags, so the re-invoked composable runs
+                // instead of skipping. The other two cases do the same.
+                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                final ImageVector iconStart = (ImageVector) icon;
+                final String text = (String) label;
+                final Long secondaryText = (Long) extra;
+                final boolean isOffline = enabled;
+                final ComposeFunction0 onClick = (ComposeFunction0) content;
+                DownloadComposables.ActionChip(iconStart, text, secondaryText, isOffline, onClick, composer, flags);
+                break;
+            }
+            case 1: {
+                final Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changed;
+                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                final ImageVector iconStart = (ImageVector) icon;
+                final String labelText = (String) this.label;
+                final String secondary = (String) extra;
+                final boolean isOffline = enabled;
+                final BoolCallback onCheckedChange = (BoolCallback) content;
+                DownloadComposables.IconChoiceGroup(iconStart, labelText, secondary, isOffline, onCheckedChange, composer, flags);
+                break;
+            }
+            default: {
+                final Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changed;
+                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                final boolean isOffline = enabled;
+                final ComposeFunction0 onClick = (ComposeFunction0) content;
+                final ComposeFunction0 offlineContent = (ComposeFunction0) icon;
+                final ComposeFunction0 onlineContent = (ComposeFunction0) label;
+                final ComposeFunction0 undownloadedContent = (ComposeFunction0) extra;
+                DownloadComposables.ActionButton(isOffline, onClick, offlineContent, onlineContent, undownloadedContent, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

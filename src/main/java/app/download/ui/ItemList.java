@@ -1,0 +1,71 @@
+package app.download.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Row builder for a lazy list. index selects the entry in items, and the row counts as selected
+ * unless its index is in the selection set.
+ */
+public final class ItemList extends N2.l_2 implements M2.g_2 {
+    public final List items;
+    public final DownloadViewModel state;
+    public final P.P0_2 selection;
+    public final M.J colors;
+
+    public ItemList(List items, DownloadViewModel state, P.Z_2 selection, M.J colors) {
+        this.items = items;
+        this.state = state;
+        this.selection = selection;
+        this.colors = colors;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.d_2 items = (y.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        P.q_2 $composer = (P.q_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        int $dirty;
+        // When the caller left bits 6 open, items is compared here: 4 marks it changed and 2
+        // unchanged. index gets 32 or 16 the same way.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(items) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.e(index) ? 32 : 16;
+        }
+        // 0x93 equal to 146 means neither argument changed, so with $composer.A() true the row is
+        // skipped.
+        if (($dirty & 0x93) == 146 && $composer.A()) {
+            $composer.P();
+        } else {
+            // List.get throws IndexOutOfBoundsException for an index outside items, so index must
+            // come from a list of the same size.
+            PlaylistEntry item = (PlaylistEntry) this.items.get(index);
+            $composer.U(1456343739);
+            Set set = DownloadComposables.sectionSet;
+            // the set holds the indices the user unchecked
+            boolean hasResult = !((Set) this.selection.getValue()).contains(index);
+            b0.n_2 modifier = b0.n_2.b;
+            $composer.U(1986642486);
+            DownloadViewModel downloadViewModel = this.state;
+            // RetryAction is rebuilt when state changes or when index is marked or found changed.
+            boolean invalid = $composer.i(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.e(index) || ($dirty & 0x30) == 32);
+            Object cached = $composer.K();
+            if (invalid || cached == P.m_2.a) {
+                cached = new RetryAction(downloadViewModel, index);
+                $composer.e0(cached);
+            }
+            M2.a_2 onClick = (M2.a_2) cached;
+            $composer.r(false);
+            // hasResult becomes the selected flag of ItemCardContent.
+            DownloadComposables.ContentBox(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, X.f_2.b(1027357774, new ItemCardContent(hasResult, this.state, index, this.colors, item), $composer), $composer, 384, 2);
+            $composer.r(false);
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.download.ui;
+
+import com.evrizo.app.ui.MainActivity;
+
+public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
+    public final boolean expanded;
+    public final MainActivity activity;
+
+    public LaunchSheetCoroutine(boolean z2, MainActivity mainActivity, D2.d_2 dVar) {
+        super(2, dVar);
+        this.expanded = z2;
+        this.activity = mainActivity;
+    }
+
+    @Override // M2.e_2
+    public final Object i(Object obj, Object obj2) {
+        W2.x_2 coroutineScope = (W2.x_2) obj;
+        // Each launch creates a fresh copy through m, bound to the new continuation, and runs it
+        // once with the unit value.
+        LaunchSheetCoroutine launchSheetCoroutine = (LaunchSheetCoroutine) m((D2.d_2) obj2, coroutineScope);
+        z2.n_2 unit = z2.n_2.a;
+        launchSheetCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override // F2.j
+    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+        return new LaunchSheetCoroutine(this.expanded, this.activity, dVar);
+    }
+
+    @Override // F2.j
+    public final Object p(Object obj) {
+        x1.f_2.f(obj);
+        // The expanded flag chooses both the number and the constant. The same object is passed
+        // twice to c.n_2.a.
+        c.G_2 g = this.expanded ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
+        c.n_2.a(this.activity, g, g);
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.download.ui;
+
+import android.content.Context;
+import java.util.Set;
+
+public final class LazyColumnBuilder implements M2.c_2 {
+    public final Context context;
+    public final P.Z_2 first;
+    public final M.J state;
+    public final P.Z_2 second;
+    public final P.Z_2 third;
+
+    public LazyColumnBuilder(Context context, M.J state, P.Z_2 firstState, P.Z_2 secondState, P.Z_2 thirdState) {
+        this.context = context;
+        this.state = state;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = thirdState;
+    }
+
+    @Override
+    public final Object l(Object scopeObj) {
+        // The header and settings items are always added. The ListContent item is added only while
+        // first holds false. first must hold a Boolean, or the cast fails.
+        y.i_2 lazyListScope = (y.i_2) scopeObj;
+        N2.k_2.e(lazyListScope, "$this$LazyColumn");
+        y.i_2.a(lazyListScope, null, ComposableSingletons.headerContent, 3);
+        y.i_2.a(lazyListScope, null, new X.a_2(1968828020, new SettingsSectionContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
+        Set keys = DownloadComposables.defaultSet;
+        if (!((Boolean) this.first.getValue()).booleanValue()) {
+            y.i_2.a(lazyListScope, null, new X.a_2(382616016, new ListContent(this.state, 0), true), 3);
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.download.ui;
+
+public final class LazyItemContent2 implements M2.f_2 {
+    public final int kind;
+    public final DownloadViewModel state;
+
+    public LazyItemContent2(DownloadViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+        // Kind 0 shows a clickable LoadingIndicator that runs ActionRunner kind 2. Any other kind
+        // shows a full-width button with height argument 52 that runs ActionRunner kind 4.
+        P.q_2 composer;
+        y.d_2 item;
+        int typeParam;
+        switch (this.kind) {
+            case 0: {
+                item = (y.d_2) scopeObj;
+                composer = (P.q_2) composerObj;
+                typeParam = ((Number) changedObj).intValue();
+                N2.k_2.e(item, "$this$item");
+                // When (changed & 17) == 16 and composer.A() holds, the body is skipped through
+                // composer.P() and nothing is drawn or remembered.
+                if ((typeParam & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.U(1246258933);
+                    // A new ActionRunner is built only if the view model changed or nothing is
+                    // stored yet (P.m_2.a). Otherwise the stored handler is reused, so onClick
+                    // keeps its identity across recompositions.
+                    boolean changed = composer.i(this.state);
+                    Object remembered = composer.K();
+                    if (changed || remembered == P.m_2.a) {
+                        remembered = new ActionRunner(this.state, 2);
+                        composer.e0(remembered);
+                    }
+                    M2.a_2 onClick = (M2.a_2) remembered;
+                    composer.r(false);
+                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, onClick, 7), composer, 0);
+                }
+                return z2.n_2.a;
+            }
+            default: {
+                item = (y.d_2) scopeObj;
+                composer = (P.q_2) composerObj;
+                typeParam = ((Number) changedObj).intValue();
+                N2.k_2.e(item, "$this$item");
+                if ((typeParam & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    long primaryColor = SheetTheme.secondaryColor;
+                    long backgroundColor = SheetTheme.backgroundColor;
+                    x.I padding = M.t_2.a;
+                    C.d_2 shape = C.e_2.a;
+                    M.s_2 buttonColors = M.t_2.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
+                    b0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), 52);
+                    composer.U(1246286581);
+                    // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
+                    // of 2.
+                    boolean v_stateChange = composer.i(this.state);
+                    Object v2_stateChange = composer.K();
+                    if (v_stateChange || v2_stateChange == P.m_2.a) {
+                        v2_stateChange = new ActionRunner(this.state, 4);
+                        composer.e0(v2_stateChange);
+                    }
+                    M2.a_2 onClick = (M2.a_2) v2_stateChange;
+                    composer.r(false);
+                    M.k0_2.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
+                }
+                return z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import e2.LazyKeyProvider;
+import H.IndexProvider;
+
+/**
+ * The two constructors store different types in the same fields. For kind 0, $content is a List
+ * and $primary and $secondary are ArrayLists. For kind 1, $content is a MediaInfo and $primary
+ * holds the settings preferences. l casts each field by kind.
+ */
+public final class LazyListBuilder implements M2.c_2 {
+    public final int kind;
+    public final boolean $enabled;
+    public final Object $content;
+    public final P.P0_2 $topState;
+    public final DownloadViewModel $viewModel;
+    public final P.Z_2 $settingsState;
+    public final Context $context;
+    public final Object $primary;
+    public final P.P0_2 $statusState;
+    public final Object $secondary;
+    public final Object $primaryGroups;
+    public final Object $secondaryGroups;
+
+    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 function0, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean z) {
+        this.kind = 1;
+        this.$enabled = z;
+        this.$content = mediaInfo;
+        this.$topState = mutableState;
+        this.$viewModel = downloadViewModel;
+        this.$settingsState = mutableState2;
+        this.$context = context;
+        this.$primary = settingsPreferences;
+        this.$statusState = mutableState3;
+        this.$secondary = selectionState;
+        this.$primaryGroups = function0;
+        this.$secondaryGroups = mutableState4;
+    }
+
+    /**
+     * $primary and $secondary must be ArrayList instances, because l casts them to ArrayList. The
+     * group maps are LinkedHashMaps, so groups come out in insertion order.
+     */
+    public LazyListBuilder(P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, Context context, ArrayList arrayList, ArrayList arrayList2, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, List list, DownloadViewModel downloadViewModel, boolean z) {
+        this.kind = 0;
+        this.$content = list;
+        this.$enabled = z;
+        this.$primaryGroups = linkedHashMap;
+        this.$primary = arrayList;
+        this.$secondary = arrayList2;
+        this.$secondaryGroups = linkedHashMap2;
+        this.$topState = mutableState;
+        this.$settingsState = mutableState2;
+        this.$statusState = mutableState3;
+        this.$viewModel = downloadViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        z2.n_2 unit = z2.n_2.a;
+        Object obj2 = this.$content;
+        Object obj3 = this.$primaryGroups;
+        Object obj4 = this.$secondary;
+        Object obj5 = this.$secondaryGroups;
+        boolean z = this.$enabled;
+        P.P0_2 statusState = this.$statusState;
+        P.Z_2 settingsState = this.$settingsState;
+        Object obj6 = this.$primary;
+        Context context = this.$context;
+        DownloadViewModel downloadViewModel = this.$viewModel;
+        P.P0_2 topState = this.$topState;
+        switch (this.kind) {
+            case 0: {
+                y.i_2 lazyColumn = (y.i_2) obj;
+                Set set = DownloadComposables.sectionSet;
+                // The storage header is added only when topState holds a non-null StorageInfo.
+                StorageInfo storageInfo = (StorageInfo) topState.getValue();
+                if (storageInfo != null) {
+                    HeaderContent headerContent = new HeaderContent(storageInfo, 2);
+                    y.i_2.a(lazyColumn, null, new X.a_2(821905385, headerContent, true), 3);
+                }
+                P.Z_2 statusMutable = (P.Z_2) statusState;
+                // The settings item is always added, whether or not the list is empty.
+                SettingsContentLambda settingsContentLambda = new SettingsContentLambda(1, settingsState, statusMutable);
+                y.i_2.a(lazyColumn, null, new X.a_2(-1203686963, settingsContentLambda, true), 3);
+                // The placeholder marks an empty $content, but the primary section below still
+                // runs when enabled.
+                if (((List) obj2).isEmpty()) {
+                    y.i_2.a(lazyColumn, null, ScreenLambdas.emptyPlaceholder, 3);
+                }
+                if (z) {
+                    y.i_2.a(lazyColumn, null, ScreenLambdas.sectionHeader, 3);
+                    // Groups are added in the map's iteration order, each keyed by A0.B_2.f("g-",
+                    // title). The secondary groups use the same prefix.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj3).entrySet()) {
+                        String title = (String) entry.getKey();
+                        List items = (List) entry.getValue();
+                        String str = A0.B_2.f("g-", title);
+                        LazyItemContent content = new LazyItemContent(title, items, downloadViewModel, 0);
+                        y.i_2.a(lazyColumn, str, new X.a_2(-1888036864, content, true), 2);
+                    }
+                    // The key, index and content lambdas all read the same ArrayList. The block
+                    // count is that list's size at this point.
+                    LazyKeyProvider keyProvider = new LazyKeyProvider(6);
+                    List list = (List) obj6;
+                    int size = list.size();
+                    ArrayList arrayList = (ArrayList) list;
+                    IndexedLambdaAdapter keyAdapter = new IndexedLambdaAdapter(keyProvider, arrayList, 0);
+                    IndexProvider indexProvider = new IndexProvider(4, arrayList);
+                    DownloadItemLambda contentBody = new DownloadItemLambda(arrayList, downloadViewModel, 0);
+                    y.g_2 group = new y.g_2(keyAdapter, indexProvider, new X.a_2(-632812321, contentBody, true));
+                    lazyColumn.a.a(size, group);
+                }
+                List list2 = (List) obj4;
+                // The secondary section appears if either the list or its group map is non-empty.
+                // With groups but no items, the item block is added with a count of 0.
+                boolean hasSecondary = !list2.isEmpty();
+                Map map = (Map) obj5;
+                if (hasSecondary || !map.isEmpty()) {
+                    ListItemLambda listItemLambda = new ListItemLambda(z, context, downloadViewModel, statusMutable);
+                    y.i_2.a(lazyColumn, null, new X.a_2(1458131674, listItemLambda, true), 3);
+                    for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                        String title2 = (String) entry2.getKey();
+                        List items2 = (List) entry2.getValue();
+                        String str2 = A0.B_2.f("g-", title2);
+                        LazyItemContent content2 = new LazyItemContent(title2, items2, downloadViewModel, 1);
+                        y.i_2.a(lazyColumn, str2, new X.a_2(1979660703, content2, true), 2);
+                    }
+                    LazyKeyProvider keyProvider2 = new LazyKeyProvider(7);
+                    int size2 = list2.size();
+                    ArrayList arrayList2 = (ArrayList) list2;
+                    IndexedLambdaAdapter keyAdapter2 = new IndexedLambdaAdapter(keyProvider2, arrayList2, 1);
+                    IndexProvider indexProvider2 = new IndexProvider(5, arrayList2);
+                    DownloadItemLambda contentBody2 = new DownloadItemLambda(arrayList2, downloadViewModel, 1);
+                    // Both item blocks use the same content key. Only the list and the final
+                    // DownloadItemLambda flag differ.
+                    y.g_2 group2 = new y.g_2(keyAdapter2, indexProvider2, new X.a_2(-632812321, contentBody2, true));
+                    lazyColumn.a.a(size2, group2);
+                }
+                return unit;
+            }
+            default: {
+                y.i_2 lazyColumn2 = (y.i_2) obj;
+                Set set2 = DownloadComposables.sectionSet;
+                // The preview card depends on isPreviewable for the current DownloadState. The
+                // spacer and settings after it are always added.
+                if (DownloadComposables.isPreviewable((DownloadState) topState.getValue())) {
+                    P.Z_2 topMutable = (P.Z_2) topState;
+                    CardContent cardContent = new CardContent(downloadViewModel, topMutable);
+                    y.i_2.a(lazyColumn2, null, new X.a_2(-1278427303, cardContent, true), 3);
+                }
+                y.i_2.a(lazyColumn2, null, ScreenLambdas.bottomSpacer, 3);
+                B0.x0_2 settingsPreferences = (B0.x0_2) obj6;
+                SettingsComposables settingsContent = new SettingsComposables(settingsState, downloadViewModel, context, settingsPreferences);
+                y.i_2.a(lazyColumn2, null, new X.a_2(1020645629, settingsContent, true), 3);
+                // LoadingState (checked with N2.k_2.a) adds nothing more. EmptyState and
+                // ErrorState each add one item. ReadyState adds a selection or media item and then
+                // a trailing item. Any other UiState throws F0.e_2.
+                UiState uiState = (UiState) statusState.getValue();
+                if (!N2.k_2.a(uiState, LoadingState.INSTANCE)) {
+                    if (N2.k_2.a(uiState, EmptyState.INSTANCE)) {
+                        LazyItemContent2 itemContent = new LazyItemContent2(downloadViewModel, 0);
+                        y.i_2.a(lazyColumn2, null, new X.a_2(-559610861, itemContent, true), 3);
+                    } else if (uiState instanceof ErrorState) {
+                        LazyListContent itemContent2 = new LazyListContent((ErrorState) uiState, downloadViewModel, settingsState, 0);
+                        y.i_2.a(lazyColumn2, null, new X.a_2(-383282604, itemContent2, true), 3);
+                    } else {
+                        if (!(uiState instanceof ReadyState)) {
+                            throw new F0.e_2();
+                        }
+                        // When $enabled is set, the selection item is shown even if the MediaInfo
+                        // is null. When it isn't, a null MediaInfo adds nothing here, but the
+                        // trailing item is still added.
+                        if (z) {
+                            LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (M2.a_2) obj3, (P.Z_2) obj5, 1);
+                            y.i_2.a(lazyColumn2, null, new X.a_2(-2082981670, itemContent3, true), 3);
+                        } else {
+                            MediaInfo mediaInfo = (MediaInfo) obj2;
+                            if (mediaInfo != null) {
+                                SettingsContentLambda settingsContentLambda2 = new SettingsContentLambda(2, mediaInfo, downloadViewModel);
+                                y.i_2.a(lazyColumn2, null, new X.a_2(-1546112751, settingsContentLambda2, true), 3);
+                            }
+                        }
+                        LazyItemContent2 itemContent4 = new LazyItemContent2(downloadViewModel, 1);
+                        y.i_2.a(lazyColumn2, null, new X.a_2(-206954347, itemContent4, true), 3);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.download.ui;
+
+import java.util.Set;
+
+public final class LazyListContent implements M2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final P.P0_2 value;
+
+    public LazyListContent(Object first, Object second, P.Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.value = mutableState;
+    }
+
+    @Override
+    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+        // The meaning of first and second depends on kind. Kind 0 expects an ErrorState and a
+        // DownloadViewModel and shows the message with a retry button. Other kinds expect a
+        // SelectionState and a click callback.
+        switch (this.kind) {
+            case 0: {
+                y.d_2 lazyItemScope = (y.d_2) scopeObj;
+                P.q_2 composer = (P.q_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                N2.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    x.b_2 arrangement = x.j.a;
+                    x.g_2 spacing = new x.g_2(10);
+                    b0.n_2 modifier = b0.n_2.b;
+                    x.t_2 measurePolicy = x.r_2.a(spacing, b0.b_2.t, composer, 6);
+                    // Inlined layout node: measure policy, locals, composite key and modifier.
+                    int compoundKey = composer.P_3;
+                    P.k0_2 localMap = composer.n();
+                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                    A0.o_2 nodeFactory = A0.j.b;
+                    // If composer.a is not a P.e_2, P.d_2.G() is called. If that returns, throw
+                    // null ends the branch with a NullPointerException.
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(A0.j.e, composer, measurePolicy);
+                    P.d_2.S(A0.j.d, composer, localMap);
+                    A0.i_2 keyHashSetter = A0.j.f;
+                    // The key hash is written only on the composer.O path or when the stored value
+                    // differs from compoundKey, which avoids a redundant write.
+                    if (composer.O || !N2.k_2.a(composer.K(), compoundKey)) {
+                        i1.a_2.k(compoundKey, composer, compoundKey, keyHashSetter);
+                    }
+                    P.d_2.S(A0.j.c, composer, materialized);
+                    M.V1_2.b(((ErrorState) ((UiState) this.first)).message, null, ((M.J) composer.l(M.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
+                    composer.U(-382068113);
+                    // The single | makes both composer.i and composer.g run every time. With ||
+                    // the g call would be skipped whenever the view model changed.
+                    boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((P.Z_2) this.value);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == P.m_2.a) {
+                        // ResetStateAction2 kind 1 resubmits the current text, so the button
+                        // retries.
+                        rememberedValue = new ResetStateAction2((DownloadViewModel) this.second, (P.Z_2) this.value, 1);
+                        composer.e0(rememberedValue);
+                    }
+                    M2.a_2 onClick = (M2.a_2) rememberedValue;
+                    composer.r(false);
+                    M.k0_2.f(onClick, null, false, C.e_2.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
+                    composer.r(true);
+                }
+                return z2.n_2.a;
+            }
+            default: {
+                y.d_2 lazyItemScope = (y.d_2) scopeObj;
+                P.q_2 composer = (P.q_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                N2.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    SelectionState selectionState = (SelectionState) this.first;
+                    // Throws if first is null, before the size is read.
+                    N2.k_2.b(selectionState);
+                    int size = selectionState.items.size();
+                    Set keys = DownloadComposables.defaultSet;
+                    // The count is all items minus the size of the Set held in value. For example,
+                    // 12 items with 3 in the set gives 9. value must hold a Set.
+                    DownloadComposables.LocalizedScreen(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);
+                }
+                return z2.n_2.a;
+            }
+        }
+    }
+}

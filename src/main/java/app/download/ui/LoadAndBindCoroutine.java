@@ -1,0 +1,60 @@
+package app.download.ui;
+
+public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
+    public final boolean expanded;
+    public final DownloadViewModel owner;
+
+    public LoadAndBindCoroutine(D2.d_2 dVar, DownloadViewModel downloadViewModel, boolean z2) {
+        super(2, dVar);
+        this.expanded = z2;
+        this.owner = downloadViewModel;
+    }
+
+    @Override // M2.e_2
+    public final Object i(Object obj, Object obj2) {
+        W2.x_2 coroutineScope = (W2.x_2) obj;
+        LoadAndBindCoroutine loadAndBindCoroutine = (LoadAndBindCoroutine) m((D2.d_2) obj2, coroutineScope);
+        z2.n_2 unit = z2.n_2.a;
+        loadAndBindCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override // F2.j
+    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+        boolean z2 = this.expanded;
+        return new LoadAndBindCoroutine(dVar, this.owner, z2);
+    }
+
+    @Override // F2.j
+    public final Object p(Object obj) {
+        ReadyState readyState;
+        x1.f_2.f(obj);
+        // Acts only on expand. A prefetch job that already exists blocks a second one, and this
+        // code never clears it.
+        if (this.expanded) {
+            DownloadViewModel downloadViewModel = this.owner;
+            if (downloadViewModel.prefetchJob == null) {
+                Object value = downloadViewModel.urlState.getValue();
+                // Any urlState other than a ReadyState with non-null info and playlist starts
+                // nothing. A later expand can try again.
+                if (value instanceof ReadyState) {
+                    readyState = (ReadyState) value;
+                } else {
+                    readyState = null;
+                }
+                if (readyState != null) {
+                    LinkInfo linkInfo = readyState.info;
+                    if (linkInfo != null) {
+                        SelectionState selectionState = linkInfo.playlist;
+                        if (selectionState != null) {
+                            // The job is stored on the view model right away, so the null check
+                            // above stops duplicates on the next expand.
+                            downloadViewModel.prefetchJob = W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new SyncJob(null, downloadViewModel, selectionState), 3);
+                        }
+                    }
+                }
+            }
+        }
+        return z2.n_2.a;
+    }
+}

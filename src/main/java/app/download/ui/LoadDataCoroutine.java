@@ -1,0 +1,32 @@
+package app.download.ui;
+
+public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
+    public final DownloadViewModel $downloadManager;
+
+    public LoadDataCoroutine(DownloadViewModel downloadViewModel, D2.d_2 continuation) {
+        this.$downloadManager = downloadViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Each call builds a fresh instance through m for the given continuation, then runs p with
+        // the unit value.
+        return ((LoadDataCoroutine) m((D2.d_2) continuation, (W2.x_2) scope)).p(z2.n_2.a);
+    }
+
+    @Override
+    public final D2.d_2 m(D2.d_2 continuation, Object obj) {
+        return new LoadDataCoroutine(this.$downloadManager, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x1.f_2.f(result);
+        DownloadViewModel downloadViewModel = this.$downloadManager;
+        downloadViewModel.getClass();
+        // Launches the storage stats collection in the view model's scope
+        W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), W2.F_2.b, null, new StorageStatsCollector(downloadViewModel, null), 2);
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.download.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.evrizo.app.ui.QuickDownloadActivity;
+
+import install.ApkInstaller;
+import app.download2.DownloadStorage;
+
+import java.io.File;
+import java.util.Set;
+
+// Click handlers; kind selects the action.
+public final class MultiActionCallback implements M2.a_2 {
+    /**
+     * kind selects the action. first and second change type per kind, matching the casts in each
+     * case below.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionCallback(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((DownloadViewModel) this.first).setLoading(false);
+                ((M2.a_2) this.second).b();
+                return z2.n_2.a;
+            case 1:
+                Set set = DownloadComposables.sectionSet;
+                // While the state equals PendingState.INSTANCE the click does nothing, so repeated
+                // taps during a pending load don't trigger another refresh.
+                if (!N2.k_2.a((DownloadState) ((P.P0_2) this.second).getValue(), PendingState.INSTANCE)) {
+                    ((DownloadViewModel) this.first).refresh(true);
+                }
+                return z2.n_2.a;
+            case 2:
+                Set set2 = DownloadComposables.sectionSet;
+                boolean ignoringOptimizations = ((Boolean) ((P.Z_2) this.second).getValue()).booleanValue();
+                Context context = (Context) this.first;
+                Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
+                Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                // When optimizations are already ignored, the general settings list opens.
+                // Otherwise a request for this package is shown.
+                if (ignoringOptimizations) {
+                    intent = intent2;
+                }
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    // Fall back to the general battery optimization settings
+                    try {
+                        context.startActivity(intent2);
+                    } catch (Throwable th) {
+                        // A failure in the fallback is handed to x1.f_2.b and not rethrown.
+                        x1.f_2.b(th);
+                    }
+                }
+                return z2.n_2.a;
+            case 3:
+                Target target = (Target) this.first;
+                // A null target makes the click do nothing.
+                if (target != null) {
+                    ((M2.c_2) this.second).l(target);
+                    return z2.n_2.a;
+                }
+                return z2.n_2.a;
+            case 4:
+                Set set3 = DownloadComposables.sectionSet;
+                ((P.Z_2) this.second).setValue((DownloadFilter) this.first);
+                return z2.n_2.a;
+            case 5:
+                DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+                Context context2 = (Context) this.first;
+                String str = (String) this.second;
+                String path = DownloadStorage.folderPath(context2, str);
+                // A null is passed for the second argument here. ConditionalAction passes a string
+                // in that position.
+                DownloadComposables.openFolderOrCopyPath(context2, null, str, path);
+                return z2.n_2.a;
+            case 6:
+                Context context3 = (Context) this.first;
+                File file = ((ReadyState2) this.second).apk;
+                Set set4 = DownloadComposables.sectionSet;
+                try {
+                    // Installing needs the unknown-sources permission on Android 8.0 and later
+                    boolean canInstall = false;
+                    if (Build.VERSION.SDK_INT < 26 || context3.getPackageManager().canRequestPackageInstalls()) {
+                        canInstall = true;
+                    }
+                    if (canInstall) {
+                        ApkInstaller.install(context3, file);
+                    } else {
+                        // Without the permission, a long toast appears and the unknown-sources
+                        // screen for this package opens. The install is not retried afterwards.
+                        Toast.makeText(context3, context3.getString(2131623966), 1).show();
+                        context3.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context3.getPackageName())));
+                    }
+                } catch (ActivityNotFoundException unused2) {
+                    // This is thrown when no activity handles an intent, and it produces a short
+                    // toast instead of a crash.
+                    Toast.makeText(context3, context3.getString(2131624234), 0).show();
+                }
+                return z2.n_2.a;
+            default:
+                int mode = QuickDownloadActivity.MODE;
+                ((QuickDownloadActivity) this.first).handleInput((String) this.second);
+                return z2.n_2.a;
+        }
+    }
+}

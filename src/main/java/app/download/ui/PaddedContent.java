@@ -1,0 +1,61 @@
+package app.download.ui;
+
+/**
+ * Lays out a lazy list inside the padding it and fills it with ListBuilder rows.
+ */
+public final class PaddedContent implements M2.f_2 {
+    public final DownloadViewModel state;
+    public final SelectionState action;
+    public final int index;
+    public final M.J colors;
+    public final P.P0_2 titleState;
+
+    public PaddedContent(int index, M.J colors, P.Z_2 titleState, DownloadViewModel state, SelectionState action) {
+        this.state = state;
+        this.action = action;
+        this.index = index;
+        this.colors = colors;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x.I it = (x.I) obj;
+        P.q_2 $composer = (P.q_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        N2.k_2.e(it, "pad");
+        if (($changed & 6) == 0) {
+            $changed |= $composer.g(it) ? 4 : 2;
+        }
+        if (($changed & 0x13) == 18 && $composer.A()) {
+            $composer.P();
+        } else {
+            // The padding from it is applied before c_2.c is chained on.
+            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, it);
+            b0.q_2 modifier2 = modifier.e(androidx.compose.foundation.layout.c_2.c);
+            float f = 20;
+            float f2 = 8;
+            // The value 8 is shared by this padding and the x.g_2 arrangement, so changing f2
+            // changes both.
+            x.I pad = new x.I(f, f2, f, 16);
+            x.b_2 spacing = x.j.a;
+            x.g_2 arrangement = new x.g_2(f2);
+            $composer.U(880285580);
+            // ListBuilder is rebuilt when any of the five captured values changes or when the slot
+            // still holds P.m_2.a.
+            boolean invalid = $composer.i(this.state) | $composer.i(this.action) | $composer.e(this.index) | $composer.g(this.colors);
+            boolean invalid2 = invalid | $composer.g(this.titleState);
+            Object cached = $composer.K();
+            if (invalid2 || cached == P.m_2.a) {
+                // The cast holds because the constructor accepts only P.Z_2 for titleState.
+                ListBuilder listBuilder = new ListBuilder(this.index, this.colors, (P.Z_2) this.titleState, this.state, this.action);
+                $composer.e0(listBuilder);
+                cached = listBuilder;
+            }
+            M2.c_2 itemContent = (M2.c_2) cached;
+            $composer.r(false);
+            y.c_2.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.download.ui;
+
+import collections.IndexChecks;
+import collections.Lists;
+import concurrent.CoroutineScope;
+import concurrent.Launchers;
+import coroutines.Continuation;
+import functions.ComposableAction2;
+import jvm.IntRef;
+import lang.Unit;
+import results.Results;
+import suspending.SuspendBlock;
+import sync.Semaphores;
+import sync.Throttle;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Starts one loading job for each of the first 100 entries of the selection.
+ */
+public final class PageLoadingCoroutine extends SuspendBlock implements ComposableAction2 {
+
+    public Object scope;
+    public final SelectionState listState;
+    public final DownloadViewModel loader;
+
+    public PageLoadingCoroutine(Continuation completion, DownloadViewModel loader, SelectionState listState) {
+        super(2, completion);
+        this.listState = listState;
+        this.loader = loader;
+    }
+
+    /**
+     * This builds a fresh instance bound to scopeArg and runs its body straight away. The caller
+     * always receives Unit, not the body's result.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        PageLoadingCoroutine coroutine2 = (PageLoadingCoroutine) create((Continuation) completionArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        SelectionState listState = this.listState;
+        PageLoadingCoroutine pageLoadingCoroutine = new PageLoadingCoroutine(completion, loader, listState);
+        pageLoadingCoroutine.scope = scope;
+        return pageLoadingCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        SelectionState selectionState = this.listState;
+        // Only the first 100 entries get a job. The array is sized to the full list, so every
+        // sublist index fits, and slots from 100 onward stay null.
+        List subList = Lists.take(selectionState.items, 100);
+        Map[] videoInfoMap = new Map[selectionState.items.size()];
+        IntRef totalTracker = new IntRef();
+        // The same tracker is handed to every job. The total passed here is its initial value.
+        int total = totalTracker.element;
+        int size = subList.size();
+        DownloadViewModel.updateVideoInfo(loader, selectionState, videoInfoMap, total, size);
+        int defaultValue = Semaphores.DEFAULT_VALUE;
+        // A single throttle is shared by all the launched jobs.
+        Throttle throttler = new Throttle(3, 0);
+        Iterator iterator = subList.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // This guards against the int index wrapping past Integer.MAX_VALUE.
+            if (index < 0) {
+                IndexChecks.throwIndexOverflow();
+                throw null;
+            }
+            PlaylistEntry poster = (PlaylistEntry) next;
+            // Nothing here waits for the launched jobs; the body returns once they are started.
+            Launchers.launch(coroutineScope, null, null, new CollectMapsJob(videoInfoMap, index, throttler, totalTracker, loader, this.listState, subList, poster, null), 3);
+            index = nextIndex;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineImpl;
+import functions.ComposeFunction2;
+import result.ErrorLogger;
+import runtime.SnapshotMutableState;
+import scope.CoroutineScopeHolder;
+
+/**
+ * Handles one pending message. If messageState holds a string, onQueryChanged runs with it and the
+ * state is then cleared.
+ */
+public final class PendingMessageHandler extends CoroutineImpl implements ComposeFunction2 {
+    public final SnapshotMutableState messageState;
+    public final DownloadViewModel viewModel;
+    public final Context context;
+    public final SnapshotMutableState errorState;
+
+    public PendingMessageHandler(SnapshotMutableState mutableState, DownloadViewModel downloadViewModel, Context context, SnapshotMutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.messageState = mutableState;
+        this.viewModel = downloadViewModel;
+        this.context = context;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        PendingMessageHandler handler = (PendingMessageHandler) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The invokeSuspend result is discarded and Unit is returned.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Context context = this.context;
+        SnapshotMutableState mutableState = this.errorState;
+        return new PendingMessageHandler(this.messageState, this.viewModel, context, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ErrorLogger.throwOnFailure(obj);
+        SnapshotMutableState mutableState = this.messageState;
+        String str = (String) mutableState.getValue();
+        // Null means nothing is pending, so nothing runs.
+        if (str != null) {
+            SnapshotMutableState mutableState2 = this.errorState;
+            DownloadComposables.onQueryChanged(this.viewModel, this.context, mutableState2, str, true);
+            // Cleared after handling so a later run does not handle the same text again. If
+            // onQueryChanged throws, the value stays set.
+            mutableState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.download.ui;
+
+/**
+ * This class has no fields or methods.
+ */
+public final class PlaceholderHolder {}

@@ -1,0 +1,256 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Column body of the playback sheet: info rows, an explainer text and two buttons, plus a progress
+ * bar while live. The bottomPadding field holds the colour scheme passed in as colorScheme. It
+ * supplies the divider, title and progress-track colours.
+ */
+public final class PlaybackSheetContent implements M2.f_2 {
+    public final M.J bottomPadding;
+    public final boolean isLive;
+    public final String label;
+    public final long durationSeconds;
+    public final M2.a_2 onPrimary;
+    public final M2.a_2 onSecondary;
+    public final Long remainingSeconds;
+    public final FormatOption track;
+
+    public PlaybackSheetContent(M.J colorScheme, boolean z2, FormatOption formatOption, long j, Long l3, String str, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
+        this.bottomPadding = colorScheme;
+        this.isLive = z2;
+        this.track = formatOption;
+        this.durationSeconds = j;
+        this.remainingSeconds = l3;
+        this.label = str;
+        this.onPrimary = primaryAction;
+        this.onSecondary = secondaryAction;
+    }
+
+    @Override // M2.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x.u_2 columnScope = (x.u_2) obj;
+        P.q_2 composer = (P.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N2.k_2.e(columnScope, "$this$GlassSheet");
+        // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.A()
+        // also returns true. Every other case composes the whole body.
+        if ((intValue & 17) != 16 || !composer.A()) {
+            b0.n_2 modifierCompanion = b0.n_2.b;
+            b0.q_2 modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int compositeKey = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 modifierD = b0.a_2.d(composer, modifierWithBorderDefaults);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            // Computed once and checked again before each node below. A failed check throws before
+            // any node is emitted.
+            boolean hasApplier = composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, columnPolicy);
+            P.d_2.S(A0.j.d, composer, localMap);
+            A0.i_2 setCompositeKey = A0.j.f;
+            // The composite key is written only on insertion or when the stored value differs, so
+            // unchanged recompositions leave it untouched.
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.S(A0.j.c, composer, modifierD);
+            // Every composer.U call in this body is paired with a composer.r(false) call. Keep
+            // each pair intact when adding branches or early exits.
+            composer.U(1133304135);
+            FormatOption formatOption = this.track;
+            boolean isAudio = N2.k_2.a(formatOption.kind, "audio");
+            String trackLabel = formatOption.label;
+            // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
+            // label into a string resource.
+            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : Y1.f_2.T(2131624129, new Object[]{trackLabel}, composer);
+            composer.r(false);
+            String labelTitle = Y1.f_2.S(2131624050, composer);
+            String trackTitle = Y1.f_2.S(2131624175, composer);
+            z2.g_2 trackRow = new z2.g_2(trackTitle, trackText);
+            long duration = this.durationSeconds;
+            // A zero or negative duration produces a null duration row instead of a formatted one.
+            Long positiveDuration = duration > 0 ? Long.valueOf(duration) : null;
+            composer.U(1133315337);
+            z2.g_2 durationRow;
+            if (positiveDuration == null) {
+                durationRow = null;
+            } else {
+                long seconds = positiveDuration.longValue();
+                String durationTitle = Y1.f_2.S(2131624227, composer);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                String durationText;
+                // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
+                // gives 1 and (3725 / 60) % 60 = 2. Shorter durations show whole minutes only, so
+                // 125 s gives 2 and 59 s gives 0.
+                if (seconds >= 3600) {
+                    Object[] objArr = {Long.valueOf(seconds / 3600), Long.valueOf((seconds / 60) % 60)};
+                    durationText = context.getString(2131624063, objArr);
+                } else {
+                    durationText = context.getString(2131624064, Long.valueOf(seconds / 60));
+                }
+                N2.k_2.b(durationText);
+                durationRow = new z2.g_2(durationTitle, durationText);
+            }
+            composer.r(false);
+            String remainingTitle = Y1.f_2.S(2131624040, composer);
+            Long remaining = this.remainingSeconds;
+            String remainingText;
+            if (remaining != null) {
+                // A known remaining amount gets a tilde prefix. When it is null, a fixed string
+                // resource is shown instead.
+                remainingText = A0.B_2.f("~", DownloadComposables.formatAmount(remaining.longValue()));
+            } else {
+                remainingText = null;
+            }
+            composer.U(1133319993);
+            String remainingValue = remainingText == null ? Y1.f_2.S(2131624230, composer) : remainingText;
+            composer.r(false);
+            // Row order decides display order: track, duration, remaining, label.
+            ArrayList rows = A2.l_2.U(new z2.g_2[]{trackRow, durationRow, new z2.g_2(remainingTitle, remainingValue), new z2.g_2(labelTitle, this.label)});
+            composer.U(1133325224);
+            Iterator iterator = rows.iterator();
+            int index = 0;
+            M.J colors;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                colors = this.bottomPadding;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index can only be negative after an int overflow, and then this throws
+                // instead of drawing.
+                if (index < 0) {
+                    A2.n_2.d0();
+                    throw null;
+                }
+                z2.g_2 row = (z2.g_2) next;
+                String title = (String) row.f;
+                String value = (String) row.i;
+                composer.U(1133325932);
+                // Dividers go between rows only, never above the first row.
+                if (index > 0) {
+                    M.k0_2.c(null, 0.0f, colors.B, composer, 0, 3);
+                }
+                composer.r(false);
+                b0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 13);
+                b0.h_2 verticalAlignment = b0.b_2.r;
+                x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+                int rowKey = composer.P_3;
+                P.k0_2 rowLocalMap = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, rowPadding);
+                A0.k_2.a.getClass();
+                A0.o_2 rowNodeFactory = A0.j.b;
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(rowNodeFactory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(A0.j.e, composer, rowPolicy);
+                P.d_2.S(A0.j.d, composer, rowLocalMap);
+                A0.i_2 setRowKey = A0.j.f;
+                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    i1.a_2.k(rowKey, composer, rowKey, setRowKey);
+                }
+                P.d_2.S(A0.j.c, composer, rowModifier);
+                long titleColor = colors.s;
+                P.Q0_2 typographyLocal = M.b2_2.a;
+                J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                M.V1_2.b(title, x.O_2.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                composer.U(182880101);
+                // The label row is found by comparing its title text with labelTitle. Any other
+                // row whose title resolved to the same text would also get the icon.
+                if (N2.k_2.a(title, labelTitle)) {
+                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                }
+                composer.r(false);
+                O0.k_2 fontWeight = O0.k_2.l;
+                J0.I valueStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                // The weight is a constant 1.4, so this check always passes. Keep it positive if
+                // it is changed.
+                if (!(1.4f > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight " + 1.4f + "; must be greater than zero");
+                }
+                M.V1_2.b(value, new LayoutWeightElement(Y1.f_2.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
+                composer.r(true);
+                index = nextIndex;
+            }
+            composer.r(false);
+            composer.r(true);
+            String explainer = Y1.f_2.S(2131624013, composer);
+            J0.I explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
+            x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(10), b0.b_2.q, composer, 6);
+            int buttonRowKey = composer.P_3;
+            P.k0_2 buttonRowLocalMap = composer.n();
+            b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
+            A0.k_2.a.getClass();
+            A0.o_2 buttonRowNodeFactory = A0.j.b;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(buttonRowNodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, buttonRowPolicy);
+            P.d_2.S(A0.j.d, composer, buttonRowLocalMap);
+            A0.i_2 setButtonRowKey = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(buttonRowKey))) {
+                i1.a_2.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
+            }
+            P.d_2.S(A0.j.c, composer, buttonRowModifier);
+            C.d_2 buttonShape = C.e_2.a;
+            float buttonHeight = 52;
+            b0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.q, composer, 805306368, 500);
+            boolean live = this.isLive;
+            b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            X.a_2 secondaryContent = X.f_2.b(-701245823, new i0_2(live), composer);
+            // The secondary button's content depends on the live flag, and the button receives
+            // !live where the primary button receives false.
+            M.k0_2.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+            composer.r(true);
+            // The 3-unit, full-width progress bar is added only while live, below the buttons. It
+            // uses the theme primary colour over the divider colour.
+            if (live) {
+                long primaryColor = ((M.J) composer.l(M.L_2.a)).a;
+                b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
+                M.Y0_2.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
+            }
+        } else {
+            // Skipped path: nothing is emitted and the previous content stays.
+            composer.P();
+        }
+        return z2.n_2.a;
+    }
+}

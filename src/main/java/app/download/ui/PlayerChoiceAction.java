@@ -1,0 +1,53 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.download.AppSettings;
+
+/**
+ * Saves the chosen player for audio or video and updates the matching state.
+ */
+public final class PlayerChoiceAction implements functions.BoolCallback {
+    public final Context context;
+    public final boolean audio;
+    public final runtime.MutableState audioState;
+    public final runtime.MutableState videoState;
+    public final runtime.MutableState visibleState;
+
+    public PlayerChoiceAction(Context context, boolean audio, runtime.MutableState audioState, runtime.MutableState videoState, runtime.MutableState visibleState) {
+        this.context = context;
+        this.audio = audio;
+        this.audioState = audioState;
+        this.videoState = videoState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String choice = (String) value;
+        // choice must be non-null, or this throws before anything is saved.
+        intrinsics.Intrinsics.checkNotNullParameter(choice, "choice");
+        List speedLimits = AppSettings.SPEED_LIMITS;
+        Context ctx = this.context;
+        intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        SharedPreferences.Editor editor = ctx.getSharedPreferences("settings", 0).edit();
+        boolean boolValue = this.audio;
+        String key = boolValue ? "player_audio" : "player_video";
+        // The key is "player_audio" when audio is true and "player_video" otherwise. apply()
+        // writes asynchronously.
+        editor.putString(key, choice).apply();
+        // Exactly one of the two states changes, chosen by the audio flag.
+        if (boolValue) {
+            this.audioState.setValue(choice);
+        }
+        if (!boolValue) {
+            this.videoState.setValue(choice);
+        }
+        // visibleState is cleared in both cases, after the preference write has been queued.
+        this.visibleState.setValue(null);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,472 @@
+package app.download.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two bodies share this class. variant 0 draws a row with two action chips and a position label.
+ * variant 1 draws a card: a thumbnail with an item-count badge, a title column with optional
+ * progress, and a clickable footer. What owner holds depends on which constructor was used.
+ */
+public final class PlaylistItemContent implements M2.f_2 {
+    // Selects which of the two composable bodies below is run
+    public final int variant;
+    public final M.J theme;
+    public final Object owner;
+    public final PlaylistInfo playlist;
+    public final int index;
+
+    /**
+     * Builds variant 1. owner holds the footer click handler, which is cast back to M2.a_2 when
+     * the footer is drawn.
+     */
+    public PlaylistItemContent(M.J theme, M2.a_2 onClick, PlaylistInfo playlist, int index) {
+        this.variant = 1;
+        this.theme = theme;
+        this.owner = onClick;
+        this.playlist = playlist;
+        this.index = index;
+    }
+
+    /**
+     * Builds variant 0. owner holds the view model, which is cast back to DownloadViewModel in
+     * that body. variant is fixed here, so each body only ever sees the owner type it casts to.
+     */
+    public PlaylistItemContent(DownloadViewModel downloadViewModel, PlaylistInfo playlist, int index, M.J theme) {
+        this.variant = 0;
+        this.owner = downloadViewModel;
+        this.playlist = playlist;
+        this.index = index;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+        z2.n_2 result;
+        switch (this.variant) {
+            case 0: {
+                y.d_2 itemScope = (y.d_2) scopeObj;
+                P.q_2 composer = (P.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                N2.k_2.e(itemScope, "$this$item");
+                // Drawing is skipped via composer.P() only when (changed & 17) is exactly 16 and
+                // composer.A() is true. For example, changed 16 gives 16 and may skip, while 17
+                // gives 17 and always draws.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    b0.h_2 centerVertically = b0.b_2.r;
+                    x.b_2 horizontalStart = x.j.a;
+                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), centerVertically, composer, 54);
+                    int rowHash = composer.P_3;
+                    P.k0_2 rowLocals = composer.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.b);
+                    A0.k_2.a.getClass();
+                    A0.o_2 nodeFactory = A0.j.b;
+                    // Every node here opens the same way. It requires composer.a to be a P.e_2 and
+                    // calls Y(). It passes nodeFactory to m() when composer.O is true, else it
+                    // calls h0(). It then applies the A0.j setters in the order e, d, f, c. Each
+                    // open is matched by one composer.r(true), so adding or removing a node means
+                    // keeping these pairs balanced.
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(A0.j.e, composer, rowPolicy);
+                    P.d_2.S(A0.j.d, composer, rowLocals);
+                    A0.i_2 setCompositeHash = A0.j.f;
+                    // The A0.j.f setter runs only when composer.O is true or composer.K() no
+                    // longer equals the node hash.
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        i1.a_2.k(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    P.d_2.S(A0.j.c, composer, rowModifier);
+                    String firstLabel = Y1.f_2.S(2131624194, composer);
+                    // U opens a group that r(false) closes before the chip is drawn; the action
+                    // lookup sits inside it.
+                    composer.U(398406778);
+                    DownloadViewModel viewModel = (DownloadViewModel) this.owner;
+                    // Using | instead of || makes both composer.i calls run on every pass, so the
+                    // call count never depends on the first result.
+                    boolean firstChanged = composer.i(viewModel) | composer.i(this.playlist);
+                    Object firstAction = composer.K();
+                    P.T_2 empty = P.m_2.a;
+                    // The action is rebuilt only when the view model or playlist changed or
+                    // composer.K() returned P.m_2.a. The last PlaylistAction argument, 0 or 1, is
+                    // all that tells the two chips apart.
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new PlaylistAction(viewModel, this.playlist, 0);
+                        composer.e0(firstAction);
+                    }
+                    composer.r(false);
+                    DownloadWidgets.ActionChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
+                    String secondLabel = Y1.f_2.S(2131624195, composer);
+                    composer.U(398410203);
+                    boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
+                    Object secondAction = composer.K();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new PlaylistAction(viewModel, this.playlist, 1);
+                        composer.e0(secondAction);
+                    }
+                    composer.r(false);
+                    DownloadWidgets.ActionChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
+                    x.c_2.a(composer, x.O_2.a(b0.n_2.b, 1.0f));
+                    // index is passed unchanged along with the list size. Index 2 in a 10-item
+                    // playlist formats as (2, 10), so any offset is the caller's choice.
+                    String positionText = Y1.f_2.T(2131624130, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
+                    J0.I positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                    M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+                    // Closes the row node; the two chip groups were already closed by r(false).
+                    composer.r(true);
+                } else {
+                    composer.P();
+                }
+                result = z2.n_2.a;
+                return result;
+            }
+            default: {
+                x.u_2 cardScope = (x.u_2) scopeObj;
+                P.q_2 composer = (P.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                N2.k_2.e(cardScope, "$this$GlassCard");
+                // Same skip rule as the other body: only (changed & 17) == 16 with composer.A()
+                // true skips drawing.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    float tenDp = 10;
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(b0.n_2.b, tenDp);
+                    b0.h_2 centerVertically = b0.b_2.r;
+                    x.b_2 horizontalStart = x.j.a;
+                    x.N_2 cardRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    int cardRowHash = composer.P_3;
+                    P.k0_2 cardRowLocals = composer.n();
+                    b0.q_2 cardRowModifier = b0.a_2.d(composer, paddedModifier);
+                    A0.k_2.a.getClass();
+                    A0.o_2 nodeFactory = A0.j.b;
+                    // Read once and reused for every node in this body. The check is repeated
+                    // before each node, so none is opened without a P.e_2.
+                    boolean hasApplier = composer.a instanceof P.e_2;
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.i_2 setMeasurePolicy = A0.j.e;
+                    P.d_2.S(setMeasurePolicy, composer, cardRowPolicy);
+                    A0.i_2 setLocalMap = A0.j.d;
+                    P.d_2.S(setLocalMap, composer, cardRowLocals);
+                    A0.i_2 setCompositeHash = A0.j.f;
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(cardRowHash))) {
+                        i1.a_2.k(cardRowHash, composer, cardRowHash, setCompositeHash);
+                    }
+                    A0.i_2 setModifier = A0.j.c;
+                    P.d_2.S(setModifier, composer, cardRowModifier);
+                    // Thumbnail box with the item count badge
+                    b0.q_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
+                    float sixteenDp = 16;
+                    b0.q_2 thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
+                    y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+                    int boxHash = composer.P_3;
+                    P.k0_2 boxLocals = composer.n();
+                    b0.q_2 boxModifier = b0.a_2.d(composer, thumbnailClip);
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, boxPolicy);
+                    P.d_2.S(setLocalMap, composer, boxLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                        i1.a_2.k(boxHash, composer, boxHash, setCompositeHash);
+                    }
+                    P.d_2.S(setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    String thumbnailUrl = this.playlist.thumbnailUrl;
+                    b0.q_2 fillModifier = boxScope.b();
+                    o0.f_2 videoLibraryIcon = P2.a_2.f;
+                    // Built on first use and stored in the static P2.a_2.f. Later passes and other
+                    // instances reuse that icon instead of rebuilding the path.
+                    if (videoLibraryIcon == null) {
+                        o0.d_2 builder = new o0.d_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = o0.G_2.a;
+                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        // Four subpaths, each ended by d(), are filled together by o0.d_2.a below.
+                        P.O0_2 path = new P.O0_2(2);
+                        path.k(4.0f, 6.0f);
+                        path.i(2.0f, 6.0f);
+                        path.p(14.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(14.0f);
+                        path.p(-2.0f);
+                        path.i(4.0f, 20.0f);
+                        path.i(4.0f, 6.0f);
+                        path.d();
+                        path.k(20.0f, 2.0f);
+                        path.i(8.0f, 2.0f);
+                        path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.p(12.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(12.0f);
+                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.i(22.0f, 4.0f);
+                        path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.d();
+                        path.k(20.0f, 16.0f);
+                        path.i(8.0f, 16.0f);
+                        path.i(8.0f, 4.0f);
+                        path.h(12.0f);
+                        path.p(12.0f);
+                        path.d();
+                        path.k(12.0f, 5.5f);
+                        path.p(9.0f);
+                        path.j(6.0f, -4.5f);
+                        path.d();
+                        o0.d_2.a(builder, path.a, fill);
+                        videoLibraryIcon = P2.a_2.f = builder.b();
+                    }
+                    DownloadWidgets.Thumbnail(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
+                    b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(b0.n_2.b,
+                            b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
+                    x.N_2 badgePolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    int badgeHash = composer.P_3;
+                    P.k0_2 badgeLocals = composer.n();
+                    b0.q_2 badgeRowModifier = b0.a_2.d(composer, badgeModifier);
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, badgePolicy);
+                    P.d_2.S(setLocalMap, composer, badgeLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(badgeHash))) {
+                        i1.a_2.k(badgeHash, composer, badgeHash, setCompositeHash);
+                    }
+                    P.d_2.S(setModifier, composer, badgeRowModifier);
+                    o0.f_2 playlistPlayIcon = P2.a_2.a;
+                    // Cached in P2.a_2.a the same way: built once, then shared.
+                    if (playlistPlayIcon == null) {
+                        o0.d_2 builder = new o0.d_2("AutoMirrored.Filled.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                                0, true, 96);
+                        int defaultFillType = o0.G_2.a;
+                        long fillColor;
+                        i0.S_2 firstFill = new i0.S_2(fillColor = i0.u_2.b);
+                        ArrayList firstLine = new ArrayList<>(32);
+                        firstLine.add(new o0.n_2(3.0f, 10.0f));
+                        firstLine.add(new o0.t_2(11.0f));
+                        firstLine.add(new o0.z_2(2.0f));
+                        firstLine.add(new o0.t_2(-11.0f));
+                        // One o0.j.c instance closes all four shapes. Each shape is added with its
+                        // own i0.S_2 of the same color.
+                        o0.j close = o0.j.c;
+                        firstLine.add(close);
+                        o0.d_2.a(builder, firstLine, firstFill);
+                        i0.S_2 secondFill = new i0.S_2(fillColor);
+                        ArrayList secondLine = new ArrayList<>(32);
+                        secondLine.add(new o0.n_2(3.0f, 6.0f));
+                        secondLine.add(new o0.t_2(11.0f));
+                        secondLine.add(new o0.z_2(2.0f));
+                        secondLine.add(new o0.t_2(-11.0f));
+                        secondLine.add(close);
+                        o0.d_2.a(builder, secondLine, secondFill);
+                        i0.S_2 thirdFill = new i0.S_2(fillColor);
+                        ArrayList thirdLine = new ArrayList<>(32);
+                        thirdLine.add(new o0.n_2(3.0f, 14.0f));
+                        thirdLine.add(new o0.t_2(7.0f));
+                        thirdLine.add(new o0.z_2(2.0f));
+                        thirdLine.add(new o0.t_2(-7.0f));
+                        thirdLine.add(close);
+                        o0.d_2.a(builder, thirdLine, thirdFill);
+                        i0.S_2 triangleFill = new i0.S_2(fillColor);
+                        ArrayList triangle = new ArrayList<>(32);
+                        triangle.add(new o0.n_2(16.0f, 13.0f));
+                        triangle.add(new o0.u_2(0.0f, 8.0f));
+                        triangle.add(new o0.u_2(6.0f, -4.0f));
+                        triangle.add(close);
+                        o0.d_2.a(builder, triangle, triangleFill);
+                        playlistPlayIcon = P2.a_2.a = builder.b();
+                    }
+                    // Used by both the badge icon and the count text.
+                    long badgeColor = AppColors.overlayContent;
+                    float fourteenDp = 14;
+                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    List items = this.playlist.items;
+                    // The badge counts playlist.items, not totalCount; an empty list shows 0.
+                    // Nothing here keeps the two numbers equal.
+                    String countText = String.valueOf(items.size());
+                    long countSize = a.a_2.w(11);
+                    O0.k_2 weight = O0.k_2.l;
+                    M.V1_2.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    // Close the badge row first, then the thumbnail box.
+                    composer.r(true);
+                    composer.r(true);
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    // Title, subtitle and status column
+                    b0.q_2 columnWeight = x.O_2.a(b0.n_2.b, 1.0f);
+                    x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+                    int columnHash = composer.P_3;
+                    P.k0_2 columnLocals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, columnWeight);
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                    P.d_2.S(setLocalMap, composer, columnLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    P.d_2.S(setModifier, composer, columnModifier);
+                    P.Q0_2 typography = M.b2_2.a;
+                    J0.I titleStyle = ((M.a2_2) composer.l(typography)).j;
+                    M.V1_2.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                            196608, 3120, 55262);
+                    String[] subtitleParts = new String[2];
+                    // items.size() is passed twice, once on its own and once in the format
+                    // arguments; 5 items passes 5 both times.
+                    String countLabel = Y1.f_2.J(2131492871, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
+                    subtitleParts[0] = this.playlist.uploader;
+                    subtitleParts[1] = countLabel;
+                    // The uploader comes first and the count label second, joined by " · ".
+                    String subtitle = A2.m_2.o0(A2.l_2.U(subtitleParts), " · ", null, null, null, 62);
+                    J0.I subtitleStyle = ((M.a2_2) composer.l(typography)).l;
+                    M.V1_2.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                            0, 3120, 55290);
+                    x.N_2 statusPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    int statusHash = composer.P_3;
+                    P.k0_2 statusLocals = composer.n();
+                    b0.q_2 statusModifier = b0.a_2.d(composer, b0.n_2.b);
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, statusPolicy);
+                    P.d_2.S(setLocalMap, composer, statusLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(statusHash))) {
+                        i1.a_2.k(statusHash, composer, statusHash, setCompositeHash);
+                    }
+                    P.d_2.S(setModifier, composer, statusModifier);
+                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    String statusText = Y1.f_2.S(2131624189, composer);
+                    J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
+                    M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                            0, 0, 65530);
+                    composer.r(true);
+                    // This group is closed by r(false) after the if. It wraps the optional
+                    // progress row, so the group opens and closes whether or not the row is drawn.
+                    composer.U(2057800844);
+                    // The row appears only while downloadedCount < totalCount. 3 of 10 shows it
+                    // and formats (3, 10); 10 of 10, or more downloaded than total, hides it.
+                    int totalCount = this.playlist.totalCount;
+                    int downloadedCount = this.playlist.downloadedCount;
+                    // Progress row while not every item is downloaded
+                    if (downloadedCount < totalCount) {
+                        x.N_2 progressPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                        int progressHash = composer.P_3;
+                        P.k0_2 progressLocals = composer.n();
+                        b0.q_2 progressModifier = b0.a_2.d(composer, b0.n_2.b);
+                        if (!hasApplier) {
+                            P.d_2.G();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        P.d_2.S(setMeasurePolicy, composer, progressPolicy);
+                        P.d_2.S(setLocalMap, composer, progressLocals);
+                        if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(progressHash))) {
+                            i1.a_2.k(progressHash, composer, progressHash, setCompositeHash);
+                        }
+                        P.d_2.S(setModifier, composer, progressModifier);
+                        b0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(b0.n_2.b, tenDp);
+                        M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
+                        String progressText = Y1.f_2.T(2131623996, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
+                        J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
+                        M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                                composer, 0, 0, 65530);
+                        composer.r(true);
+                    }
+                    // Closes the group opened by U above; the next two r(true) calls close the
+                    // column and then the card row.
+                    composer.r(false);
+                    composer.r(true);
+                    composer.r(true);
+                    // Drawn between the card row and the footer, as a sibling of both.
+                    M.k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    // Clickable footer row
+                    b0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.n_2.b,
+                            1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
+                    // The footer's click handler is owner cast to M2.a_2 above; only the variant-1
+                    // constructor stores one there.
+                    x.N_2 footerPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    int footerHash = composer.P_3;
+                    P.k0_2 footerLocals = composer.n();
+                    b0.q_2 footerRowModifier = b0.a_2.d(composer, footerModifier);
+                    if (!hasApplier) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setMeasurePolicy, composer, footerPolicy);
+                    P.d_2.S(setLocalMap, composer, footerLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(footerHash))) {
+                        i1.a_2.k(footerHash, composer, footerHash, setCompositeHash);
+                    }
+                    P.d_2.S(setModifier, composer, footerRowModifier);
+                    // Uses index and items.size() like the position label in the other body, but
+                    // through a different string resource.
+                    M.V1_2.b(Y1.f_2.T(2131624132, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(b0.n_2.b, 1.0f), 0L, 0L, null,
+                            weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    M.V1_2.b(Y1.f_2.S(2131623997, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 196608, 0, 131034);
+                    // Closes the footer row, the last node this body opens.
+                    composer.r(true);
+                } else {
+                    composer.P();
+                }
+                result = z2.n_2.a;
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.download.ui;
+
+/**
+ * variant 0 draws a clickable element around ChoiceItemContent; any other value shows only
+ * viewModel.label.
+ */
+public final class PlaylistScreenContent implements M2.e_2 {
+    // Selects which of the two composable bodies below is run
+    public final int variant;
+    public final ChoiceItem viewModel;
+
+    public PlaylistScreenContent(ChoiceItem choiceItem, int variant) {
+        this.variant = variant;
+        this.viewModel = choiceItem;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                P.q_2 composer = (P.q_2) composerObj;
+                // Drawing is skipped, via composer.P(), only when the low two flag bits equal 2
+                // and composer.A() is true.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                    return z2.n_2.a;
+                }
+                composer.U(-872842950);
+                boolean changed = composer.g(this.viewModel);
+                Object onClick = composer.K();
+                // e2.j is rebuilt only when viewModel changed or composer.K() returned P.m_2.a;
+                // otherwise the stored handler is reused.
+                if (changed || onClick == P.m_2.a) {
+                    onClick = new e2.j(this.viewModel, 3);
+                    composer.e0(onClick);
+                }
+                composer.r(false);
+                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, X.f_2.b(1150334157, new ChoiceItemContent(this.viewModel, 1), composer), composer, 805306368);
+                return z2.n_2.a;
+            default:
+                P.q_2 composer2 = (P.q_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                    return z2.n_2.a;
+                }
+                M.V1_2.b(this.viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.download.ui;
+
+import base.Unit;
+import brush.Gradients;
+import collections.CollectionUtils;
+import compose.ComposeHelpers;
+import functions.ComposeFunction3;
+import graphics.BoxedColor;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnItemScope;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.SpacedArrangement;
+import material.TextUtils;
+import material.ThemeColors;
+import material.ThemeLocals;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeUpdaters;
+import runtime.Applier;
+import runtime.ComposeKt;
+import runtime.Composer;
+import runtime.LocalsMap;
+import shapes.Shapes;
+import text.TextWeight;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import units.TextUnits;
+
+/**
+ * Bottom-sheet body: a full-width column on a two-color gradient, holding a drag handle, a bold
+ * title and the caller's content.
+ */
+public final class ProgressSheetContent implements ComposeFunction3 {
+    public final long startColor, endColor;
+    public final String title;
+    public final ComposeFunction3 content;
+
+    /**
+     * The colors arrive as packed longs and are boxed only to build the gradient list.
+     */
+    public ProgressSheetContent(long j, long j2, String str, ComposableLambda composableLambda) {
+        this.startColor = j;
+        this.endColor = j2;
+        this.title = str;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnItemScope sheetScope = (ColumnItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        // Skipped only when the flags report no change and the composer allows skipping.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Fill width with fraction 1 is applied before the background, so the gradient spans
+            // the full sheet width.
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+                    Gradients.gradient(CollectionUtils.listOf(new BoxedColor[]{new BoxedColor(this.startColor), new BoxedColor(this.endColor)})));
+            float horizontal = 24;
+            // 24 on both sides, with 12 and 28 in the vertical slots.
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontal, 12, horizontal, 28);
+            HorizontalArrangement start = Arrangements.start;
+            // Children are spaced 16 apart and aligned to the start.
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap localsMap = composer.getCurrentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeUpdaters.constructor;
+            // The column node can only be built with this applier type.
+            if (!(composer.applier instanceof Applier)) {
+                ComposeKt.invalidApplier();
+                throw null;
+            }
+            // emits the column layout node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeKt.set(NodeUpdaters.setLocals, composer, localsMap);
+            KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeKt.set(NodeUpdaters.setModifier, composer, materialized);
+            ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
+            // drag handle
+            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
+                    4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, Shapes.rounded), composer, 0);
+            long fontSize = TextUnits.sp(24);
+            TextWeight weight = TextWeight.bold;
+            // Only font size (24 sp) and weight are set. The other arguments are left at zero or
+            // null.
+            TextUtils.text(this.title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131030);
+            Integer changed = 6;
+            // The content runs inside the same column scope, so its children share the 16 spacing.
+            this.content.invoke(columnScope, composer, changed);
+            // end(true) closes the column node.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.download.ui;
+
+/**
+ * Ready UI state. Equality, hash and text all follow info alone.
+ */
+public final class ReadyState implements UiState {
+    public final LinkInfo info;
+
+    public ReadyState(LinkInfo info) {
+        N2.k_2.e(info, "info");
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReadyState)) {
+            return false;
+        }
+        ReadyState that = (ReadyState) other;
+        if (!N2.k_2.a(this.info, that.info)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Rendered as Ready(info=...) using the toString of info.
+        return "Ready(info=" + this.info + ")";
+    }
+}

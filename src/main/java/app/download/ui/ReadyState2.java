@@ -1,0 +1,66 @@
+package app.download.ui;
+
+import java.io.File;
+
+import app.download.Release;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A download state holding a release and its downloaded apk. Equality and hash both use exactly
+ * these two fields, so equal states hash alike.
+ */
+public final class ReadyState2 implements DownloadState {
+    public final Release release;
+    public final File apk;
+
+    public ReadyState2(final Release release, final File apk) {
+
+
+        // Only apk is checked here; a null apk throws during construction.
+        Intrinsics.e((Object)apk, "apk");
+        this.release = release;
+
+        this.apk = apk;
+    }
+
+    @Override
+    public final boolean equals(final Object object) {
+
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof ReadyState2)) {
+            return false;
+        }
+
+        ReadyState2 readyState2 = (ReadyState2)object;
+
+        Release
+            otherRelease = readyState2.release;
+        if(!Intrinsics.a(this.release, otherRelease)) {
+            return false;
+        }
+        if(!Intrinsics.a(this.apk, readyState2.apk)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        Release release = this.release;
+        // The hash combines the two fields as release hash * 31 + apk hash, matching the fields
+        // compared in equals.
+        return release.hashCode() * 31 + apk.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+
+        return "Ready(release=" + this.release + ", apk=" + this.apk + ")";
+
+    }
+}

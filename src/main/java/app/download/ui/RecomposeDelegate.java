@@ -1,0 +1,29 @@
+package app.download.ui;
+
+public final class RecomposeDelegate implements M2.e_2 {
+    public final int kind;
+    public final int $$changed;
+
+    /**
+     * Argument order: i is the change flags and i2 is the kind. Both kinds call StaticContent the
+     * same way.
+     */
+    public RecomposeDelegate(int i, int i2) {
+        this.kind = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
+                return z2.n_2.a;
+            default:
+                DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.ui;
+
+// Recomposition callback that calls the matching composable again with updated change flags.
+public final class RecomposeUpdater implements M2.e_2 {
+    public final int kind;
+    public final DownloadViewModel downloaded;
+    public final M2.a_2 action;
+    public final int $$changed;
+
+    /**
+     * Argument order: i is the change flags and i2 is the kind.
+     */
+    public RecomposeUpdater(DownloadViewModel downloadViewModel, M2.a_2 a_2Var, int i, int i2) {
+        this.kind = i2;
+        this.downloaded = downloadViewModel;
+        this.action = a_2Var;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg is ignored. The flags come from the captured $$changed with bit 1 set
+                // and then pass through W; for example, 4 becomes 5.
+                int flags = P.d_2.W(this.$$changed | 1);
+                // Kinds 0 and 1 both call updateSwitch with the same arguments.
+                DownloadComposables.updateSwitch(this.downloaded, this.action, composer, flags);
+                return z2.n_2.a;
+            case 1:
+                P.q_2 composer2 = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = P.d_2.W(this.$$changed | 1);
+                DownloadComposables.updateSwitch(this.downloaded, this.action, composer2, flags2);
+                return z2.n_2.a;
+            case 2:
+                P.q_2 composer3 = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags3 = P.d_2.W(this.$$changed | 1);
+                DownloadComposables.SearchBar(this.downloaded, this.action, composer3, flags3);
+                return z2.n_2.a;
+            default:
+                P.q_2 composer4 = (P.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags4 = P.d_2.W(this.$$changed | 1);
+                DownloadComposables.TaskList(this.downloaded, this.action, composer4, flags4);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.ui;
+
+import java.util.Set;
+
+public final class ResetStateAction2 implements M2.a_2 {
+    public final int kind;
+    public final DownloadViewModel state;
+    public final P.Z_2 value;
+
+    public ResetStateAction2(DownloadViewModel state, P.Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 clears the text, cancels both jobs and returns the view model to IdleState. Any
+        // other kind submits the current text instead.
+        DownloadViewModel viewModel = this.state;
+        P.Z_2 mutableState = this.value;
+        switch (this.kind) {
+            case 0: {
+                Set keys = DownloadComposables.defaultSet;
+                mutableState.setValue("");
+                W2.i0_2 primaryJob = viewModel.primaryJob;
+                if (primaryJob != null) {
+                    primaryJob.a(null);
+                }
+                W2.i0_2 secondaryJob = viewModel.secondaryJob;
+                if (secondaryJob != null) {
+                    secondaryJob.a(null);
+                }
+                // Only secondaryJob and secondaryData are reset to null. primaryJob is cancelled
+                // but keeps its reference.
+                viewModel.secondaryJob = null;
+                viewModel.secondaryData = null;
+                IdleState idle = IdleState.INSTANCE;
+                Z2.O_2 uiState = viewModel.uiState;
+                uiState.l(null, idle);
+                viewModel.setLoading(false);
+                return z2.n_2.a;
+            }
+            default: {
+                Set keys = DownloadComposables.defaultSet;
+                // The state must hold a String here, or the cast fails.
+                viewModel.submitUrl((String) mutableState.getValue());
+                return z2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.ui
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.download3.DownloadDisplayUtils
+
+internal class ResolveAndPostJob(
+    private val repo: DownloadViewModel,
+    private val url: String,
+) {
+    suspend fun run() {
+        val output = repo._urlState
+        val info = try {
+            // Cancellation is rethrown rather than shown as an error.
+            withContext(Dispatchers.IO) { ResolveUrlJob(repo, url).run() }
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            // On failure the pending URL is cleared and the extracted message, or a fallback
+            // string, is posted.
+            repo.pendingVideoUrl = null
+            output.value = ErrorState(DownloadDisplayUtils.extractErrorMessage(e.message) ?: repo.resolveString(2131624039))
+            return
+        }
+        output.value = ReadyState(info)
+    }
+}

@@ -1,0 +1,89 @@
+package app.download.ui;
+
+public final class ScreenContent2 implements M2.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The payload type depends on kind: a P.Z_2 for 0, a String for 1, and an M2.f_2 for any other
+     * kind. A mismatch throws ClassCastException when rendered.
+     */
+    public ScreenContent2(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // kind picks which composable body this instance renders
+        switch (this.kind) {
+            case 0:
+                P.q_2 $composer = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
+                    $composer.P();
+                } else {
+                    $composer.U(1329311456);
+                    Object cached = $composer.K();
+                    // Built only once per slot. A later payload for the same slot keeps the first
+                    // SettingsAction, whose kind 23 sets the state to null.
+                    if (cached == P.m_2.a) {
+                        cached = new SettingsAction((P.Z_2) this.payload, 23);
+                        $composer.e0(cached);
+                    }
+                    M2.a_2 onAction = (M2.a_2) cached;
+                    $composer.r(false);
+                    M.k0_2.g(onAction, null, false, null, null, null, null, null, null, ScreenLambdas.dismissButtonContent, $composer, 805306374);
+                }
+                return z2.n_2.a;
+            case 1:
+                P.q_2 $composer2 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
+                    $composer2.P();
+                } else {
+                    O0.k_2 fontWeight = O0.k_2.l;
+                    M.V1_2.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, $composer2, 196608, 0, 131038);
+                }
+                return z2.n_2.a;
+            default:
+                P.q_2 $composer3 = (P.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.A()) {
+                    $composer3.P();
+                } else {
+                    b0.n_2 modifier = b0.n_2.b;
+                    x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer3, 0);
+                    int currentCompositeKeyHash = $composer3.P_3;
+                    P.k0_2 compositionLocals = $composer3.n();
+                    b0.q_2 materialized = b0.a_2.d($composer3, modifier);
+                    A0.k_2.a.getClass();
+                    A0.o_2 constructor = A0.j.b;
+                    // If $composer3.a is not a P.e_2, P.d_2.G() is called and the branch ends in a
+                    // throw.
+                    if (!($composer3.a instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    $composer3.Y();
+                    if ($composer3.O) {
+                        $composer3.m(constructor);
+                    } else {
+                        $composer3.h0();
+                    }
+                    P.d_2.S(A0.j.e, $composer3, measurePolicy);
+                    P.d_2.S(A0.j.d, $composer3, compositionLocals);
+                    A0.i_2 setMaterialized = A0.j.f;
+                    if ($composer3.O || !N2.k_2.a($composer3.K(), currentCompositeKeyHash)) {
+                        i1.a_2.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
+                    }
+                    P.d_2.S(A0.j.c, $composer3, materialized);
+                    // payload receives the column scope and renders inside the column before
+                    // r(true) closes it.
+                    x.u_2 columnScope = x.u_2.a;
+                    Integer changed = 6;
+                    ((M2.f_2) this.payload).h(columnScope, $composer3, changed);
+                    $composer3.r(true);
+                }
+                return z2.n_2.a;
+        }
+    }
+}

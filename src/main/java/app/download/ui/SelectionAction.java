@@ -1,0 +1,26 @@
+package app.download.ui;
+
+public final class SelectionAction implements M2.a_2 {
+    public final int variant;
+    public final DownloadViewModel viewModel;
+    public final SelectionState state;
+
+    public SelectionAction(DownloadViewModel downloadViewModel, SelectionState selectionState, int variant) {
+        this.variant = variant;
+        this.viewModel = downloadViewModel;
+        this.state = selectionState;
+    }
+
+    @Override
+    public final Object b() {
+        // Variant 0 passes true to updateSelection. Every other value passes false.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.updateSelection(this.state, true);
+                return z2.n_2.a;
+            default:
+                this.viewModel.updateSelection(this.state, false);
+                return z2.n_2.a;
+        }
+    }
+}

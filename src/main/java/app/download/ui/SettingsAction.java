@@ -1,0 +1,134 @@
+package app.download.ui;
+
+import java.util.Set;
+
+/**
+ * Click handler chosen by kind. Each case writes one value into state, so the value type must
+ * match what that state holds: a Screen, null, a Boolean or a String.
+ */
+public final class SettingsAction implements M2.a_2 {
+    public final int kind;
+    public final P.Z_2 state;
+
+    public SettingsAction(P.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        Screen screen = Screen.HOME;
+        Screen settings = Screen.SETTINGS;
+        z2.n_2 unit = z2.n_2.a;
+        P.Z_2 mutableState = this.state;
+        // kind picks which click handler this instance stands for
+        switch (this.kind) {
+            // Kinds 0, 1 and 14 lead to HOME. Kinds 6 to 9 and 12 lead to SETTINGS.
+            case 0:
+                mutableState.setValue(screen);
+                return unit;
+            case 1:
+                mutableState.setValue(screen);
+                return unit;
+            case 2:
+                mutableState.setValue(Screen.DOWNLOAD_SETTINGS);
+                return unit;
+            case 3:
+                mutableState.setValue(Screen.NOTIFICATIONS);
+                return unit;
+            case 4:
+                mutableState.setValue(Screen.THEME);
+                return unit;
+            case 5:
+                mutableState.setValue(Screen.ABOUT);
+                return unit;
+            case 6:
+                mutableState.setValue(settings);
+                return unit;
+            case 7:
+                mutableState.setValue(settings);
+                return unit;
+            case 8:
+                mutableState.setValue(settings);
+                return unit;
+            case 9:
+                mutableState.setValue(settings);
+                return unit;
+            case 10:
+                mutableState.setValue(Screen.DOWNLOADS);
+                return unit;
+            case 11:
+                mutableState.setValue(Screen.PICK);
+                return unit;
+            case 12:
+                mutableState.setValue(settings);
+                return unit;
+            case 13:
+                // Only a Screen found in sectionSet goes back to SETTINGS. Any other current value
+                // goes to HOME.
+                mutableState.setValue(DownloadComposables.sectionSet.contains((Screen) mutableState.getValue()) ? settings : screen);
+                return unit;
+            case 14:
+                mutableState.setValue(screen);
+                return unit;
+            case 15:
+                // Kinds 15, 16, 18, 20 and 23 clear the state to null. Kinds 17, 19 and 24 write
+                // FALSE, and kind 25 writes TRUE.
+                mutableState.setValue(null);
+                return unit;
+            case 16:
+                mutableState.setValue(null);
+                return unit;
+            case 17:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                mutableState.setValue(null);
+                return unit;
+            case 19:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 20:
+                mutableState.setValue(null);
+                return unit;
+            case 21:
+                // Kinds 21 and 22 go through updateSwitch with true and false instead of writing
+                // the state directly.
+                DownloadComposables.updateSwitch(mutableState, true);
+                return unit;
+            case 22:
+                DownloadComposables.updateSwitch(mutableState, false);
+                return unit;
+            case 23:
+                Set set = DownloadComposables.sectionSet;
+                mutableState.setValue(null);
+                return unit;
+            case 24:
+                Set set2 = DownloadComposables.sectionSet;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 25:
+                Set set3 = DownloadComposables.sectionSet;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 26:
+                Set set4 = DownloadComposables.sectionSet;
+                mutableState.setValue("tasks");
+                return unit;
+            case 27:
+                Set set5 = DownloadComposables.sectionSet;
+                mutableState.setValue("speed");
+                return unit;
+            case 28:
+                Set set6 = DownloadComposables.sectionSet;
+                // Kind 28 and every unlisted kind flip a Boolean. The state must hold a non-null
+                // Boolean, or the cast or the unboxing throws.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            default:
+                Set set7 = DownloadComposables.sectionSet;
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+        }
+    }
+}

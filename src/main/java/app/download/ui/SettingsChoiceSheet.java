@@ -1,0 +1,195 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import app.common.FunctionAdapter;
+import app.download2.DownloadStorage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the download location sheet. A non-zero kind wraps a kind-0 copy of itself, built from
+ * the same fields, so both levels share content, summary, context and onClose.
+ */
+public final class SettingsChoiceSheet implements Function3 {
+    public final Function1 content;
+    public final String summary;
+    public final Context context;
+    public final Function0 onClose;
+    public final int kind;
+
+    public SettingsChoiceSheet(final Function1 $content, final String $summary, final Context $context, final Function0 $onClose, int $kind) {
+        this.kind = $kind;
+        this.content = $content;
+        this.summary = $summary;
+        this.context = $context;
+        this.onClose = $onClose;
+    }
+
+    /**
+     * The three arguments arrive untyped. Passing anything other than a Composer and a Number
+     * fails at the casts with ClassCastException.
+     */
+    @Override
+    public final Object invoke(final Object $this$ChoiceList, final Object $composer2, final Object $changed) {
+
+        Unit unit = Unit.INSTANCE;
+
+        // kind 0 renders the choice list, any other kind wraps it in a glass sheet
+        switch (kind) {
+
+
+            case 0:
+                x.u_2 ChoiceList = (x.u_2)$this$ChoiceList;
+
+                Composer $composer = (Composer)$composer2;
+                int $changed2 = ((Number)$changed).intValue();
+
+                Intrinsics.e(ChoiceList, "$this$ChoiceList");
+
+                // The test holds only when bit 0x10 is set and bit 0x01 is clear: 0x10 passes,
+                // 0x11 and 0x00 do not. When it holds and $composer.A() is true, none of the items
+                // below are emitted.
+                if(($changed2 & 0x11) == 0x10 && $composer.A()){
+                    $composer.P();
+                } else {
+
+                    DownloadStorage
+                        downloadStorage = DownloadStorage.INSTANCE;
+                    String path = DownloadStorage.getDownloadPath(null);
+
+                    String
+                        label = Y1.f_2.S(R.string.settings_download_location, $composer);
+                    X.a_2
+                        s = ComposableSingletons.lambdaLabel;
+                    // Every $composer.U(...) in this branch is matched by one $composer.r(false).
+                    // Keep each pair intact when moving or returning early from code.
+                    $composer.U(-297407619);
+
+                    boolean changed = $composer.g(content);
+                    Object rememberedValue = $composer.K();
+
+                    // the remembered callback is rebuilt only when the content callback changes
+                    if(changed || rememberedValue == P.m_2.a) {
+                        rememberedValue = new FunctionAdapter(content, 6);
+                        $composer.e0(rememberedValue);
+                    }
+                    Function0 onLocation = (Function0)rememberedValue;
+
+                    $composer.r(false);
+
+                    X.a_2 icon = s;
+
+                    DownloadComposables.actionItem(
+                        path,
+                        label,
+                        null,
+                        icon,
+                        true,
+                        onLocation,
+                        $composer,
+                        28032,
+                        0
+                    );
+                    // This call is matched by the r(false) after the summary check, so the pair
+                    // holds whether or not the tree item is emitted.
+                    $composer.U(-297406513);
+
+
+                    String
+                        str2 = this.summary;
+
+
+
+                    // A null summary leaves only the default location and cancel items. Otherwise
+                    // a second item shows the tree's display name.
+                    if(this.summary != null) {
+
+                        Context context = this.context;
+
+                        String
+                            treeDisplayName = DownloadStorage.getTreeDisplayName(context, str2);
+
+                        String
+                            label2 = Y1.f_2.S(2131624187, $composer);
+                        X.a_2
+                            checked = ComposableSingletons.lambdaValue;
+                        $composer.U(-297401057);
+
+                        // The callback captures both content and summary, so a change in either
+                        // rebuilds it. The non-short-circuit | makes both g calls run on every
+                        // pass.
+                        boolean changed5 = $composer.g(content) | $composer.g(str2);
+                        Object rememberedValue2 = $composer.K();
+
+                        if(changed5 || rememberedValue2 == P.m_2.a) {
+                            rememberedValue2 = new ToggleCallback(1, str2, content);
+                            $composer.e0(rememberedValue2);
+                        }
+
+                        Function0 onSetLocation = (Function0)rememberedValue2;
+
+                        $composer.r(false);
+
+                        DownloadComposables.actionItem(
+                            treeDisplayName,
+                            label2,
+                            null,
+                            checked,
+                            false,
+                            onSetLocation,
+                            $composer,
+                            3456,
+                            16
+                        );
+                    }
+
+                    $composer.r(false);
+
+                    DownloadComposables.actionItem(
+                        Y1.f_2.S(R.string.hint_cancel, $composer),
+                        Y1.f_2.S(R.string.description_cancel, $composer),
+                        null,
+                        ComposableSingletons.lambdaClose,
+                        false,
+                        onClose,
+                        $composer,
+                        3456,
+                        16
+                    );
+                }
+                return unit;
+
+
+            default:
+                x.u_2 GlassSheet = (x.u_2)$this$ChoiceList;
+
+                Composer composer2 = (Composer)$composer2;
+
+                int changed2 = ((Number)$changed).intValue();
+                Intrinsics.e(GlassSheet, "$this$GlassSheet");
+
+                if((changed2 & 0x11) == 0x10 && composer2.A()) {
+                    composer2.P();
+                } else {
+
+                    Context context2 = this.context;
+                    Function0 onClose2 = this.onClose;
+
+                    // The kind-0 instance passed here gets this instance's content and summary, so
+                    // the sheet body always mirrors these fields.
+                    DownloadComposables.glassSheet(
+                        X.f_2.b(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
+                        composer2,
+                        6
+                    );
+                }
+                return unit;
+        }
+    }
+}

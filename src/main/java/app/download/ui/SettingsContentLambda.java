@@ -1,0 +1,223 @@
+package app.download.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.download2.DownloadItem;
+
+// Composable content: kind 0 draws the two settings sliders, kind 1 the filter chips, any other kind the clickable detail row.
+public final class SettingsContentLambda implements M2.f_2 {
+    /**
+     * kind picks the branch. For kind 0, first and second are the two slider float states. For
+     * kind 1, first is the selected-filter state and second the item-list state. Otherwise first
+     * is the DetailInfo and second the DownloadViewModel.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SettingsContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped only when the low bits of changed (mask 17) equal exactly 16
+                // and composer.A() is true; composer.P() then runs instead. Every branch in this
+                // file uses this same test.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    P.d0_2 floatState = (P.d0_2) this.first;
+                    // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
+                    // and the format argument.
+                    M.V1_2.b(Y1.f_2.J(2131492874, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    float value = floatState.g();
+                    // This U call and the r(false) below it enclose the cached setter and must
+                    // stay paired.
+                    composer.U(-667262536);
+                    // Setter cached in the composition
+                    Object onChange = composer.K();
+                    if (onChange == P.m_2.a) {
+                        // This is built only when K() returns P.m_2.a. With no key, it stays bound
+                        // to the float state seen when it was first stored.
+                        onChange = new FloatStateUpdater(floatState, 0);
+                        composer.e0(onChange);
+                    }
+                    composer.r(false);
+                    M.K1_2.b(value, (M2.c_2) onChange, null, false, new S2.a_2(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                    P.d0_2 floatState2 = (P.d0_2) this.second;
+                    M.V1_2.b(Y1.f_2.J(2131492866, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    float value2 = floatState2.g();
+                    // This is the same caching pattern as the first slider, with its own group key
+                    // so the two cached setters don't collide.
+                    composer.U(-667257448);
+                    Object onChange2 = composer.K();
+                    if (onChange2 == P.m_2.a) {
+                        onChange2 = new FloatStateUpdater(floatState2, 1);
+                        composer.e0(onChange2);
+                    }
+                    composer.r(false);
+                    M.K1_2.b(value2, (M2.c_2) onChange2, null, false, new S2.a_2(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                } else {
+                    composer.P();
+                }
+                return z2.n_2.a;
+            case 1:
+                P.q_2 composer2 = (P.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 17) != 16 || !composer2.A()) {
+                    t.B0_2 scrollState = P2.a_2.A(composer2);
+                    b0.q_2 scrollModifier = b0.a_2.b(b0.n_2.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                    x.b_2 arrangement = x.j.a;
+                    x.N_2 measurePolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer2, 6);
+                    int keyHash = composer2.P_3;
+                    P.k0_2 localMap = composer2.n();
+                    b0.q_2 materialized = b0.a_2.d(composer2, scrollModifier);
+                    A0.k_2.a.getClass();
+                    A0.o_2 nodeFactory = A0.j.b;
+                    // A composer whose field a is not a P.e_2 stops here by throwing, before any
+                    // node is emitted.
+                    if (!(composer2.a instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    P.d_2.S(A0.j.e, composer2, measurePolicy);
+                    P.d_2.S(A0.j.d, composer2, localMap);
+                    A0.i_2 keyHashSetter = A0.j.f;
+                    // The key hash is written when inserting or when the stored value differs from
+                    // keyHash. An equal value skips the write.
+                    if (composer2.O || !N2.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                        i1.a_2.k(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    P.d_2.S(A0.j.c, composer2, materialized);
+                    composer2.U(-1067790334);
+                    // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
+                    // ordinal decides how its count is computed below.
+                    for (DownloadFilter filter : (Iterable<DownloadFilter>) DownloadFilter.entries) {
+                        P.P0_2 itemsState = (P.P0_2) this.second;
+                        int size = 0;
+                        // Number of items that fall under this filter
+                        switch (filter.ordinal()) {
+                            case 0:
+                                Set set = DownloadComposables.sectionSet;
+                                // Ordinal 0 counts every item in the list.
+                                size = ((List) itemsState.getValue()).size();
+                                break;
+                            case 1:
+                                Set set2 = DownloadComposables.sectionSet;
+                                // Ordinal 1 counts items whose isFinished() is false. Ordinal 2
+                                // counts the rest.
+                                Iterable iterable = (List) itemsState.getValue();
+                                Iterator it = iterable.iterator();
+                                while (it.hasNext()) {
+                                    if (!((DownloadItem) it.next()).isFinished()) {
+                                        size++;
+                                        // The count can only turn negative through int overflow,
+                                        // and that path ends in a throw.
+                                        if (size < 0) {
+                                            A2.n_2.c0();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                break;
+                            case 2:
+                                Set set3 = DownloadComposables.sectionSet;
+                                Iterable iterable2 = (List) itemsState.getValue();
+                                Iterator it2 = iterable2.iterator();
+                                while (it2.hasNext()) {
+                                    if (((DownloadItem) it2.next()).isFinished()) {
+                                        size++;
+                                        if (size < 0) {
+                                            A2.n_2.c0();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                break;
+                            case 3:
+                                Set set4 = DownloadComposables.sectionSet;
+                                Iterable iterable3 = (List) itemsState.getValue();
+                                // Ordinal 3 counts group names, not items. Items with a null
+                                // groupName are left out before i0 is applied. For example, names
+                                // a, a and null give a list of two.
+                                ArrayList arrayList3 = new ArrayList();
+                                Iterator it3 = iterable3.iterator();
+                                while (it3.hasNext()) {
+                                    String str = ((DownloadItem) it3.next()).groupName;
+                                    if (str != null) {
+                                        arrayList3.add(str);
+                                    }
+                                }
+                                size = A2.m_2.i0(arrayList3).size();
+                                break;
+                            default:
+                                // An ordinal past 3 is not handled and throws.
+                                throw new F0.e_2();
+                        }
+                        // The label is the filter's resource text, one space, then the count, for
+                        // example the text followed by " 5".
+                        String label = Y1.f_2.S(filter.labelRes, composer2) + " " + size;
+                        Set set5 = DownloadComposables.sectionSet;
+                        P.P0_2 selectedState = (P.Z_2) this.first;
+                        boolean selected = filter == (DownloadFilter) selectedState.getValue();
+                        composer2.U(1256702375);
+                        // A non-short-circuit | makes both g calls run on every pass, so the
+                        // composer sees the same sequence of checks each time.
+                        boolean inputsChanged = composer2.g(selectedState) | composer2.g(filter);
+                        Object onSelect = composer2.K();
+                        // The callback is rebuilt when the selected state or the filter changes,
+                        // so each chip sets its own filter.
+                        if (inputsChanged || onSelect == P.m_2.a) {
+                            onSelect = new MultiActionCallback(4, filter, selectedState);
+                            composer2.e0(onSelect);
+                        }
+                        composer2.r(false);
+                        DownloadComposables.showChip(label, selected, (M2.a_2) onSelect, composer2, 0);
+                    }
+                    // r(false) closes the U(-1067790334) group opened before the loop. r(true)
+                    // closes the node opened above.
+                    composer2.r(false);
+                    composer2.r(true);
+                } else {
+                    composer2.P();
+                }
+                return z2.n_2.a;
+            default:
+                P.q_2 composer3 = (P.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 17) != 16 || !composer3.A()) {
+                    composer3.U(1246283573);
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) this.second;
+                    boolean viewModelChanged = composer3.i(downloadViewModel);
+                    Object onClick = composer3.K();
+                    // onClick is rebuilt when a different view model instance arrives, so the row
+                    // never calls a stale one.
+                    if (viewModelChanged || onClick == P.m_2.a) {
+                        onClick = new ViewModelAction(downloadViewModel, 3);
+                        composer3.e0(onClick);
+                    }
+                    composer3.r(false);
+                    // The click is attached as a modifier around the row, so the whole row
+                    // responds, not just part of it.
+                    DownloadComposables.ItemRow((DetailInfo) this.first, androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
+                } else {
+                    composer3.P();
+                }
+                return z2.n_2.a;
+        }
+    }
+}

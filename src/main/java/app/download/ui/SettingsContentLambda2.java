@@ -1,0 +1,239 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import M.J;
+import M.k0_2;
+import N2.k_2;
+import P.O0_2;
+import P.Z_2;
+import P.m_2;
+import P.q_2;
+import P1.A_2;
+import app.download.AppSettings;
+import i0.S_2;
+import n3.l_2;
+import o0.G_2;
+import o0.r_2;
+import o0.v_2;
+
+/**
+ * One class carries two bodies picked by kind. Kind 0 emits the settings rows; every other value
+ * emits a GlassCard whose content is a new kind-0 copy of this object with the same fields.
+ */
+public final class SettingsContentLambda2 implements M2.f_2 {
+    public final int kind;
+    public final M2.a_2 onSettingsClick;
+    public final J theme;
+    public final M2.a_2 onNotificationsClick;
+    public final Context context;
+    public final M2.a_2 onPaletteClick;
+    public final String summary;
+    public final Z_2 state;
+
+    /**
+     * Arguments come in a different order from the fields, with kind last; the three M2.a_2
+     * callbacks share a type, so a swapped pair still compiles and must be matched by name.
+     */
+    public SettingsContentLambda2(M2.a_2 onSettingsClick, J theme, M2.a_2 onNotificationsClick, Context context,
+            M2.a_2 onPaletteClick, String summary, Z_2 state, int kind) {
+        this.kind = kind;
+        this.onSettingsClick = onSettingsClick;
+        this.theme = theme;
+        this.onNotificationsClick = onNotificationsClick;
+        this.context = context;
+        this.onPaletteClick = onPaletteClick;
+        this.summary = summary;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        z2.n_2 unit = z2.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                final x.u_2 GlassCard = (x.u_2) receiver;
+                q_2 composer = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                k_2.e(GlassCard, "$this$GlassCard");
+                // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit
+                // 0 clear) and composer.A() returns true; a masked value of 0 or 17 always runs
+                // it.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Context context = this.context;
+                    String settingsTitle = Y1.f_2.S(2131624026, composer);
+                    String settingsSubtitle = Y1.f_2.S(2131624027, composer);
+                    M2.a_2 settingsClick = this.onSettingsClick;
+                    DownloadComposables.TitledItem(P2.a_2.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
+                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    // Build the notifications icon once and cache it.
+                    o0.f_2 notificationsIcon = n3.d_2.f;
+                    // The cache is a static field shared by every instance, so edits to the path
+                    // below take effect only while the field is still null.
+                    if (notificationsIcon == null) {
+                        // Every coordinate below stays within 0 to 24 on both axes, matching the
+                        // 24.0f sizes given here.
+                        o0.d_2 notificationsBuilder = new o0.d_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = G_2.a;
+                        S_2 fill = new S_2(i0.u_2.b);
+                        O0_2 path = new O0_2(2);
+                        path.k(12.0f, 22.0f);
+                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.h(-4.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.d();
+                        path.k(18.0f, 16.0f);
+                        path.p(-5.0f);
+                        path.f(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
+                        path.i(13.5f, 4.0f);
+                        path.f(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        path.m(-1.5f, 0.67f, -1.5f, 1.5f);
+                        path.p(0.68f);
+                        path.e(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                        path.p(5.0f);
+                        path.j(-2.0f, 2.0f);
+                        path.p(1.0f);
+                        path.h(16.0f);
+                        path.p(-1.0f);
+                        path.j(-2.0f, -2.0f);
+                        path.d();
+                        path.k(16.0f, 17.0f);
+                        path.i(8.0f, 17.0f);
+                        path.p(-6.0f);
+                        path.f(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
+                        path.m(4.0f, 2.02f, 4.0f, 4.5f);
+                        path.p(6.0f);
+                        path.d();
+                        // The path has to be added to the builder before b() builds the icon.
+                        o0.d_2.a(notificationsBuilder, path.a, fill);
+                        notificationsIcon = notificationsBuilder.b();
+                        // Stored so later passes reuse this instance instead of rebuilding it.
+                        n3.d_2.f = notificationsIcon;
+                    }
+                    o0.f_2 notificationsImage = notificationsIcon;
+                    String notificationsTitle = Y1.f_2.S(2131624147, composer);
+                    String notificationsSubtitle = Y1.f_2.S(2131624148, composer);
+                    M2.a_2 notificationsClick = this.onNotificationsClick;
+                    DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
+                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    // Build the palette icon once and cache it.
+                    o0.f_2 paletteIcon = l_2.d;
+                    // Same static caching as the notifications icon, here in l_2.d.
+                    if (paletteIcon == null) {
+                        o0.d_2 paletteBuilder = new o0.d_2("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = G_2.a;
+                        S_2 outlineFill = new S_2(i0.u_2.b);
+                        O0_2 outline = new O0_2(2);
+                        outline.k(12.0f, 22.0f);
+                        outline.e(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f);
+                        outline.l(6.49f, 2.0f, 12.0f, 2.0f);
+                        outline.m(10.0f, 4.04f, 10.0f, 9.0f);
+                        outline.f(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
+                        outline.h(-1.77f);
+                        outline.f(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
+                        outline.f(0.0f, 0.12f, 0.05f, 0.23f, 0.13f, 0.33f);
+                        outline.f(0.41f, 0.47f, 0.64f, 1.06f, 0.64f, 1.67f);
+                        outline.e(14.5f, 20.88f, 13.38f, 22.0f, 12.0f, 22.0f);
+                        outline.d();
+                        outline.k(12.0f, 4.0f);
+                        outline.f(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
+                        outline.m(3.59f, 8.0f, 8.0f, 8.0f);
+                        outline.f(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
+                        outline.f(0.0f, -0.16f, -0.08f, -0.28f, -0.14f, -0.35f);
+                        outline.f(-0.41f, -0.46f, -0.63f, -1.05f, -0.63f, -1.65f);
+                        outline.f(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        outline.g(16.0f);
+                        outline.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        outline.e(20.0f, 7.14f, 16.41f, 4.0f, 12.0f, 4.0f);
+                        outline.d();
+                        o0.d_2.a(paletteBuilder, outline.a, outlineFill);
+                        // Four paint dots, each drawn as a full circle from two arcs.
+                        S_2 dotFill1 = new S_2(i0.u_2.b);
+                        ArrayList dot1 = new ArrayList(32);
+                        // Each dot starts 1.5 left of its centre, and two 3.0-wide arcs of radius
+                        // 1.5 go right and back; the first spans x 5.0 to 8.0 around (6.5, 11.5).
+                        dot1.add(new o0.n_2(6.5f, 11.5f));
+                        dot1.add(new v_2(-1.5f, 0.0f));
+                        dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        o0.d_2.a(paletteBuilder, dot1, dotFill1);
+                        S_2 dotFill2 = new S_2(i0.u_2.b);
+                        ArrayList dot2 = new ArrayList(32);
+                        dot2.add(new o0.n_2(9.5f, 7.5f));
+                        dot2.add(new v_2(-1.5f, 0.0f));
+                        dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        o0.d_2.a(paletteBuilder, dot2, dotFill2);
+                        S_2 dotFill3 = new S_2(i0.u_2.b);
+                        ArrayList dot3 = new ArrayList(32);
+                        dot3.add(new o0.n_2(14.5f, 7.5f));
+                        dot3.add(new v_2(-1.5f, 0.0f));
+                        dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        o0.d_2.a(paletteBuilder, dot3, dotFill3);
+                        S_2 dotFill4 = new S_2(i0.u_2.b);
+                        ArrayList dot4 = new ArrayList(32);
+                        dot4.add(new o0.n_2(17.5f, 11.5f));
+                        dot4.add(new v_2(-1.5f, 0.0f));
+                        dot4.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot4.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        o0.d_2.a(paletteBuilder, dot4, dotFill4);
+                        paletteIcon = paletteBuilder.b();
+                        l_2.d = paletteIcon;
+                    }
+                    String themeTitle = Y1.f_2.S(2131624220, composer);
+                    List items = AppSettings.items;
+                    int theme = AppSettings.getTheme(context);
+                    // Theme 1 and 2 each get their own label; any other value, 0 included, falls
+                    // to 2131624223.
+                    String string = context.getString(theme == 1 ? 2131624222 : theme == 2 ? 2131624221 : 2131624223);
+                    k_2.d(string, "getString(...)");
+                    DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
+                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    o0.f_2 versionIcon = A_2.y();
+                    String versionTitle = Y1.f_2.S(2131623968, composer);
+                    String versionText = this.summary;
+                    // Remembered click handler for the last item.
+                    composer.U(-547885699);
+                    Object cached = composer.K();
+                    // A new StateSetter is made only when the value read back equals m_2.a;
+                    // otherwise the earlier instance is reused, so the click handler keeps one
+                    // identity across calls.
+                    if (cached == m_2.a) {
+                        cached = new StateSetter(this.state, 0);
+                        composer.e0(cached);
+                    }
+                    composer.r(false);
+                    DownloadComposables.TitledItem(versionIcon, versionTitle, versionText, (M2.a_2) cached, composer, 3072);
+                }
+                return unit;
+            }
+            default: {
+                // Any kind other than 0 lands here.
+                y.d_2 itemScope = (y.d_2) receiver;
+                q_2 composer = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                k_2.e(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    String summaryText = this.summary;
+                    Z_2 settingsState = this.state;
+                    // The kind-0 copy is built on every pass through this branch, taking summary
+                    // and state from this object as they are at that moment.
+                    DownloadComposables.GlassCard(null, false,
+                            X.f_2.b(-359098014, new SettingsContentLambda2(this.onSettingsClick, this.theme,
+                                    this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
+                                    settingsState, 0), composer),
+                            composer, 384, 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

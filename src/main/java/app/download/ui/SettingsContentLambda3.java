@@ -1,0 +1,376 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves three bodies, chosen by kind in h. Kind 0 draws the card rows. Kind 1 wraps a
+ * kind-0 instance in DownloadComposables.GlassCard. Every other value draws the list. The
+ * constructor used decides which branch's casts will hold.
+ */
+public final class SettingsContentLambda3 implements M2.f_2 {
+    public final int kind;
+    // The Object fields hold callbacks or state objects depending on kind.
+    public final Object onAction;
+    public final M.J theme;
+    public final Object downloadSpeed;
+    public final Context context;
+    public final Object uploadSpeed;
+    public final String label;
+    public final Object connectionType;
+    public final P.Z_2 toggleA;
+    public final P.Z_2 visibleFlag;
+    public final P.Z_2 toggleB;
+    public final P.Z_2 toggleC;
+
+    /**
+     * This constructor always sets kind to 2, so only the default branch of h runs. That branch
+     * casts onAction, downloadSpeed, uploadSpeed and connectionType to M2.a_2, which matches the
+     * types taken here.
+     */
+    public SettingsContentLambda3(M.J theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
+            M2.a_2 connectionType, P.Z_2 toggleA, P.Z_2 visibleFlag, P.Z_2 toggleB, P.Z_2 toggleC, Context context,
+            String label) {
+        this.kind = 2;
+        this.onAction = onAction;
+        this.theme = theme;
+        this.downloadSpeed = downloadSpeed;
+        this.context = context;
+        this.uploadSpeed = uploadSpeed;
+        this.label = label;
+        this.connectionType = connectionType;
+        this.toggleA = toggleA;
+        this.visibleFlag = visibleFlag;
+        this.toggleB = toggleB;
+        this.toggleC = toggleC;
+    }
+
+    /**
+     * Kind comes from the caller. Branches 0 and 1 cast onAction to d.h_2 and the speed and
+     * connection fields to P.e0_2. Running kind 0 or 1 with fields from the other constructor
+     * throws ClassCastException in h.
+     */
+    public SettingsContentLambda3(String label, M.J theme, d.h_2 onAction, Context context, P.Z_2 toggleA,
+            P.Z_2 visibleFlag, P.e0_2 downloadSpeed, P.e0_2 uploadSpeed, P.Z_2 toggleB, P.e0_2 connectionType,
+            P.Z_2 toggleC, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.theme = theme;
+        this.onAction = onAction;
+        this.context = context;
+        this.toggleA = toggleA;
+        this.visibleFlag = visibleFlag;
+        this.downloadSpeed = downloadSpeed;
+        this.uploadSpeed = uploadSpeed;
+        this.toggleB = toggleB;
+        this.connectionType = connectionType;
+        this.toggleC = toggleC;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // Each value read by composer.K() is compared with this one. A new click lambda is built
+        // and passed to composer.e0 only on a match, or when a tracked input reported a change.
+        P.T_2 composerEmpty = P.m_2.a;
+        final Context context = this.context;
+        final M.J navigator = this.theme;
+        final z2.n_2 unit = z2.n_2.a;
+        final Object connectionType = this.connectionType;
+        final Object uploadSpeed = this.uploadSpeed;
+        final Object downloadSpeed = this.downloadSpeed;
+        final Object onAction = this.onAction;
+        switch (kind) {
+            case 0:
+                {
+                    x.u_2 columnScope = (x.u_2) obj;
+                    P.q_2 composer = (P.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
+                    // composer.A() is true. For example, changed = 16 gives 16 & 0x11 = 16, so it
+                    // can skip; changed = 17 gives 17 and always draws.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        o0.f_2 labelIcon = a.a_2.s();
+                        String labelTitle = Y1.f_2.S(2131624186, composer);
+                        // Every composer.U call below is closed by a composer.r(false) before the
+                        // next row; keep them paired when moving rows.
+                        composer.U(-1253162843);
+                        Object labelClick = composer.K();
+                        if (labelClick == composerEmpty) {
+                            P.Z_2 toggleA = this.toggleA;
+                            labelClick = new StateLambda(toggleA, 25);
+                            composer.e0(labelClick);
+                        }
+                        M2.a_2 onLabelClick = (M2.a_2) labelClick;
+                        composer.r(false);
+                        DownloadComposables.SettingsRow(labelIcon, labelTitle, this.label, onLabelClick, composer, 3072);
+                        // This group stays open across the visibleFlag test and is closed by the
+                        // r(false) after it. The pairing therefore holds whether or not the action
+                        // row is drawn.
+                        composer.U(-1253160989);
+                        if ((Boolean) visibleFlag.getValue()) {
+                            M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
+                            String actionTitle = Y1.f_2.S(2131624213, composer);
+                            String actionSubtitle = Y1.f_2.S(2131623965, composer);
+                            composer.U(-1253154842);
+                            d.h_2 launcher = (d.h_2) onAction;
+                            // The action lambda captures launcher. It is rebuilt when
+                            // composer.i(launcher) returns true, not only when the read value
+                            // matches composerEmpty.
+                            boolean launcherChanged = composer.i(launcher);
+                            Object actionClick = composer.K();
+                            if (launcherChanged || actionClick == composerEmpty) {
+                                actionClick = new LauncherLambda(launcher, 2);
+                                composer.e0(actionClick);
+                            }
+                            M2.a_2 onActionClick = (M2.a_2) actionClick;
+                            composer.r(false);
+                            DownloadComposables.ButtonRow(actionTitle, actionSubtitle, onActionClick, composer, 0);
+                        }
+                        composer.r(false);
+                        M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        // The icon is built only while the static field is null and is stored
+                        // there; later passes reuse it instead of replaying the path. The speed
+                        // and signal icons below follow the same rule.
+                        o0.f_2 layersIcon = P2.a_2.d_3;
+                        if (layersIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(11.99F, 18.54F);
+                            path.j(-7.37F, -5.73F);
+                            path.i(3.0F, 14.07F);
+                            path.j(9.0F, 7.0F);
+                            path.j(9.0F, -7.0F);
+                            path.j(-1.63F, -1.27F);
+                            path.d();
+                            path.k(12.0F, 16.0F);
+                            path.j(7.36F, -5.73F);
+                            path.i(21.0F, 9.0F);
+                            path.j(-9.0F, -7.0F);
+                            path.j(-9.0F, 7.0F);
+                            path.j(1.63F, 1.27F);
+                            path.i(12.0F, 16.0F);
+                            path.d();
+                            path.k(12.0F, 4.53F);
+                            path.i(17.74F, 9.0F);
+                            path.i(12.0F, 13.47F);
+                            path.i(6.26F, 9.0F);
+                            path.i(12.0F, 4.53F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            layersIcon = P2.a_2.d_3 = builder.b();
+                        }
+                        String layersTitle = Y1.f_2.S(2131624122, composer);
+                        // The two values fill the resource's format arguments in this order:
+                        // download first, upload second.
+                        String layersSubtitle = Y1.f_2.T(2131624123,
+                                new Object[]{((P.e0_2) downloadSpeed).g(), ((P.e0_2) uploadSpeed).g()}, composer);
+                        composer.U(-1253142402);
+                        Object layersClick = composer.K();
+                        P.Z_2 toggleB = this.toggleB;
+                        if (layersClick == composerEmpty) {
+                            // toggleB backs both this row (code 26) and the speed row (code 27).
+                            // Only the code passed to StateLambda differs.
+                            layersClick = new StateLambda(toggleB, 26);
+                            composer.e0(layersClick);
+                        }
+                        M2.a_2 onLayersClick = (M2.a_2) layersClick;
+                        composer.r(false);
+                        DownloadComposables.SettingsRow(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
+                                3072);
+                        M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        o0.f_2 speedIcon = s0.c_2.f;
+                        if (speedIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new o0.n_2(20.38F, 8.57F));
+                            nodes.add(new o0.u_2(-1.23F, 1.85F));
+                            nodes.add(new o0.r_2(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F));
+                            nodes.add(new o0.l_2(5.07F));
+                            nodes.add(new o0.i_2(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
+                            nodes.add(new o0.u_2(1.85F, -1.23F));
+                            nodes.add(new o0.i_2(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                            nodes.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F));
+                            nodes.add(new o0.t_2(13.85F));
+                            nodes.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F));
+                            nodes.add(new o0.r_2(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
+                            nodes.add(o0.j.c);
+                            o0.d_2.a(builder, nodes, fill);
+                            i0.S_2 fill2 = new i0.S_2(black);
+                            ArrayList nodes2 = new ArrayList<>(32);
+                            nodes2.add(new o0.n_2(10.59F, 15.41F));
+                            nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
+                            nodes2.add(new o0.u_2(5.66F, -8.49F));
+                            nodes2.add(new o0.u_2(-8.49F, 5.66F));
+                            nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
+                            nodes2.add(o0.j.c);
+                            o0.d_2.a(builder, nodes2, fill2);
+                            speedIcon = s0.c_2.f = builder.b();
+                        }
+                        String speedTitle = Y1.f_2.S(2131624203, composer);
+                        List formatOptions = app.download.ValueFormatter.OPTIONS;
+                        String speedSubtitle = app.download.ValueFormatter.format(context, ((P.e0_2) connectionType).g());
+                        composer.U(-1253135682);
+                        Object speedClick = composer.K();
+                        if (speedClick == composerEmpty) {
+                            speedClick = new StateLambda(toggleB, 27);
+                            composer.e0(speedClick);
+                        }
+                        M2.a_2 onSpeedClick = (M2.a_2) speedClick;
+                        composer.r(false);
+                        DownloadComposables.SettingsRow(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
+                                3072);
+                        M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        o0.f_2 signalIcon = n3.d_2.g;
+                        if (signalIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                    0, false, 96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(17.0F, 4.0F);
+                            path.h(3.0F);
+                            path.p(16.0F);
+                            path.h(-3.0F);
+                            path.i(17.0F, 4.0F);
+                            path.d();
+                            path.k(5.0F, 14.0F);
+                            path.h(3.0F);
+                            path.p(6.0F);
+                            path.i(5.0F, 20.0F);
+                            path.p(-6.0F);
+                            path.d();
+                            path.k(11.0F, 9.0F);
+                            path.h(3.0F);
+                            path.p(11.0F);
+                            path.h(-3.0F);
+                            path.i(11.0F, 9.0F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            signalIcon = builder.b();
+                            n3.d_2.g = signalIcon;
+                        }
+                        String signalTitle = Y1.f_2.S(2131624124, composer);
+                        P.Z_2 toggleC = this.toggleC;
+                        // The subtitle resource is picked from toggleC's current value, and the
+                        // checked state is read from toggleC again. Both therefore reflect the
+                        // same state on this pass.
+                        String signalSubtitle = Y1.f_2.S(
+                                ((Boolean) toggleC.getValue()).booleanValue() ? 2131624126 : 2131624125, composer);
+                        boolean checked = (Boolean) toggleC.getValue();
+                        composer.U(-1253125739);
+                        boolean contextChanged = composer.i(context);
+                        Object checkedChange = composer.K();
+                        // SwitchChangeLambda captures context along with toggleC, so it is rebuilt
+                        // when composer.i(context) returns true.
+                        if (contextChanged || checkedChange == composerEmpty) {
+                            checkedChange = new SwitchChangeLambda(context, toggleC);
+                            composer.e0(checkedChange);
+                        }
+                        N2.i_2 onCheckedChange = (N2.i_2) checkedChange;
+                        composer.r(false);
+                        DownloadComposables.SwitchRow(signalIcon, signalTitle, signalSubtitle, checked,
+                                (M2.c_2) onCheckedChange, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.d_2 itemScope = (y.d_2) obj;
+                    P.q_2 composer = (P.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    N2.k_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        P.e0_2 connectionTypeState = (P.e0_2) connectionType;
+                        P.Z_2 toggleC = this.toggleC;
+                        String label = this.label;
+                        M.J theme = this.theme;
+                        d.h_2 launcher = (d.h_2) onAction;
+                        Context cardContext = this.context;
+                        P.Z_2 toggleA = this.toggleA;
+                        P.Z_2 visibleFlag = this.visibleFlag;
+                        P.e0_2 downloadSpeedState = (P.e0_2) downloadSpeed;
+                        P.e0_2 uploadSpeedState = (P.e0_2) uploadSpeed;
+                        P.Z_2 toggleB = this.toggleB;
+                        // Every pass passes the current fields into a fresh kind-0 instance. Kind
+                        // 0 repeats the d.h_2 and P.e0_2 casts, so those types must hold here too.
+                        DownloadComposables.GlassCard(null, false,
+                                X.f_2.b(551818915, new SettingsContentLambda3(label, theme, launcher, cardContext,
+                                        toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
+                                        connectionTypeState, toggleC, 0), composer),
+                                composer, 384, 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    x.I padding = (x.I) obj;
+                    P.q_2 composer = (P.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    N2.k_2.e(padding, "pad");
+                    // If bits 0x06 of changed are clear, 4 or 2 is ORed in, depending on
+                    // composer.g(padding). For example, changed = 16 with g false gives 18, and 18
+                    // & 0x13 = 18, so the body skips when composer.A() is true. changed = 0 gives
+                    // 2 and always draws.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, padding)
+                                .e(androidx.compose.foundation.layout.c_2.c);
+                        float horizontal = 20;
+                        x.I contentPadding = new x.I(horizontal, 8, horizontal, 24);
+                        x.b_2 arrangement = x.j.a;
+                        x.g_2 spacing = new x.g_2(10);
+                        composer.U(593445059);
+                        // This uses | rather than ||, so every composer.g and composer.i call runs
+                        // on each pass, even after an earlier one returns true.
+                        boolean inputsChanged = composer.g((M2.a_2) onAction) | composer.g(navigator)
+                                | composer.g((M2.a_2) downloadSpeed) | composer.i(context)
+                                | composer.g((M2.a_2) uploadSpeed) | composer.g(this.label)
+                                | composer.g((M2.a_2) connectionType);
+                        Object content = composer.K();
+                        if (inputsChanged || content == composerEmpty) {
+                            M2.a_2 onConnectionType = (M2.a_2) connectionType;
+                            P.Z_2 visibleFlag = this.visibleFlag;
+                            M2.a_2 onActionCallback = (M2.a_2) onAction;
+                            M.J theme = this.theme;
+                            M2.a_2 onDownloadSpeed = (M2.a_2) downloadSpeed;
+                            Context listContext = this.context;
+                            M2.a_2 onUploadSpeed = (M2.a_2) uploadSpeed;
+                            String label = this.label;
+                            P.Z_2 toggleA = this.toggleA;
+                            P.Z_2 toggleB = this.toggleB;
+                            P.Z_2 toggleC = this.toggleC;
+                            // A new SettingsListContent is built only when a checked input changed
+                            // or the read value matches composerEmpty. Otherwise the stored one is
+                            // reused.
+                            content = new SettingsListContent(theme, onActionCallback, onDownloadSpeed, onUploadSpeed,
+                                    onConnectionType, toggleA, visibleFlag, toggleB, toggleC, listContext, label);
+                            composer.e0(content);
+                        }
+                        M2.c_2 listContent = (M2.c_2) content;
+                        composer.r(false);
+                        y.c_2.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent,
+                                composer, 24576);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import java.util.List;
+import java.util.Set;
+
+import A1.j;
+import M2.c_2;
+import N2.k_2;
+import P.Z_2;
+import app.download.AppSettings;
+import app.download2.DownloadStorage;
+import z2.n_2;
+
+/**
+ * Kind 0 refreshes two states on resume, kind 1 takes a picked tree, any other kind handles a
+ * query change. Kinds 0 and 1 cast target to Z_2 and the default casts it to DownloadViewModel, so
+ * a view model pairs only with the second constructor.
+ */
+public final class SettingsEffectLambda implements c_2 {
+    public final int kind;
+    public final Context context;
+    public final Object target;
+    public final Z_2 state;
+
+    public SettingsEffectLambda(Context context, Z_2 state, Z_2 target, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+        this.target = target;
+    }
+
+    public SettingsEffectLambda(Z_2 state, DownloadViewModel viewModel, Context context) {
+        this.kind = 2;
+        this.state = state;
+        this.target = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        n_2 unit = n_2.a;
+        Context context = this.context;
+        Object target = this.target;
+        Z_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                // Refresh the permission and battery-optimisation state on resume.
+                j resumeScope = (j) arg;
+                k_2.e(resumeScope, "$this$LifecycleResumeEffect");
+                DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+                mutableState.setValue(DownloadStorage.needsStoragePermission(context));
+                Object systemService = context.getSystemService(PowerManager.class);
+                ((Z_2) target).setValue(Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(context.getPackageName())));
+                return new PlaceholderHolder();
+            case 1:
+                Uri uri = (Uri) arg;
+                // A null Uri changes nothing.
+                if (uri != null) {
+                    DownloadStorage storage = DownloadStorage.INSTANCE;
+                    k_2.e(context, "ctx");
+                    // Keep read and write access to the chosen tree.
+                    context.getContentResolver().takePersistableUriPermission(uri, 3);
+                    List items = AppSettings.items;
+                    String treeUri = uri.toString();
+                    k_2.d(treeUri, "toString(...)");
+                    // Saved under "recent_tree" before saveLocation runs.
+                    context.getSharedPreferences("settings", 0).edit().putString("recent_tree", treeUri).apply();
+                    String location = uri.toString();
+                    k_2.d(location, "toString(...)");
+                    DownloadComposables.saveLocation(context, mutableState, (Z_2) target, location);
+                }
+                return unit;
+            default:
+                String query = (String) arg;
+                k_2.e(query, "it");
+                int length = query.length();
+                Set set = DownloadComposables.sectionSet;
+                // Compared against the previous value still in state: "ab" to "abcd" gives 4 - 2 =
+                // 2, so true; one typed character or a deletion gives false.
+                DownloadComposables.onQueryChanged((DownloadViewModel) target, context, mutableState, query, length - ((String) mutableState.getValue()).length() > 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.download.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the settings LazyColumn. Rows appear in the order added: list header, header content,
+ * footer, divider, sections, bottom. Reordering the calls reorders the screen.
+ */
+public final class SettingsListContent implements Function1 {
+    public final Function0 onHeader;
+    public final Navigator navigator;
+    public final Function0 onSecond;
+    public final Context context;
+    public final Function0 onSelect;
+    public final String title;
+    public final MutableState query;
+    public final Function0 selection;
+    public final MutableState statusState;
+    public final MutableState wifiState;
+    public final MutableState dataState;
+
+
+    public SettingsListContent(final Navigator $navigator, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
+
+        onHeader = $onHeader;
+        navigator = $navigator;
+        onSecond = $onSecond;
+        context = $context;
+        onSelect = $onSelect;
+        title = $title;
+        query = $query;
+        selection = $selection;
+        statusState = $statusState;
+        wifiState = $wifiState;
+        dataState = $dataState;
+
+    }
+
+
+    @Override
+    public Object invoke(Object obj) {
+        y.i_2 lazyListScope = (y.i_2) obj;
+
+        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+
+        X.a_2 listHeader2 = ComposableSingletons.listHeader;
+
+
+        y.i_2.a(lazyListScope, null, listHeader2, 3);
+
+        // The trailing numbers passed to HeaderContent, FooterContent, SettingsSectionContent and
+        // BottomContent are fixed per call site. SettingsSectionContent receives 6 here but 1 in
+        // WifiSettingsListContent.
+        HeaderContent headerContent = new HeaderContent(onHeader, navigator, onSecond, context, onSelect, title, query, 1);
+
+        // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
+        // by contrast, are shared.
+        X.a_2 composableLambda = new X.a_2(
+            290385715,
+            headerContent,
+            true
+        );
+
+
+        y.i_2.a(lazyListScope, null, composableLambda, 3);
+
+        FooterContent footer = new FooterContent(context, navigator, selection, 1);
+
+
+        y.i_2.a(
+            lazyListScope,
+            null,
+            new X.a_2(-1841279372, footer, true),
+            3
+        );
+
+        y.i_2.a(lazyListScope, null, ComposableSingletons.listDivider, 3);
+
+        MutableState mutableState2 = statusState;
+        MutableState mutableState3 = wifiState;
+        MutableState mutableState4 = dataState;
+
+        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(
+
+            context,
+            navigator,
+            mutableState2,
+            mutableState3,
+            mutableState4,
+            6
+        );
+
+
+        y.i_2.a(lazyListScope, null, new X.a_2(-1809642250, settingsSectionContent, true), 3);
+
+
+        // This local holds the same value as the field it shadows.
+        Navigator navigator = this.navigator;
+
+
+        BottomContent bottomContent = new BottomContent(navigator, 1);
+
+        y.i_2.a(
+
+            lazyListScope,
+            null,
+            new X.a_2(353659959, bottomContent, true),
+            3
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,215 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import functions.ComposeFunction3;
+import jvm.Intrinsics;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.Padding;
+import layout.SpacedArrangement;
+import lazy.LazyLists;
+import platform.ButtonContent;
+import runtime.Composer;
+import runtime.ComposerEmptyHolder;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Padded body content: fills the area with a lazy column whose content builder is remembered. The
+ * Object fields hold different types per mode. In mode 0, items is a List, callback and labels are
+ * LinkedHashMaps, and filters and sortOrder are ArrayLists. In mode 1, items is ButtonContent,
+ * callback a ComposeFunction0, filters a SelectionState, sortOrder a MutableState and labels a
+ * MediaInfo.
+ */
+public final class SettingsSheetContent implements ComposeFunction3 {
+    public final int mode;
+    public final MutableState titleState;
+    public final DownloadViewModel viewModel;
+    public final SnapshotMutableState errorState;
+    public final Context context;
+    public final Object items;
+    public final MutableState dismissState;
+    public final boolean expanded;
+    public final Object filters;
+    public final Object sortOrder;
+    public final Object callback;
+    public final Object labels;
+
+    /**
+     * Mode-1 constructor. The casts in invoke's default branch depend on the argument types stored
+     * here.
+     */
+    public SettingsSheetContent(ButtonContent buttonContent, ComposeFunction0 lambda, SnapshotMutableState mutableState, SnapshotMutableState mutableState2, SnapshotMutableState mutableState3, SnapshotMutableState mutableState4, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean z) {
+        this.mode = 1;
+        this.titleState = mutableState;
+        this.viewModel = downloadViewModel;
+        this.errorState = mutableState2;
+        this.context = context;
+        this.items = buttonContent;
+        this.dismissState = mutableState3;
+        this.expanded = z;
+        this.filters = selectionState;
+        this.sortOrder = mutableState4;
+        this.callback = lambda;
+        this.labels = mediaInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptySlot empty = ComposerEmptyHolder.EMPTY;
+        Object sortOrder = this.sortOrder;
+        boolean expanded = this.expanded;
+        MutableState dismissState = this.dismissState;
+        Context context = this.context;
+        SnapshotMutableState errorState = this.errorState;
+        DownloadViewModel viewModel = this.viewModel;
+        MutableState titleState = this.titleState;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object labels = this.labels;
+        Object callback = this.callback;
+        Object filters = this.filters;
+        Object items = this.items;
+        switch (this.mode) {
+            case 0: {
+                Padding pad = (Padding) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pad, "pad");
+                // The pad flag is filled in only when the caller left it unknown. The body is
+                // skipped when pad is unchanged and skipping is allowed.
+                if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(pad) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The padding passed in is applied first, then the chained modifier.
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, pad)
+                            .then(androidx.compose.foundation.layout.c_2.c);
+                    float horizontal = 20;
+                    // Mode 0 uses 8 and 24 in the vertical slots and spaces items 10 apart. Mode 1
+                    // uses 4 and 14.
+                    Padding contentPadding = new Padding(horizontal, 8, horizontal, 24);
+                    HorizontalArrangement start = Arrangements.start;
+                    SpacedArrangement spacing = new SpacedArrangement(10);
+                    composer.startReplaceGroup(-1896775408);
+                    // changed compares by equals and changedInstance by identity. Every captured
+                    // value must be checked, or the remembered builder keeps stale captures.
+                    boolean statesChanged = composer.changed(titleState) | composer.changed(dismissState);
+                    boolean itemsChanged = composer.changed(errorState) | statesChanged | composer.changedInstance((List) items);
+                    boolean expandedChanged = composer.changed(expanded) | itemsChanged;
+                    Map callbackMap = (Map) callback;
+                    boolean callbackChanged = expandedChanged | composer.changedInstance(callbackMap) | composer.changedInstance(viewModel);
+                    List filterList = (List) filters;
+                    boolean filtersChanged = callbackChanged | composer.changedInstance(filterList);
+                    List sortList = (List) sortOrder;
+                    boolean sortChanged = filtersChanged | composer.changedInstance(sortList);
+                    Map labelMap = (Map) labels;
+                    boolean invalid = sortChanged | composer.changedInstance(labelMap) | composer.changedInstance(context);
+                    Object objK = composer.rememberedValue();
+                    // EMPTY means nothing is remembered yet, as on first composition.
+                    if (invalid || objK == empty) {
+                        // These casts need the concrete types from the mode-0 constructor. A plain
+                        // List or Map here throws ClassCastException.
+                        LinkedHashMap callbackLinkedMap = (LinkedHashMap) callbackMap;
+                        ArrayList filterArrayList = (ArrayList) filterList;
+                        ArrayList sortArrayList = (ArrayList) sortList;
+                        LinkedHashMap labelLinkedMap = (LinkedHashMap) labelMap;
+                        SnapshotMutableState title = (SnapshotMutableState) titleState;
+                        SnapshotMutableState dismiss = (SnapshotMutableState) dismissState;
+                        List itemList = (List) items;
+                        boolean isExpanded = this.expanded;
+                        SnapshotMutableState error = this.errorState;
+                        DownloadViewModel downloadViewModel = this.viewModel;
+                        Context appContext = this.context;
+                        // Mode 0 uses the SettingsSheetLambda variant built from maps and lists.
+                        objK = new SettingsSheetLambda(title, error, dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
+                        composer.updateRememberedValue(objK);
+                    }
+                    ComposeFunction1 content = (ComposeFunction1) objK;
+                    // The remember group closes before the list is emitted, so the group holds
+                    // only the remembered builder.
+                    composer.end(false);
+                    LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Padding pad = (Padding) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pad, "pad");
+                if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(pad) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, pad)
+                            .then(androidx.compose.foundation.layout.c_2.c);
+                    float horizontal = 20;
+                    Padding contentPadding = new Padding(horizontal, 4, horizontal, 24);
+                    HorizontalArrangement start = Arrangements.start;
+                    SpacedArrangement spacing = new SpacedArrangement(14);
+                    composer.startReplaceGroup(120064368);
+                    boolean titleChanged = composer.changed(titleState);
+                    boolean viewModelChanged = composer.changedInstance(viewModel) | titleChanged;
+                    boolean errorChanged = composer.changed(errorState) | viewModelChanged;
+                    // Mode 1 checks its own set of eleven inputs. Adding a captured value means
+                    // adding it here too.
+                    boolean contextChanged = composer.changedInstance(context) | errorChanged | composer.changedInstance((ButtonContent) items) | composer.changed(dismissState);
+                    boolean selectionChanged = composer.changed(expanded) | contextChanged | composer.changedInstance((SelectionState) filters);
+                    MutableState sortState = (MutableState) sortOrder;
+                    // sortState and callback are compared by equals, while labels is compared by
+                    // identity.
+                    boolean invalid = selectionChanged | composer.changed(sortState) | composer.changed((ComposeFunction0) callback) | composer.changedInstance((MediaInfo) labels);
+                    Object objK = composer.rememberedValue();
+                    // The builder is rebuilt on first composition or when any checked input
+                    // changed.
+                    if (invalid || objK == empty) {
+                        SnapshotMutableState title = (SnapshotMutableState) titleState;
+                        SnapshotMutableState dismiss = (SnapshotMutableState) dismissState;
+                        SnapshotMutableState sort = (SnapshotMutableState) sortState;
+                        boolean isExpanded = this.expanded;
+                        MediaInfo mediaInfo = (MediaInfo) labels;
+                        DownloadViewModel downloadViewModel = this.viewModel;
+                        SnapshotMutableState error = this.errorState;
+                        Context appContext = this.context;
+                        ButtonContent buttonContent = (ButtonContent) items;
+                        SelectionState selectionState = (SelectionState) filters;
+                        ComposeFunction0 action = (ComposeFunction0) callback;
+                        // Mode 1 uses the SettingsSheetLambda variant built from ButtonContent and
+                        // SelectionState.
+                        objK = new SettingsSheetLambda(buttonContent, action, title, error, dismiss, sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
+                        composer.updateRememberedValue(objK);
+                    }
+                    ComposeFunction1 content = (ComposeFunction1) objK;
+                    composer.end(false);
+                    LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SettingsSheetContent(SnapshotMutableState titleState, SnapshotMutableState dismissState, SnapshotMutableState errorState, Context context, ArrayList filters, ArrayList sortOrder, LinkedHashMap callback, LinkedHashMap labels, List items, DownloadViewModel downloadViewModel, boolean z) {
+        this.mode = 0;
+        this.titleState = titleState;
+        this.dismissState = dismissState;
+        this.errorState = errorState;
+        this.items = items;
+        this.expanded = z;
+        this.callback = callback;
+        this.viewModel = downloadViewModel;
+        this.filters = filters;
+        this.sortOrder = sortOrder;
+        this.labels = labels;
+        this.context = context;
+    }
+}

@@ -1,0 +1,233 @@
+package app.download.ui;
+
+import android.content.Context;
+
+/**
+ * Two bodies, chosen by kind. Kind 0 draws the website, share and info rows. Any other value wraps
+ * a kind-0 instance in DownloadComposables.GlassCard.
+ */
+public final class ShareInfoLambda implements M2.f_2 {
+    public final int kind;
+    public final Context context;
+    public final M.J theme;
+    public final M2.a_2 onDismiss;
+
+    /**
+     * Kind is stored as given. Only 0 selects the rows; every other value selects the wrapper.
+     */
+    public ShareInfoLambda(Context context, M.J theme, M2.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        z2.n_2 unit = z2.n_2.a;
+        M.J theme = this.theme;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    x.u_2 columnScope = (x.u_2) obj;
+                    P.q_2 composer = (P.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
+                    // composer.A() is true. For example, changed = 16 can skip, while changed = 17
+                    // always draws.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        o0.f_2 publicIcon = P2.a_2.e;
+                        // The icon is built only while the static field is null and is kept there
+                        // for later passes. The share and info icons below follow the same rule.
+                        if (publicIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(12.0F, 2.0F);
+                            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.d();
+                            path.k(4.0F, 12.0F);
+                            path.f(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
+                            path.i(8.99F, 15.0F);
+                            path.p(1.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.p(1.93F);
+                            path.e(7.06F, 19.43F, 4.0F, 16.07F, 4.0F, 12.0F);
+                            path.d();
+                            path.k(17.89F, 17.4F);
+                            path.f(-0.26F, -0.81F, -1.0F, -1.4F, -1.9F, -1.4F);
+                            path.h(-1.0F);
+                            path.p(-3.0F);
+                            path.f(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.h(-6.0F);
+                            path.p(-2.0F);
+                            path.h(2.0F);
+                            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.i(10.99F, 7.0F);
+                            path.h(2.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.p(-0.41F);
+                            path.e(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
+                            path.f(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            publicIcon = builder.b();
+                            P2.a_2.e = publicIcon;
+                        }
+                        String websiteTitle = Y1.f_2.S(R.string.website, composer);
+                        String websiteAddress = DownloadComposables.websiteAddress;
+                        // Each composer.U call is closed by composer.r(false) before its row is
+                        // drawn; keep them paired.
+                        composer.U(-547879146);
+                        boolean contextChanged = composer.i(context);
+                        Object websiteClick = composer.K();
+                        // This is declared inside the website row and reused by the share row
+                        // below. It must stay ahead of both checks or the share check no longer
+                        // compiles.
+                        P.T_2 composerEmpty = P.m_2.a;
+                        // The website lambda captures context. It is rebuilt when
+                        // composer.i(context) returns true, as well as when the read value matches
+                        // composerEmpty.
+                        if (contextChanged || websiteClick == composerEmpty) {
+                            websiteClick = new IntentActions(context, 2);
+                            composer.e0(websiteClick);
+                        }
+                        M2.a_2 onWebsiteClick = (M2.a_2) websiteClick;
+                        composer.r(false);
+                        DownloadComposables.SettingsRow(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
+                                composer, 384);
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 shareIcon = a.a_2.f;
+                        if (shareIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(18.0F, 16.08F);
+                            path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            path.i(8.91F, 12.7F);
+                            path.f(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.m(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.j(7.05F, -4.11F);
+                            path.f(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.f(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.m(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.m(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.f(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.i(8.04F, 9.81F);
+                            path.e(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                            path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.m(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.f(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.j(7.12F, 4.16F);
+                            path.f(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.f(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.m(2.92F, -1.31F, 2.92F, -2.92F);
+                            path.f(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                            path.d();
+                            path.k(18.0F, 4.0F);
+                            path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.m(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.d();
+                            path.k(6.0F, 13.0F);
+                            path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.m(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.d();
+                            path.k(18.0F, 20.02F);
+                            path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.m(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            shareIcon = a.a_2.f = builder.b();
+                        }
+                        String shareTitle = Y1.f_2.S(R.string.share_wtfutil, composer);
+                        String shareSubtitle = Y1.f_2.S(R.string.share_wtfutil_desc, composer);
+                        composer.U(-547872193);
+                        boolean contextChanged2 = composer.i(context);
+                        Object shareClick = composer.K();
+                        if (contextChanged2 || shareClick == composerEmpty) {
+                            // Same rule as the website row. The only difference between the two
+                            // IntentActions is the code: 3 here and 2 above.
+                            shareClick = new IntentActions(context, 3);
+                            composer.e0(shareClick);
+                        }
+                        M2.a_2 onShareClick = (M2.a_2) shareClick;
+                        composer.r(false);
+                        DownloadComposables.SettingsRow(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
+                                0);
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 infoIcon = s0.c_2.d;
+                        if (infoIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(11.0F, 7.0F);
+                            path.h(2.0F);
+                            path.p(2.0F);
+                            path.h(-2.0F);
+                            path.d();
+                            path.k(11.0F, 11.0F);
+                            path.h(2.0F);
+                            path.p(6.0F);
+                            path.h(-2.0F);
+                            path.d();
+                            path.k(12.0F, 2.0F);
+                            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.d();
+                            path.k(12.0F, 20.0F);
+                            path.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                            path.m(3.59F, -8.0F, 8.0F, -8.0F);
+                            path.m(8.0F, 3.59F, 8.0F, 8.0F);
+                            path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            infoIcon = builder.b();
+                            s0.c_2.d = infoIcon;
+                        }
+                        // The version text is the single format argument of the resource.
+                        // onDismiss goes straight to the row with no U, K or e0 step, so a
+                        // different onDismiss takes effect on the next pass.
+                        DownloadComposables.SettingsRow(infoIcon, Y1.f_2.S(2131623963, composer),
+                                Y1.f_2.T(2131624237, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y.d_2 itemScope = (y.d_2) obj;
+                    P.q_2 composer = (P.q_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    N2.k_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        DownloadComposables.GlassCard(null, false,
+                                X.f_2.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
+                                composer, 384, 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

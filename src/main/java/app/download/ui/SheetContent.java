@@ -1,0 +1,565 @@
+package app.download.ui;
+
+import actions.ClickHandler;
+import actions.FunctionAdapter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the bottom sheet. It shows a title, then content chosen by UiState (placeholder, error,
+ * or the option lists), and always ends with a confirm button.
+ */
+public final class SheetContent implements M2.f_2 {
+    public final SelectionState summary;
+    public final MediaInfo details;
+    public final P.Z_2 expandedState;
+    public final List primaryItems;
+    public final List secondaryItems;
+    public final List collapsibleItems;
+    public final P.Z_2 selectionState;
+    /**
+     * When null, the count line shows 0 as the first value.
+     */
+    public final Integer count;
+    public final boolean multiSelect;
+    public final boolean showHint;
+    public final M2.c_2 onHint;
+    public final UiState state;
+    public final M2.a_2 onClose;
+    public final M2.a_2 onItemClick;
+    public final ReadyState selection;
+    public final M.J colors;
+    public final FormatOption selectedTarget;
+    public final boolean compact;
+    public final M2.c_2 onAction;
+
+    /**
+     * The three item lists and expandedState must be non-null, because the Ready branch calls
+     * isEmpty, iterates each list and reads expandedState without checks. summary, details, count,
+     * selection and selectedTarget may be null.
+     */
+    public SheetContent(boolean multi, UiState state, M.J colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, P.Z_2 expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, P.Z_2 selectionState) {
+        this.multiSelect = multi;
+        this.state = state;
+        this.colors = colors;
+        this.onClose = onClose;
+        this.summary = summary;
+        this.details = details;
+        this.showHint = showHint;
+        this.onHint = onHint;
+        this.onItemClick = onItemClick;
+        this.primaryItems = primaryItems;
+        this.secondaryItems = secondaryItems;
+        this.collapsibleItems = collapsibleItems;
+        this.expandedState = expandedState;
+        this.selection = selection;
+        this.selectedTarget = selectedTarget;
+        this.compact = compact;
+        this.onAction = onAction;
+        this.count = count;
+        this.selectionState = selectionState;
+    }
+
+    @Override // M2.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        x.u_2 columnScope = (x.u_2) obj;
+        P.q_2 composer = (P.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        N2.k_2.e(columnScope, "$this$ModalBottomSheet");
+        // Content is emitted only when this check fails: bit 0 of the flags is set, bit 4 is
+        // clear, or composer.A() returns false. For example, a flags value of 16 with A()
+        // returning true runs only composer.P().
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 modifierCompanion = b0.n_2.b;
+            b0.q_2 scrollModifier = P2.a_2.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), P2.a_2.A(composer));
+            // 24 is used for start and end padding, 8 for top and 20 for bottom. The same values
+            // are reused as spacer heights below, so changing one also changes those spacers.
+            float f = 24;
+            float f2 = 8;
+            float f3 = 20;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            P.k0_2 locals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            P.e_2 applier = composer.a;
+            // Each layout node repeats this same sequence. It checks the applier type, calls Y(),
+            // then m(nodeFactory) when composer.O is true and h0() otherwise, then sets policy,
+            // locals, hash and modifier in that order.
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setPolicy = A0.j.e;
+            P.d_2.S(setPolicy, composer, columnPolicy);
+            A0.i_2 setLocals = A0.j.d;
+            P.d_2.S(setLocals, composer, locals);
+            A0.i_2 setHash = A0.j.f;
+            // The hash is written when composer.O is true or when the stored value differs from
+            // it.
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(hash))) {
+                i1.a_2.k(hash, composer, hash, setHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, columnModifier);
+            // The title string is chosen by multiSelect only, whatever the state.
+            String strS = Y1.f_2.S(this.multiSelect ? 2131624025 : 2131624028, composer);
+            long titleSize = a.a_2.w(22);
+            O0.k_2 fontWeight = O0.k_2.l;
+            M.V1_2.b(strS, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+            UiState uiState = this.state;
+            LoadingState loadingState = LoadingState.instance;
+            FormatOption selectedOption = this.selectedTarget;
+            M.J colors = this.colors;
+            b0.h_2 centerVertically = b0.b_2.r;
+            // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
+            // and a row with the loading text.
+            if (N2.k_2.a(uiState, loadingState) || N2.k_2.a(uiState, EmptyState.instance)) {
+                composer.U(-932219227);
+                SheetComponents.mediaHeader(null, null, null, null, composer, 3510);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
+                long accent = SheetTheme.accent;
+                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                int rowHash = composer.P_3;
+                P.k0_2 rowLocals = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+                if (!(applier instanceof P.e_2)) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(setPolicy, composer, rowPolicy);
+                P.d_2.S(setLocals, composer, rowLocals);
+                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    i1.a_2.k(rowHash, composer, rowHash, setHash);
+                }
+                P.d_2.S(setModifier, composer, rowModifier);
+                M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                // Closes the row opened above. The column opened before the branches is closed at
+                // the end of the method.
+                composer.r(true);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+                composer.r(false);
+            } else if (uiState instanceof ErrorState) {
+                composer.U(-931422713);
+                x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                int rowHash = composer.P_3;
+                P.k0_2 rowLocals = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+                if (!(applier instanceof P.e_2)) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(setPolicy, composer, rowPolicy);
+                P.d_2.S(setLocals, composer, rowLocals);
+                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    i1.a_2.k(rowHash, composer, rowHash, setHash);
+                }
+                P.d_2.S(setModifier, composer, rowModifier);
+                // The icon vector is built once and cached in a static field
+                o0.f_2 errorIcon = Y1.f_2.g;
+                // The vector is built only when the static field is null and is then reused on
+                // later passes.
+                if (errorIcon == null) {
+                    o0.d_2 builder = new o0.d_2("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = o0.G_2.a;
+                    i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                    P.O0_2 path = new P.O0_2(2);
+                    path.k(11.0f, 15.0f);
+                    path.h(2.0f);
+                    path.p(2.0f);
+                    path.h(-2.0f);
+                    path.p(-2.0f);
+                    path.d();
+                    path.k(11.0f, 7.0f);
+                    path.h(2.0f);
+                    path.p(6.0f);
+                    path.h(-2.0f);
+                    path.i(11.0f, 7.0f);
+                    path.d();
+                    path.k(11.99f, 2.0f);
+                    path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.m(4.47f, 10.0f, 9.99f, 10.0f);
+                    path.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    path.l(17.52f, 2.0f, 11.99f, 2.0f);
+                    path.d();
+                    path.k(12.0f, 20.0f);
+                    path.f(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    path.m(3.58f, -8.0f, 8.0f, -8.0f);
+                    path.m(8.0f, 3.58f, 8.0f, 8.0f);
+                    path.m(-3.58f, 8.0f, -8.0f, 8.0f);
+                    path.d();
+                    o0.d_2.a(builder, path.a, brush);
+                    errorIcon = builder.b();
+                    Y1.f_2.g = errorIcon;
+                }
+                M.a0_2.a(errorIcon, null, null, colors.w, composer, 48, 4);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
+                composer.r(true);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ScreenLambdas.errorButtonLabel, composer, 805306416, 500);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                composer.r(false);
+            } else {
+                // Only Loading, Empty, Error and Ready states are handled. Any other UiState
+                // closes its group and then throws F0.e_2, so a new UiState type needs its own
+                // branch here.
+                if (!(uiState instanceof ReadyState)) {
+                    // Every composer.U key in this method is balanced by composer.r(false) on all
+                    // paths, including before a throw. Keys differ per branch and per loop body,
+                    // so keep them unique when adding branches.
+                    composer.U(1078310461);
+                    composer.r(false);
+                    throw new F0.e_2();
+                }
+                composer.U(-930569221);
+                SelectionState summary = this.summary;
+                // In the multi-select header, owner and the plural count text are joined with " ·
+                // ". The trailing badge is the plain entry count: with 3 entries it is "3".
+                if (this.multiSelect && summary != null) {
+                    composer.U(1078357647);
+                    List entries = summary.entries;
+                    int size = entries.size();
+                    String strJ = Y1.f_2.J(2131492871, size, new Object[]{Integer.valueOf(entries.size())}, composer);
+                    String[] strArr = new String[2];
+                    strArr[0] = summary.owner;
+                    strArr[1] = strJ;
+                    SheetComponents.mediaHeader(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
+                } else if (this.details != null) {
+                    composer.U(1078366756);
+                    MediaInfo mediaInfo = this.details;
+                    // formatSource takes priority. owner is used only when it returns null.
+                    String strW = SheetComponents.formatSource(mediaInfo.source);
+                    if (strW == null) {
+                        strW = mediaInfo.owner;
+                    }
+                    int duration = mediaInfo.duration;
+                    // The duration label is omitted when duration is 0 or negative.
+                    SheetComponents.mediaHeader(mediaInfo.thumbnail, mediaInfo.title, strW, duration > 0 ? SheetComponents.formatDuration(duration) : null, composer, 0);
+                } else {
+                    // With neither a usable summary nor details, no header is drawn. The group is
+                    // still closed below.
+                    composer.U(-930208443);
+                }
+                composer.r(false);
+                composer.U(1078372931);
+                // This row depends only on details and summary both being non-null, not on
+                // multiSelect. Its subtitle uses the entry count.
+                if (this.details != null && summary != null) {
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                    SheetComponents.toggleRow(Y1.f_2.S(2131624224, composer), Y1.f_2.T(2131624242, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
+                }
+                composer.r(false);
+                composer.U(1078384437);
+                if (this.multiSelect && summary != null) {
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                    float f4 = 12;
+                    // The whole row, with 12-unit rounded corners, calls onItemClick.
+                    b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
+                    float f5 = 4;
+                    b0.q_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
+                    x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                    int rowHash = composer.P_3;
+                    P.k0_2 rowLocals = composer.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer, paddedRowModifier);
+                    if (!(applier instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setPolicy, composer, rowPolicy);
+                    P.d_2.S(setLocals, composer, rowLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        i1.a_2.k(rowHash, composer, rowHash, setHash);
+                    }
+                    P.d_2.S(setModifier, composer, rowModifier);
+                    // The icon vector is built once and cached in a static field
+                    o0.f_2 cachedIcon = a.a_2.c;
+                    o0.f_2 checklistIcon;
+                    if (cachedIcon != null) {
+                        checklistIcon = cachedIcon;
+                    } else {
+                        o0.d_2 builder = new o0.d_2("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = o0.G_2.a;
+                        i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                        P.O0_2 path = new P.O0_2(2);
+                        path.k(22.0f, 7.0f);
+                        path.h(-9.0f);
+                        path.p(2.0f);
+                        path.h(9.0f);
+                        path.o(7.0f);
+                        path.d();
+                        path.k(22.0f, 15.0f);
+                        path.h(-9.0f);
+                        path.p(2.0f);
+                        path.h(9.0f);
+                        path.o(15.0f);
+                        path.d();
+                        path.k(5.54f, 11.0f);
+                        path.i(2.0f, 7.46f);
+                        path.j(1.41f, -1.41f);
+                        path.j(2.12f, 2.12f);
+                        path.j(4.24f, -4.24f);
+                        path.j(1.41f, 1.41f);
+                        path.i(5.54f, 11.0f);
+                        path.d();
+                        path.k(5.54f, 19.0f);
+                        path.i(2.0f, 15.46f);
+                        path.j(1.41f, -1.41f);
+                        path.j(2.12f, 2.12f);
+                        path.j(4.24f, -4.24f);
+                        path.j(1.41f, 1.41f);
+                        path.i(5.54f, 19.0f);
+                        path.d();
+                        o0.d_2.a(builder, path.a, brush);
+                        checklistIcon = a.a_2.c = builder.b();
+                    }
+                    M.a0_2.a(checklistIcon, null, null, colors.s, composer, 48, 4);
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(16));
+                    // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
+                    // 5).
+                    Integer count = this.count;
+                    M.V1_2.b(Y1.f_2.T(2131624132, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M.V1_2.b(Y1.f_2.S(2131623997, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.a0_2.a(P1.A_2.x(), null, null, colors.s, composer, 48, 4);
+                    composer.r(true);
+                    int total = summary.totalCount;
+                    int loaded = summary.loadedCount;
+                    // The progress bar and its text appear only while loaded < total. With 40 of
+                    // 100 they show (40, 100). With 0 of 0, or when loaded reaches total, both are
+                    // hidden.
+                    if (loaded < total) {
+                        long progressColor = SheetTheme.accent;
+                        b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
+                        composer.U(1078419721);
+                        // The progress provider is remembered and rebuilt only when
+                        // composer.i(summary) reports a change or nothing is stored yet.
+                        boolean summaryChanged = composer.i(summary);
+                        Object progressProvider = composer.K();
+                        if (summaryChanged || progressProvider == P.m_2.a) {
+                            progressProvider = new FunctionAdapter(summary, 5);
+                            composer.e0(progressProvider);
+                        }
+                        M2.a_2 progress = (M2.a_2) progressProvider;
+                        // The callback has no inputs, so it is created once and reused.
+                        Object drawCallback = i1.a_2.d(composer, false, 1078424383);
+                        if (drawCallback == P.m_2.a) {
+                            drawCallback = new ClickHandler(5);
+                            composer.e0(drawCallback);
+                        }
+                        M2.c_2 callback = (M2.c_2) drawCallback;
+                        composer.r(false);
+                        long trackColor = colors.B;
+                        M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
+                        M.V1_2.b(Y1.f_2.T(2131623996, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
+                    }
+                }
+                composer.r(false);
+                composer.U(1078438797);
+                List list = this.primaryItems;
+                // The primary section title is drawn only when the list has items. The secondary
+                // title below is always drawn.
+                if (!list.isEmpty()) {
+                    SheetComponents.sectionTitle(Y1.f_2.S(2131624193, composer), composer, 0);
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        TitledRef titledRef = (TitledRef) it.next();
+                        o0.f_2 icon = Y1.f_2.F();
+                        String title = titledRef.title;
+                        FormatOption formatOption = titledRef.option;
+                        Long size = formatOption.size;
+                        // A row is marked selected when its option matches selectedTarget. When
+                        // selectedTarget is null, no row is marked.
+                        boolean selected = N2.k_2.a(formatOption, selectedOption);
+                        composer.U(-945170026);
+                        // The select action is rebuilt when this entry changes. Its last argument
+                        // is 0 here, 1 for secondary and 2 for collapsible rows.
+                        boolean changed = composer.g(titledRef);
+                        P.Z_2 mutableState = this.selectionState;
+                        Object onSelect = composer.K();
+                        if (changed || onSelect == P.m_2.a) {
+                            onSelect = new ValueUpdateAction(titledRef, mutableState, 0);
+                            composer.e0(onSelect);
+                        }
+                        composer.r(false);
+                        SheetComponents.optionRow(icon, title, size, selected, (M2.a_2) onSelect, composer, 0);
+                    }
+                }
+                composer.r(false);
+                SheetComponents.sectionTitle(Y1.f_2.S(2131624218, composer), composer, 0);
+                composer.U(1078452184);
+                List list2 = this.secondaryItems;
+                // An empty secondary list shows a placeholder text in place of rows.
+                if (list2.isEmpty()) {
+                    M.V1_2.b(Y1.f_2.S(2131624136, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                composer.r(false);
+                composer.U(1078456045);
+                for (Object item : list2) {
+                    TitledRef titledRef2 = (TitledRef) item;
+                    o0.f_2 icon2 = n3.l_2.E();
+                    String title2 = titledRef2.title;
+                    FormatOption formatOption2 = titledRef2.option;
+                    Long size2 = formatOption2.size;
+                    boolean selected2 = N2.k_2.a(formatOption2, selectedOption);
+                    composer.U(-945156906);
+                    boolean changed2 = composer.g(titledRef2);
+                    P.Z_2 mutableState2 = this.selectionState;
+                    Object onSelect2 = composer.K();
+                    if (changed2 || onSelect2 == P.m_2.a) {
+                        onSelect2 = new ValueUpdateAction(titledRef2, mutableState2, 1);
+                        composer.e0(onSelect2);
+                    }
+                    composer.r(false);
+                    SheetComponents.optionRow(icon2, title2, size2, selected2, (M2.a_2) onSelect2, composer, 0);
+                }
+                composer.r(false);
+                composer.U(1078463363);
+                List list3 = this.collapsibleItems;
+                // Divider and toggle row are shown whenever the list has items. The items
+                // themselves are shown only while expandedState is true.
+                if (!list3.isEmpty()) {
+                    composer.U(1078463944);
+                    if (((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        Iterator it2 = list3.iterator();
+                        while (it2.hasNext()) {
+                            TitledRef titledRef3 = (TitledRef) it2.next();
+                            o0.f_2 icon3 = n3.l_2.E();
+                            String title3 = titledRef3.title;
+                            FormatOption formatOption3 = titledRef3.option;
+                            Long size3 = formatOption3.size;
+                            boolean selected3 = N2.k_2.a(formatOption3, selectedOption);
+                            composer.U(-945148298);
+                            boolean changed3 = composer.g(titledRef3);
+                            P.Z_2 mutableState3 = this.selectionState;
+                            Object onSelect3 = composer.K();
+                            if (changed3 || onSelect3 == P.m_2.a) {
+                                onSelect3 = new ValueUpdateAction(titledRef3, mutableState3, 2);
+                                composer.e0(onSelect3);
+                            }
+                            composer.r(false);
+                            SheetComponents.optionRow(icon3, title3, size3, selected3, (M2.a_2) onSelect3, composer, 0);
+                        }
+                    }
+                    composer.r(false);
+                    long dividerColor = colors.B;
+                    M.k0_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
+                    b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    composer.U(1078476725);
+                    boolean expandedChanged = composer.g(this.expandedState);
+                    Object onToggle = composer.K();
+                    if (expandedChanged || onToggle == P.m_2.a) {
+                        // The toggle action is rebuilt only when expandedState itself changes.
+                        onToggle = new SettingsAction(this.expandedState, 28);
+                        composer.e0(onToggle);
+                    }
+                    composer.r(false);
+                    b0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
+                    x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                    int rowHash = composer.P_3;
+                    P.k0_2 rowLocals = composer.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer, toggleModifier);
+                    A0.k_2.a.getClass();
+                    A0.o_2 rowNodeFactory = A0.j.b;
+                    if (!(applier instanceof P.e_2)) {
+                        P.d_2.G();
+                        throw null;
+                    }
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(rowNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.S(setPolicy, composer, rowPolicy);
+                    P.d_2.S(setLocals, composer, rowLocals);
+                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        i1.a_2.k(rowHash, composer, rowHash, setHash);
+                    }
+                    P.d_2.S(setModifier, composer, rowModifier);
+                    // Label and icon flip with expandedState. The extra hint text appears only
+                    // while collapsed.
+                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? 2131624043 : 2131624127, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
+                    composer.U(-945126863);
+                    if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        M.V1_2.b(Y1.f_2.S(2131624045, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.r(false);
+                    M.a0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? P1.A_2.w() : P1.A_2.x(), null, null, colors.s, composer, 48, 4);
+                    composer.r(true);
+                }
+                composer.r(false);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                composer.r(false);
+            }
+            // The button is enabled only when selection and selectedTarget are both non-null and
+            // compact is false. This check ignores UiState.
+            boolean z = this.selection != null && this.selectedTarget != null && !this.compact;
+            C.d_2 buttonShape = C.e_2.a;
+            x.I contentPadding = M.t_2.a;
+            long accentColor = SheetTheme.accent;
+            long onAccentColor = SheetTheme.onAccent;
+            // Disabled colors are derived from accent and onAccent with factors 0.45 and 0.7.
+            long disabledContainer = i0.u_2.b(0.45f, accentColor);
+            long disabledContent = i0.u_2.b(0.7f, onAccentColor);
+            M.s_2 buttonColors = M.t_2.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
+            b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 54);
+            composer.U(1078504474);
+            // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
+            // || would skip checking onAction whenever selectedTarget reports a change.
+            boolean actionChanged = composer.g(this.selectedTarget) | composer.g(this.onAction);
+            Object onConfirm = composer.K();
+            if (actionChanged || onConfirm == P.m_2.a) {
+                // The confirm action captures the current selectedTarget and onAction. It is
+                // rebuilt when either one changes.
+                onConfirm = new TargetAction(3, this.selectedTarget, this.onAction);
+                composer.e0(onConfirm);
+            }
+            composer.r(false);
+            M.k0_2.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, X.f_2.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            composer.U(1078532277);
+            // Compact mode adds a 3-unit accent bar under the disabled button.
+            if (this.compact) {
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
+                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape));
+            }
+            composer.r(false);
+            // Closes the outer column opened before the title.
+            composer.r(true);
+        }
+        return z2.n_2.a;
+    }
+}

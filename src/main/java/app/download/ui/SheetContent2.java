@@ -1,0 +1,394 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.common.CallbackLambda;
+import app.common.ValueLambda;
+import app.download.Release;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared renderer for two sheet bodies. The variant is fixed by the constructor: 0 draws an option
+ * list and 1 draws the release card. The untyped fields hold different things per variant, so each
+ * branch casts them back.
+ */
+public final class SheetContent2 implements M2.f_2 {
+        public final int variant;
+        public final Object data;
+        public final boolean dismissible;
+        public final Object payload;
+        public final Context context;
+        public final Object typography;
+        public final Object viewModel;
+
+        /**
+         * Release-card variant. data is the release, payload the download state, typography the
+         * colour scheme and viewModel the model behind the buttons.
+         */
+        public SheetContent2(Release data, DownloadState payload, M.J typography, Context context, boolean dismissible, DownloadViewModel viewModel) {
+            this.variant = 1;
+            this.data = data;
+            this.payload = payload;
+            this.typography = typography;
+            this.context = context;
+            this.dismissible = dismissible;
+            this.viewModel = viewModel;
+        }
+
+        /**
+         * Option-list variant. data is the list whose emptiness triggers the hint, payload the
+         * options shown, typography the selected value and viewModel the selection callback.
+         */
+        public SheetContent2(List data, boolean dismissible, ArrayList payload, Context context, String typography, M2.c_2 viewModel) {
+            this.variant = 0;
+            this.data = data;
+            this.dismissible = dismissible;
+            this.payload = payload;
+            this.context = context;
+            this.typography = typography;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object h(Object o2, Object o3, Object o4) {
+            z2.n_2 unit = z2.n_2.a;
+            Object viewModel = this.viewModel;
+            boolean dismissible = this.dismissible;
+            Object payload = this.payload;
+            Object typography = this.typography;
+            Object data = this.data;
+            switch (this.variant) {
+                case 0:
+                    {
+                        P.q_2 composer = (P.q_2) o3;
+                        int changed = ((Number) o4).intValue();
+                        // Skips recomposition only when the masked change bits equal 16 and the
+                        // composer reports that skipping is allowed.
+                        if ((changed & 0x11) == 16 && composer.A()) {
+                            composer.P();
+                        } else {
+                            M2.c_2 onSelect = (M2.c_2) viewModel;
+                            ArrayList options = (ArrayList) (List) payload;
+                            Context context = this.context;
+                            String selected = (String) typography;
+                            DownloadComposables.OptionList(X.f_2.b(-49369502, new OptionListContent(options, context, selected, onSelect, 3), composer), composer, 6);
+                            // Hint shown when there is nothing to list
+                            if (((List) data).isEmpty()) {
+                                // dismissible picks which of the two hint strings is shown.
+                                String emptyText = Y1.f_2.S(dismissible ? 2131624134 : 2131624138, composer);
+                                J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                                M.V1_2.b(emptyText, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                            }
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        P.q_2 composer = (P.q_2) o3;
+                        int changed = ((Number) o4).intValue();
+                        if ((changed & 0x11) == 16 && composer.A()) {
+                            composer.P();
+                        } else {
+                            b0.n_2 modifier = b0.n_2.b;
+                            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                            x.b_2 topArrangement = x.j.a;
+                            float spacing = 10;
+                            x.g_2 spacedBy = new x.g_2(spacing);
+                            b0.g_2 start = b0.b_2.t;
+                            x.t_2 columnPolicy = x.r_2.a(spacedBy, start, composer, 6);
+                            // The group hash and local values are captured before the node is
+                            // opened, because the writes below must refer to this node.
+                            int columnHash = composer.P_3;
+                            P.k0_2 columnLocals = composer.n();
+                            b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+                            A0.o_2 constructor = A0.j.b;
+                            // Evaluated once and reused for every nested layout below. A
+                            // mismatched applier never emits a node.
+                            boolean validApplier = composer.a instanceof P.e_2;
+                            if (!validApplier) {
+                                P.d_2.G();
+                                throw null;
+                            }
+                            // While inserting (composer.O), a new node is created from the
+                            // constructor. Otherwise the existing node is reused.
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.h0();
+                            }
+                            A0.i_2 setMeasurePolicy = A0.j.e;
+                            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                            A0.i_2 setLocals = A0.j.d;
+                            P.d_2.S(setLocals, composer, columnLocals);
+                            A0.i_2 setHash = A0.j.f;
+                            // The hash is written when the node is new or when the stored value
+                            // differs, so an unchanged node is not rewritten.
+                            if (composer.O || !N2.k_2.a(composer.K(), columnHash)) {
+                                i1.a_2.k(columnHash, composer, columnHash, setHash);
+                            }
+                            A0.i_2 setModifier = A0.j.c;
+                            P.d_2.S(setModifier, composer, columnModifier);
+
+                            // Header row: icon and release texts
+                            b0.h_2 centerVertically = b0.b_2.r;
+                            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                            int rowHash = composer.P_3;
+                            P.k0_2 rowLocals = composer.n();
+                            b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                            if (!validApplier) {
+                                P.d_2.G();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.h0();
+                            }
+                            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                            P.d_2.S(setLocals, composer, rowLocals);
+                            if (composer.O || !N2.k_2.a(composer.K(), rowHash)) {
+                                i1.a_2.k(rowHash, composer, rowHash, setHash);
+                            }
+                            P.d_2.S(setModifier, composer, rowModifier);
+                            DownloadComposables.HeaderIcon(P1.A_2.z(), composer, 0);
+                            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                            b0.q_2 weighted = x.O_2.a(modifier, 1.0F);
+                            x.t_2 textColumnPolicy = x.r_2.a(x.j.c, start, composer, 0);
+                            int textColumnHash = composer.P_3;
+                            P.k0_2 textColumnLocals = composer.n();
+                            b0.q_2 textColumnModifier = b0.a_2.d(composer, weighted);
+                            if (!validApplier) {
+                                P.d_2.G();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.h0();
+                            }
+                            P.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
+                            P.d_2.S(setLocals, composer, textColumnLocals);
+                            if (composer.O || !N2.k_2.a(composer.K(), textColumnHash)) {
+                                i1.a_2.k(textColumnHash, composer, textColumnHash, setHash);
+                            }
+                            P.d_2.S(setModifier, composer, textColumnModifier);
+                            M.V1_2.b(Y1.f_2.S(2131624236, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            Release release = (Release) data;
+                            // Version label for the summary line.
+                            String versionText = A0.B_2.f("Evrizo ", release.version);
+                            long size = release.size;
+                            Number sizeValue = size;
+                            // A size of zero or less is treated as unknown and passed on as null
+                            // instead of being formatted. For example, size 0 yields a null entry
+                            // next to the version text.
+                            if (size <= 0L) {
+                                sizeValue = null;
+                            }
+                            // The entries are joined with " · " as the separator.
+                            String summary = A2.m_2.o0(A2.l_2.U(new String[]{versionText,
+                                    sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
+                            P.Q0_2 typographyLocal = M.b2_2.a;
+                            J0.I summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                            M.J colors = (M.J) typography;
+                            M.V1_2.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
+                                    0, 0, 65530);
+                            // The first close ends the text column and the second ends the header
+                            // row. Each r(true) must pair with one node opened above.
+                            composer.r(true);
+                            composer.r(true);
+                            // Opens a group that the r(false) after the notes closes, whether or
+                            // not the notes are drawn.
+                            composer.U(665634893);
+                            boolean hasNotes = !V2.g_2.f0(release.notes);
+                            DownloadState state = (DownloadState) payload;
+                            // Release notes appear only while the state is AvailableState and the
+                            // notes pass the V2.g_2.f0 check.
+                            if (hasNotes && state instanceof AvailableState) {
+                                J0.I notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                M.V1_2.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                        notesStyle, composer, 0, 3120, 55290);
+                            }
+                            composer.r(false);
+                            // Also used below to hide the dismiss button during a download.
+                            boolean downloading = state instanceof DownloadingState;
+                            P.T_2 empty = P.m_2.a;
+                            Context context = this.context;
+                            // Downloading shows progress, FailedState shows its message, and
+                            // ReadyState2 may show the permission hint. Each branch opens and
+                            // closes its own group.
+                            if (downloading) {
+                                composer.U(-839825823);
+                                P.Q0_2 colorsLocal = M.L_2.a;
+                                long progressColor = ((M.J) composer.l(colorsLocal)).a;
+                                long trackColor = ((M.J) composer.l(colorsLocal)).B;
+                                b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                                        1.0F), 6), C.e_2.a);
+                                composer.U(665646845);
+                                // The cached progress lambda is rebuilt only when the state
+                                // instance changes or the slot is still empty, so it always reads
+                                // the current state.
+                                boolean stateChanged = composer.i(state);
+                                Object progressLambda = composer.K();
+                                if (stateChanged || progressLambda == empty) {
+                                    progressLambda = new ValueLambda(state, 7);
+                                    composer.e0(progressLambda);
+                                }
+                                M2.a_2 progress = (M2.a_2) progressLambda;
+                                Object stopIndicatorLambda = i1.a_2.d(composer, false, 665654033);
+                                // The stop-indicator lambda is created only when its slot is
+                                // empty. After that the cached instance is reused.
+                                if (stopIndicatorLambda == empty) {
+                                    stopIndicatorLambda = new CallbackLambda(9);
+                                    composer.e0(stopIndicatorLambda);
+                                }
+                                M2.c_2 drawStopIndicator = (M2.c_2) stopIndicatorLambda;
+                                composer.r(false);
+                                M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                                // Progress is scaled to a whole percent by truncation. For
+                                // example, 0.537 becomes 53.
+                                String percentText = Y1.f_2.T(2131624030, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
+                                J0.I percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+                                        composer, 0, 0, 65530);
+                                composer.r(false);
+                            } else if (!(state instanceof FailedState)) {
+                                if (state instanceof ReadyState2) {
+                                    composer.U(-839187161);
+                                    // Installing needs the "install unknown apps" permission on API 26+
+                                    if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+                                        String permissionText = Y1.f_2.S(2131623966, composer);
+                                        J0.I permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                        M.V1_2.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                null, permissionStyle, composer, 0, 0, 65530);
+                                    }
+                                } else {
+                                    composer.U(-838997007);
+                                }
+                                composer.r(false);
+                            } else {
+                                composer.U(-839303318);
+                                String message = ((FailedState) state).message;
+                                J0.I messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                // Failure text uses colour w from the scheme instead of the s
+                                // colour used by the other lines.
+                                M.V1_2.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+                                        composer, 0, 0, 65530);
+                                composer.r(false);
+                            }
+
+                            // Action buttons
+                            x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(spacing), b0.b_2.q, composer, 6);
+                            int buttonRowHash = composer.P_3;
+                            P.k0_2 buttonRowLocals = composer.n();
+                            b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifier);
+                            if (!validApplier) {
+                                P.d_2.G();
+                                throw null;
+                            }
+                            composer.Y();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.h0();
+                            }
+                            P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
+                            P.d_2.S(setLocals, composer, buttonRowLocals);
+                            if (composer.O || !N2.k_2.a(composer.K(), buttonRowHash)) {
+                                i1.a_2.k(buttonRowHash, composer, buttonRowHash, setHash);
+                            }
+                            P.d_2.S(setModifier, composer, buttonRowModifier);
+                            // Opens the group for the dismiss button. It is closed right after
+                            // that block, so the later branches start from a balanced state.
+                            composer.U(1954905005);
+                            DownloadViewModel model = (DownloadViewModel) viewModel;
+                            // Dismissing is offered only when the sheet is dismissible and no
+                            // download is running.
+                            if (dismissible && !downloading) {
+                                composer.U(1954907167);
+                                boolean modelChanged = composer.i(model);
+                                Object dismissReference = composer.K();
+                                if (modelChanged || dismissReference == empty) {
+                                    // A reference to dismissUpdate on the current model. It is
+                                    // rebuilt when the model instance changes.
+                                    dismissReference = new B0.p_2(0, model, DownloadViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 8);
+                                    composer.e0(dismissReference);
+                                }
+                                N2.i_2 dismiss = (N2.i_2) dismissReference;
+                                composer.r(false);
+                                C.d_2 shape = C.e_2.a;
+                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
+                                        500);
+                            }
+                            composer.r(false);
+                            if (state instanceof AvailableState) {
+                                composer.U(472840249);
+                                C.d_2 shape = C.e_2.a;
+                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                composer.U(1954915916);
+                                // The non-short-circuit | makes sure both inputs are checked on
+                                // every pass. With || the release check would be skipped whenever
+                                // the model changed.
+                                boolean inputsChanged = composer.i(model) | composer.g(release);
+                                Object onClickLambda = composer.K();
+                                if (inputsChanged || onClickLambda == empty) {
+                                    // Variant 0 of ReleaseActions is bound to the download button.
+                                    onClickLambda = new ReleaseActions(model, release, 0);
+                                    composer.e0(onClickLambda);
+                                }
+                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                composer.r(false);
+                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
+                            } else if (state instanceof FailedState) {
+                                composer.U(473103098);
+                                C.d_2 shape = C.e_2.a;
+                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                composer.U(1954924396);
+                                boolean inputsChanged = composer.i(model) | composer.g(release);
+                                Object onClickLambda = composer.K();
+                                if (inputsChanged || onClickLambda == empty) {
+                                    // Variant 1 of ReleaseActions is bound to the retry button.
+                                    onClickLambda = new ReleaseActions(model, release, 1);
+                                    composer.e0(onClickLambda);
+                                }
+                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                composer.r(false);
+                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
+                            } else if (state instanceof ReadyState2) {
+                                composer.U(473363901);
+                                C.d_2 shape = C.e_2.a;
+                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                composer.U(1954932811);
+                                // Both the context and the state are checked on every pass for the
+                                // same reason as above. The install callback captures both.
+                                boolean inputsChanged = composer.i(context) | composer.i(state);
+                                Object onClickLambda = composer.K();
+                                if (inputsChanged || onClickLambda == empty) {
+                                    onClickLambda = new MultiActionCallback(6, context, state);
+                                    composer.e0(onClickLambda);
+                                }
+                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                composer.r(false);
+                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
+                            } else {
+                                composer.U(473599346);
+                            }
+                            // Closes the group of whichever button branch ran, then the button
+                            // row, then the outer card column.
+                            composer.r(false);
+                            composer.r(true);
+                            composer.r(true);
+                        }
+                        return unit;
+                    }
+            }
+        }
+    }

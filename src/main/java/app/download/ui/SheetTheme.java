@@ -1,0 +1,195 @@
+package app.download.ui;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import i0.P_2;
+
+/**
+ * Fixed palette and modifiers for the sheet. One shared observable flag switches the alpha levels
+ * between selected and unselected.
+ */
+public abstract class SheetTheme {
+    public static final long primaryColor;
+    public static final long secondaryColor;
+    public static final long surfaceColor;
+    public static final long onSurfaceColor;
+    public static final long errorColor;
+    public static final long outlineColor;
+    public static final long backgroundColor;
+    public static final P.h0_2 selectedState;
+    public static final i0.D_2 bodyText;
+
+    public static final void SheetSurface(X.a_2 composableLambda, P.q_2 composer, int i) {
+        composer.W(-948423581);
+        int dirty;
+        // When the caller leaves the low two bits clear, the lambda's state is worked out here: 4
+        // if composer.i reports a change, otherwise 2.
+        if ((i & 6) == 0) {
+            dirty = (composer.i(composableLambda) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The body is skipped only when the masked bits equal 2 and composer.A() also returns
+        // true.
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composer.U(73055783);
+            Object cached = composer.K();
+            // The draw block is built once and kept in the slot, so recompositions reuse the same
+            // instance.
+            if (cached == P.m_2.a) {
+                cached = new e2.c_2(10);
+                composer.e0(cached);
+            }
+            M2.c_2 drawBlock = (M2.c_2) cached;
+            composer.r(false);
+            b0.q_2 modifierA = androidx.compose.ui.draw.a_2.a(fillElement, drawBlock);
+            int contentFlags = dirty << 9 & 0x1c00;
+            y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
+            int compositeKey = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 modifierD = b0.a_2.d(composer, modifierA);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, measurePolicy);
+            P.d_2.S(A0.j.d, composer, localMap);
+            A0.i_2 setCompositeKey = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.S(A0.j.c, composer, modifierD);
+            // The content receives the scope from layout.b_2 plus flags taken from the lambda's
+            // dirty bits.
+            composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.r(true);
+        }
+        P.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            // The restart lambda keeps the caller's original flags, not the computed dirty value.
+            scopeUpdate.d = new ContentWrapper(composableLambda, i, 1);
+        }
+    }
+
+    public static final void SheetSurfaceSelected(boolean z, X.a_2 composableLambda, P.q_2 composer, int i) {
+        int dirty;
+        composer.W(-175937131);
+        if ((i & 6) == 0) {
+            dirty = (composer.h(z) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The second parameter uses bits 16 and 32, so the skip test masks with 19 and expects 18.
+        if ((i & 48) == 0) {
+            dirty |= composer.i(composableLambda) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            // The flag is written before the scheme is built, so highlightAlpha and strongAlpha
+            // below read the new selection. Moving this line after them would mix alphas from the
+            // previous state into the scheme.
+            selectedState.setValue(Boolean.valueOf(z));
+            M.J colorScheme;
+            if (z) {
+                long baseColor = i0.u_2.c;
+                long accent12 = i0.u_2.b(0.12f, backgroundColor);
+                long fillColor = i0.u_2.f;
+                long firstHighlight = highlightAlpha();
+                long secondHighlight = highlightAlpha();
+                long strong = strongAlpha();
+                long accent08 = i0.u_2.b(0.08f, backgroundColor);
+                long accent70 = i0.u_2.b(0.7f, backgroundColor);
+                long accent35 = i0.u_2.b(0.35f, backgroundColor);
+                long accent15 = i0.u_2.b(0.15f, backgroundColor);
+                colorScheme = M.L_2.d(backgroundColor, baseColor, backgroundColor, baseColor, accent12, backgroundColor, backgroundColor, baseColor, fillColor, backgroundColor, fillColor, backgroundColor, accent08, accent70, i0.p_2.d(4289930782L), baseColor, accent35, accent15, secondHighlight, strong, firstHighlight, 859314204, 13);
+            } else {
+                long baseColor = i0.u_2.c;
+                long base22 = i0.u_2.b(0.22f, baseColor);
+                long fillColor = i0.u_2.f;
+                long firstHighlight = highlightAlpha();
+                long secondHighlight = highlightAlpha();
+                long strong = strongAlpha();
+                long base12 = i0.u_2.b(0.12f, baseColor);
+                long base80 = i0.u_2.b(0.8f, baseColor);
+                long base40 = i0.u_2.b(0.4f, baseColor);
+                long base20 = i0.u_2.b(0.2f, baseColor);
+                long warmColor = i0.p_2.d(4294959321L);
+                colorScheme = new M.J(baseColor, backgroundColor, O.b_2.h, O.b_2.f, O.b_2.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, O.b_2.n, O.b_2.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, O.b_2.d, O.b_2.b, warmColor, backgroundColor, O.b_2.a, O.b_2.e, base40, base20, O.b_2.i, O.b_2.j, O.b_2.m, secondHighlight, strong, O.b_2.k, firstHighlight, O.b_2.l);
+            }
+            M.c0_2.a(colorScheme, new M.l1_2(C.e_2.a(24), C.e_2.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
+        }
+        P.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            // Restarts with the same selection, lambda and original flags.
+            scopeUpdate.d = new SurfaceContentLambda(z, composableLambda, i);
+        }
+    }
+
+    /**
+     * Alpha 0.55 when selected and 0.16 otherwise, applied to the same base colour.
+     */
+    public static final long highlightAlpha() {
+        return i0.u_2.b(isSelected() ? 0.55f : 0.16f, i0.u_2.c);
+    }
+
+    /**
+     * Alpha 0.75 when selected and 0.24 otherwise. It is stronger than highlightAlpha in both
+     * states.
+     */
+    public static final long strongAlpha() {
+        return i0.u_2.b(isSelected() ? 0.75f : 0.24f, i0.u_2.c);
+    }
+
+    public static final boolean isSelected() {
+        return ((Boolean) selectedState.getValue()).booleanValue();
+    }
+
+    public static final b0.q_2 withBorder(b0.q_2 modifier, P_2 p_2, boolean z) {
+        N2.k_2.e(modifier, "<this>");
+        N2.k_2.e(p_2, "shape");
+        // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
+        // border always uses the fixed two-stop bodyText brush with width 1.
+        return androidx.compose.foundation.a_2.b(P1.A_2.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
+    }
+
+    /**
+     * Bit 1 of i replaces the shape with a 24-unit rounded shape, and bit 2 forces z to false. For
+     * example, i = 2 keeps the given shape but always uses the weaker background.
+     */
+    public static b0.q_2 withBorderDefaults(b0.q_2 modifier, P_2 p_2, boolean z, int i) {
+        if ((i & 1) != 0) {
+            p_2 = C.e_2.a(24);
+        }
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return withBorder(modifier, p_2, z);
+    }
+
+    static {
+        primaryColor = i0.p_2.d(4279377978L);
+        secondaryColor = i0.p_2.d(4294091578L);
+        surfaceColor = i0.p_2.d(4283335828L);
+        onSurfaceColor = i0.p_2.d(4287593093L);
+        errorColor = i0.p_2.d(4291519828L);
+        outlineColor = i0.p_2.d(4289874775L);
+        backgroundColor = i0.p_2.d(4280233013L);
+        // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
+        // unselected values.
+        selectedState = P.d_2.L(Boolean.FALSE, P.T_2.m);
+        bodyText = A.e_2.y(A2.n_2.a0(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
+    }
+}

@@ -1,0 +1,30 @@
+package app.download.ui;
+
+import android.content.Context;
+
+public final class ShowDialogAction implements M2.a_2 {
+    public final int kind;
+    public final Context $context;
+    public final DownloadViewModel $viewModel;
+
+    public ShowDialogAction(Context context, DownloadViewModel downloadViewModel, int i) {
+        this.kind = i;
+        this.$context = context;
+        this.$viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // The kinds differ only in the message resource and the ViewModelAction kind, 0 or 1.
+        switch (this.kind) {
+            case 0:
+                String string = this.$context.getString(2131624012);
+                DownloadComposables.showDialog(string, null, new ViewModelAction(this.$viewModel, 0));
+                return z2.n_2.a;
+            default:
+                String string2 = this.$context.getString(2131624011);
+                DownloadComposables.showDialog(string2, null, new ViewModelAction(this.$viewModel, 1));
+                return z2.n_2.a;
+        }
+    }
+}

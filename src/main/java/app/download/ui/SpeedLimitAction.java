@@ -1,0 +1,42 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.download.AppSettings;
+
+public final class SpeedLimitAction implements functions.ComposeFunction0 {
+    public final List choices;
+    public final Context context;
+    public final runtime.FloatStateHolder indexState;
+    public final runtime.StateHolder speedState;
+    public final runtime.MutableState visibleState;
+
+    public SpeedLimitAction(List choices, Context context, runtime.FloatStateHolder indexState, runtime.StateHolder speedState, runtime.MutableState visibleState) {
+        this.choices = choices;
+        this.context = context;
+        this.indexState = indexState;
+        this.speedState = speedState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The slider value is truncated toward zero to get an index, so 2.9 selects choices[2]. An
+        // index outside the list throws.
+        int idx = (int) this.indexState.getFloatValue();
+        int value = ((Number) this.choices.get(idx)).intValue();
+        this.speedState.setIntValue(value);
+        List speedLimits = AppSettings.SPEED_LIMITS;
+        int limit = this.speedState.getIntValue();
+        Context ctx = this.context;
+        intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        // Saves the value read back from speedState under "speed_limit" in the "settings"
+        // preferences. apply() writes asynchronously.
+        ctx.getSharedPreferences("settings", 0).edit().putInt("speed_limit", limit).apply();
+        // visibleState is cleared only after the value has been stored.
+        this.visibleState.setValue(null);
+        return core.Unit.INSTANCE;
+    }
+}

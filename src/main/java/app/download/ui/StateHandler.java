@@ -1,0 +1,49 @@
+package app.download.ui;
+
+import android.content.Context;
+
+/**
+ * Forwards one FormatOption callback to handleChoice with every captured value in constructor
+ * order. The last argument is always false.
+ */
+public final class StateHandler implements M2.c_2 {
+    public final boolean $enableImprover;
+    public final MediaInfo $mediaInfo;
+    public final SelectionState $selection;
+    public final Context $context;
+    public final DownloadViewModel $viewModel;
+    public final P.P0_2 $footerState$delegate$3;
+    public final P.Z_2 $footerState$delegate$4;
+    public final P.P0_2 $footerState$delegate$5;
+    public final P.Z_2 $footerState$delegate$6;
+    public final P.Z_2 $footerState$delegate$7;
+    public final P.Z_2 $footerState$delegate$8;
+    public final M2.e_2 $dialog;
+
+    public StateHandler(boolean z, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, M2.e_2 function2) {
+        this.$enableImprover = z;
+        this.$mediaInfo = mediaInfo;
+        this.$selection = selectionState;
+        this.$context = context;
+        this.$viewModel = downloadViewModel;
+        this.$footerState$delegate$3 = mutableState;
+        this.$footerState$delegate$4 = mutableState2;
+        this.$footerState$delegate$5 = mutableState3;
+        this.$footerState$delegate$6 = mutableState4;
+        this.$footerState$delegate$7 = mutableState5;
+        this.$footerState$delegate$8 = mutableState6;
+        this.$dialog = function2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // obj must be a FormatOption. Any other type throws ClassCastException.
+        FormatOption it = (FormatOption) obj;
+        // Fields 3 and 5 are declared as P.P0_2 but built from P.Z_2. These casts hold only while
+        // the constructor keeps taking P.Z_2.
+        P.Z_2 state3 = (P.Z_2) this.$footerState$delegate$3;
+        P.Z_2 state5 = (P.Z_2) this.$footerState$delegate$5;
+        DownloadComposables.handleChoice(this.$enableImprover, this.$mediaInfo, this.$selection, this.$context, this.$viewModel, state3, this.$footerState$delegate$4, state5, this.$footerState$delegate$6, this.$footerState$delegate$7, this.$footerState$delegate$8, this.$dialog, it, false);
+        return z2.n_2.a;
+    }
+}

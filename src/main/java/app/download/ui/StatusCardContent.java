@@ -1,0 +1,548 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * One callable serves several composable bodies; index picks which, and every body reads the same
+ * three states, context and theme. Indexes 1, 3 and any value outside 0 to 5 each wrap the body
+ * for 0, 2 or 5 in a ContentBox.
+ */
+public final class StatusCardContent implements M2.f_2 {
+    public final int index;
+    public final P.Z_2 batteryCharging;
+    public final P.Z_2 cloudEnabled;
+    public final Context context;
+    public final P.Z_2 clipboardEnabled;
+    public final M.J theme;
+
+    /**
+     * Parameters arrive in the order clipboard, cloud, battery, and every nested construction in
+     * this class passes them in that order. All three share a type, so swapping two compiles but
+     * changes which state each row reads and writes.
+     */
+    public StatusCardContent(Context context, M.J theme, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, int n) {
+        this.index = n;
+        this.context = context;
+        this.batteryCharging = mutableState3;
+        this.cloudEnabled = mutableState2;
+        this.clipboardEnabled = mutableState;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        P.P0_2 batteryCharging = this.batteryCharging;
+        P.Z_2 cloudEnabled = this.cloudEnabled;
+        P.Z_2 clipboardEnabled = this.clipboardEnabled;
+        M.J theme = this.theme;
+        P.T_2 empty = P.m_2.a;
+        Context context = this.context;
+        z2.n_2 unit = z2.n_2.a;
+        // Each index selects a different composable body sharing the same captured state.
+        switch (index) {
+            case 0:
+                {
+                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
+                    // composer.A() is true. For example, changed = 16 reaches composer.A(), while
+                    // 17 or 0 always render.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Build the icon once and cache it.
+                        o0.f_2 pasteIcon = n3.l_2.b;
+                        // The field is static, so it is shared by every instance and index. Only
+                        // the first call that finds it null runs the path commands below; every
+                        // later call reuses the stored icon.
+                        if (pasteIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(19.0F, 2.0F);
+                            path.h(-4.18F);
+                            path.e(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
+                            path.l(9.6F, 0.84F, 9.18F, 2.0F);
+                            path.i(5.0F, 2.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.p(16.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.h(14.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.i(21.0F, 4.0F);
+                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.d();
+                            path.k(12.0F, 2.0F);
+                            path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.m(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.d();
+                            path.k(19.0F, 20.0F);
+                            path.i(5.0F, 20.0F);
+                            path.i(5.0F, 4.0F);
+                            path.h(2.0F);
+                            path.p(3.0F);
+                            path.h(10.0F);
+                            path.i(17.0F, 4.0F);
+                            path.h(2.0F);
+                            path.p(16.0F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            pasteIcon = builder.b();
+                            n3.l_2.b = pasteIcon;
+                        }
+                        String pasteTitle = Y1.f_2.S(2131624004, composer);
+                        String pasteSubtitle = Y1.f_2.S(2131624005, composer);
+                        Set items = DownloadComposables.itemSet;
+                        boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
+                        composer.U(-1253116786);
+                        // The callback is rebuilt only when composer.i(context) is true or the
+                        // stored object is the empty marker. Otherwise the earlier instance is
+                        // reused, along with the context it captured.
+                        boolean contextChanged = composer.i(context);
+                        Object pasteToggle = composer.K();
+                        if (contextChanged || pasteToggle == empty) {
+                            // The trailing number differs for each toggle (2 to 5 in this class).
+                            // It is the only argument that tells apart two callbacks on the same
+                            // state: clipboardEnabled is used here with 2 and at index 2 with 4.
+                            pasteToggle = new MultiActionCallbackPlaceholder(context, clipboardEnabled, 2);
+                            composer.e0(pasteToggle);
+                        }
+                        M2.c_2 onPasteToggle = (M2.c_2) pasteToggle;
+                        composer.r(false);
+                        DownloadComposables.ToggleCard(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
+                        // This call sits only between two rows, never before the first or after
+                        // the last.
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 cloudIcon = n3.d_2.d;
+                        if (cloudIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(19.35F, 10.04F);
+                            path.e(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                            path.e(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                            path.e(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                            path.f(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                            path.h(13.0F);
+                            path.f(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                            path.f(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                            path.d();
+                            path.k(19.0F, 18.0F);
+                            path.i(6.0F, 18.0F);
+                            path.f(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                            path.f(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
+                            path.j(1.07F, -0.11F);
+                            path.j(0.5F, -0.95F);
+                            path.e(8.08F, 7.14F, 9.94F, 6.0F, 12.0F, 6.0F);
+                            path.f(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
+                            path.j(0.3F, 1.5F);
+                            path.j(1.53F, 0.11F);
+                            path.f(1.56F, 0.1F, 2.78F, 1.41F, 2.78F, 2.96F);
+                            path.f(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+                            path.d();
+                            path.k(13.45F, 10.0F);
+                            path.h(-2.9F);
+                            path.p(3.0F);
+                            path.i(8.0F, 13.0F);
+                            path.j(4.0F, 4.0F);
+                            path.j(4.0F, -4.0F);
+                            path.h(-2.55F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            cloudIcon = builder.b();
+                            n3.d_2.d = cloudIcon;
+                        }
+                        String cloudTitle = Y1.f_2.S(2131623975, composer);
+                        String cloudSubtitle = Y1.f_2.S(2131623976, composer);
+                        boolean cloudOn = (Boolean) cloudEnabled.getValue();
+                        composer.U(-1253105489);
+                        boolean contextChanged2 = composer.i(context);
+                        Object cloudToggle = composer.K();
+                        if (contextChanged2 || cloudToggle == empty) {
+                            cloudToggle = new MultiActionCallbackPlaceholder(context, cloudEnabled, 3);
+                            composer.e0(cloudToggle);
+                        }
+                        M2.c_2 onCloudToggle = (M2.c_2) cloudToggle;
+                        composer.r(false);
+                        DownloadComposables.ToggleCard(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 batteryIcon = Y1.f_2.f;
+                        if (batteryIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(15.67F, 4.0F);
+                            path.g(14.0F);
+                            path.o(2.0F);
+                            path.h(-4.0F);
+                            path.p(2.0F);
+                            path.g(8.33F);
+                            path.e(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                            path.p(15.33F);
+                            path.e(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                            path.h(7.33F);
+                            path.f(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                            path.o(5.33F);
+                            path.e(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                            path.d();
+                            path.k(11.0F, 20.0F);
+                            path.p(-5.5F);
+                            path.g(9.0F);
+                            path.i(13.0F, 7.0F);
+                            path.p(5.5F);
+                            path.h(2.0F);
+                            path.i(11.0F, 20.0F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            batteryIcon = builder.b();
+                            Y1.f_2.f = batteryIcon;
+                        }
+                        String batteryTitle = Y1.f_2.S(2131623979, composer);
+                        // The subtitle resource is chosen from batteryCharging's current value,
+                        // one id for true and another for false.
+                        String batterySubtitle = Y1.f_2.S(((Boolean) batteryCharging.getValue()).booleanValue() ? 2131623978 : 2131623977, composer);
+                        composer.U(-1253093377);
+                        boolean contextChanged3 = composer.i(context);
+                        Object batteryClick = composer.K();
+                        if (contextChanged3 || batteryClick == empty) {
+                            // The number comes first here, unlike MultiActionCallbackPlaceholder,
+                            // where it comes last.
+                            batteryClick = new ContextStateAction(2, context, batteryCharging);
+                            composer.e0(batteryClick);
+                        }
+                        M2.a_2 onBatteryClick = (M2.a_2) batteryClick;
+                        composer.r(false);
+                        DownloadComposables.TitledItem(batteryIcon, batteryTitle, batterySubtitle, onBatteryClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        P.Z_2 cloudState = this.cloudEnabled;
+                        P.Z_2 batteryState = this.batteryCharging;
+                        Context ctx = this.context;
+                        M.J colors = this.theme;
+                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        // This rebuilds the index-0 body from the same five captured values. Each
+                        // wrapped body (0, 2 and 5) is passed to X.f_2.b with its own distinct
+                        // key.
+                        DownloadComposables.ContentBox(null, false, X.f_2.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        o0.f_2 downloadingIcon = Q1.x_2.c_3;
+                        if (downloadingIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(18.32F, 4.26F);
+                            path.e(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
+                            path.p(2.02F);
+                            path.f(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
+                            path.i(18.32F, 4.26F);
+                            path.d();
+                            path.k(19.93F, 11.0F);
+                            path.h(2.02F);
+                            path.f(-0.2F, -2.01F, -1.0F, -3.84F, -2.21F, -5.32F);
+                            path.i(18.31F, 7.1F);
+                            path.e(19.17F, 8.21F, 19.75F, 9.54F, 19.93F, 11.0F);
+                            path.d();
+                            path.k(18.31F, 16.9F);
+                            path.j(1.43F, 1.43F);
+                            path.f(1.21F, -1.48F, 2.01F, -3.32F, 2.21F, -5.32F);
+                            path.h(-2.02F);
+                            path.e(19.75F, 14.46F, 19.17F, 15.79F, 18.31F, 16.9F);
+                            path.d();
+                            path.k(13.0F, 19.93F);
+                            path.p(2.02F);
+                            path.f(2.01F, -0.2F, 3.84F, -1.0F, 5.32F, -2.21F);
+                            path.j(-1.43F, -1.43F);
+                            path.e(15.79F, 19.17F, 14.46F, 19.75F, 13.0F, 19.93F);
+                            path.d();
+                            path.k(15.59F, 10.59F);
+                            path.i(13.0F, 13.17F);
+                            path.o(7.0F);
+                            path.h(-2.0F);
+                            path.p(6.17F);
+                            path.j(-2.59F, -2.59F);
+                            path.i(7.0F, 12.0F);
+                            path.j(5.0F, 5.0F);
+                            path.j(5.0F, -5.0F);
+                            path.i(15.59F, 10.59F);
+                            path.d();
+                            path.k(11.0F, 19.93F);
+                            path.p(2.02F);
+                            path.f(-5.05F, -0.5F, -9.0F, -4.76F, -9.0F, -9.95F);
+                            path.m(3.95F, -9.45F, 9.0F, -9.95F);
+                            path.p(2.02F);
+                            path.e(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                            path.l(7.05F, 19.44F, 11.0F, 19.93F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            downloadingIcon = Q1.x_2.c_3 = builder.b();
+                        }
+                        String downloadTitle = Y1.f_2.S(2131624151, composer);
+                        String downloadSubtitle = Y1.f_2.S(2131624152, composer);
+                        Set items = DownloadComposables.itemSet;
+                        // In this body clipboardEnabled drives the download toggle and
+                        // cloudEnabled the notification toggle. These are the same states the
+                        // first two rows use at index 0.
+                        boolean downloadOn = (Boolean) clipboardEnabled.getValue();
+                        composer.U(-37987879);
+                        boolean contextChanged = composer.i(context);
+                        Object downloadToggle = composer.K();
+                        if (contextChanged || downloadToggle == empty) {
+                            downloadToggle = new MultiActionCallbackPlaceholder(context, clipboardEnabled, 4);
+                            composer.e0(downloadToggle);
+                        }
+                        M2.c_2 onDownloadToggle = (M2.c_2) downloadToggle;
+                        composer.r(false);
+                        DownloadComposables.ToggleCard(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 notificationsIcon = a.a_2.e;
+                        if (notificationsIcon == null) {
+                            o0.d_2 builder = new o0.d_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = o0.G_2.a;
+                            long black = i0.u_2.b;
+                            i0.S_2 fill = new i0.S_2(black);
+                            P.O0_2 path = new P.O0_2(2);
+                            path.k(12.0F, 22.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.h(-4.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.d();
+                            path.k(18.0F, 16.0F);
+                            path.p(-5.0F);
+                            path.f(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                            path.i(13.5F, 4.0F);
+                            path.f(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                            path.m(-1.5F, 0.67F, -1.5F, 1.5F);
+                            path.p(0.68F);
+                            path.e(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                            path.p(5.0F);
+                            path.j(-2.0F, 2.0F);
+                            path.p(1.0F);
+                            path.h(16.0F);
+                            path.p(-1.0F);
+                            path.j(-2.0F, -2.0F);
+                            path.d();
+                            path.k(16.0F, 17.0F);
+                            path.i(8.0F, 17.0F);
+                            path.p(-6.0F);
+                            path.f(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+                            path.m(4.0F, 2.02F, 4.0F, 4.5F);
+                            path.p(6.0F);
+                            path.d();
+                            path.k(7.58F, 4.08F);
+                            path.i(6.15F, 2.65F);
+                            path.e(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
+                            path.h(2.0F);
+                            path.f(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
+                            path.d();
+                            path.k(19.97F, 10.5F);
+                            path.h(2.0F);
+                            path.f(-0.15F, -3.2F, -1.73F, -6.02F, -4.12F, -7.85F);
+                            path.j(-1.42F, 1.43F);
+                            path.f(2.02F, 1.45F, 3.39F, 3.77F, 3.54F, 6.42F);
+                            path.d();
+                            o0.d_2.a(builder, path.a, fill);
+                            notificationsIcon = builder.b();
+                            a.a_2.e = notificationsIcon;
+                        }
+                        String notifyTitle = Y1.f_2.S(2131624149, composer);
+                        String notifySubtitle = Y1.f_2.S(2131624150, composer);
+                        boolean notifyOn = (Boolean) cloudEnabled.getValue();
+                        composer.U(-37976975);
+                        boolean contextChanged2 = composer.i(context);
+                        Object notifyToggle = composer.K();
+                        if (contextChanged2 || notifyToggle == empty) {
+                            notifyToggle = new MultiActionCallbackPlaceholder(context, cloudEnabled, 5);
+                            composer.e0(notifyToggle);
+                        }
+                        M2.c_2 onNotifyToggle = (M2.c_2) notifyToggle;
+                        composer.r(false);
+                        DownloadComposables.ToggleCard(notificationsIcon, notifyTitle, notifySubtitle, notifyOn, onNotifyToggle, composer, 0);
+                        // Show the hint only while a toggle is on and the third state is off.
+                        if (((Boolean) clipboardEnabled.getValue() || (Boolean) cloudEnabled.getValue()) && !(Boolean) batteryCharging.getValue()) {
+                            // This separator is inside the condition, so when the hint is hidden
+                            // the card ends at the notification row.
+                            M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                            String hintTitle = Y1.f_2.S(2131624142, composer);
+                            String hintSubtitle = Y1.f_2.S(2131624229, composer);
+                            composer.U(-37966388);
+                            boolean contextChanged3 = composer.i(context);
+                            Object hintClick = composer.K();
+                            if (contextChanged3 || hintClick == empty) {
+                                // ContextAction captures only context, so context is the one input
+                                // checked before the stored instance is reused.
+                                hintClick = new ContextAction(context, 1);
+                                composer.e0(hintClick);
+                            }
+                            M2.a_2 onHintClick = (M2.a_2) hintClick;
+                            composer.r(false);
+                            DownloadComposables.HintItem(hintTitle, hintSubtitle, onHintClick, composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        P.Z_2 cloudState = this.cloudEnabled;
+                        P.Z_2 batteryState = this.batteryCharging;
+                        Context ctx = this.context;
+                        M.J colors = this.theme;
+                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        DownloadComposables.ContentBox(null, false, X.f_2.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    x.I padding = (x.I) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(padding, "pad");
+                    // If (changed & 6) is zero, the code first adds 4 when composer.g(padding) is
+                    // true and 2 otherwise. With changed = 16 and g false this gives 18, and 18 &
+                    // 0x13 = 18, so composer.A() decides. With g true it gives 20, and 20 & 0x13 =
+                    // 16, so the body runs.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+                        composer.P();
+                    } else {
+                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, padding)
+                                .e(androidx.compose.foundation.layout.c_2.c);
+                        float horizontal = 20;
+                        // horizontal goes in the first and third positions so both take 20; the
+                        // other two values are 8 and 24.
+                        x.I contentPadding = new x.I(horizontal, 8, horizontal, 24);
+                        x.b_2 arrangement = x.j.a;
+                        x.g_2 spacing = new x.g_2(10);
+                        composer.U(-487794482);
+                        // The non-short-circuit | makes composer.g(theme) run even when
+                        // composer.i(context) is already true. Changing it to || would skip that
+                        // second call.
+                        boolean invalid = composer.i(context) | composer.g(theme);
+                        Object content = composer.K();
+                        if (invalid || content == empty) {
+                            // The builder captures all three states as well, but only a change in
+                            // context or theme replaces it. Otherwise the first instance stays.
+                            content = new LazyColumnBuilder(this.context, this.theme, this.clipboardEnabled, this.cloudEnabled, this.batteryCharging);
+                            composer.e0(content);
+                        }
+                        M2.c_2 columnContent = (M2.c_2) content;
+                        composer.r(false);
+                        y.c_2.a(modifier, null, contentPadding, false, spacing, null, null, false, columnContent, composer, 24576);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        o0.f_2 firstIcon = Q1.x_2.v();
+                        String firstTitle = Y1.f_2.S(2131624238, composer);
+                        Set items = DownloadComposables.itemSet;
+                        // This body reads clipboardEnabled and batteryCharging as String, while
+                        // indexes 0 and 2 read all three states as Boolean. An instance can only
+                        // be used with indexes whose casts match the values in its states;
+                        // otherwise a ClassCastException is thrown.
+                        String firstSubtitle = s0.c_2.z(context, (String) clipboardEnabled.getValue());
+                        composer.U(-547852267);
+                        Object firstClick = composer.K();
+                        // There is no context check here, because StateSetter captures only
+                        // cloudEnabled. The instance is created once, when the stored object is
+                        // the empty marker, and kept from then on.
+                        if (firstClick == empty) {
+                            firstClick = new StateSetter(cloudEnabled, 1);
+                            composer.e0(firstClick);
+                        }
+                        M2.a_2 onFirstClick = (M2.a_2) firstClick;
+                        composer.r(false);
+                        DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
+                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        o0.f_2 secondIcon = Y1.f_2.F();
+                        String secondTitle = Y1.f_2.S(2131623973, composer);
+                        String secondSubtitle = s0.c_2.z(context, (String) batteryCharging.getValue());
+                        composer.U(-547845388);
+                        Object secondClick = composer.K();
+                        if (secondClick == empty) {
+                            // Both setters write cloudEnabled and differ only by 1 and 2, so that
+                            // number alone separates the two rows' effects.
+                            secondClick = new StateSetter(cloudEnabled, 2);
+                            composer.e0(secondClick);
+                        }
+                        M2.a_2 onSecondClick = (M2.a_2) secondClick;
+                        composer.r(false);
+                        DownloadComposables.TitledItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, composer, 3072);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any index not handled above, including negatives and values over 5, lands
+                    // here and shows the index-5 body.
+                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    N2.k_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.P();
+                    } else {
+                        P.Z_2 cloudState = this.cloudEnabled;
+                        P.Z_2 batteryState = this.batteryCharging;
+                        Context ctx = this.context;
+                        M.J colors = this.theme;
+                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        DownloadComposables.ContentBox(null, false, X.f_2.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

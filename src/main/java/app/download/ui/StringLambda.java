@@ -1,0 +1,28 @@
+package app.download.ui;
+
+public final class StringLambda implements M2.e_2 {
+    public final o0.f_2 shape;
+    public final String label;
+    public final int flags;
+    public final int defaultsMask;
+    public final b0.q_2 modifier;
+
+    public StringLambda(String text, b0.q_2 modifier, o0.f_2 shape, int flags, int defaultsMask) {
+        this.label = text;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.flags = flags;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        // Calls LabeledText with the captured label, modifier and shape. flags gets bit 0 set, and
+        // defaultsMask is passed unchanged.
+        P.q_2 composer = (P.q_2) composerObj;
+        Number number = (Number) changedObj;
+        number.intValue();
+        DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, P.d_2.W(this.flags | 1), this.defaultsMask);
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.download.ui;
+
+public final class SurfaceContentLambda implements M2.e_2 {
+    public final M2.e_2 content;
+    public final int changed;
+    public final boolean selected;
+
+    public SurfaceContentLambda(boolean z2, X.a_2 composableLambda, int i2) {
+        this.selected = z2;
+        this.content = composableLambda;
+        this.changed = i2;
+    }
+
+    /**
+     * Runs again when the composer restarts this scope. It forwards the original arguments, with
+     * the lowest bit of the changed flags set first.
+     */
+    @Override // M2.e_2
+    public final Object i(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = P.d_2.W(this.changed | 1);
+        X.a_2 composableLambda = (X.a_2) this.content;
+        boolean isSelected = this.selected;
+        SheetTheme.SheetSurfaceSelected(isSelected, composableLambda, composer, changedFlags);
+        return z2.n_2.a;
+    }
+}

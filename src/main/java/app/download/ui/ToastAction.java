@@ -1,0 +1,45 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reports a result as a toast. p0 is a count and p1 says whether it succeeded. A null in either
+ * throws when it is cast or unboxed.
+ */
+public final class ToastAction implements Function2 {
+    public final Context context;
+    public final Function0 onConfirm;
+
+    public ToastAction(Context context, Function0 function0) {
+        this.context = context;
+        this.onConfirm = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Integer count = (Integer) p0;
+        int intValue = count.intValue();
+        boolean booleanValue = ((Boolean) p1).booleanValue();
+        Context context = this.context;
+        String message;
+        if (booleanValue) {
+            Resources resources = context.getResources();
+            // The quantity form is chosen by the count, and the count is also the format argument.
+            message = resources.getQuantityString(2131492872, intValue, count);
+        } else {
+            message = context.getString(2131623964);
+        }
+
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        // onConfirm runs only on success, after the toast is shown.
+        if (booleanValue) {
+            this.onConfirm.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

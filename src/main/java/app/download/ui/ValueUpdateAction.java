@@ -1,0 +1,33 @@
+package app.download.ui;
+
+public final class ValueUpdateAction implements M2.a_2 {
+    public final int kind;
+    public final ItemEntry $value;
+    public final P.Z_2 $selectedKey;
+
+    public ValueUpdateAction(ItemEntry itemEntry, P.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.$value = itemEntry;
+        this.$selectedKey = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Every kind does the same thing. It stores the key built from the entry's media in
+        // $selectedKey, replacing any earlier selection.
+        switch (this.kind) {
+            case 0:
+                String mediaKey = DownloadComposables.buildMediaKey(this.$value.media);
+                this.$selectedKey.setValue(mediaKey);
+                return z2.n_2.a;
+            case 1:
+                String mediaKey2 = DownloadComposables.buildMediaKey(this.$value.media);
+                this.$selectedKey.setValue(mediaKey2);
+                return z2.n_2.a;
+            default:
+                String mediaKey3 = DownloadComposables.buildMediaKey(this.$value.media);
+                this.$selectedKey.setValue(mediaKey3);
+                return z2.n_2.a;
+        }
+    }
+}

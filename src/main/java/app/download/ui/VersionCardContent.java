@@ -1,0 +1,455 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import app.download2.DownloadItem;
+import app.ui.DrawLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of a version card: header row with icon, title and summary, an optional progress bar,
+ * the action buttons and, when expanded, the list of entries.
+ */
+public final class VersionCardContent implements M2.f_2 {
+    /**
+     * Fields are captured once per card and read on every composition; $items feeds the summary
+     * and the buttons, while $entries feeds only the expanded list.
+     */
+    public final Context $context;
+    public final List $entries;
+    public final P.Z_2 $expanded;
+    public final int $extraCount;
+    public final int $failedCount;
+    public final List $items;
+    public final M.J $navigatorColors;
+    public final DownloadViewModel $onAction;
+    public final float $progress;
+    public final int $totalCount;
+    public final String $versionTitle;
+
+    public VersionCardContent(P.Z_2 expanded, int totalCount, float progress, M.J navigatorColors,
+                              String versionTitle, int extraCount, List items, int failedCount, DownloadViewModel onAction,
+                              Context context, List entries) {
+        this.$expanded = expanded;
+        this.$totalCount = totalCount;
+        this.$progress = progress;
+        this.$navigatorColors = navigatorColors;
+        this.$versionTitle = versionTitle;
+        this.$extraCount = extraCount;
+        this.$items = items;
+        this.$failedCount = failedCount;
+        this.$onAction = onAction;
+        this.$context = context;
+        this.$entries = entries;
+    }
+
+    /**
+     * Emits the card body: a column holding the header row, the progress bar (only when
+     * $totalCount is above 0), the button row and, when expanded, the entry list.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        x.u_2 scope = (x.u_2) scopeArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        N2.k_2.e(scope, "$this$GlassCard");
+        // When the changed bits equal 16 under mask 0x11 and A() is true, the whole body is
+        // skipped and nothing below runs.
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 baseModifier = b0.n_2.b;
+            // smallGap (6) is reused as the progress bar height and the list spacing; mediumGap
+            // (10) as the column spacing.
+            float smallGap = 6;
+            float mediumGap = 10;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
+            x.b_2 startArrangement = x.j.a;
+            x.g_2 columnSpacing = new x.g_2(mediumGap);
+            b0.g_2 startAlignment = b0.b_2.t;
+            x.t_2 columnMeasure = x.r_2.a(columnSpacing, startAlignment, composer, 6);
+            int columnHash = composer.P_3;
+            P.k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            P.e_2 applier = composer.a;
+            boolean hasApplier = applier instanceof P.e_2;
+            // If G() returns, throw null still ends the branch with a NullPointerException, so no
+            // node is emitted with another applier type.
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, columnMeasure);
+            A0.i_2 setLocals = A0.j.d;
+            P.d_2.S(setLocals, composer, columnLocals);
+            A0.i_2 setCompositeHash = A0.j.f;
+            // The hash is written only when O is set or the stored value differs from columnHash,
+            // so an unchanged hash costs no write.
+            if (composer.O || !N2.k_2.a(composer.K(), columnHash)) {
+                i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, columnModifier);
+            // Each U(key) here is matched by a later r(false) on the same path; keep them paired
+            // and in order when editing.
+            composer.U(-1796665373);
+            P.Z_2 expanded = this.$expanded;
+            boolean expandedChanged = composer.g(expanded);
+            Object toggleAction = composer.K();
+            P.T_2 empty = P.m_2.a;
+            // A new StateLambda is built only when expanded changed or nothing was stored yet;
+            // otherwise the stored one is reused, so the click handler keeps its identity across
+            // passes.
+            if (expandedChanged || toggleAction == empty) {
+                toggleAction = new StateLambda(expanded, 29);
+                composer.e0(toggleAction);
+            }
+            M2.a_2 onToggle = (M2.a_2) toggleAction;
+            composer.r(false);
+            // The whole header row is clickable and toggles expanded, not just the trailing icon.
+            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onToggle, 7);
+            b0.h_2 centerVertically = b0.b_2.r;
+            x.N_2 headerMeasure = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            int headerHash = composer.P_3;
+            P.k0_2 headerLocals = composer.n();
+            b0.q_2 headerModifier = b0.a_2.d(composer, clickableModifier);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, headerMeasure);
+            P.d_2.S(setLocals, composer, headerLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), headerHash)) {
+                i1.a_2.k(headerHash, composer, headerHash, setCompositeHash);
+            }
+            P.d_2.S(setModifier, composer, headerModifier);
+            b0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
+            C.d_2 roundedShape = C.e_2.a;
+            b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
+            y0.G_2 iconBoxMeasure = x.o_2.e(b0.b_2.l, false);
+            int iconBoxHash = composer.P_3;
+            P.k0_2 iconBoxLocals = composer.n();
+            b0.q_2 iconBoxNodeModifier = b0.a_2.d(composer, iconBoxModifier);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, iconBoxMeasure);
+            P.d_2.S(setLocals, composer, iconBoxLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), iconBoxHash)) {
+                i1.a_2.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
+            }
+            P.d_2.S(setModifier, composer, iconBoxNodeModifier);
+            o0.f_2 leadingIcon = a.a_2.s();
+            long iconTint = AppColors.iconTint;
+            b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
+            // Kept as a state reference because expanded is read again for the trailing icon, its
+            // description and the entry list.
+            P.P0_2 expandedState = expanded;
+            M.a0_2.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
+            composer.r(true);
+            float iconGap = 12;
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(iconGap));
+            b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
+            x.t_2 textMeasure = x.r_2.a(x.j.c, startAlignment, composer, 0);
+            int textHash = composer.P_3;
+            P.k0_2 textLocals = composer.n();
+            b0.q_2 textModifier = b0.a_2.d(composer, weightModifier);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, textMeasure);
+            P.d_2.S(setLocals, composer, textLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), textHash)) {
+                i1.a_2.k(textHash, composer, textHash, setCompositeHash);
+            }
+            P.d_2.S(setModifier, composer, textModifier);
+            O0.k_2 titleWeight = O0.k_2.l;
+            String title = this.$versionTitle;
+            M.V1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
+                    120798);
+            // Format arguments are extraCount then items.size(), in that order; the resource's
+            // placeholders must follow it.
+            Object[] countArgs = new Object[2];
+            int extraCount = this.$extraCount;
+            countArgs[0] = extraCount;
+            List items = this.$items;
+            countArgs[1] = items.size();
+            String countText = Y1.f_2.T(2131624131, countArgs, composer);
+            int failedCount = this.$failedCount;
+            Number failedNumber = failedCount;
+            // A failedCount of 0 or less leaves failedText null, so the summary shows no failed
+            // part.
+            if (failedCount <= 0) {
+                failedNumber = null;
+            }
+            composer.U(-2037655927);
+            String failedText;
+            if (failedNumber == null) {
+                failedText = null;
+            } else {
+                Object[] failedArgs = new Object[1];
+                int failedValue = failedNumber.intValue();
+                failedArgs[0] = failedValue;
+                // failedValue is passed both as the count argument and as the only format
+                // argument.
+                failedText = Y1.f_2.J(2131492868, failedValue, failedArgs, composer);
+            }
+            composer.r(false);
+            // Count text, failed text and the formatLabel of the item returned by k0(items) are
+            // joined with " · ", e.g. count · failed · label.
+            String summary = A2.m_2.o0(A2.l_2.U(new String[]{countText, failedText, ((DownloadItem) A2.m_2.k0(items)).formatLabel}), " \u00b7 ", null, null,
+                    null, 62);
+            J0.I summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            M.J navigatorColors = this.$navigatorColors;
+            // Summary colour switches to w whenever failedCount is above 0, otherwise s.
+            M.V1_2.b(summary, null, failedCount > 0 ? navigatorColors.w : navigatorColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+                    composer, 0, 0, 65530);
+            composer.r(true);
+            o0.f_2 expandIcon;
+            // Expanded uses the icon from w(); collapsed uses a 24x24 chevron vector.
+            if ((Boolean) expandedState.getValue()) {
+                expandIcon = P1.A_2.w();
+            } else {
+                expandIcon = P2.a_2.b;
+                // The chevron is built on first use and stored in P2.a_2.b; later passes reuse the
+                // stored vector.
+                if (expandIcon == null) {
+                    o0.d_2 iconBuilder = new o0.d_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = o0.G_2.a;
+                    i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new o0.n_2(16.59F, 8.59F));
+                    pathNodes.add(new o0.m_2(12.0F, 13.17F));
+                    pathNodes.add(new o0.m_2(7.41F, 8.59F));
+                    pathNodes.add(new o0.m_2(6.0F, 10.0F));
+                    pathNodes.add(new o0.u_2(6.0F, 6.0F));
+                    pathNodes.add(new o0.u_2(6.0F, -6.0F));
+                    pathNodes.add(o0.j.c);
+                    o0.d_2.a(iconBuilder, pathNodes, fill);
+                    expandIcon = iconBuilder.b();
+                    P2.a_2.b = expandIcon;
+                }
+            }
+            // The description resource follows the current expanded value, so it changes together
+            // with the icon.
+            String expandDescription = Y1.f_2.S(((Boolean) expandedState.getValue()).booleanValue() ? 2131624008 : 2131624041, composer);
+            long expandIconColor = navigatorColors.s;
+            M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.a_2.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
+            composer.r(true);
+            float endPadding = 8;
+            // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
+            // roundedShape.
+            b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                    0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
+            composer.U(-1796623117);
+            int totalCount = this.$totalCount;
+            // With totalCount at 0 or below no bar is drawn at all; the idle button is shown
+            // further down instead.
+            if (totalCount > 0) {
+                float progress = this.$progress;
+                // Exactly 0 takes its own branch with a fixed 0 value and no provider; each branch
+                // opens its own key.
+                if (progress == 0.0F) {
+                    composer.U(139304847);
+                    long trackColor = navigatorColors.B;
+                    M.Y0_2.c(0.0F, 0, 0, navigatorColors.f, trackColor, composer, progressModifier);
+                    composer.r(false);
+                } else {
+                    composer.U(139424042);
+                    composer.U(-1796616801);
+                    boolean progressChanged = composer.d(progress);
+                    Object progressProvider = composer.K();
+                    // The provider is rebuilt only when progress changes, and it returns the float
+                    // captured at that time.
+                    if (progressChanged || progressProvider == empty) {
+                        progressProvider = (M2.a_2) () -> Float.valueOf(progress);
+                        composer.e0(progressProvider);
+                    }
+                    M2.a_2 progressLambda = (M2.a_2) progressProvider;
+                    Object stopIndicator = i1.a_2.d(composer, false, -1796612747);
+                    // DrawLambda(8) is stored once with no key, so it is never rebuilt.
+                    if (stopIndicator == empty) {
+                        stopIndicator = new DrawLambda(8);
+                        composer.e0(stopIndicator);
+                    }
+                    M2.c_2 drawStopIndicator = (M2.c_2) stopIndicator;
+                    composer.r(false);
+                    M.Y0_2.b(progressLambda, progressModifier, navigatorColors.f, navigatorColors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            // Buttons, the button row's end padding and the list's end padding all share 8 with
+            // the progress bar's end padding.
+            float buttonGap = endPadding;
+            x.g_2 buttonSpacing = new x.g_2(buttonGap);
+            b0.q_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+            x.N_2 buttonRowMeasure = x.M_2.a(buttonSpacing, b0.b_2.q, composer, 6);
+            int buttonRowHash = composer.P_3;
+            P.k0_2 buttonRowLocals = composer.n();
+            b0.q_2 buttonRowModifier = b0.a_2.d(composer, buttonRowPadding);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, buttonRowMeasure);
+            P.d_2.S(setLocals, composer, buttonRowLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), buttonRowHash)) {
+                i1.a_2.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
+            }
+            P.d_2.S(setModifier, composer, buttonRowModifier);
+            composer.U(-1351823801);
+            DownloadViewModel onAction = this.$onAction;
+            // The failed-items button appears only when failedCount is above 0 and shows that
+            // count.
+            if (failedCount > 0) {
+                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                composer.U(-1351823033);
+                // The non-short-circuit | makes every i(...) call run on each pass, so the number
+                // of calls never depends on an earlier result.
+                boolean actionChanged = composer.i(onAction) | composer.i(items);
+                Object failedAction = composer.K();
+                if (actionChanged || failedAction == empty) {
+                    failedAction = new ViewModelItemsLambda(onAction, items, 0);
+                    composer.e0(failedAction);
+                }
+                M2.a_2 onFailedClick = (M2.a_2) failedAction;
+                composer.r(false);
+                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new CountContentLambda(failedCount, 2), composer), composer,
+                        817889328, 372);
+            }
+            composer.r(false);
+            composer.U(-1351813242);
+            Context context = this.$context;
+            // The extra button appears only when extraCount is above 0; its action is rebuilt when
+            // items, context or title changes.
+            if (extraCount > 0) {
+                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                composer.U(-1351812259);
+                boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
+                Object extraAction = composer.K();
+                if (actionChanged || extraAction == empty) {
+                    extraAction = new ContextItemsLambda(items, context, title, 3);
+                    composer.e0(extraAction);
+                }
+                M2.a_2 onExtraClick = (M2.a_2) extraAction;
+                composer.r(false);
+                M.k0_2.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.extraButtonContent, composer, 817889328, 372);
+            }
+            composer.r(false);
+            // The same download button is always shown; totalCount decides between the active and
+            // idle content and the mode argument (0 or 1) of DownloadItemsLambda.
+            if (totalCount > 0) {
+                composer.U(1043927646);
+                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                composer.U(-1351797706);
+                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
+                Object downloadAction = composer.K();
+                if (actionChanged || downloadAction == empty) {
+                    downloadAction = new DownloadItemsLambda(context, title, onAction, items, 0);
+                    composer.e0(downloadAction);
+                }
+                M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
+                composer.r(false);
+                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.activeButtonContent, composer, 817889328, 372);
+                composer.r(false);
+            } else {
+                // This branch uses a key different from the one above so the two buttons keep
+                // separate stored actions.
+                composer.U(1044331359);
+                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                composer.U(-1351784689);
+                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
+                Object downloadAction = composer.K();
+                if (actionChanged || downloadAction == empty) {
+                    downloadAction = new DownloadItemsLambda(context, title, onAction, items, 1);
+                    composer.e0(downloadAction);
+                }
+                M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
+                composer.r(false);
+                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.idleButtonContent, composer, 817889328, 372);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.U(-1796556726);
+            // The list is composed only while expanded and iterates $entries, not $items; every
+            // row gets true as its flag.
+            if ((Boolean) expandedState.getValue()) {
+                b0.q_2 listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+                x.t_2 listMeasure = x.r_2.a(new x.g_2(smallGap), startAlignment, composer, 6);
+                int listHash = composer.P_3;
+                P.k0_2 listLocals = composer.n();
+                b0.q_2 listModifier = b0.a_2.d(composer, listPadding);
+                if (!(applier instanceof P.e_2)) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(setMeasurePolicy, composer, listMeasure);
+                P.d_2.S(setLocals, composer, listLocals);
+                if (composer.O || !N2.k_2.a(composer.K(), listHash)) {
+                    i1.a_2.k(listHash, composer, listHash, setCompositeHash);
+                }
+                P.d_2.S(setModifier, composer, listModifier);
+                composer.U(-1351768959);
+                Iterator iterator = this.$entries.iterator();
+                while (iterator.hasNext()) {
+                    DownloadComposables.DownloadItemRow((DownloadItem) iterator.next(), onAction, true, composer, 384, 0);
+                }
+                composer.r(false);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        // Always returns z2.n_2.a, whether or not the body was skipped.
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.download.Navigator;
+import app.download.SettingsModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the wifi settings LazyColumn with two rows: the wifi row content, then a settings section
+ * row.
+ */
+public final class WifiSettingsListContent implements Function1 {
+    public final String title;
+    public final Navigator navigator;
+    public final SettingsModel model;
+    public final Context context;
+    public final MutableState stateA;
+    public final MutableState wifiState;
+    public final MutableState stateB;
+    public final MutableState mobileState;
+    public final P.e0_2 onWifi;
+    public final P.e0_2 onMobile;
+    public final MutableState stateC;
+    public final MutableState onData;
+    public final P.e0_2 onAction;
+
+
+    public final MutableState extraState;
+    /**
+     * Parameter order differs from field order: extraState comes before stateA, stateB and stateC.
+     * Because most parameters are MutableState, a swapped argument still compiles.
+     */
+    public WifiSettingsListContent(
+        String $title,
+        Navigator $navigator,
+        SettingsModel $model,
+        final Context $context,
+        final MutableState $wifiState,
+        final MutableState $mobileState,
+        final P.e0_2 $onWifi,
+        final P.e0_2 $onMobile,
+        final MutableState $onData,
+        final P.e0_2 $onAction,
+        final MutableState $extraState,
+        final MutableState $stateA,
+        final MutableState $stateB,
+        final MutableState $stateC) {
+
+        title = $title;
+        navigator = $navigator;
+        model = $model;
+        context = $context;
+        wifiState = $wifiState;
+        mobileState = $mobileState;
+        onWifi = $onWifi;
+        onMobile = $onMobile;
+        onData = $onData;
+        onAction = $onAction;
+        this.extraState = $extraState;
+        stateA = $stateA;
+        stateB = $stateB;
+        stateC = $stateC;
+    }
+
+
+    @Override
+    public Object invoke(Object obj) {
+        y.i_2 lazyColumn = (y.i_2) obj;
+
+        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+
+        // The wifi row gets every value except stateA, stateB and stateC, which go only to the
+        // section row.
+        WifiRowContent wifiRowContent = new WifiRowContent(
+
+            title,
+            navigator,
+            model,
+            context,
+            wifiState,
+            mobileState,
+            onWifi,
+            onMobile,
+            onData,
+            onAction,
+            extraState,
+            1
+        );
+
+
+        y.i_2.a(lazyColumn, null, new X.a_2(-1514393420, wifiRowContent, true), 3);
+
+        // The section here is built with 1, while the main settings list passes 6.
+        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(
+            context,
+            navigator,
+            stateA,
+            stateB,
+            stateC,
+            1
+        );
+
+
+        y.i_2.a(lazyColumn, null, new X.a_2(280075947, settingsSectionContent, true), 3);
+
+
+        return Unit.INSTANCE;
+    }
+}

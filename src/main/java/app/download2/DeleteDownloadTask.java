@@ -1,0 +1,48 @@
+package app.download2;
+
+import E1.u_2;
+import E1.z_2;
+
+import J1.j;
+
+import z2.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds id to position 1 of the deleteById statement. d hands the statement back even if c, b, o
+ * or j throw.
+ */
+public final class DeleteDownloadTask implements Callable {
+
+    public final DownloadDao database;
+    public final long id;
+
+    public DeleteDownloadTask(DownloadDao database, long id) {
+        this.database = database;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        z_2 deleteById = this.database.deleteById;
+        u_2 db = this.database.database;
+        j statement = deleteById.a();
+        statement.s(1, this.id);
+
+        try {
+            db.c();
+
+            try {
+                statement.b();
+                db.o();
+            } finally {
+                db.j();
+            }
+        } finally {
+            deleteById.d(statement);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.download2;
+
+import E1.u_2;
+import E1.z_2;
+
+import J1.j;
+
+import N2.Intrinsics;
+
+import z2.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds status, path, error, progress and updatedAt to positions 1 to 5. Here path is always null
+ * and progress always 0.
+ */
+public final class UpdateStatusErrorTask implements Callable {
+
+    public final DownloadDao database;
+
+    public final DownloadStatus status;
+
+    public final String error;
+
+    public final String path;
+
+    public final float progress;
+
+    public final long updatedAt;
+
+    public UpdateStatusErrorTask(DownloadDao database, DownloadStatus status, String error, long updatedAt) {
+        this.database = database;
+        this.status = status;
+        this.path = null;
+        this.error = error;
+        this.progress = 0.0F;
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public final Object call() {
+        z_2 queryById = this.database.queryById;
+        u_2 db = this.database.database;
+        j statement = queryById.a();
+        this.database.statusMapper.getClass();
+        DownloadStatus status = this.status;
+        Intrinsics.e(status, "s");
+        statement.q(1, status.name());
+        String path = this.path;
+
+        if (path == null) {
+            // Null values take the D branch, so q is only ever given a non-null string.
+            statement.D(2);
+        } else {
+            statement.q(2, path);
+        }
+        String error = this.error;
+
+        if (error == null) {
+            statement.D(3);
+        } else {
+            statement.q(3, error);
+        }
+        statement.F(4, progress);
+        statement.s(5, updatedAt);
+
+        try {
+            db.c();
+
+            try {
+                statement.b();
+                db.o();
+            } finally {
+                db.j();
+            }
+        } finally {
+            // The outer finally hands the statement back to queryById even when the transaction
+            // steps throw.
+            queryById.d(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.download2;
+
+import E1.u_2;
+import E1.z_2;
+
+import J1.j;
+
+import N2.Intrinsics;
+
+import z2.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Writes status, progress and id into positions 1 to 3 of the statement taken from queryAll.
+ */
+public final class UpdateStatusProgressTask implements Callable {
+
+    public final DownloadDao database;
+
+    public final DownloadStatus status;
+
+    public final float progress;
+
+    public final long id;
+
+    public UpdateStatusProgressTask(DownloadDao database, float progress, long id) {
+        // Always RUNNING, since the constructor takes no status.
+        this.status = DownloadStatus.RUNNING;
+        this.database = database;
+        this.progress = progress;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        z_2 queryAll = this.database.queryAll;
+        u_2 db = this.database.database;
+        j statement = queryAll.a();
+        this.database.statusMapper.getClass();
+        DownloadStatus status = this.status;
+        Intrinsics.e(status, "s");
+        // Stored as the enum name, which readers turn back with valueOf, so renaming a constant
+        // breaks rows already written.
+        statement.q(1, status.name());
+        statement.F(2, progress);
+        statement.s(3, this.id);
+
+        try {
+            db.c();
+
+            try {
+                statement.b();
+                db.o();
+            } finally {
+                // j still runs if b or o throws.
+                db.j();
+            }
+        } finally {
+            queryAll.d(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

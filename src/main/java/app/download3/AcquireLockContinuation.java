@@ -1,0 +1,29 @@
+package app.download3;
+
+import Z2.O_2;
+import com.evrizo.app.work.DownloadWorker;
+
+/**
+ * Holds acquireLock's state while it is suspended; p stores the result and runs acquireLock again
+ * with this object.
+ */
+public final class AcquireLockContinuation extends F2.c_2 {
+    public DownloadWorker currentWorker;
+    public e3.d_2 lock;
+    public final DownloadWorker owner;
+    public Object result;
+    public int labelBits;
+
+    public AcquireLockContinuation(DownloadWorker worker, D2.d_2 continuation) {
+        super(continuation);
+        this.owner = worker;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        O_2 logger = DownloadWorker.LOG;
+        return this.owner.acquireLock(this);
+    }
+}

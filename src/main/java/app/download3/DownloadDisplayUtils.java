@@ -1,0 +1,121 @@
+package app.download3;
+
+import A2.m_2;
+import A2.v_2;
+import P.Z_2;
+import P.p0_2;
+import V2.n_2;
+import android.content.Context;
+import b0.q_2;
+import com.evrizo.app.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import y.o_2;
+import z.z_2;
+
+public abstract class DownloadDisplayUtils {
+    public static final void DownloadStatusContent(T2.c_2 itemProvider, q_2 modifier, z_2 state, M2.e_2 content, P.q_2 composer, int changed) {
+        int dirty;
+        composer.W(2002163445);
+        // Each parameter has its own bit group in changed. A group left at 0 is settled here by
+        // comparing the argument with the previous one.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(state) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // Work is skipped only when every bit group reports the argument as unchanged and the
+        // composer allows skipping.
+        if ((dirty & 1171) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            Z_2 providerState = P.d_2.O(itemProvider, composer);
+            o_2.b(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // Registers the same call with the same arguments so this scope can run again.
+            scope.d = new M.k_2(itemProvider, modifier, state, content, changed, 4);
+        }
+    }
+
+    public static final String formatSizeMessage(Context context, long size) {
+        N2.k_2.e(context, "ctx");
+        // Sizes from 1048576 up show one decimal in MB, and smaller sizes show whole KB. Example:
+        // 1572864 gives "1.5 MB", 5000 gives "4 KB". String.format uses the default locale, so the
+        // decimal mark may differ.
+        String string = context.getString(R.string.redownload_file_size, size >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576.0d)}, 1)) : size / 1024 + " KB");
+        N2.k_2.d(string, "getString(...)");
+        return string;
+    }
+
+    public static final String extractErrorMessage(String text) {
+        List list = null;
+        if (text != null) {
+            Iterable lines = U2.j.K(V2.g_2.i0(text));
+            ArrayList trimmed = new ArrayList(A2.o_2.e0(lines));
+            for (Object line : lines) {
+                trimmed.add(V2.g_2.u0((String) line).toString());
+            }
+            ArrayList nonEmpty = new ArrayList();
+            for (Object line : trimmed) {
+                // Zero-length lines are dropped before either search.
+                if (((String) line).length() > 0) {
+                    nonEmpty.add(line);
+                }
+            }
+            list = nonEmpty;
+        }
+        if (list == null) {
+            list = v_2.f;
+        }
+        Iterator it = list.iterator();
+        Object errorLine;
+        while (true) {
+            if (!it.hasNext()) {
+                errorLine = null;
+                break;
+            }
+            errorLine = it.next();
+            if (n_2.T((String) errorLine, "ERROR:", false)) {
+                break;
+            }
+        }
+        String errorText = (String) errorLine;
+        if (errorText != null) {
+            // The result is the matched line past the "ERROR:" marker, and it wins over any other
+            // line.
+            String message = V2.g_2.u0(V2.g_2.l0(errorText, "ERROR:")).toString();
+            if (message != null) {
+                return message;
+            }
+        }
+        Iterator it2 = list.iterator();
+        Object otherLine;
+        while (true) {
+            if (!it2.hasNext()) {
+                otherLine = null;
+                break;
+            }
+            otherLine = it2.next();
+            // Stops at the first line for which the "WARNING:" test fails.
+            if (!n_2.T((String) otherLine, "WARNING:", false)) {
+                break;
+            }
+        }
+        String otherText = (String) otherLine;
+        // If every line passes the "WARNING:" test, the result comes from m_2.l0 over the list.
+        return otherText == null ? (String) m_2.l0(list) : otherText;
+    }
+}

@@ -1,0 +1,61 @@
+package app.download3;
+
+/**
+ * One progress snapshot. total and speed are null when not reported.
+ */
+public final class LiveProgress {
+    public final long downloaded;
+    public final Long speed;
+    public final Long total;
+
+    public LiveProgress(long downloaded, Long total, Long speed) {
+        this.downloaded = downloaded;
+        this.total = total;
+        this.speed = speed;
+    }
+
+    /**
+     * Gives 0 when total is missing, zero or negative. Otherwise the ratio goes through Y1.f_2.p
+     * with bounds 0 and 1. Example: 50 of 200 gives 0.25.
+     */
+    public final float fraction() {
+        Long l = this.total;
+        if (l == null || l.longValue() <= 0) {
+            return 0.0f;
+        }
+        return Y1.f_2.p((float) this.downloaded / l.longValue(), 0.0f, 1.0f);
+    }
+
+    /**
+     * Equal when all three fields match, with the two nullable totals and speeds compared as
+     * values.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveProgress)) {
+            return false;
+        }
+        LiveProgress liveProgress = (LiveProgress) obj;
+        if (this.downloaded != liveProgress.downloaded || !N2.k_2.a(this.total, liveProgress.total) || !N2.k_2.a(this.speed, liveProgress.speed)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Long.hashCode(this.downloaded) * 31;
+        Long l = this.total;
+        int hash2 = (hash + (l == null ? 0 : l.hashCode())) * 31;
+        Long l2 = this.speed;
+        return hash2 + (l2 != null ? l2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveProgress(downloaded=" + this.downloaded + ", total=" + this.total + ", speed=" + this.speed + ")";
+    }
+}

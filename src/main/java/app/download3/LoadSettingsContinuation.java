@@ -1,0 +1,34 @@
+package app.download3;
+
+import Z2.O_2;
+import android.content.Context;
+import com.evrizo.app.work.DownloadWorker;
+
+/**
+ * Holds loadSettings' context, tag, store and step across a suspension. The two nulls passed in p
+ * come with this saved state.
+ */
+public final class LoadSettingsContinuation extends F2.c_2 {
+    public Context appContext;
+    public Context context;
+    public final DownloadWorker owner;
+    public Object result;
+    public String tag;
+    public b1.e_2 settingsStore;
+    public DownloadWorker currentWorker;
+    public int step;
+    public int labelBits;
+
+    public LoadSettingsContinuation(DownloadWorker worker, D2.d_2 continuation) {
+        super(continuation);
+        this.owner = worker;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        O_2 logger = DownloadWorker.LOG;
+        return this.owner.loadSettings(null, null, this);
+    }
+}

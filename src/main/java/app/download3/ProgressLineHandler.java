@@ -1,0 +1,109 @@
+package app.download3;
+
+import N2.t_2;
+import N2.u_2;
+import Y1.m_2;
+import Z2.O_2;
+import app.download2.DownloadItem;
+import com.evrizo.app.work.DownloadWorker;
+import z2.n_2;
+
+/**
+ * Turns one progress report (a percentage, a number and a text line) into a LiveProgress on the
+ * tracker, then publishes it.
+ */
+public final class ProgressLineHandler implements M2.f_2 {
+    public final DownloadItem notificationInfo;
+    public final DownloadWorker worker;
+    public final Object workerInput;
+    public final t_2 notifier;
+    public final boolean resumable;
+    public final u_2 lastUpdate;
+    public final u_2 progressSink;
+    public final ProgressTracker tracker;
+    public final long interval;
+
+    public ProgressLineHandler(ProgressTracker tracker, u_2 lastUpdate, Object workerInput, u_2 progressSink, t_2 notifier, boolean resumable, DownloadWorker worker, DownloadItem notificationInfo, long interval) {
+        this.tracker = tracker;
+        this.lastUpdate = lastUpdate;
+        this.workerInput = workerInput;
+        this.progressSink = progressSink;
+        this.notifier = notifier;
+        this.resumable = resumable;
+        this.worker = worker;
+        this.notificationInfo = notificationInfo;
+        this.interval = interval;
+    }
+
+    @Override
+    public final Object h(Object percentArg, Object longArg, Object lineArg) {
+        float floatValue = (Float) percentArg;
+        Long number = (Long) longArg;
+        number.longValue();
+        String str = (String) lineArg;
+        O_2 logger = DownloadWorker.LOG;
+        N2.k_2.e(str, "line");
+        ProgressTracker progressTracker = this.tracker;
+        progressTracker.getClass();
+        // A match gives four fields: bytes so far, a total, a fallback total and a speed.
+        m_2 match = V2.e_2.a(ProgressTracker.PROGRESS_PATTERN, str);
+        Long total = progressTracker.totalSize;
+        LiveProgress liveProgress;
+        if (match == null) {
+            // With no structured line and no positive percentage, the previous snapshot is kept
+            // unchanged.
+            if (floatValue <= 0.0f) {
+                liveProgress = progressTracker.progress;
+            } else {
+                LiveProgress current = progressTracker.progress;
+                Long knownTotal = current.total;
+                if (knownTotal != null) {
+                    total = knownTotal;
+                }
+                // With no known total this stays 0. Example: a total of 200000 at 25.0 percent
+                // gives 50000.
+                long downloaded = total != null ? (long) ((total.longValue() * floatValue) / 100) : 0L;
+                liveProgress = progressTracker.progress = new LiveProgress(downloaded, current.total, current.speed);
+            }
+        } else {
+            Long downloadedGroup = ProgressTracker.groupAsLong(match, 1);
+            if (downloadedGroup != null) {
+                long downloaded = downloadedGroup.longValue();
+                Long totalGroup = ProgressTracker.groupAsLong(match, 2);
+                if (totalGroup == null) {
+                    totalGroup = ProgressTracker.groupAsLong(match, 3);
+                }
+                // A byte count below the previous one means the transfer started over; keep what was already reached.
+                if (downloaded < progressTracker.lastBytes && progressTracker.restartCount == 0) {
+                    progressTracker.accumulatedBytes = Y1.f_2.m(progressTracker.lastExpected, progressTracker.lastBytes) + progressTracker.accumulatedBytes;
+                    // Only the first drop is folded in; after restartCount leaves 0, later drops
+                    // are not added to accumulatedBytes.
+                    progressTracker.restartCount++;
+                }
+                progressTracker.lastBytes = downloaded;
+                if (totalGroup != null) {
+                    progressTracker.lastExpected = totalGroup.longValue();
+                } else {
+                    progressTracker.lastExpected = downloaded;
+                }
+                // The untransferred remainder is added only when resume is supported, no restart
+                // has been seen, and a total is known.
+                long remaining = (!progressTracker.supportsResume || progressTracker.restartCount != 0 || total == null) ? 0L : Y1.f_2.m(total.longValue() - progressTracker.lastExpected, 0L);
+                // If the line reports no total, the tracker's fixed totalSize is used instead.
+                liveProgress = progressTracker.progress = new LiveProgress(progressTracker.accumulatedBytes + downloaded, totalGroup != null ? Long.valueOf(totalGroup.longValue() + progressTracker.accumulatedBytes + remaining) : total, ProgressTracker.groupAsLong(match, 4));
+            } else {
+                liveProgress = progressTracker.progress;
+            }
+        }
+        // Nothing is published until bytes have arrived or the percentage is positive, so an idle
+        // start sends no update.
+        if (liveProgress.downloaded > 0 || !(floatValue <= 0.0f)) {
+            long currentTimeMillis = System.currentTimeMillis();
+            this.lastUpdate.f = currentTimeMillis;
+            // Without a total, the percentage is used directly. Example: 40.0 gives 0.4.
+            float fraction = liveProgress.total != null ? liveProgress.fraction() : floatValue / 100.0f;
+            DownloadWorker.updateProgress(this.workerInput, this.progressSink, this.notifier, this.resumable, this.worker, this.notificationInfo, this.interval, liveProgress, fraction);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.download3;
+
+import Y1.m_2;
+
+public final class ProgressTracker {
+    /**
+     * Matches "NZ:" followed by four colon-separated fields, each made of digits and dots or the
+     * literal NA.
+     */
+    public static final V2.e_2 PROGRESS_PATTERN = new V2.e_2("NZ:([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA)");
+    public long accumulatedBytes;
+    public long lastBytes;
+    public long lastExpected;
+    public int restartCount;
+    public final boolean supportsResume;
+    public final Long totalSize;
+    public LiveProgress progress;
+
+    public ProgressTracker(Long totalSize, boolean supportsResume) {
+        this.totalSize = totalSize;
+        this.supportsResume = supportsResume;
+        this.progress = new LiveProgress(0L, totalSize, null);
+    }
+
+    public static final Long groupAsLong(m_2 match, int group) {
+        // The groups view is built once and then reused from match.j.
+        if ((V2.d_2) match.j == null) {
+            match.j = new V2.d_2(match);
+        }
+        V2.d_2 groups = (V2.d_2) match.j;
+        N2.k_2.b(groups);
+        String str = (String) groups.get(group);
+        Double dValueOf = null;
+        // NA or any text that fails the check or parsing yields null, never an exception.
+        // Fractions are cut toward zero, so "1234.9" gives 1234.
+        try {
+            V2.e_2 regex = V2.f_2.a;
+            regex.getClass();
+            if (regex.f.matcher(str).matches()) {
+                dValueOf = Double.valueOf(Double.parseDouble(str));
+            }
+        } catch (NumberFormatException unused) {
+        }
+        if (dValueOf != null) {
+            return Long.valueOf((long) dValueOf.doubleValue());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.download3;
+
+import Z2.O_2;
+import com.evrizo.app.work.DownloadWorker;
+
+/**
+ * Holds the lock for withLock across a suspension; p stores the result and continues withLock.
+ */
+public final class WithLockContinuation extends F2.c_2 {
+    public e3.d_2 lock;
+    public final DownloadWorker owner;
+    public Object result;
+    public int labelBits;
+
+    public WithLockContinuation(DownloadWorker worker, D2.d_2 continuation) {
+        super(continuation);
+        this.owner = worker;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        O_2 logger = DownloadWorker.LOG;
+        return this.owner.withLock(this);
+    }
+}

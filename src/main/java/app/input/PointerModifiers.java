@@ -1,0 +1,18 @@
+package app.input;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import common.PointerDefaults;
+
+import functions.ComposableAction2;
+
+import ui.Modifier;
+
+public abstract class PointerModifiers {
+    public static final PointerFilter defaultPointerFilter = new PointerFilter(PointerDefaults.DefaultFilter, null);
+
+    // Attaches a suspending pointer input handler keyed by the given key
+    public static Modifier pointerInput(Modifier modifier, Object key, ComposableAction2 block) {
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.sheet;
+
+import base.SheetBase;
+
+/**
+ * Declares no members; all behavior comes from SheetBase.
+ */
+public final class VideoSheet extends SheetBase {
+}
