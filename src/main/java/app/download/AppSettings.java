@@ -1,6 +1,6 @@
 package app.download;
 
-import app.R;
+import com.evrizo.app.R;
 
 import common.ListUtils;
 

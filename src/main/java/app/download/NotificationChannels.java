@@ -2,6 +2,9 @@ package app.download;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import com.evrizo.app.R;
 
 public abstract class NotificationChannels {
     /**
@@ -14,6 +17,10 @@ public abstract class NotificationChannels {
         return new NotificationChannel(QUIET_CHANNEL_ID, name, NotificationManager.IMPORTANCE_MIN);
     }
 
-    public static void createChannels() {
+    public static void createChannels(Context context) {
+        // Channels exist from Android 8.0 on; creating an existing one again changes nothing.
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(createQuietChannel(context.getString(R.string.app_name)));
+        }
     }
 }

@@ -26,6 +26,9 @@ public final class DownloadItem {
     public final Long completedAt;
     public final String folder;
     public final Integer playlistIndex;
+    // The names the UI code reads: quality is formatLabel ("720p", "MP3") and finishedAt is completedAt.
+    public final String quality;
+    public final Long finishedAt;
 
     /**
      * url, title, formatLabel, formatArg, kind and status must be non-null, or the checks below
@@ -52,6 +55,8 @@ public final class DownloadItem {
         this.error = error;
         this.createdAt = createdAt;
         this.completedAt = completedAt;
+        this.finishedAt = completedAt;
+        this.quality = formatLabel;
         this.folder = folder;
         this.playlistIndex = playlistIndex;
         this.fileUri = fileUri;

@@ -29,13 +29,16 @@ public final class UpdateStatusErrorTask implements Callable {
 
     public final long updatedAt;
 
-    public UpdateStatusErrorTask(DownloadDao database, DownloadStatus status, String error, long updatedAt) {
+    public final long id;
+
+    public UpdateStatusErrorTask(DownloadDao database, DownloadStatus status, String error, long updatedAt, long id) {
         this.database = database;
         this.status = status;
         this.path = null;
         this.error = error;
         this.progress = 0.0F;
         this.updatedAt = updatedAt;
+        this.id = id;
     }
 
     @Override
@@ -64,6 +67,8 @@ public final class UpdateStatusErrorTask implements Callable {
         }
         statement.F(4, progress);
         statement.s(5, updatedAt);
+        // The statement's WHERE id = ? is position 6.
+        statement.s(6, this.id);
 
         try {
             db.c();

@@ -43,7 +43,7 @@ public final class AppContent implements M2.e_2 {
                         composer.P();
                     } else {
                         int themeMode = ((P.e0_2) activity.themeMode.getValue()).g();
-                        Set themeSet = DownloadComposables.THEME_SET;
+                        Set themeSet = DownloadComposables.sectionSet;
                         composer.U(121587510);
                         // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night
                         // value.

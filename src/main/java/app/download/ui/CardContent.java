@@ -47,11 +47,11 @@ public final class CardContent implements M2.f_2 {
                     // Idle and Working map to fixed labels, and Failed shows its own message. Any
                     // other state gets a fourth label. Each branch opens its own U key and closes
                     // it with r(false).
-                    if (N2.k_2.a(value, Idle.INSTANCE)) {
+                    if (N2.k_2.a(value, IdleState.INSTANCE)) {
                         composer.U(945424191);
                         subtitle = Y1.f_2.S(2131623995, composer);
                         composer.r(false);
-                    } else if (N2.k_2.a(value, Working.INSTANCE)) {
+                    } else if (N2.k_2.a(value, CheckingState.INSTANCE)) {
                         composer.U(945426689);
                         subtitle = Y1.f_2.S(2131624232, composer);
                         composer.r(false);

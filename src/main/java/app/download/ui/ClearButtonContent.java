@@ -49,7 +49,7 @@ public final class ClearButtonContent implements M2.e_2 {
                 composableLambda = X.f_2.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
             }
             composer.r(false);
-            DownloadComposables.ScreenHeader(stringResource2, null, this.$content, composableLambda, composer, 0, 2);
+            DownloadComposables.ActionButton(stringResource2, null, this.$content, composableLambda, composer, 0, 2);
         } else {
             composer.P();
         }

@@ -23,10 +23,10 @@ public final class ClipboardPromptAction implements M2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                DownloadScreens.saveLocation(context, detectState, pendingState, "");
+                DownloadComposables.saveLocation(context, detectState, pendingState, "");
                 return z2.n_2.a;
             default:
-                DownloadScreens.saveLocation(context, detectState, pendingState, "ask");
+                DownloadComposables.saveLocation(context, detectState, pendingState, "ask");
                 return z2.n_2.a;
         }
     }

@@ -9,95 +9,95 @@ public abstract class ComposableSingletons {
      * Every field is a static final, so each instance is built once when the class loads and is
      * shared by all readers. The class is abstract and holds no instance state.
      */
-    public static final X.a_2 lambda1 = new X.a_2(
+    public static final X.a_2 MenuIcon = new X.a_2(
             -1819776945, ContentLambdas.body1, false);
-    public static final X.a_2 lambda2 = new X.a_2(
+    public static final X.a_2 emptyPlaceholder = new X.a_2(
             -178437614, ScopedContentLambdas.body2, false);
-    public static final X.a_2 lambda3 = new X.a_2(
+    public static final X.a_2 sectionHeader = new X.a_2(
             1146418580, ScopedContentLambdas.body3, false);
-    public static final X.a_2 lambda4 = new X.a_2(
+    public static final X.a_2 editPathIcon = new X.a_2(
             -538248620, ContentLambdas.body4, false);
-    public static final X.a_2 lambda5 = new X.a_2(
+    public static final X.a_2 dismissButton = new X.a_2(
             -1510018196, ContentLambdas.body5, false);
-    public static final X.a_2 lambda6 = new X.a_2(
+    public static final X.a_2 dialogTitle = new X.a_2(
             -508103003, ContentLambdas.body6, false);
-    public static final X.a_2 lambda7 = new X.a_2(
+    public static final X.a_2 D = new X.a_2(
             890734807, ContentLambdas.body7, false);
-    public static final X.a_2 lambda8 = new X.a_2(
+    public static final X.a_2 E = new X.a_2(
             -1075251947, ContentLambdas.body8, false);
-    public static final X.a_2 lambda9 = new X.a_2(
+    public static final X.a_2 F = new X.a_2(
             -1264964607, ContentLambdas.body9, false);
-    public static final X.a_2 lambda10 = new X.a_2(
+    public static final X.a_2 G = new X.a_2(
             1971432779, ContentLambdas.body10, false);
-    public static final X.a_2 lambda11 = new X.a_2(
+    public static final X.a_2 H = new X.a_2(
             1102610982, ContentLambdas.body11, false);
-    public static final X.a_2 lambda12 = new X.a_2(
+    public static final X.a_2 I = new X.a_2(
             1912591951, ContentLambdas.body12, false);
-    public static final X.a_2 lambda13 = new X.a_2(
+    public static final X.a_2 J = new X.a_2(
             -1723992466, ContentLambdas.body13, false);
-    public static final X.a_2 lambda14 = new X.a_2(
+    public static final X.a_2 bottomSpacer = new X.a_2(
             805896694, ScopedContentLambdas.body14, false);
-    public static final X.a_2 lambda15 = new X.a_2(
+    public static final X.a_2 headerContent = new X.a_2(
             -1144127493, ScopedContentLambdas.body15, false);
-    public static final X.a_2 lambda16 = new X.a_2(
+    public static final X.a_2 listHeader = new X.a_2(
             -162324065, ScopedContentLambdas.body16, false);
-    public static final X.a_2 lambda17 = new X.a_2(
+    public static final X.a_2 K = new X.a_2(
             1375657987, ContentLambdas.body17, false);
-    public static final X.a_2 lambda18 = new X.a_2(
+    public static final X.a_2 lambdaSummary = new X.a_2(
             -1101548361, ContentLambdas.body18, false);
-    public static final X.a_2 lambda19 = new X.a_2(
+    public static final X.a_2 listDivider = new X.a_2(
             -1683586111, ScopedContentLambdas.body19, false);
-    public static final X.a_2 lambda20 = new X.a_2(
+    public static final X.a_2 lambdaPath = new X.a_2(
             -1358359290, ContentLambdas.body20, false);
-    public static final X.a_2 lambda21 = new X.a_2(
+    public static final X.a_2 lambdaCancel = new X.a_2(
             1685982457, ContentLambdas.body21, false);
-    public static final X.a_2 lambda22 = new X.a_2(
+    public static final X.a_2 lambdaAsk = new X.a_2(
             581058642, ContentLambdas.body22, false);
-    public static final X.a_2 lambda23 = new X.a_2(
+    public static final X.a_2 lambdaLabel = new X.a_2(
             1885401403, ContentLambdas.body23, false);
-    public static final X.a_2 lambda24 = new X.a_2(
+    public static final X.a_2 lambdaValue = new X.a_2(
             189694949, ContentLambdas.body24, false);
-    public static final X.a_2 lambda25 = new X.a_2(
+    public static final X.a_2 lambdaClose = new X.a_2(
             1310161667, ContentLambdas.body25, false);
-    public static final X.a_2 lambda26 = new X.a_2(
+    public static final X.a_2 confirmButtonContent = new X.a_2(
             -1187355166, ContentLambdas.body26, false);
     public static final X.a_2 lambda27 = new X.a_2(
             2118986873, ContentLambdas.body27, false);
     public static final X.a_2 lambda28 = new X.a_2(
             -1187305826, ContentLambdas.body28, false);
-    public static final X.a_2 lambda29 = new X.a_2(
+    public static final X.a_2 buttonContent = new X.a_2(
             -395233320, ScopedContentLambdas.body29, false);
-    public static final X.a_2 lambda30 = new X.a_2(
+    public static final X.a_2 pickFolderIcon = new X.a_2(
             1641122837, ScopedContentLambdas.body30, false);
-    public static final X.a_2 lambda31 = new X.a_2(
+    public static final X.a_2 retryButtonContent = new X.a_2(
             -1262759950, ScopedContentLambdas.body31, false);
-    public static final X.a_2 lambda32 = new X.a_2(
+    public static final X.a_2 B = new X.a_2(
             -498873410, ScopedContentLambdas.body32, false);
-    public static final X.a_2 lambda33 = new X.a_2(
+    public static final X.a_2 extraButtonContent = new X.a_2(
             598510683, ScopedContentLambdas.body33, false);
-    public static final X.a_2 lambda34 = new X.a_2(
+    public static final X.a_2 activeButtonContent = new X.a_2(
             -983818659, ScopedContentLambdas.body34, false);
-    public static final X.a_2 lambda35 = new X.a_2(
+    public static final X.a_2 idleButtonContent = new X.a_2(
             113565434, ScopedContentLambdas.body35, false);
-    public static final X.a_2 lambda36 = new X.a_2(
+    public static final X.a_2 dismissButtonContent = new X.a_2(
             1680612304, ScopedContentLambdas.body36, false);
-    public static final X.a_2 lambda37 = new X.a_2(
+    public static final X.a_2 actionButtonContent = new X.a_2(
             1327701997, ScopedContentLambdas.body37, false);
     public static final X.a_2 lambda38 = new X.a_2(
             1948720444, ContentLambdas.body38, false);
     public static final X.a_2 lambda39 = new X.a_2(
             322022837, ContentLambdas.body39, false);
-    public static final X.a_2 lambda40 = new X.a_2(
+    public static final X.a_2 downloadButtonContent = new X.a_2(
             1182393302, ScopedContentLambdas.body40, false);
     public static final X.a_2 lambda41 = new X.a_2(
             -1039482613, ContentLambdas.body41, false);
-    public static final X.a_2 lambda42 = new X.a_2(
+    public static final X.a_2 installButtonContent = new X.a_2(
             1761081067, ScopedContentLambdas.body42, false);
-    public static final X.a_2 lambda43 = new X.a_2(
+    public static final X.a_2 q = new X.a_2(
             -205448016, ScopedContentLambdas.body43, false);
-    public static final X.a_2 lambda44 = new X.a_2(
+    public static final X.a_2 errorButtonLabel = new X.a_2(
             983124308, ScopedContentLambdas.body44, false);
-    public static final X.a_2 lambda45 = new X.a_2(
+    public static final X.a_2 Empty = new X.a_2(
             -1601192141, ScopedContentLambdas.body45, false);
     /**
      * ErrorMessageContent variant 3 reads lambda46, so renaming or reordering it changes that

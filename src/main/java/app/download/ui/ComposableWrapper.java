@@ -38,7 +38,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
             case 0:
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(this.flags | 1);
                 ComposeFunction0 onClick = (ComposeFunction0) this.argument;
-                DownloadComposables.DownloadsSummary((ArrayList) (List) this.target, onClick, composer, iUpdateChangedFlags);
+                DownloadComposables.TransferSummary((ArrayList) (List) this.target, onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeKt.updateChangedFlags(this.flags | 1);

@@ -25,18 +25,18 @@ public final class ComposeSectionContent implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = P.d_2.W(this.$$changed | 1);
-                DownloadComposables.ChoiceDialog(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
+                DownloadComposables.SettingsScaffold(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
                 return z2.n_2.a;
             case 1:
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
                 // flag value.
                 int flags2 = P.d_2.W(this.$state | 1);
                 b0.q_2 modifier = (b0.q_2) this.$defs;
-                DownloadComposables.LabelText((String) this.$section, modifier, composer, flags2, this.$$changed);
+                DownloadComposables.CaptionText((String) this.$section, modifier, composer, flags2, this.$$changed);
                 return z2.n_2.a;
             default:
                 int flags3 = P.d_2.W(this.$$changed | 1);
-                DownloadComposables.SelectionRow((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
+                DownloadComposables.LocalizedScreen((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
                 return z2.n_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements M2.e_2 {
             case 0: {
                 P.q_2 composer = (P.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.SectionTitle((String) this.arg, composer, P.d_2.W(this.flags | 1));
+                DownloadComposables.SectionHeader((String) this.arg, composer, P.d_2.W(this.flags | 1));
                 return z2.n_2.a;
             }
             case 1: {

@@ -22,7 +22,7 @@ public final class ContentWrapper implements M2.e_2 {
         switch (i) {
             case 0:
                 int flags = P.d_2.W(this.$flags | 1);
-                DownloadComposables.screenSurface((X.a_2) this.$content, composer, flags);
+                DownloadComposables.glassSheet((X.a_2) this.$content, composer, flags);
                 return z2.n_2.a;
             default:
                 int flags2 = P.d_2.W(this.$flags | 1);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -8,11 +9,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import app.download2.DownloadStorage;
-import app.download.SettingsModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Body of the download location sheet, driven by modeState and detailState. Kind 0 lists the
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataChoiceSheet implements Function3 {
     public final Context context;
     public final String summary;
-    public final SettingsModel model;
+    public final d.h_2 model;
     public final MutableState modeState;
     public final MutableState detailState;
     public final int kind;
 
-    public DataChoiceSheet(final Context $context, final String $summary, final SettingsModel $model, final MutableState $modeState, final MutableState $detailState, int $kind) {
+    public DataChoiceSheet(final Context $context, final String $summary, final d.h_2 $model, final MutableState $modeState, final MutableState $detailState, int $kind) {
         this.kind = $kind;
         this.context = $context;
         this.summary = $summary;
@@ -72,7 +72,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue = $composer2.K();
 
                     if(changed || rememberedValue == P.m_2.a) {
-                        rememberedValue = new StateCallback(context, modeState, detailState, 0);
+                        rememberedValue = new ClipboardPromptAction(context, modeState, detailState, 0);
                         $composer2.e0(rememberedValue);
                     }
                     Function0 onDefault = (Function0)rememberedValue;
@@ -107,7 +107,7 @@ public final class DataChoiceSheet implements Function3 {
                         // long as the slot is not P.m_2.a, even if detailState changes.
                         Object rememberedValue1 = $composer2.K();
                         if(rememberedValue1 == P.m_2.a) {
-                            rememberedValue1 = new HomeLambda(detailState, 24);
+                            rememberedValue1 = new SettingsAction(detailState, 24);
                             $composer2.e0(rememberedValue1);
                         }
                         Function0 onPath = (Function0)rememberedValue1;
@@ -141,7 +141,7 @@ public final class DataChoiceSheet implements Function3 {
 
 
                     if(changedModel || rememberedValue2 == P.m_2.a) {
-                        rememberedValue2 = new ClickCallback(model, 1);
+                        rememberedValue2 = new LauncherLambda(model, 1);
                         $composer2.e0(rememberedValue2);
                     }
                     Function0 onCancel = (Function0)rememberedValue2;
@@ -172,7 +172,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue3 = $composer2.K();
 
                     if(changed3 || rememberedValue3 == P.m_2.a) {
-                        rememberedValue3 = new StateCallback(context, modeState, detailState, 1);
+                        rememberedValue3 = new ClipboardPromptAction(context, modeState, detailState, 1);
                         $composer2.e0(rememberedValue3);
                     }
                     Function0 onAsk = (Function0)rememberedValue3;

@@ -35,7 +35,7 @@ internal suspend fun DownloadViewModel.DownloadApk(release: Release, lastPercent
                         val percent = (fraction * 100).toInt()
                         if (percent != lastPercent.element) {
                             lastPercent.element = percent
-                            messageFlow.value = DownloadState.DownloadingState(release, fraction)
+                            messageState.value = DownloadingState(release, fraction)
                         }
                     }
                 }

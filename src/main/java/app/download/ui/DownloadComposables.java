@@ -1,13 +1,118 @@
 package app.download.ui;
 
+import android.app.LocaleManager;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.LocaleList;
+import android.provider.DocumentsContract;
+import android.widget.Toast;
+import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import actions.ChoiceClickHandler;
+import app.common.InitialValues;
 import app.common.StateInitializers;
+import app.download.AppSettings;
+import app.download.LocaleHelper;
+import app.download.PlayerApp;
+import app.download.Release;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
+import app.download2.DownloadStorage;
+import app.download3.LiveProgress;
+import checks.Intrinsics;
+import collections.CollectionSizes;
+import collections.Counting;
+import collections.Joins;
+import collections.Lists;
+import com.evrizo.app.R;
+import com.evrizo.app.work.DownloadWorker;
+import coroutines.Job;
+import draw.DrawModifiers;
+import errors.Results;
+import font.FontWeights;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import graphics.VectorIcon;
+import icons.DefaultIcons;
+import icons.IconCache;
+import lambda.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.ModifierLambda;
+import layout.Padding;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Rows;
+import layout.Spacers;
+import lifecycle.FlowStates;
+import material.Buttons;
+import material.ColorPalette;
+import material.IconViews;
+import material.ProgressBars;
+import material.Scaffolds;
+import material.TextViews;
+import material.ThemeLocals;
+import material.Typography;
+import material.TypographyLocals;
+import measure.MeasurePolicy;
+import measure.ScaleModes;
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.Modifiers;
+import modifier.VerticalAlignment;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import outline.ComposerSteps;
+import outline.Outlines;
+import result.ResultFailure;
+import result.Unit;
+import runtime.Applier;
+import runtime.ComposeKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.SnapshotMutableState;
+import sets.Sets;
+import shape.RectangleShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import storage.StoragePaths;
+import style.TextStyle;
+import text.StringUtils;
+import util.StringResources;
+import util.ValuePair;
+import widgets.AsyncContent;
+import widgets.IndicatorDrawer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.Set;
 
 public abstract class DownloadComposables {
@@ -35,9 +140,7 @@ public abstract class DownloadComposables {
         }
     );
 
-    public static final P.h0_2 sharedState = P.d_2.L(null, P.T_2.m);
 
-    public static final long darkColor = i0.p_2.d(4279969585L);
 
     // Host of the site address
     public static final String siteHost = V2.g_2.w0(V2.g_2.p0("https://app-home.example", "://"), '/');
@@ -173,7 +276,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(title, items, viewModel, changed, 2);
+            scope.d = new ContentLambda(title, items, viewModel, changed, 2);
         }
     }
 
@@ -214,7 +317,7 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ContentBox(modifier, false, ScreenLambdas.Empty, composer, dirty & 14 | 384, 2);
+            ContentBox(modifier, false, ComposableSingletons.Empty, composer, dirty & 14 | 384, 2);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -241,7 +344,7 @@ public abstract class DownloadComposables {
         } else {
             C.d_2 shape = C.e_2.a;
             long containerColor = i0.u_2.c;
-            long contentColor = Palette.accent;
+            long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
             M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
@@ -249,7 +352,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(content, text, onClick, changed);
+            scope.d = new ContentLambda(content, text, onClick, changed);
         }
     }
 
@@ -321,9 +424,9 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onOpen = (M2.a_2) openValue;
             composer.r(false);
-            M.k0_2.d(onOpen, null, false, null, null, ScreenLambdas.MenuIcon, composer, 196614);
+            M.k0_2.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
             float menuSize = M.d0_2.a;
-            long accentColor = Palette.accent;
+            long accentColor = SheetTheme.accent;
             long neutralColor = i0.u_2.g;
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
             M.e0_2 defaultColors = colorScheme.P;
@@ -360,7 +463,7 @@ public abstract class DownloadComposables {
             M2.a_2 onDismiss = (M2.a_2) dismissValue;
             composer.r(false);
             M.q_2.a(isExpanded, onDismiss, null, 0L, null, null, C.e_2.a(18), i0.u_2.c, 0.0F, 0.0F, null,
-                    X.f_2.b(-699597408, new ContentLambda2Row(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
+                    X.f_2.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
             composer.r(true);
         }
@@ -400,7 +503,7 @@ public abstract class DownloadComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // dirty >> 3 & 14 hands onDismiss's slot to showAlertDialog's first parameter.
-            showAlertDialog(onDismiss, Y1.f_2.S(2131624188, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            StatusText(onDismiss, Y1.f_2.S(2131624188, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         P.p0_2 scope = composer.t();
@@ -503,7 +606,7 @@ public abstract class DownloadComposables {
             P.d_2.S(setModifier, composer, materializedRow);
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
-            LeadingIcon(icon, composer, dirty & 14);
+            LoadingFooter(icon, composer, dirty & 14);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
@@ -544,6 +647,4357 @@ public abstract class DownloadComposables {
         P.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TitledItemContent(icon, str, str2, onClick, changed);
+        }
+    }
+
+/**
+ * Holds shared state and static helpers for the download screens: header, sheet card, option rows,
+ * dialogs, and text for sizes and durations.
+ */
+    // Item shown by ChoiceScreen; while it is null nothing is shown.
+    public static final P.h0_2 choiceState = P.d_2.L(null, P.T_2.m);
+
+    public static final long highlightColor = i0.p_2.d(4279969585L);
+
+    // Host of the site URL, without scheme and trailing slash.
+    public static final String websiteHost = V2.g_2.w0(V2.g_2.p0("https://appsite.example", "://"), '/');
+
+    public static final void ActionButton(String title, String subtitle, M2.a_2 onBack, M2.e_2 trailing,
+            P.q_2 composer, int changed, int defaults) {
+        composer.W(-1051078151);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed and dirty: title bits 0-2, subtitle 3-5,
+        // onBack 6-8, trailing 9-11. When the caller has already set a slot's upper two bits, g or
+        // i is not called for that slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String subtitleValue;
+        // Bit 1 of defaults means subtitle was left out, and bit 3 means trailing was. Their slots
+        // are then marked with both bits.
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitleValue = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        } else {
+            subtitleValue = subtitle;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        M2.e_2 trailingValue;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            trailingValue = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingValue = trailing;
+            dirty |= composer.i(trailing) ? 2048 : 1024;
+        } else {
+            trailingValue = trailing;
+        }
+        // Skips only when bit 0 of dirty is clear, every slot holds its "no" value (2 + 16 + 128 +
+        // 1024 = 1170), and A() returns true. Defaulted slots carry 0x30 or 0xc00, which include
+        // 16 and 1024, so they never block the skip.
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            // Left-out parameters become null only here, on the path that runs the body. Whatever
+            // the caller passed in those positions is ignored.
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (trailingDefault != 0) {
+                trailingValue = null;
+            }
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 insetModifier = b0.a_2.b(baseModifier, new x.Y_2(3, 2));
+            float largePadding = 16;
+            float smallPadding = 8;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, largePadding, 12,
+                    largePadding, smallPadding);
+            b0.h_2 centerVertically = b0.b_2.r;
+            // Row: back button, title column, trailing content
+            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.k0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            boolean validApplier = composer.a instanceof P.e_2;
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            A0.i_2 setLocals = A0.j.d;
+            P.d_2.S(setLocals, composer, rowLocals);
+            A0.i_2 setKeyHash = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), rowKeyHash)) {
+                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowModifier);
+            // Back arrow icon, built once and cached
+            o0.f_2 backIcon = IconCache.arrowBack;
+            if (backIcon == null) {
+                o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        96);
+                int fillType = o0.G_2.a;
+                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                P.O0_2 path = new P.O0_2(2);
+                path.k(20.0F, 11.0F);
+                path.g(7.83F);
+                path.j(5.59F, -5.59F);
+                path.i(12.0F, 4.0F);
+                path.j(-8.0F, 8.0F);
+                path.j(8.0F, 8.0F);
+                path.j(1.41F, -1.41F);
+                path.i(7.83F, 13.0F);
+                path.g(20.0F);
+                path.p(-2.0F);
+                path.d();
+                o0.d_2.a(iconBuilder, path.a, fill);
+                backIcon = iconBuilder.b();
+                IconCache.arrowBack = backIcon;
+            }
+            // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
+            // argument of ActionButton.
+            ActionButton(backIcon, Y1.f_2.S(2131623974, composer), onBack, composer, dirty & 0x380);
+            b0.q_2 columnModifierBase = androidx.compose.foundation.layout.a_2.h(x.O_2.a(baseModifier, 1.0F),
+                    smallPadding, 0.0F, 2);
+            b0.g_2 centerHorizontally = b0.b_2.u;
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.P_3;
+            P.k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, columnModifierBase);
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.S(setLocals, composer, columnLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, columnModifier);
+            M.V1_2.b(title, null, 0L, a.a_2.w(20), null, O0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, dirty & 0xe | 0x30c00, 3120, 120790);
+            composer.U(1359373140);
+            if (subtitleValue != null) {
+                J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                M.V1_2.b(subtitleValue, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            }
+            composer.r(false);
+            composer.r(true);
+            if (trailingValue != null) {
+                composer.U(2008350445);
+                // Moves trailing's slot from bits 9-11 down to bits 1-3, the first slot of this
+                // call.
+                trailingValue.i(composer, dirty >> 9 & 0xe);
+            } else {
+                // Keeps the title centered when there is no trailing content
+                composer.U(2008350913);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 48));
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BottomBarContent(title, subtitleValue, onBack, trailingValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Switches to the hour form at 3600. For example, 59 gives "0:59", 3725 gives "1:02:05", and
+     * 90000 gives "25:00:00" because hours are not wrapped. Minutes and seconds are zero-padded to
+     * two digits, and String.format uses the default locale.
+     */
+    public static final String formatDuration(int seconds) {
+        if (seconds >= 3600) {
+            return String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 3600), Integer.valueOf((seconds / 60) % 60), Integer.valueOf(seconds % 60)}, 3));
+        }
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
+    }
+
+    public static final void glassSheet(X.a_2 content, P.q_2 composer, int changed) {
+        composer.W(374896651);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With a single slot, the body is skipped only when the low two bits of dirty are exactly
+        // 2.
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            // Full width, rounded, at most 440 wide and vertically scrollable
+            b0.q_2 cardModifier = P2.a_2.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
+                    androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
+                    P2.a_2.A(composer));
+            // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
+            // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
+            int contentChanged = dirty << 9 & 0x1c00;
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, columnPolicy);
+            P.d_2.S(A0.j.d, composer, columnLocals);
+            A0.i_2 setKeyHash = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            P.d_2.S(A0.j.c, composer, columnModifier);
+            content.h(x.u_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentWrapper(content, changed, 0);
+        }
+    }
+
+    /**
+     * Uses binary units, with one decimal from 1 MB up; below that, whole KB, truncated. For
+     * example, 1572864 gives "1.5 MB", 1048575 gives "1023 KB", 1536 gives "1 KB", and 500 gives
+     * "0 KB". String.format uses the default locale, so the decimal mark can be a comma.
+     */
+    public static final String formatSize(long size) {
+        if (size >= 1073741824) {
+            return String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1073741824.0d)}, 1));
+        }
+        if (size >= 1048576) {
+            return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576.0d)}, 1));
+        }
+        return (size / 1024) + " KB";
+    }
+
+    public static final void actionItem(String title, String subtitle, Boolean checked, M2.e_2 leading,
+            boolean hideDivider, M2.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+        composer.W(-1097713812);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(checked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(leading) ? 2048 : 1024;
+        }
+        int hideDividerDefault = defaults & 0x10;
+        if (hideDividerDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(hideDivider) ? 16384 : 8192;
+        }
+        // onClick's slot is bits 15-17. It is filled the same way as the others, just in one
+        // expression.
+        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.i(onClick) ? 131072 : 65536) : dirty;
+        // Same rule over six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, with bit 0 clear.
+        if ((dirtyAll & 0x12493) == 74898 && composer.A()) {
+            composer.P();
+        } else {
+            // hideDivider defaults to false, so a row using the default draws the divider above
+            // itself.
+            if (hideDividerDefault != 0) {
+                hideDivider = false;
+            }
+            composer.U(797694672);
+            if (!hideDivider) {
+                M.k0_2.c(null, 0.0F, ((M.J) composer.l(M.L_2.a)).B, composer, 0, 3);
+            }
+            composer.r(false);
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
+            b0.h_2 centerVertically = b0.b_2.r;
+            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.k0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, rowModifierBase);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeFactory = A0.j.b;
+            boolean validApplier = composer.a instanceof P.e_2;
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            A0.i_2 setLocals = A0.j.d;
+            P.d_2.S(setLocals, composer, rowLocals);
+            A0.i_2 setKeyHash = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), rowKeyHash)) {
+                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowModifier);
+            // Box of 36 holding the leading content
+            b0.q_2 leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
+            y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
+            int boxKeyHash = composer.P_3;
+            P.k0_2 boxLocals = composer.n();
+            b0.q_2 boxModifier = b0.a_2.d(composer, leadingModifierBase);
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, boxPolicy);
+            P.d_2.S(setLocals, composer, boxLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), boxKeyHash)) {
+                i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, boxModifier);
+            // leading's slot sits at bits 9-11 and is moved to bits 1-3.
+            leading.i(composer, dirtyAll >> 9 & 0xe);
+            composer.r(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            b0.q_2 textColumnModifierBase = x.O_2.a(baseModifier, 1.0F);
+            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, textColumnModifierBase);
+            if (!validApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.S(setLocals, composer, columnLocals);
+            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, columnModifier);
+            M.V1_2.b(title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    dirtyAll & 0xe | 0x30000, 3120, 120798);
+            composer.U(1487366575);
+            if (subtitle != null) {
+                J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+            composer.r(true);
+            if (checked != null) {
+                // Checkbox colors; 16L marks an unspecified color that falls back to the defaults
+                composer.U(-1356874948);
+                // checked was tested for null just above, so this unboxing cannot meet a null.
+                boolean isChecked = checked;
+                P.Q0_2 localColors = M.L_2.a;
+                long checkedColor = ((M.J) composer.l(localColors)).a;
+                long uncheckedColor = ((M.J) composer.l(localColors)).A;
+                long transparent = i0.u_2.g;
+                M.J colors = (M.J) composer.l(localColors);
+                M.Z0_2 defaultColors = colors.Q;
+                // Built at most once per colors object and stored in colors.Q, so later rows reuse
+                // it.
+                if (defaultColors == null) {
+                    float defaultToken = O.n_2.a;
+                    long defaultChecked = M.L_2.b(colors, 26);
+                    long defaultUnchecked = M.L_2.b(colors, 19);
+                    long disabledChecked = i0.u_2.b(0.38F, M.L_2.b(colors, 18));
+                    long disabledUnchecked = i0.u_2.b(0.38F, M.L_2.b(colors, 18));
+                    defaultColors = new M.Z0_2(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked);
+                    colors.Q = defaultColors;
+                }
+                long resolvedChecked = checkedColor == 16L ? defaultColors.a : checkedColor;
+                long resolvedUnchecked = uncheckedColor == 16L ? defaultColors.b : uncheckedColor;
+                long resolvedDisabledChecked = transparent != 16L ? transparent : defaultColors.c;
+                long resolvedDisabledUnchecked = transparent == 16L ? defaultColors.d : transparent;
+                // onClick serves as both the row's click handler and the checkbox's, so tapping
+                // either one runs the same callback. checked's slot moves from bits 6-8 to 0-2,
+                // and onClick's bits 16-17 move to 4-5.
+                M.a1_2.a(isChecked, onClick, null, false, new M.Z0_2(resolvedChecked, resolvedUnchecked,
+                        resolvedDisabledChecked, resolvedDisabledUnchecked), null, composer,
+                        dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70);
+            } else {
+                // When checked is null, no checkbox is drawn and this other element takes its
+                // place.
+                composer.U(-1356867624);
+                M.a0_2.a(P1.A_2.x(), null, null, 0L, composer, 48, 12);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadButtonComposable(title, subtitle, checked, leading, hideDivider, onClick, changed, defaults);
+        }
+    }
+
+    public static final void openItem(Context context, DownloadItem download, boolean audioOnly) {
+        DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+        Uri fileUri = DownloadStorage.getFileUri(context, download);
+        // With no URI, a short toast is shown and the method returns without starting any
+        // activity.
+        if (fileUri == null) {
+            Toast.makeText(context, context.getString(2131624044), 0).show();
+            return;
+        }
+        try {
+            String filePath = download.filePath;
+            // A null filePath is passed on as an empty string.
+            context.startActivity(IconCache.createOpenIntent(context, fileUri, filePath == null ? "" : filePath,
+                    download.isAudio(), audioOnly));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, context.getString(2131624137), 0).show();
+        }
+    }
+
+    public static final void StaticContent(int changed, P.q_2 composer) {
+        composer.W(832741960);
+        // Any non-zero changed forces the body to run.
+        if (changed == 0 && composer.A()) {
+            composer.P();
+        } else {
+            ChoiceItem choiceItem = (ChoiceItem) choiceState.getValue();
+            if (choiceItem == null) {
+                // This early return never reaches the block at the end of the method, so the
+                // delegate is attached here as well, with 0 instead of 1 as its second argument.
+                P.p0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new RecomposeDelegate(changed, 0);
+                }
+                return;
+            }
+            composer.U(-1995843857);
+            // A ChoiceClickHandler is made only when K() yields P.m_2.a. On later passes the
+            // stored one is cast and reused, so onDismiss stays the same instance.
+            Object rememberedValue = composer.K();
+            if (rememberedValue == P.m_2.a) {
+                rememberedValue = new ChoiceClickHandler(6);
+                composer.e0(rememberedValue);
+            }
+            M2.a_2 onDismiss = (M2.a_2) rememberedValue;
+            composer.r(false);
+            M.k0_2.a(onDismiss, X.f_2.b(-1503293808, new PlaylistScreenContent(choiceItem, 0), composer), null,
+                    ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
+                    X.f_2.b(-338636971, new PlaylistScreenContent(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772598, 0, 16276);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeDelegate(changed, 1);
+        }
+    }
+
+    public static final void SelectionItem(SelectionState selected, FormatOption target, int count, String label, long totalSize,
+            Long totalDuration, boolean enabled, M2.a_2 onDismiss, M2.a_2 onConfirm, P.q_2 composer, int changed) {
+        composer.W(1482384075);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.g(target) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(count) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(totalSize) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(totalDuration) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onConfirm) ? 67108864 : 33554432;
+        }
+        // Checks slots 1 to 8 only: 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 =
+        // 38347920. Selected takes no bits in dirty.
+        if ((0x2492491 & dirty) == 38347920 && composer.A()) {
+            composer.P();
+        } else {
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of StatusText.
+            // count is passed twice: once alone and once in the argument array.
+            StatusText(onDismiss, Y1.f_2.J(2131492865, count, new Object[]{count}, composer),
+                    X.f_2.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
+                            onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemUpdater(selected, target, count, label, totalSize, totalDuration, enabled,
+                    onDismiss, onConfirm, changed);
+        }
+    }
+
+/**
+ * Static UI functions for one row of the download list and for the settings screen, with its
+ * location, task-limit and speed-limit dialogs.
+ */
+    /**
+     * Draws one download as a card. Only a finished item with a file path is clickable. Omitting
+     * `selected` (bit 4 of defaults) treats it as false.
+     */
+    public static final void DownloadItem(DownloadItem item, DownloadViewModel viewModel, boolean selected, P.q_2 composer, int changed, int defaults) {
+        composer.W(412788948);
+        int dirty;
+        // Bits 0x6 of changed describe item. When the caller sets neither bit, the row marks item
+        // itself: 4 if composer.g(item) is true, else 2. For example, changed=0 with g true gives
+        // dirty=4.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x30 describe viewModel in the same way, with 32 or 16.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(viewModel) ? 32 : 16;
+        }
+        // An omitted `selected` fills its two bits (0x180) so that composer.h is never asked about
+        // a value the row replaces with false.
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bit of each parameter's pair, and 146 is 2|16|128. For
+        // example, changed=0 with all three checks false gives dirty=146, which matches. If item's
+        // check is true instead, dirty=148 and 148&0x93=144, so the row is rebuilt.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            DownloadStatus status = item.status;
+            DownloadStatus doneStatus = DownloadStatus.DONE;
+            boolean itemChangedFlag = true;
+            boolean canOpen;
+            // canOpen needs both DONE and a non-null filePath. It gates the click and is passed on
+            // to the card.
+            if (status == doneStatus && item.filePath != null) {
+                canOpen = true;
+            } else {
+                canOpen = false;
+            }
+            composer.U(-1903346143);
+            DownloadStatus runningStatus = DownloadStatus.RUNNING;
+            // Live progress is looked up only for RUNNING items, keyed by the boxed downloadId.
+            // Other statuses and a missing key both give null.
+            LiveProgress progress = item.status == runningStatus
+                    ? (LiveProgress) ((Map) P2.a_2.k(DownloadWorker.liveProgress, composer).getValue()).get(Long.valueOf(item.downloadId)) : null;
+            composer.r(false);
+            b0.n_2 companion = b0.n_2.b;
+            composer.U(-1903341234);
+            // itemChangedFlag is always true, so the ItemAction is rebuilt when context reports
+            // true or when item's bits are exactly 4. Otherwise the cached action keeps its old
+            // item.
+            boolean clickInvalid = composer.i(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
+            Object clickSlot = composer.K();
+            if (clickInvalid || clickSlot == P.m_2.a) {
+                clickSlot = new ContextAction(context, item, 0);
+                composer.e0(clickSlot);
+            }
+            M2.a_2 onClick = (M2.a_2) clickSlot;
+            composer.r(false);
+            ContentBox(androidx.compose.foundation.a_2.e(companion, canOpen, null, onClick, 6), false,
+                    X.f_2.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
+        }
+        // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
+        // same checks and defaulting.
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogContentLambda(item, viewModel, selected, changed, defaults);
+        }
+    }
+
+    /**
+     * Settings screen. Each setting is loaded into state once and then edited through the dialogs.
+     */
+    public static final void settingsScreen(M2.a_2 onBack, P.q_2 composer, int changed) {
+        composer.W(951042319);
+        // onBack uses bits 0x6 of changed. The body is skipped only when the low two bits come out
+        // as 2, e.g. changed=0 with i(onBack) false.
+        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            composer.U(-1593178827);
+            // Each state is created from storage only while its slot is still `empty`. Later
+            // changes to the preferences are not picked up while the slot is kept.
+            Object maxConcurrentSlot = composer.K();
+            P.T_2 empty = P.m_2.a;
+            if (maxConcurrentSlot == empty) {
+                // false and true pick the general and the mobile limits respectively.
+                maxConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, false));
+                composer.e0(maxConcurrentSlot);
+            }
+            P.e0_2 maxConcurrentState = (P.e0_2) maxConcurrentSlot;
+            Object mobileConcurrentSlot = i1.a_2.d(composer, false, -1593175820);
+            if (mobileConcurrentSlot == empty) {
+                mobileConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, true));
+                composer.e0(mobileConcurrentSlot);
+            }
+            P.e0_2 maxConcurrentMobileState = (P.e0_2) mobileConcurrentSlot;
+            Object speedLimitSlot = i1.a_2.d(composer, false, -1593173049);
+            if (speedLimitSlot == empty) {
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                // The speed limit is stored as an int defaulting to 0, and the speed dialog later
+                // maps it to a position in SPEED_LIMITS.
+                speedLimitSlot = P.d_2.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
+                composer.e0(speedLimitSlot);
+            }
+            P.e0_2 speedLimitState = (P.e0_2) speedLimitSlot;
+            Object mobileDataSlot = i1.a_2.d(composer, false, -1593170524);
+            P.T_2 policy = P.T_2.m;
+            if (mobileDataSlot == empty) {
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                // Mobile data, clipboard detection and background share all default to true when
+                // unset.
+                mobileDataSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
+                composer.e0(mobileDataSlot);
+            }
+            P.Z_2 mobileDataState = (P.Z_2) mobileDataSlot;
+            Object saveLocationSlot = i1.a_2.d(composer, false, -1593168026);
+            if (saveLocationSlot == empty) {
+                saveLocationSlot = P.d_2.L(AppSettings.getSaveLocation(context), policy);
+                composer.e0(saveLocationSlot);
+            }
+            P.Z_2 saveLocationState = (P.Z_2) saveLocationSlot;
+            Object locationDialogSlot = i1.a_2.d(composer, false, -1593165359);
+            if (locationDialogSlot == empty) {
+                locationDialogSlot = P.d_2.L(Boolean.FALSE, policy);
+                composer.e0(locationDialogSlot);
+            }
+            P.Z_2 showLocationDialogState = (P.Z_2) locationDialogSlot;
+            Object openDialogSlot = i1.a_2.d(composer, false, -1593163655);
+            if (openDialogSlot == empty) {
+                // null means no settings dialog is open. Only "tasks" and "speed" open one.
+                openDialogSlot = P.d_2.L(null, policy);
+                composer.e0(openDialogSlot);
+            }
+            P.Z_2 openDialogState = (P.Z_2) openDialogSlot;
+            Object permissionSlot = i1.a_2.d(composer, false, -1593160751);
+            if (permissionSlot == empty) {
+                permissionSlot = P.d_2.L(Boolean.FALSE, policy);
+                composer.e0(permissionSlot);
+            }
+            P.Z_2 permissionState = (P.Z_2) permissionSlot;
+            Object clipboardSlot = i1.a_2.d(composer, false, -1593158935);
+            if (clipboardSlot == empty) {
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                clipboardSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
+                composer.e0(clipboardSlot);
+            }
+            P.Z_2 clipboardDetectState = (P.Z_2) clipboardSlot;
+            Object backgroundShareSlot = i1.a_2.d(composer, false, -1593156343);
+            if (backgroundShareSlot == empty) {
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                backgroundShareSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
+                composer.e0(backgroundShareSlot);
+            }
+            P.Z_2 backgroundShareState = (P.Z_2) backgroundShareSlot;
+            Object extraPermissionSlot = i1.a_2.d(composer, false, -1593153744);
+            if (extraPermissionSlot == empty) {
+                extraPermissionSlot = P.d_2.L(Boolean.TRUE, policy);
+                composer.e0(extraPermissionSlot);
+            }
+            P.Z_2 extraPermissionState = (P.Z_2) extraPermissionSlot;
+            composer.r(false);
+            composer.U(-1593151528);
+            // These callbacks capture context and are rebuilt whenever composer.i(context) reports
+            // true.
+            boolean resumeInvalid = composer.i(context);
+            Object resumeSlot = composer.K();
+            if (resumeInvalid || resumeSlot == empty) {
+                resumeSlot = new SettingsEffectLambda(context, permissionState, extraPermissionState, 0);
+                composer.e0(resumeSlot);
+            }
+            M2.c_2 onResume = (M2.c_2) resumeSlot;
+            composer.r(false);
+            Q1.x_2.d(null, onResume, composer, 6);
+            g.a_2 locationContract = new g.a_2(0);
+            composer.U(-1593137143);
+            boolean locationInvalid = composer.i(context);
+            Object locationResultSlot = composer.K();
+            if (locationInvalid || locationResultSlot == empty) {
+                locationResultSlot = new SettingsEffectLambda(context, saveLocationState, showLocationDialogState, 1);
+                composer.e0(locationResultSlot);
+            }
+            M2.c_2 onLocationResult = (M2.c_2) locationResultSlot;
+            composer.r(false);
+            d.h_2 locationLauncher = P2.a_2.z(locationContract, onLocationResult, composer);
+            g.a_2 permissionContract = new g.a_2(2);
+            composer.U(-1593127769);
+            boolean permissionInvalid = composer.i(context);
+            Object permissionResultSlot = composer.K();
+            if (permissionInvalid || permissionResultSlot == empty) {
+                permissionResultSlot = new SettingsToggleHandler(context, permissionState, 1);
+                composer.e0(permissionResultSlot);
+            }
+            M2.c_2 onPermissionResult = (M2.c_2) permissionResultSlot;
+            composer.r(false);
+            d.h_2 permissionLauncher = P2.a_2.z(permissionContract, onPermissionResult, composer);
+            // The label has three cases: the empty value, "ask", and a custom location. A custom
+            // location whose access is gone is labelled with custom_saf_label around the default
+            // location name.
+            String location = (String) saveLocationState.getValue();
+            String locationLabel;
+            if (N2.k_2.a(location, "")) {
+                composer.U(-1593120228);
+                composer.r(false);
+                DownloadStorage storage = DownloadStorage.INSTANCE;
+                locationLabel = DownloadStorage.defaultLocationName(null);
+            } else if (N2.k_2.a(location, "ask")) {
+                composer.U(-1593118826);
+                locationLabel = Y1.f_2.S(R.string.save_ask_label, composer);
+                composer.r(false);
+            } else {
+                composer.U(-2141984076);
+                DownloadStorage storage = DownloadStorage.INSTANCE;
+                locationLabel = DownloadStorage.hasAccess(context, (String) saveLocationState.getValue()) ? DownloadStorage.displayName(context, (String) saveLocationState.getValue())
+                        : Y1.f_2.T(R.string.custom_saf_label, new Object[]{DownloadStorage.defaultLocationName(null)}, composer);
+                composer.r(false);
+            }
+            long background = colors.n;
+            M.i1_2.a(null, X.f_2.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
+                    X.f_2.b(-1243646688,
+                    new SettingsCard(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
+                    805306416, 445);
+            String openDialog = (String) openDialogState.getValue();
+            String title;
+            M2.a_2 onDismiss;
+            M2.a_2 onConfirm;
+            z2.c_2 dialogContent;
+            int contentKey;
+            // Any value other than "tasks" or "speed", including null, shows no dialog.
+            if (N2.k_2.a(openDialog, "tasks")) {
+                composer.U(-2138928313);
+                composer.U(-1593018364);
+                Object selectionSlot = composer.K();
+                if (selectionSlot == empty) {
+                    // The pending choice is seeded from the saved limit once and survives
+                    // recomposition until confirmed.
+                    selectionSlot = P.d_2.J(maxConcurrentState.g());
+                    composer.e0(selectionSlot);
+                }
+                P.d0_2 concurrentSelection = (P.d0_2) selectionSlot;
+                Object mobileSelectionSlot = i1.a_2.d(composer, false, -1593015962);
+                if (mobileSelectionSlot == empty) {
+                    mobileSelectionSlot = P.d_2.J(maxConcurrentMobileState.g());
+                    composer.e0(mobileSelectionSlot);
+                }
+                P.d0_2 mobileConcurrentSelection = (P.d0_2) mobileSelectionSlot;
+                composer.r(false);
+                title = Y1.f_2.S(R.string.task_list_title, composer);
+                composer.U(-1593011808);
+                Object dismissSlot = composer.K();
+                P.Z_2 dismissTarget;
+                if (dismissSlot == empty) {
+                    // The dismiss action captures only openDialogState, itself cached, so it is
+                    // never rebuilt.
+                    dismissSlot = new SettingsAction(dismissTarget = openDialogState, 15);
+                    composer.e0(dismissSlot);
+                } else {
+                    dismissTarget = openDialogState;
+                }
+                onDismiss = (M2.a_2) dismissSlot;
+                composer.r(false);
+                composer.U(-1593010779);
+                boolean confirmInvalid = composer.i(context);
+                Object confirmSlot = composer.K();
+                if (confirmInvalid || confirmSlot == empty) {
+                    // dismissTarget is the same openDialogState the dismiss action clears.
+                    TaskLimitConfirmAction confirmAction = new TaskLimitConfirmAction(context, concurrentSelection, maxConcurrentState, mobileConcurrentSelection, maxConcurrentMobileState, dismissTarget);
+                    composer.e0(confirmAction);
+                    confirmSlot = confirmAction;
+                }
+                onConfirm = (M2.a_2) confirmSlot;
+                composer.r(false);
+                dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
+                contentKey = -473602548;
+                confirmDialog(title, onDismiss, onConfirm, X.f_2.b(contentKey, dialogContent, composer), composer, 3120);
+            } else if (!N2.k_2.a(openDialog, "speed")) {
+                composer.U(-2137273037);
+            } else {
+                composer.U(-2138101605);
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                composer.U(-1592990272);
+                Object selectionSlot = composer.K();
+                if (selectionSlot == empty) {
+                    // A stored value missing from SPEED_LIMITS (indexOf -1) falls back to position
+                    // 0.
+                    int indexOf = speedLimits.indexOf(speedLimitState.g());
+                    selectionSlot = P.d_2.J(indexOf < 0 ? 0 : indexOf);
+                    composer.e0(selectionSlot);
+                }
+                P.d0_2 speedSelection = (P.d0_2) selectionSlot;
+                composer.r(false);
+                title = Y1.f_2.S(R.string.speed_limit_title, composer);
+                composer.U(-1592985248);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SettingsAction(openDialogState, 16);
+                    composer.e0(dismissSlot);
+                }
+                onDismiss = (M2.a_2) dismissSlot;
+                composer.r(false);
+                composer.U(-1592984326);
+                // Rebuilt when either the list or context reports true.
+                boolean speedConfirmInvalid = composer.i(speedLimits) | composer.i(context);
+                Object confirmSlot = composer.K();
+                if (speedConfirmInvalid || confirmSlot == empty) {
+                    SpeedLimitAction confirmAction = new SpeedLimitAction(speedLimits, context, speedSelection, speedLimitState, openDialogState);
+                    composer.e0(confirmAction);
+                    confirmSlot = confirmAction;
+                }
+                onConfirm = (M2.a_2) confirmSlot;
+                composer.r(false);
+                dialogContent = new SettingsComposables(context, speedLimits, colors, speedSelection);
+                contentKey = -605043517;
+                confirmDialog(title, onDismiss, onConfirm, X.f_2.b(contentKey, dialogContent, composer), composer, 3120);
+            }
+            composer.r(false);
+            // The location dialog is shown while showLocationDialogState is true. Its content
+            // receives null when no custom location can be preselected.
+            if ((Boolean) showLocationDialogState.getValue()) {
+                // Only a custom location that is still accessible is preselected
+                String current = (String) saveLocationState.getValue();
+                if (!N2.k_2.a(current, "") && !N2.k_2.a(current, "ask")) {
+                    DownloadStorage storage = DownloadStorage.INSTANCE;
+                    if (!DownloadStorage.hasAccess(context, current)) {
+                        current = null;
+                    }
+                } else {
+                    current = null;
+                }
+                composer.U(-1592959285);
+                Object dismissSlot = composer.K();
+                P.Z_2 dismissTarget;
+                if (dismissSlot == empty) {
+                    dismissSlot = new SettingsAction(dismissTarget = showLocationDialogState, 17);
+                    composer.e0(dismissSlot);
+                } else {
+                    dismissTarget = showLocationDialogState;
+                }
+                M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
+                composer.r(false);
+                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), X.f_2.b(920710578, new ErrorMessageContent(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                        390);
+            }
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeWrapper(onBack, changed, 1);
+        }
+    }
+
+    // Stores the chosen save location and closes the location dialog.
+    public static final void saveLocation(Context context, P.Z_2 locationState, P.Z_2 dialogState, String location) {
+        // The state is updated first so the label changes at once. apply() writes the preferences
+        // asynchronously, and the dialog is closed last. The values "" and "ask" are the special
+        // cases the label logic recognises.
+        locationState.setValue(location);
+        List speedLimits = AppSettings.SPEED_LIMITS;
+        context.getSharedPreferences("settings", 0).edit().putString("save_location", location).apply();
+        dialogState.setValue(Boolean.FALSE);
+    }
+
+/**
+ * Composable UI pieces for the download screen. Each function builds a flag word from the incoming
+ * one and, at the end, hands the restart scope a lambda carrying the raw arguments and flags so
+ * the comparisons run again on re-entry.
+ */
+    /**
+     * Here onApply is the flag word and $changed is the value placed in the modifier chain,
+     * despite the names. Neither is a callback.
+     */
+    public static final void showLabel(int icon, int onApply, P.q_2 $composer, b0.q_2 $changed) {
+        $composer.W(-991709835);
+        int dirty;
+        if ((onApply & 6) == 0) {
+            dirty = ($composer.e(icon) ? 4 : 2) | onApply;
+        } else {
+            dirty = onApply;
+        }
+        // The second slot yields 32 or 16. 0x13 == 18 (0x12 = 2|16) needs both slots at 2/16 and
+        // bit 0 clear before the body is skipped.
+        if ((((onApply & 0x30) == 0 ? dirty | ($composer.g($changed) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.A()) {
+            $composer.P();
+        } else {
+            String label = formatDuration(icon);
+            long textColor = SheetTheme.accent;
+            J0.I textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
+            O0.k_2 fontWeight = O0.k_2.l;
+            M.V1_2.b(label,
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b($changed, i0.u_2.c, C.e_2.a),
+                    7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
+        }
+        // The restart lambda gets onApply, not dirty, so a later pass recomputes the slots from
+        // scratch.
+        P.p0_2 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ParamLambda(icon, onApply, $changed);
+        }
+    }
+
+    public static final void showChip(String name, boolean value, M2.a_2 content, P.q_2 composer, int flags) {
+        composer.W(1982553840);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.g(name) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.h(value) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // 146 is 0x92 = 2|16|128: all three argument slots take the low answer and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            M.J navigator = (M.J) composer.l(M.L_2.a);
+            C.d_2 eye = C.e_2.a;
+            long chipBg = value ? navigator.a : navigator.F;
+            long chipBorder = value ? navigator.b : navigator.q;
+            t.v_2 spec;
+            // A selected chip has no border spec. An unselected one gets a width-1 border in
+            // navigator.B.
+            if (value) {
+                spec = null;
+            } else {
+                long outlineColor = navigator.B;
+                spec = new t.v_2(1, new i0.S_2(outlineColor));
+            }
+            M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(b0.n_2.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
+                    X.f_2.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
+        }
+        P.p0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DownloadActionComposable(name, value, content, flags);
+        }
+    }
+
+    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, X.a_2 content, P.q_2 $composer, int $changed, int i) {
+        $composer.W(1756220151);
+        // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
+        // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
+        // the body.
+        int modifierDefault = i & 1;
+        int $dirty;
+        b0.q_2 modifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier = $this$ContentBox;
+        } else if (($changed & 6) == 0) {
+            modifier = $this$ContentBox;
+            $dirty = ($composer.g($this$ContentBox) ? 4 : 2) | $changed;
+        } else {
+            modifier = $this$ContentBox;
+            $dirty = $changed;
+        }
+        int clickableDefault = i & 2;
+        if (clickableDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(clickable) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(content) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.A()) {
+            $composer.P();
+        } else {
+            b0.n_2 companion = b0.n_2.b;
+            // Defaults are filled in here, after the skip check. The restart lambda still receives
+            // the original i, so they are re-applied on every pass.
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (clickableDefault != 0) {
+                clickable = false;
+            }
+            b0.q_2 modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, clickable, 1).e(modifier);
+            // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
+            // 32. 128 << 3 = 0x400, >> 6 = 16.
+            int contentFlags = $dirty << 3 & 0x1c00;
+            x.t_2 bar$iv = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
+            int $changed$iv = $composer.P_3;
+            P.k0_2 ctx$iv = $composer.n();
+            b0.q_2 modifierD = b0.a_2.d($composer, modifierE);
+            A0.k_2.a.getClass();
+            A0.o_2 constructor$iv = A0.j.b;
+            // If the composer's a is not a P.e_2, this throws before any node work starts.
+            if (!($composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor$iv);
+            } else {
+                $composer.h0();
+            }
+            P.d_2.S(A0.j.e, $composer, bar$iv);
+            P.d_2.S(A0.j.d, $composer, ctx$iv);
+            A0.i_2 setCompositeKeyHash$iv = A0.j.f;
+            // The key hash is written on O, or when the stored value no longer equals $changed$iv.
+            if ($composer.O || !N2.k_2.a($composer.K(), $changed$iv)) {
+                i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            }
+            P.d_2.S(A0.j.c, $composer, modifierD);
+            content.h(x.u_2.a, $composer, contentFlags >> 6 & 0x70 | 6);
+            $composer.r(true);
+        }
+        P.p0_2 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DialogContentLambda(modifier, clickable, content, $changed, i);
+        }
+    }
+
+    /**
+     * The parameter names don't match the checks. onToggleSubfolders is a callback, isRefreshing
+     * is a String, and isMediaFound is composable content.
+     */
+    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, X.a_2 isMediaFound, P.q_2 $composer, int $changed) {
+        $composer.W(1151197174);
+        int i2;
+        if (($changed & 6) == 0) {
+            i2 = ($composer.i(onToggleSubfolders) ? 4 : 2) | $changed;
+        } else {
+            i2 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            i2 |= $composer.g(isRefreshing) ? 32 : 16;
+        }
+        int $dirty = ($changed & 0x180) == 0 ? i2 | ($composer.i(isMediaFound) ? 256 : 128) : i2;
+        if (($dirty & 0x93) == 146 && $composer.A()) {
+            $composer.P();
+        } else {
+            // Dark theme uses fixed colour constants and light theme uses ThemeColors. jE serves
+            // both as the container colour and as an input to the content lambda.
+            long jD = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
+            long jE = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
+            M.N0_2.a(onToggleSubfolders, null, null, 0.0F, null, jE, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
+                    X.f_2.b(1680267283, new ContentLambda(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
+        }
+        P.p0_2 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda(onToggleSubfolders, isRefreshing, isMediaFound, $changed);
+        }
+    }
+
+    public static final void ItemList(DownloadViewModel vm, P.Z_2 filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, P.q_2 $composer, int $changed) {
+        $composer.W(1917219865);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.i(vm) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.g(filter) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.i(onFilter) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.i(onNavigateQueue) ? 2048 : 1024;
+        }
+        int $dirty = ($changed & 0x6000) == 0 ? dirty | ($composer.i(onSettings) ? 16384 : 8192) : dirty;
+        // 9362 is 0x2492, the low answer in all five slots with bit 0 clear.
+        if (($dirty & 0x2493) == 9362 && $composer.A()) {
+            $composer.P();
+        } else {
+            P.Z_2 uiState$delegate = P2.a_2.k(vm.uiState, $composer);
+            P.Z_2 items$delegate = P2.a_2.k(vm.items, $composer);
+            P.Z_2 sortOptions$delegate = P2.a_2.k(vm.sortOptions, $composer);
+            P.P0_2 isSelectionMode$delegate = P2.a_2.k(vm.selectionMode, $composer);
+            P.P0_2 filteredItems$delegate = P2.a_2.k(vm.filteredItems, $composer);
+            Object[] objArr = new Object[0];
+            $composer.U(146453113);
+            // K() returning the empty sentinel means nothing is stored yet. The factory is built
+            // once, stored with e0, and reused after that.
+            Object objK = $composer.K();
+            P.T_2 empty = P.m_2.a;
+            if (objK == empty) {
+                objK = new d2.IndexedLambda(4);
+                $composer.e0(objK);
+            }
+            M2.a_2 firstRunFactory = (M2.a_2) objK;
+            $composer.r(false);
+            P.Z_2 isFirstRun$delegate = (P.Z_2) Y1.f_2.N(objArr, null, firstRunFactory, $composer, 3072, 6);
+            B0.x0_2 keyboardController = (B0.x0_2) $composer.l(B0.C0.d);
+            Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            // The filter's current value is read here and passed with the effect.
+            Object value = filter.getValue();
+            $composer.U(146471146);
+            // The filter test reads its dirty bit (32) rather than asking the composer again. Any
+            // true check, or an empty slot, rebuilds the effect.
+            boolean changedInstance = ($dirty & 0x70) == 32 | $composer.g(isFirstRun$delegate) | $composer.i(vm) | $composer.i(context2);
+            Object objK2 = $composer.K();
+            if (changedInstance || objK2 == empty) {
+                PendingMessageHandler filterEffect = new PendingMessageHandler(filter, vm, context2, isFirstRun$delegate, null);
+                $composer.e0(filterEffect);
+                objK2 = filterEffect;
+            }
+            M2.e_2 checkFirstRun = (M2.e_2) objK2;
+            $composer.r(false);
+            P.d_2.e(checkFirstRun, $composer, value);
+            // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
+            // content slot.
+            Iterable $this$filter$iv = (List) filteredItems$delegate.getValue();
+            ArrayList list = new ArrayList<>();
+            for (Object element$iv : $this$filter$iv) {
+                app.download2.DownloadStatus status = ((app.download2.DownloadItem) element$iv).status;
+                if (activeStates.contains(status)) {
+                    list.add(element$iv);
+                }
+            }
+            // Any state other than ReadyState leaves mediaInfo and selectionState null, so
+            // showSelection is false.
+            UiState uiStateValue = (UiState) uiState$delegate.getValue();
+            ReadyState uiStateReady;
+            if (uiStateValue instanceof ReadyState) {
+                uiStateReady = (ReadyState) uiStateValue;
+            } else {
+                uiStateReady = null;
+            }
+            LinkInfo analyzedLink;
+            MediaInfo mediaInfo;
+            if (uiStateReady != null && (analyzedLink = uiStateReady.linkInfo) != null) {
+                mediaInfo = analyzedLink.mediaInfo;
+            } else {
+                mediaInfo = null;
+            }
+            LinkInfo linkInfo;
+            SelectionState selectionState;
+            if (uiStateReady != null && (linkInfo = uiStateReady.linkInfo) != null) {
+                selectionState = linkInfo.selectionState;
+            } else {
+                selectionState = null;
+            }
+            // Selection is offered when there is a selection and either no media info or selection mode is on.
+            boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) isSelectionMode$delegate.getValue());
+            long backgroundColor = ((M.J) $composer.l(M.L_2.a)).n;
+            M.i1_2.a(null, X.f_2.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
+                    X.f_2.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
+                    X.f_2.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, sortOptions$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
+                    805306800, 441);
+            // This callback is created once and never rebuilt, since no check can invalidate it.
+            $composer.U(146617125);
+            Object objK3 = $composer.K();
+            if (objK3 == empty) {
+                objK3 = new d2.IndexedLambda(5);
+                $composer.e0(objK3);
+            }
+            M2.a_2 onToggleSubFolders = (M2.a_2) objK3;
+            $composer.r(false);
+            $composer.U(146617505);
+            // 0x380 is onFilter's slot, so the handler is rebuilt when onFilter's slot reads 256
+            // or the context check is true.
+            boolean zI = $composer.i(context2) | ($dirty & 0x380) == 256;
+            Object objK4 = $composer.K();
+            if (zI || objK4 == empty) {
+                objK4 = new ToastAction(context2, onFilter);
+                $composer.e0(objK4);
+            }
+            M2.e_2 onItemAction = (M2.e_2) objK4;
+            $composer.r(false);
+            // $dirty >> 6 & 0x70 moves onNavigateQueue's slot into the second argument: 2048 → 32,
+            // 1024 → 16. 0x180 fixes the third argument's slot.
+            TreeScreen(vm, onNavigateQueue, onToggleSubFolders, onItemAction, $composer, $dirty & 0xe | 0x180 | $dirty >> 6 & 0x70);
+        }
+        P.p0_2 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentWrapper2(vm, filter, onFilter, onNavigateQueue, onSettings, $changed);
+        }
+    }
+
+    public static final void LoadingFooter(o0.f_2 selectionState, P.q_2 $composer, int $changed) {
+        $composer.W(1119544716);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(selectionState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // With a single argument, a value of 2 in the low two bits is the only case in which the
+        // body may be skipped.
+        if (($dirty & 3) == 2 && $composer.A()) {
+            $composer.P();
+        } else {
+            b0.n_2 companion = b0.n_2.b;
+            b0.q_2 footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
+                    C.e_2.a), i0.u_2.c, i0.p_2.a);
+            y0.G_2 gOe = x.o_2.e(b0.b_2.l, false);
+            int $changed$iv = $composer.P_3;
+            P.k0_2 ctx$iv = $composer.n();
+            b0.q_2 modifierD = b0.a_2.d($composer, footerModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructor$iv = A0.j.b;
+            if (!($composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(constructor$iv);
+            } else {
+                $composer.h0();
+            }
+            P.d_2.S(A0.j.e, $composer, gOe);
+            P.d_2.S(A0.j.d, $composer, ctx$iv);
+            A0.i_2 setCompositeKeyHash$iv = A0.j.f;
+            if ($composer.O || !N2.k_2.a($composer.K(), $changed$iv)) {
+                i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+            }
+            P.d_2.S(A0.j.c, $composer, modifierD);
+            long jL = SheetTheme.accent;
+            M.a0_2.a(selectionState, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
+            $composer.r(true);
+        }
+        P.p0_2 scopeUpdate = $composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda2($changed, 3, selectionState);
+        }
+    }
+
+    // Dialog with a title, confirm and dismiss buttons and custom content
+    public static final void confirmDialog(final String title, final M2.a_2 onDismiss, final M2.a_2 onConfirm,
+            final X.a_2 content, P.q_2 composer, int $changed) {
+        composer.W(-1005298222);
+
+        int $dirty = $changed;
+        // Each parameter owns a three-bit slot in $changed, at shifts 0, 3, 6 and 9 above bit 0.
+        // The check runs only when the caller left that slot at zero. Then 4 (or 32, 256, 2048) is
+        // recorded on a true result and 2 (or 16, 128, 1024) on false.
+        if (($changed & 6) == 0) $dirty |= composer.g(title) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.i(onDismiss) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.i(onConfirm) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.i(content) ? 2048 : 1024;
+
+        // Skips only when each of the four parameter slots holds the value its check gives on
+        // false (2, 16, 128, 1024; sum 1170) and bit 0 is clear, and composer.A() returns true. A
+        // slot already set by the caller in $changed is kept as given.
+        if (($dirty & 1171) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            // In dark theme the fixed i0.u_2.c is used and AppSettings has no effect on the
+            // colour.
+            long containerColor = SheetTheme.isSelected() ? i0.u_2.c : SheetTheme.backgroundColor;
+            M.k0_2.a(
+                onDismiss,
+                X.f_2.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
+                null,
+                X.f_2.b(564441928, new ErrorMessageContent(onDismiss, 4), composer),
+                null,
+                X.f_2.b(853261318, new ScreenContent2(title, 1), composer),
+                X.f_2.b(997671013, new ScreenContent2(content, 2), composer),
+                null,
+                containerColor,
+                0L,
+                0L,
+                0L,
+                0.0F,
+                null,
+                composer,
+                $dirty >> 3 & 0xe | 0x1b0c30,
+                0,
+                16020
+            );
+        }
+
+        P.p0_2 scope = composer.t();
+        if (scope == null) return;
+        // Stores the same four arguments with the caller's $changed, not $dirty, so a later run
+        // recomputes its own flags.
+        scope.d = new ContentUpdate(title, onDismiss, onConfirm, content, $changed, 1);
+    }
+
+    // ── Language / Settings picker content ───────────────────────────────────────
+
+    public static final void languageSettingsScreen(
+        final M2.a_2 parentModifier,
+        final M2.a_2 size,
+        final M2.a_2 tint,
+        final M2.a_2 card,
+        final M2.a_2 action,
+        P.q_2 composer, int $changed
+    ) {
+        composer.W(-1869971049);
+
+        int $dirty = $changed;
+        if (($changed & 6) == 0) $dirty |= composer.i(parentModifier) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.i(size) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.i(tint) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.i(card) ? 2048 : 1024;
+        if (($changed & 24576) == 0) $dirty |= composer.i(action) ? 16384 : 8192;
+
+        // Same test as in confirmDialog, widened to five slots: 9363 adds 8192 for action, and
+        // 9362 requires every slot to hold its false outcome (2, 16, 128, 1024, 8192) and
+        // composer.A() to return true.
+        boolean skip = !((($dirty & 9363) ^ 9362) != 0 || !composer.A());
+
+        if (skip) {
+            composer.P();
+        } else {
+
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J extra = (M.J) composer.l(M.L_2.a);
+
+            // Player/Other state
+            composer.U(1713858535);
+            Object playerDefault = composer.K();
+            // Built only when the slot still holds P.m_2.a, so AppSettings is queried on the first
+            // run only. Later changes come through playerState, not by reading settings again.
+            if (playerDefault == P.m_2.a) {
+                playerDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, false), P.T_2.m);
+                composer.e0(playerDefault);
+            }
+            P.Z_2 playerState = (P.Z_2) playerDefault;
+
+            Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
+            if (otherDefault == P.m_2.a) {
+                otherDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, true), P.T_2.m);
+                composer.e0(otherDefault);
+            }
+            P.Z_2 otherPlayerState = (P.Z_2) otherDefault;
+
+            Object contextDefault = ComposerSteps.nextGroupValue(composer, false, 1713863986);
+            if (contextDefault == P.m_2.a) {
+                // Starts as null, so the player chooser below stays hidden until this holds a
+                // Boolean.
+                contextDefault = P.d_2.L(null, P.T_2.m);
+                composer.e0(contextDefault);
+            }
+            P.Z_2 context = (P.Z_2) contextDefault;
+
+            Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
+            if (expandedDefault == P.m_2.a) {
+                // Starts false, so the language dialog below is not shown on the first run.
+                expandedDefault = P.d_2.L(false, P.T_2.m);
+                composer.e0(expandedDefault);
+            }
+            P.Z_2 expanded = (P.Z_2) expandedDefault;
+
+            // Current lang - read once
+            Object langDefault = ComposerSteps.nextGroupValue(composer, false, 1713869701);
+            if (langDefault == P.m_2.a) {
+                // LocaleManager.getApplicationLocales exists only from API 33. Older versions read
+                // the stored "lang" preference instead.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    LocaleList applicationLocales = ctx.getSystemService(LocaleManager.class)
+                            .getApplicationLocales();
+                    // An empty list means no app-specific locale is set. It is mapped to "" like a
+                    // null language, so currentLang is never null.
+                    if (applicationLocales.isEmpty()) {
+                        applicationLocales = null;
+                    }
+                    if (applicationLocales != null) {
+                        Locale locale = applicationLocales.get(0);
+                        if (locale != null) {
+                            langDefault = locale.getLanguage();
+                            if (langDefault == null) {
+                                langDefault = "";
+                            }
+                        } else {
+                            langDefault = "";
+                        }
+                    } else {
+                        langDefault = "";
+                    }
+                } else {
+                    langDefault = ctx.getSharedPreferences("settings", 0).getString("lang", "");
+                    if (langDefault == null) {
+                        langDefault = "";
+                    }
+                }
+                // Cached with the rest of the slot values, so a locale change made elsewhere is
+                // not seen by currentLang while this slot holds a value.
+                composer.e0(langDefault);
+            }
+            String currentLang = (String) langDefault;
+            composer.r(false);
+
+            // Resolve lang name from SUPPORTED_LANGUAGES
+            z2.g_2 langFromList = null;
+            // The first entry whose f equals currentLang wins. With "" or an unlisted code nothing
+            // matches and langName stays null.
+            for (Object l : LocaleHelper.SUPPORTED_LANGUAGES) {
+                if (N2.k_2.a(((z2.g_2) l).f, currentLang)) {
+                    langFromList = (z2.g_2) l;
+                    break;
+                }
+            }
+            String langName = langFromList != null ? (String) langFromList.i : null;
+
+            composer.U(1713871535);
+            // Falls back to string resource 2131624019 when the code has no entry in
+            // SUPPORTED_LANGUAGES.
+            String langLabel = langName == null ? Y1.f_2.S(2131624019, composer) : langName;
+            composer.r(false);
+
+            M.i1_2.a(
+                null,
+                X.f_2.b(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
+                null,
+                null,
+                null,
+                0,
+                extra.n,
+                0L,
+                null,
+                X.f_2.b(-1656901208, new SettingsContentLambda3(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
+                composer,
+                805306416,
+                445
+            );
+
+            // Player chooser
+            Boolean other = (Boolean) context.getValue();
+            // Opened whether or not other is null, so the r(false) after the if always closes it.
+            composer.U(1713968851); // IfGroup wrapper for player chooser
+            if (other != null) {
+                boolean other3 = other;
+                // true selects the second player setting (otherPlayerState), false the first.
+                String playerPkg = other3 ? (String) otherPlayerState.getValue() : (String) playerState.getValue();
+                composer.U(593527384);
+
+                Object dismiss = composer.K();
+                if (dismiss == P.m_2.a) {
+                    // Built once and kept, since it captures only the context state object.
+                    dismiss = new SettingsAction(context, 18);
+                    composer.e0(dismiss);
+                }
+                M2.a_2 dismissCb = (M2.a_2) dismiss;
+                composer.r(false);
+
+                composer.U(593528175);
+                // The non-short-circuit | runs both checks every time. With || a true result on
+                // ctx would skip the check on other3.
+                boolean cx = composer.i(ctx) | composer.h(other3);
+                Object op = composer.K();
+                // Rebuilt when either check reports true or on the first run. Otherwise the stored
+                // action, with its captured other3, is reused.
+                if (cx || op == P.m_2.a) {
+                    op = new PlayerChoiceAction(ctx, other3, otherPlayerState, playerState, context);
+                    composer.e0(op);
+                }
+                M2.c_2 pick = (M2.c_2) op;
+                composer.r(false);
+                OpenWithChooser(other3, playerPkg, dismissCb, pick, composer, 384);
+            }
+            composer.r(false); // IfGroup wrapper end
+
+            // Language dialog
+            Boolean types = (Boolean) expanded.getValue();
+            if (types) {
+                composer.U(1713979747);
+                Object closeDefault = composer.K();
+                if (closeDefault == P.m_2.a) {
+                    closeDefault = new SettingsAction(expanded, 19);
+                    composer.e0(closeDefault);
+                }
+                M2.a_2 close = (M2.a_2) closeDefault;
+                composer.r(false);
+                StatusText(close, Y1.f_2.S(2131623968, composer), X.f_2.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
+            }
+        }
+
+        P.p0_2 scope = composer.t();
+        if (scope == null) return;
+        // Keeps the five callbacks and the caller's $changed.
+        scope.d = new ContentWrapper2(parentModifier, size, tint, card, action, $changed);
+    }
+
+    public static final void settingsRow(final String label, final String subtitle, final String modifier, final String icon, P.q_2 composer, final int $changed) {
+        composer.W(-831677028);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) $dirty |= composer.g(label) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.g(subtitle) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.g(modifier) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.g(icon) ? 2048 : 1024;
+
+        // Four String slots with the same arithmetic as confirmDialog.
+        boolean skip = !((($dirty & 1171) ^ 1170) != 0 || !composer.A());
+
+        if (skip) {
+            composer.P();
+        } else {
+            M.J navigator = (M.J) composer.l(M.L_2.a);
+
+            b0.h_2 alignHC = b0.b_2.r;
+            b0.n_2 fillW = b0.n_2.b;
+            x.N_2 rowColumnMeasurePolicy = x.M_2.a(x.j.a, alignHC, composer, 48);
+            int rowPath1 = composer.P_3;
+            P.k0_2 localDensity = composer.n();
+            b0.q_2 fullW = b0.a_2.d(composer, fillW);
+            A0.o_2 layoutPolicy = A0.j.b;
+            // Checked once and reused for all three nodes below. If composer.a is not a P.e_2,
+            // P.d_2.G() is called, and should it return, throw null raises a NullPointerException.
+            boolean rowApplierOk = composer.a instanceof P.e_2;
+            if (!rowApplierOk) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(layoutPolicy);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 updateNode = A0.j.e;
+            P.d_2.S(updateNode, composer, rowColumnMeasurePolicy);
+            A0.i_2 updateDensity = A0.j.d;
+            P.d_2.S(updateDensity, composer, localDensity);
+            A0.i_2 updateHash = A0.j.f;
+            // Runs when composer.O is true or when the stored value differs from rowPath1, so an
+            // unchanged key is not written again.
+            if (composer.O || !N2.k_2.a(composer.K(), rowPath1)) {
+                ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
+            }
+            A0.i_2 updateModifier = A0.j.c;
+            P.d_2.S(updateModifier, composer, fullW);
+
+            b0.q_2 iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
+            C.d_2 alignStart = C.e_2.a(10);
+            b0.q_2 iconClickable = P1.A_2.o(iconBlock, alignStart);
+
+            y0.G_2 boxColumnMeasurePolicy = x.o_2.e(b0.b_2.f, false);
+            int boxPath2 = composer.P_3;
+            P.k0_2 density = composer.n();
+            b0.q_2 boxMod = b0.a_2.d(composer, iconClickable);
+            if (!rowApplierOk) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(layoutPolicy);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(updateNode, composer, boxColumnMeasurePolicy);
+            P.d_2.S(updateDensity, composer, density);
+            if (composer.O || !N2.k_2.a(composer.K(), boxPath2)) {
+                ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
+            }
+            P.d_2.S(updateModifier, composer, boxMod);
+
+            androidx.compose.foundation.layout.b_2 colScope = androidx.compose.foundation.layout.b_2.a;
+
+            A.e_2 alignEnd = i0.p_2.a;
+            // With no subtitle the label is not drawn. A placeholder bar in navigator.r takes its
+            // place in the box.
+            if (subtitle == null) {
+                composer.U(451456463); // IfGroup headline br
+                b0.q_2 bar1 = colScope.b();
+                b0.q_2 bar1Bg = androidx.compose.foundation.a_2.b(bar1, navigator.r, alignEnd);
+                x.o_2.a(bar1Bg, composer, 0);
+                composer.r(false);
+            } else {
+                composer.U(451458970); // else.label composable
+                String label2 = label;
+                b0.q_2 labelMod = colScope.b();
+                // label is the first argument here, so $dirty & 14 passes its slot (bits 1 to 3)
+                // through unchanged.
+                LabeledText(label2, labelMod, null, composer, $dirty & 14, 4);
+                composer.r(false); // else.end
+            }
+
+            composer.U(451461192); // GroupLabel icon text
+            // The icon text is drawn only for a non-null icon. The group is opened and closed
+            // either way.
+            if (icon != null) {
+                String iconStr = icon;
+                long badge = i0.u_2.c;
+                long labelSize = a.a_2.w(11);
+                O0.k_2 extraLarge = O0.k_2.l;
+
+                b0.q_2 labelBlock = colScope.a(fillW, b0.b_2.p);
+                b0.q_2 labelPadded = androidx.compose.foundation.layout.a_2.f(labelBlock, 5.0F);
+                C.d_2 labelAlign = C.e_2.a(5.0F);
+                b0.q_2 labelRound = P1.A_2.o(labelPadded, labelAlign); // rounded label shape
+
+                long obj2 = i0.u_2.b(0.6f, i0.u_2.b);
+                A.e_2 labelContentAlign = i0.p_2.a;
+                b0.q_2 labelBg = androidx.compose.foundation.a_2.b(labelRound, obj2, labelContentAlign);
+
+                b0.q_2 labelPad2 = androidx.compose.foundation.layout.a_2.g(labelBg, 5.0F, 1);
+
+                M.V1_2.b(
+                    iconStr,
+                    labelPad2,
+                    badge,
+                    labelSize,
+                    null,
+                    extraLarge,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    200064,
+                    0,
+                    131024
+                );
+            }
+            composer.r(false); // end icon
+            composer.r(true); // end box
+
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(16)); // spacer
+
+            b0.q_2 chevronCol = x.O_2.a(fillW, 1.0f);
+
+            x.g_2 chevronColScope = new x.g_2(6);
+
+            x.t_2 chevronColMeasuring = x.r_2.a(chevronColScope, b0.b_2.t, composer, 6);
+            int chevronPath3 = composer.P_3;
+            P.k0_2 chevronDensity = composer.n();
+            b0.q_2 chevronFull = b0.a_2.d(composer, chevronCol);
+            if (!rowApplierOk) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(layoutPolicy);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(updateNode, composer, chevronColMeasuring);
+            P.d_2.S(updateDensity, composer, chevronDensity);
+            if (composer.O || !N2.k_2.a(composer.K(), chevronPath3)) {
+                ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
+            }
+            P.d_2.S(updateModifier, composer, chevronFull);
+
+            // The no-subtitle case draws two placeholder bars 14 high, at full and 0.6 width, in
+            // navigator.r.
+            if (subtitle == null) {
+                composer.U(1110897607); // IfGroup bars
+                b0.q_2 bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
+                b0.q_2 bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
+                C.d_2 bar1AlignEnd = C.e_2.a;
+                x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                b0.q_2 bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
+                b0.q_2 bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
+                x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                composer.r(false);
+            } else {
+                composer.U(1111137330); // else.subtitle and br
+
+                P.Q0_2 ambientValue2 = M.b2_2.a;
+                // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
+                // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
+                M.V1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M.a2_2) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
+
+                // modifier is shown only when subtitle is also non-null. Without a subtitle it is
+                // ignored.
+                if (modifier != null) {
+                    P.Q0_2 ambientValue1 = M.b2_2.a;
+                    String prefix = modifier;
+                    J0.I extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
+                    long extraColor = navigator.s;
+                    M.V1_2.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
+                }
+                composer.r(false); // end subtitle
+            }
+            composer.r(true); // end chevron col
+            composer.r(true); // end outer row
+        }
+
+        P.p0_2 scope = composer.t();
+        if (scope == null) return;
+        // The trailing 2 differs from the 1 used by confirmDialog's ContentUpdate. The captured
+        // arguments are the same four strings with the caller's $changed.
+        scope.d = new ContentUpdate(label, subtitle, modifier, icon, $changed, 2);
+    }
+
+
+    /**
+     * A clickable row with icon, title and formatted size. At the end it shows a delete button
+     * when allowDelete is true, or an empty bordered circle when false. Both are 24 wide, so the
+     * row keeps its layout either way.
+     */
+    public static final void SelectableItemRow(o0.f_2 icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, P.q_2 composer, int i) {
+        int dirty;
+        int sizeBits;
+        int iconBits;
+        int titleBits;
+        composer.W(1469905687);
+        // Each parameter owns three bits of dirty: icon 2..8, title 16..64, size 128..512,
+        // allowDelete 1024..4096 and onClick 8192..32768. A group already non-zero in i is kept as
+        // passed. Otherwise the composer check sets the higher bit (4, 32, ...) or the lower bit
+        // (2, 16, ...).
+        if ((i & 6) == 0) {
+            if (composer.g(icon)) {
+                iconBits = 4;
+            } else {
+                iconBits = 2;
+            }
+            dirty = i | iconBits;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.g(title)) {
+                titleBits = 32;
+            } else {
+                titleBits = 16;
+            }
+            dirty |= titleBits;
+        }
+        if ((i & 384) == 0) {
+            if (composer.g(size)) {
+                sizeBits = 256;
+            } else {
+                sizeBits = 128;
+            }
+            dirty |= sizeBits;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(allowDelete) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        // A skip is possible only when every parameter group holds its lower bit. 9363 = 1 + 2 +
+        // 16 + 128 + 1024 + 8192 masks bit 1 plus the low bit of all five groups. 9362 is the same
+        // sum without bit 1, so any group that took its higher bit (4, 32, ...) fails the test.
+        if ((dirty & 9363) == 9362 && composer.A()) {
+            composer.P();
+        } else {
+            M.J theme = (M.J) composer.l(M.L_2.a);
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 clickModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
+            float padding = 16;
+            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
+            b0.h_2 verticalAlignment = b0.b_2.r;
+            x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+            int compositeKey = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructLambda = A0.j.b;
+            boolean hasApplier = composer.a instanceof P.e_2;
+            // If composer.a is not a P.e_2, this path calls P.d_2.G() and then throw null, which
+            // raises NullPointerException. hasApplier is checked again for each nested node below.
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructLambda);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            A0.i_2 setLocalMap = A0.j.d;
+            P.d_2.S(setLocalMap, composer, localMap);
+            A0.i_2 setCompositeKey = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowModifier);
+            long iconTint = theme.s;
+            // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
+            // third argument groups for the null description and the size modifier.
+            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
+            b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
+            P.Q0_2 typographyLocal = M.b2_2.a;
+            // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
+            M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
+                    composer, (dirty >> 3) & 14, 3120, 55292);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            String sizeText;
+            // A dash stands in when there is no value or it cannot be formatted.
+            if (size == null || (sizeText = formatSize(size.longValue())) == null) {
+                sizeText = "\u2014";
+            }
+            J0.I sizeStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+            M.V1_2.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
+                    65530);
+            // padding (16) is also the delete icon's size below, so changing it changes both.
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
+            // Both branches open with composer.U and share the composer.r(false) after the
+            // if/else. Only the allowDelete branch calls composer.Y(), so only it has its own
+            // composer.r(true) inside.
+            if (allowDelete) {
+                composer.U(158662115);
+                b0.q_2 deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
+                y0.G_2 boxMeasurePolicy = x.o_2.e(b0.b_2.l, false);
+                int boxCompositeKey = composer.P_3;
+                P.k0_2 boxLocalMap = composer.n();
+                b0.q_2 boxModifier = b0.a_2.d(composer, deleteModifier);
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructLambda);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
+                P.d_2.S(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !N2.k_2.a(composer.K(), boxCompositeKey)) {
+                    i1.a_2.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                }
+                P.d_2.S(setModifier, composer, boxModifier);
+                o0.f_2 delete = Y1.f_2.E();
+                String textDelete = Y1.f_2.S(2131624196, composer);
+                long deleteTint = SheetTheme.onAccent;
+                M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.c_2.i(baseModifier, padding), deleteTint, composer, 3456, 0);
+                composer.r(true);
+            } else {
+                composer.U(158669502);
+                // Same size as the delete box so the title and size text do not shift between the
+                // two cases.
+                b0.q_2 transparentModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 24);
+                C.d_2 circleShape = C.e_2.a;
+                float borderWidth = 1.5f;
+                long borderColor = theme.A;
+                i0.S_2 transparentBorderBrush = new i0.S_2(borderColor);
+                x.o_2.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // i, not dirty, is passed on. TitledSwitch is shared with SwitchSettingRow, and only
+            // the last argument tells the two apart: 0 here, 1 there.
+            scope.d = new ItemContentLambda(icon, title, size, allowDelete, onClick, i, 0);
+        }
+    }
+
+    public static final void SectionHeader(String title, P.q_2 composer, int i) {
+        int dirty;
+        int titleBits;
+        composer.W(542400415);
+        if ((i & 6) == 0) {
+            if (composer.g(title)) {
+                titleBits = 4;
+            } else {
+                titleBits = 2;
+            }
+            dirty = titleBits | i;
+        } else {
+            dirty = i;
+        }
+        // With one parameter, mask 3 checks bit 1 and the title's lower bit. 2 means the title
+        // took its lower bit and bit 1 is clear.
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            M.J theme = (M.J) composer.l(M.L_2.a);
+            long l = theme.s;
+            M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
+            J0.I titleStyle = typography.j;
+            // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
+            M.V1_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.n_2.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // SectionTitle is shared with SettingsScreen. Its arguments are (i, tag, value), with
+            // tag 0 here.
+            scope.d = new ContentLambda2(i, 0, title);
+        }
+    }
+
+    /**
+     * Two equal-width choices in one rounded container. The selected choice takes the primary
+     * colour and the other is drawn on a transparent background.
+     */
+    public static final void OptionToggle(String title, String optionA, boolean isOptionA, M2.c_2 onSelect, P.q_2 composer, int i) {
+        int dirty;
+        int titleBits;
+        int optionBits;
+        int selectedBits;
+        composer.W(-714609684);
+        if ((i & 6) == 0) {
+            if (composer.g(title)) {
+                titleBits = 4;
+            } else {
+                titleBits = 2;
+            }
+            dirty = titleBits | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.g(optionA)) {
+                optionBits = 32;
+            } else {
+                optionBits = 16;
+            }
+            dirty |= optionBits;
+        }
+        if ((i & 384) == 0) {
+            if (composer.h(isOptionA)) {
+                selectedBits = 256;
+            } else {
+                selectedBits = 128;
+            }
+            dirty |= selectedBits;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024 covers the four groups. 1170 is the same without bit 1.
+        if ((dirty & 1171) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            M.J theme = (M.J) composer.l(M.L_2.a);
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 containerModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
+            long l = theme.r;
+            A.e_2 rectangleShape = i0.p_2.a;
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
+            float top = 4;
+            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, top);
+            x.b_2 defaultArrangement = x.j.a;
+            x.N_2 columnPolicy = x.M_2.a(new x.g_2(top), b0.b_2.q, composer, 6);
+            int compositeKey = composer.P_3;
+            P.k0_2 compositionContext = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddingModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructLambda = A0.j.b;
+            boolean hasApplier = composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructLambda);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, columnPolicy);
+            P.d_2.S(A0.j.d, composer, compositionContext);
+            A0.i_2 setCompositeKey = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.S(A0.j.c, composer, columnModifier);
+            composer.U(-483401632);
+            // The false choice is labelled with title and the true choice with optionA, so title
+            // is the first option's label. Exactly one choice is selected: the one whose boolean
+            // equals isOptionA.
+            z2.g_2[] choices = new z2.g_2[2];
+            Boolean falseChoice = Boolean.FALSE;
+            choices[0] = new z2.g_2(falseChoice, title);
+            Boolean trueChoice = Boolean.TRUE;
+            choices[1] = new z2.g_2(trueChoice, optionA);
+            for (z2.g_2 pair : (List<z2.g_2>) A2.n_2.a0(choices)) {
+                boolean currentChoice = (Boolean) pair.f;
+                String label = (String) pair.i;
+                boolean isSelected = false;
+                if (currentChoice == isOptionA) {
+                    isSelected = true;
+                }
+                // Each choice takes weight 1 and height 40, so the two split the width equally.
+                b0.q_2 choiceModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(baseModifier, 1.0F), 40);
+                b0.q_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(P1.A_2.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
+                // This runs once per choice, so twice per pass.
+                composer.U(2061117164);
+                // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
+                // composer.h(currentChoice) evaluated on every pass, where || would skip it
+                // whenever the left side is true.
+                boolean invalid = (dirty & 7168) == 2048 | composer.h(currentChoice);
+                Object cached = composer.K();
+                if (invalid || cached == P.m_2.a) {
+                    // The callback is rebuilt when onSelect's group reads 2048, when
+                    // composer.h(currentChoice) returns true, or when the slot holds P.m_2.a.
+                    // Otherwise the callback from the earlier pass is reused.
+                    cached = new BooleanCallbackAction(onSelect, currentChoice, 0);
+                    composer.e0(cached);
+                }
+                M2.a_2 onChoiceClicked = (M2.a_2) cached;
+                composer.r(false);
+                b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
+                y0.G_2 rowPolicy = x.o_2.e(b0.b_2.l, false);
+                int rowCompositeKey = composer.P_3;
+                P.k0_2 rowCompositionContext = composer.n();
+                b0.q_2 rowModifier = b0.a_2.d(composer, clickableModifier);
+                A0.k_2.a.getClass();
+                A0.o_2 constructLambda2 = A0.j.b;
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructLambda2);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.S(A0.j.e, composer, rowPolicy);
+                P.d_2.S(A0.j.d, composer, rowCompositionContext);
+                A0.i_2 setRowCompositeKey = A0.j.f;
+                if (composer.O || !N2.k_2.a(composer.K(), rowCompositeKey)) {
+                    i1.a_2.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
+                }
+                P.d_2.S(A0.j.c, composer, rowModifier);
+                O0.k_2 textColor = isSelected ? O0.k_2.l : O0.k_2.k;
+                M.V1_2.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, null, composer, 0, 3120, 120794);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            ScreenWrapper content = new ScreenWrapper(title, optionA, isOptionA, onSelect, i);
+            scope.d = content;
+        }
+    }
+
+    /**
+     * The download directory is resolved here and handed to the content lambda together with
+     * navigator, theme and context.
+     */
+    public static final void SettingsScreen(StorageInfo navigator, P.q_2 composer, int i) {
+        int dirty;
+        int navigatorBits;
+        composer.W(564460984);
+        if ((i & 6) == 0) {
+            if (composer.g(navigator)) {
+                navigatorBits = 4;
+            } else {
+                navigatorBits = 2;
+            }
+            dirty = navigatorBits | i;
+        } else {
+            dirty = i;
+        }
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J theme = (M.J) composer.l(M.L_2.a);
+            composer.U(-690897063);
+            // The directory is looked up only while the slot holds P.m_2.a. After composer.e0
+            // stores it, later passes reuse the stored string.
+            Object cached = composer.K();
+            if (cached == P.m_2.a) {
+                cached = StoragePaths.downloadDirectory(context);
+                composer.e0(cached);
+            }
+            String downloadDir = (String) cached;
+            composer.r(false);
+            ContentBox(null, false, X.f_2.b(-1168519705, new SettingsComposables(navigator, theme, context, downloadDir), composer), composer, 384, 3);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // Tag 1 distinguishes this use of SectionTitle from SectionHeader's.
+            scope.d = new ContentLambda2(i, 1, navigator);
+        }
+    }
+
+    /**
+     * A row with icon, title over subtitle, and a switch.
+     */
+    public static final void SwitchSettingRow(o0.f_2 icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, P.q_2 composer, int i) {
+        int dirty;
+        int checkedBits;
+        int iconBits;
+        int titleBits;
+        int subtitleBits;
+        composer.W(-1071434863);
+        if ((i & 6) == 0) {
+            if (composer.g(icon)) {
+                iconBits = 4;
+            } else {
+                iconBits = 2;
+            }
+            dirty = i | iconBits;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.g(title)) {
+                titleBits = 32;
+            } else {
+                titleBits = 16;
+            }
+            dirty |= titleBits;
+        }
+        if ((i & 384) == 0) {
+            if (composer.g(subtitle)) {
+                subtitleBits = 256;
+            } else {
+                subtitleBits = 128;
+            }
+            dirty |= subtitleBits;
+        }
+        if ((i & 3072) == 0) {
+            if (composer.h(isChecked)) {
+                checkedBits = 2048;
+            } else {
+                checkedBits = 1024;
+            }
+            dirty |= checkedBits;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            composer.U(-799947004);
+            // The toggle action captures both isChecked and onCheckedChange. So it is rebuilt when
+            // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
+            int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
+            Object mToggle = composer.K();
+            if (invalid != 0 || mToggle == P.m_2.a) {
+                // Both the row's click and the switch below lead to onCheckedChange. The row's
+                // action is built from the current isChecked.
+                mToggle = new BooleanCallbackAction(onCheckedChange, isChecked, 1);
+                composer.e0(mToggle);
+            }
+            M2.a_2 toggleAction = (M2.a_2) mToggle;
+            composer.r(false);
+            b0.q_2 clickModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, toggleAction, 7);
+            float horizontal = 14;
+            float vertical = 12;
+            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, horizontal, vertical);
+            b0.h_2 verticalAlignment = b0.b_2.r;
+            x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+            int compositeKey = composer.P_3;
+            P.k0_2 localMap = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 constructLambda = A0.j.b;
+            boolean hasApplier = composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructLambda);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            A0.i_2 setLocalMap = A0.j.d;
+            P.d_2.S(setLocalMap, composer, localMap);
+            A0.i_2 setCompositeKey = A0.j.f;
+            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowModifier);
+            // Only the icon's bits (dirty & 14) are passed on.
+            LoadingFooter(icon, composer, dirty & 14);
+            // vertical (12) doubles as the gap after the icon.
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
+            b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
+            x.t_2 columnMeasurePolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            int columnCompositeKey = composer.P_3;
+            P.k0_2 columnCompositionContext = composer.n();
+            b0.q_2 columnModifier2 = b0.a_2.d(composer, columnModifier);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructLambda);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            P.d_2.S(setLocalMap, composer, columnCompositionContext);
+            if (composer.O || !N2.k_2.a(composer.K(), columnCompositeKey)) {
+                i1.a_2.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+            }
+            P.d_2.S(setModifier, composer, columnModifier2);
+            O0.k_2 titleColor = O0.k_2.l;
+            M.V1_2.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ((dirty >> 3) & 14) | 196608, 0, 131038);
+            J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            composer.r(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
+            // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
+            // 4 | 32.
+            androidx.compose.material3.a_2.a(isChecked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 9) & 126);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // Same class as SelectableItemRow uses, told apart by the last argument, 1.
+            ItemContentLambda content = new ItemContentLambda(icon, title, subtitle, isChecked, onCheckedChange, i, 1);
+            scope.d = content;
+        }
+    }
+
+    public static final void SettingsScaffold(int errorMessageResId, M2.a_2 onCheckPermission, M2.c_2 onUpdateConfig, P.q_2 composer, int i) {
+        int dirty;
+        int resIdBits;
+        composer.W(248677473);
+        if ((i & 6) == 0) {
+            // errorMessageResId is an int, so it goes through composer.e rather than composer.g.
+            if (composer.e(errorMessageResId)) {
+                resIdBits = 4;
+            } else {
+                resIdBits = 2;
+            }
+            dirty = i | resIdBits;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.i(onCheckPermission) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.i(onUpdateConfig) ? 256 : 128;
+        }
+        // 147 = 1 + 2 + 16 + 128. 146 requires all three parameters at their lower bit with bit 1
+        // clear.
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J theme = (M.J) composer.l(M.L_2.a);
+            long l = theme.n;
+            M.i1_2.a(null, X.f_2.b(183455269, new ErrorMessageContent(onCheckPermission, 6), composer), null, null, null, 0, l, 0L, null,
+                    X.f_2.b(555616944, new ChoiceListContent(theme, onUpdateConfig, context, errorMessageResId, 1), composer), composer, 805306416, 445);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            ComposeSectionContent content = new ComposeSectionContent(errorMessageResId, onCheckPermission, onUpdateConfig, i);
+            scope.d = content;
+        }
+    }
+
+
+// Compose screen helpers and small utilities for labels, URLs, the transfer list and opening folders.
+    /**
+     * Draws the icon target centred in a surfaceVariant box, with text shown over it when text is
+     * not null. Bit 4 of defaults means target was omitted, and the fallback icon is used.
+     */
+    public static final void LabeledText(String text, Modifier modifier, VectorIcon target, Composer composer, int changed, int defaults) {
+        int dirty;
+        int dirty2;
+        composer.startRestartGroup(-1924836226);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            if ((defaults & 4) == 0) {
+                dirty2 = composer.changed(target) ? 256 : 128;
+            } else {
+                dirty2 = 128;
+            }
+            dirty |= dirty2;
+        }
+        // Skip only when each parameter slot reports "unchanged" (the 2 bit of its 3-bit group)
+        // and the force bit 0 is clear. The mask 147 selects bit 0 plus those three bits, and 146
+        // is the all-unchanged pattern.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                if ((defaults & 4) != 0) {
+                    target = DefaultIcons.fallback();
+                    // -897 is ~0x380, which clears the three change bits of target. The default
+                    // has replaced the caller's value, so its old change state no longer applies.
+                    dirty &= -897;
+                }
+            } else {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // The same bits are cleared on this path so the icon call below does not read
+                    // stale change bits for a defaulted target.
+                    dirty &= -897;
+                }
+            }
+            composer.endDefaults();
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier boxModifier = Modifiers.materialize(composer, backgroundModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposeKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeKt.updateNode(NodeSetters.setResolvedLocals, composer, localMap);
+            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Outlines.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeKt.updateNode(NodeSetters.setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Shifting dirty right by 6 moves target's change bits into the slot of the icon's
+            // first parameter. The constant 48 fills the second slot for the fixed null argument.
+            IconViews.icon(target, null, null, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
+            composer.startReplaceGroup(217273525);
+            if (text != null) {
+                // (dirty & 14) forwards text's own change bits to the content call.
+                AsyncContent.show(text, boxScope.b(), ScaleModes.defaultScale, composer, (dirty & 14) | 0x180030, 4024);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StringLambda(text, modifier, target, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the sheet content for the release held by state. States without a release render
+     * nothing.
+     */
+    public static final void ItemPreview(final DownloadState state, final DownloadViewModel viewModel, final boolean enabled, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(909183804);
+        if ((changed & 6) == 0) {
+            // When the caller sets bit 8 for state, it is compared by instance instead of by
+            // equals.
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            Release release = null;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
+            if (state instanceof AvailableState) {
+                release = ((AvailableState) state).release;
+            } else if (state instanceof DownloadingState) {
+                release = ((DownloadingState) state).release;
+            } else if (state instanceof ReadyState2) {
+                release = ((ReadyState2) state).release;
+            } else if (state instanceof Failed) {
+                release = ((Failed) state).release;
+            }
+            // States that carry no release draw nothing. The restart group still has to be closed
+            // and a restart lambda registered before returning, or the composer's groups would be
+            // left unbalanced.
+            if (release == null) {
+                DownloadActionComposable action = new DownloadActionComposable(state, viewModel, enabled, changed, 0);
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.block = action;
+                    return;
+                }
+                return;
+            }
+            ContentBox(null, true, ComposableLambdas.remember(808156781, new SheetContent2(release, state, theme, context, enabled, viewModel), composer), composer, 432, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        DownloadActionComposable action2 = new DownloadActionComposable(state, viewModel, enabled, changed, 1);
+        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        if (scopeUpdate2 != null) {
+            scopeUpdate2.block = action2;
+        }
+    }
+
+    /**
+     * query is updated before any parsing, so the field always echoes what was typed. Blank text
+     * cancels both jobs and resets the URL state. Non-blank text without a URL leaves the current
+     * state as it is. A URL equal to pendingUrl is not resubmitted.
+     */
+    public static final void onQueryChanged(DownloadViewModel downloadViewModel, Context context, MutableState query, String text, boolean z) {
+        query.setValue(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        String url = AppUtils.extractUrl(text);
+        if (url == null) {
+            if (StringUtils.isBlank(text)) {
+                Job urlJob = downloadViewModel.urlJob;
+                if (urlJob != null) {
+                    urlJob.cancel(null);
+                }
+                Job prefetchJob = downloadViewModel.prefetchJob;
+                if (prefetchJob != null) {
+                    prefetchJob.cancel(null);
+                }
+                downloadViewModel.prefetchJob = null;
+                downloadViewModel.pendingUrl = null;
+                downloadViewModel.urlState.updateState(null, LoadingState.INSTANCE);
+            }
+        } else if (!url.equals(downloadViewModel.pendingUrl)) {
+            downloadViewModel.submitUrl(url);
+        }
+        String str = AppUtils.extractUrl(text);
+        // Only when z is true is the URL saved as the last link and loading turned on. Text
+        // without a URL saves nothing.
+        if (z && str != null) {
+            AppSettings.setLastLink(context, str);
+            downloadViewModel.setLoading(true);
+        }
+    }
+
+    public static final String extractHostName(String str) {
+        String host = Uri.parse(str).getHost();
+        if (host == null) {
+            return null;
+        }
+        String withoutWww = StringUtils.removePrefix(host, "www.");
+        return withoutWww != null ? StringUtils.removePrefix(withoutWww, "m.") : null;
+    }
+
+    public static final void openHomePage(Context context) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-home.example"));
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, context.getString(R.string.err_browser_not_found), 0).show();
+        }
+    }
+
+    public static final void openFolderOrCopyPath(Context context, String str, String str2, String str3) {
+        DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
+        Uri uri2 = null;
+        Intent intent = null;
+        Intrinsics.checkNotNullParameter(context, "ctx");
+
+        // When str2 is given, the directory comes from DownloadStorage, first with subfolder str
+        // and then without it. Otherwise a document URI on the primary external volume is built
+        // from the download path of str.
+        if (str2 != null) {
+            ValuePair orCreateDocumentDir = DownloadStorage.getOrCreateDocumentDir(context, str2, str, false);
+            if (orCreateDocumentDir == null) {
+                // Retry without the subfolder
+                orCreateDocumentDir = DownloadStorage.getOrCreateDocumentDir(context, str2, null, false);
+            }
+
+            // If both failed, we have no URI, and the code below falls back to the clipboard copy
+            if (orCreateDocumentDir != null) {
+                uri2 = (Uri) orCreateDocumentDir.second;
+            }
+        } else {
+            uri2 = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:".concat(DownloadStorage.getDownloadPath(str)));
+        }
+        Uri uri3 = uri2;
+        // Candidates are tried in order: open as a directory, open as a root, then the system
+        // downloads screen. Null entries are dropped, but VIEW_DOWNLOADS is always present, so the
+        // list is never empty.
+        ArrayList intents = Lists.listOfNotNull(new Intent[]{uri3 != null ? new Intent("android.intent.action.VIEW").setDataAndType(uri3, "vnd.android.document/directory") : null, uri3 != null ? new Intent("android.intent.action.VIEW").setDataAndType(uri3, "vnd.android.document/root") : intent, new Intent("android.intent.action.VIEW_DOWNLOADS")});
+        if (!intents.isEmpty()) {
+            Iterator it = intents.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Intent intent2 = (Intent) it.next();
+                Object outcome;
+                try {
+                    // 268435457 is FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION. A
+                    // non-activity context needs a new task, and the viewer needs read access to
+                    // the document URI. Any Throwable, not only ActivityNotFoundException, moves
+                    // on to the next candidate.
+                    context.startActivity(intent2.addFlags(268435457));
+                    outcome = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    outcome = Results.failure(th);
+                }
+                // The first intent that starts successfully ends the search
+                if (!(outcome instanceof ResultFailure)) {
+                    return;
+                }
+            }
+        }
+        // This is reached only when no candidate intent started. The toast still shows if no
+        // clipboard manager is available, and 1 is Toast.LENGTH_LONG.
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+        if (clipboardManager != null) {
+            ClipData clipData = ClipData.newPlainText("path", str3);
+            clipboardManager.setPrimaryClip(clipData);
+        }
+        Toast.makeText(context, context.getString(R.string.path_copied, str3), 1).show();
+    }
+
+    /**
+     * This covers the same four state types ItemPreview reads a release from. A Failed state
+     * counts only when its release is set; any other state gives false.
+     */
+    public static final boolean isPreviewable(DownloadState downloadState) {
+        if (downloadState instanceof AvailableState) {
+            return true;
+        }
+        if (downloadState instanceof DownloadingState) {
+            return true;
+        }
+        if (downloadState instanceof ReadyState2) {
+            return true;
+        }
+        if (downloadState instanceof Failed) {
+            return ((Failed) downloadState).release != null;
+        }
+        return false;
+    }
+
+    public static final void SearchBar(DownloadViewModel downloadViewModel, ComposeFunction0 composeFunction0, Composer composer, final int changed) {
+        int i;
+        composer.startRestartGroup(1032631604);
+        if ((changed & 6) == 0) {
+            i = (composer.changedInstance(downloadViewModel) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(composeFunction0) ? 32 : 16;
+        }
+        // This is the same skip test as in LabeledText, here for two parameters: 19 masks the
+        // force bit and both "unchanged" bits, and 18 means both are unchanged.
+        if ((i & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
+            MutableState messageState = FlowStates.collectAsState(downloadViewModel.messageFlow, composer);
+
+            long j = theme.background;
+
+            Scaffolds.scaffold(null, ComposableLambdas.remember(967409400, new ErrorMessageContent(composeFunction0, 0), composer), null, null, null, 0, j, 0L, null, ComposableLambdas.remember(1339571075, new SettingsComposables(theme, context, downloadViewModel, messageState, 0), composer), composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RecomposeUpdater(downloadViewModel, composeFunction0, changed, 2);
+        }
+    }
+
+    /**
+     * This overwrites any choice already pending in dialogState, because only one dialog is held
+     * at a time.
+     */
+    public static final void showDialog(String title, String summary, ComposeFunction0 onSelected) {
+        ChoiceItem choice = new ChoiceItem(title, summary, onSelected);
+        choiceState.setValue(choice);
+    }
+
+
+    /**
+     * Shows a clickable card with a running/other count line, the average progress of running
+     * items, and a button. Both the card and the button call composeFunction0.
+     */
+    public static final void TransferSummary(final ArrayList<DownloadItem> arrayList, final ComposeFunction0 composeFunction0, Composer composer, final int changed) {
+        int i;
+        composer.startRestartGroup(-947277363);
+        if ((changed & 6) == 0) {
+            i = (composer.changedInstance(arrayList) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(composeFunction0) ? 32 : 16;
+        }
+        if ((i & 19) != 18 || !composer.getSkipping()) {
+            // runningCount holds the RUNNING items. size holds everything else, including QUEUED
+            // items.
+            int runningCount = 0;
+            if (!arrayList.isEmpty()) {
+                Iterator<DownloadItem> it = arrayList.iterator();
+                int i2 = 0;
+                while (it.hasNext()) {
+                    // The counter is checked for int overflow after each increment.
+                    if (it.next().status == DownloadStatus.RUNNING && (i2 = i2 + 1) < 0) {
+                        Counting.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                runningCount = i2;
+            }
+            int size = arrayList.size() - runningCount;
+            ArrayList running = new ArrayList();
+            for (Object obj : arrayList) {
+                if (((DownloadItem) obj).status == DownloadStatus.RUNNING) {
+                    running.add(obj);
+                }
+            }
+            ArrayList<Float> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(running));
+            Iterator it2 = running.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(Float.valueOf(((DownloadItem) it2.next()).progress));
+            }
+            int i3 = 0;
+            double dSum = 0.0d;
+            for (Number number : arrayList2) {
+                dSum += (double) number.floatValue();
+                i3++;
+                if (i3 < 0) {
+                    Counting.throwCountOverflow();
+                    throw null;
+                }
+            }
+            // The average covers running items only; for example, progress 0.25 and 0.75 gives
+            // 0.5. No running items gives null, as does a NaN result, and both end up as 0.
+            Float f = i3 == 0 ? null : (float) (dSum / i3);
+            Float average = (f == null || Float.isNaN(f.floatValue())) ? null : f;
+            float fFloatValue = average != null ? average.floatValue() : 0.0f;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = Modifiers.composed(base, new ModifierLambda(3, 1));
+            float f2 = 20;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(composedModifier, f2, 8, f2, 16), 1.0f);
+            RoundedShape shape = RoundedShapes.rounded;
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
+            float f3 = 7;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 22, f3, f3, f3);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.currentLocalMap();
+            Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeKt.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setResolvedLocals;
+            ComposeKt.updateNode(setLocals, composer, rowLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
+            Modifier columnModifier = RowWeights.weight(base, 1.0f);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.currentLocalMap();
+            Modifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
+            if (!validApplier) {
+                ComposeKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeKt.updateNode(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, composer, columnNodeModifier);
+            // A count of zero drops its phrase from the summary, so an empty list yields empty
+            // text.
+            Number number = runningCount;
+            if (runningCount <= 0) {
+                number = null;
+            }
+            composer.startReplaceGroup(2092591568);
+            String runningText;
+            if (number == null) {
+                runningText = null;
+            } else {
+                Object[] os = new Object[1];
+                int intValue = number.intValue();
+                os[0] = intValue;
+                runningText = StringResources.plural(2131492867, intValue, os, composer);
+            }
+            composer.endGroup(false);
+            Number number1 = size;
+            if (size <= 0) {
+                number1 = null;
+            }
+            composer.startReplaceGroup(2092594956);
+            String otherText;
+            if (number1 == null) {
+                otherText = null;
+            } else {
+                Object[] os = new Object[1];
+                int intValue = number1.intValue();
+                os[0] = intValue;
+                otherText = StringResources.plural(2131492873, intValue, os, composer);
+            }
+            composer.endGroup(false);
+            // The phrases that remain are joined with " · ", so two phrases A and B read "A · B".
+            String summary = Joins.joinToString(Lists.listOfNotNull(new String[]{runningText, otherText}), " \u00b7 ", null, null, null, 62);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
+            TextViews.text(summary, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
+                    0, 65502);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
+            Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
+                    1.0F), 5), shape);
+            // A progress of exactly zero draws a static empty bar. Any other value draws the
+            // determinate bar.
+            if (fFloatValue == 0.0F) {
+                composer.startReplaceGroup(446259667);
+                CompositionLocal colors = ThemeLocals.colorScheme;
+                ProgressBars.emptyBar(0.0F, 0, 0, ((ColorPalette) composer.consume(colors)).primary, ((ColorPalette) composer.consume(colors)).outlineVariant, composer, barModifier);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(446433794);
+                CompositionLocal colors = ThemeLocals.colorScheme;
+                long barColor = ((ColorPalette) composer.consume(colors)).primary;
+                long trackColor = ((ColorPalette) composer.consume(colors)).outlineVariant;
+                composer.startReplaceGroup(2092611999);
+                boolean progressChanged = composer.changedFloat(fFloatValue);
+                Object progressProvider = composer.rememberedValue();
+                ComposerEmpty empty = ComposerCompanion.EMPTY;
+                // The progress lambda is rebuilt only when the float value changes, so the bar
+                // gets a new provider only on a real progress change.
+                if (progressChanged || progressProvider == empty) {
+                    float progress = fFloatValue;
+                    progressProvider = (ComposeFunction0) () -> Float.valueOf(progress);
+                    composer.updateRememberedValue(progressProvider);
+                }
+                ComposeFunction0 progressFn = (ComposeFunction0) progressProvider;
+                // The stop-indicator drawer is created once and kept for the life of this group.
+                Object drawer = Outlines.nextGroupRememberedValue(composer, false, 2092617333);
+                if (drawer == empty) {
+                    drawer = new IndicatorDrawer(3);
+                    composer.updateRememberedValue(drawer);
+                }
+                ComposeFunction1 drawStop = (ComposeFunction1) drawer;
+                composer.endGroup(false);
+                ProgressBars.progressBar(progressFn, barModifier, barColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+            Padding padding = androidx.compose.foundation.layout.a_2.a(2, f2);
+            // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
+            // parameter slot, so the click handler also drives the button.
+            Buttons.button(composeFunction0, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null, padding, null,
+                    ComposableSingletons.buttonContent, composer, ((i >> 3) & 14) | 0x30c00030, 372);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableWrapper(changed, 0, arrayList, composeFunction0);
+        }
+    }
+
+    /**
+     * Audio formats key on arg and all others on height; for example, height 720 gives "v:720".
+     * The prefix keeps an audio key from matching a video key with the same value.
+     */
+    public static final String buildMediaKey(FormatOption formatOption) {
+        if (Intrinsics.areEqual(formatOption.kind, "audio")) {
+            return "a:" + formatOption.arg;
+        }
+        return "v:" + formatOption.height;
+    }
+
+
+    /**
+     * Main screen: shows the analysis panel and the dialogs for existing downloads,
+     * folder choice and playlist confirmation.
+     **/
+    public static final void TreeScreen(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content,
+            P.q_2 composer, int changed) {
+        composer.W(1460882279);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // The whole body is skipped only when every argument slot holds the "unchanged" value (2,
+        // 16, 128 and 1024 together give 1170, with the lowest bit clear) and composer.A() agrees;
+        // any other bit pattern redraws.
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            P.P0_2 uiState = P2.a_2.k(viewModel.uiState, composer);
+            P.Z_2 deselected = P2.a_2.k(viewModel.deselected, composer);
+            P.P0_2 wholeList = P2.a_2.k(viewModel.wholeList, composer);
+            P.P0_2 panelVisible = P2.a_2.k(viewModel.panelVisible, composer);
+
+            composer.U(704919216);
+            Object cachedEnqueuing = composer.K();
+            P.T_2 empty = P.m_2.a;
+            P.T_2 policy = P.T_2.m;
+            if (cachedEnqueuing == empty) {
+                cachedEnqueuing = P.d_2.L(Boolean.FALSE, policy);
+                composer.e0(cachedEnqueuing);
+            }
+            P.Z_2 enqueuing = (P.Z_2) cachedEnqueuing;
+
+            Object cachedPlaylist = i1.a_2.d(composer, false, 704920973);
+            if (cachedPlaylist == empty) {
+                cachedPlaylist = P.d_2.L(null, policy);
+                composer.e0(cachedPlaylist);
+            }
+            P.Z_2 pendingPlaylist = (P.Z_2) cachedPlaylist;
+
+            Object cachedChoice = i1.a_2.d(composer, false, 704924670);
+            if (cachedChoice == empty) {
+                cachedChoice = P.d_2.L(null, policy);
+                composer.e0(cachedChoice);
+            }
+            P.Z_2 folderChoice = (P.Z_2) cachedChoice;
+
+            Object cachedExisting = i1.a_2.d(composer, false, 704928050);
+            if (cachedExisting == empty) {
+                cachedExisting = P.d_2.L(null, policy);
+                composer.e0(cachedExisting);
+            }
+            P.Z_2 existingDownload = (P.Z_2) cachedExisting;
+
+            composer.r(false);
+
+            P.Z_2 downloads = P2.a_2.k(viewModel.downloads, composer);
+
+            UiState state = (UiState) uiState.getValue();
+            ReadyState loaded;
+            if (state instanceof ReadyState) {
+                loaded = (ReadyState) state;
+            } else {
+                loaded = null;
+            }
+            LinkInfo info;
+            MediaInfo media;
+            if (loaded != null && (info = loaded.info) != null) {
+                media = info.media;
+            } else {
+                media = null;
+            }
+            LinkInfo detail;
+            SelectionState summary;
+            if (loaded != null && (detail = loaded.info) != null) {
+                summary = detail.summary;
+            } else {
+                summary = null;
+            }
+
+            // Playlist mode when there is a playlist and either no single media or the whole list is wanted
+            boolean playlistMode;
+            // Example: a playlist link that also names one video gives both summary and media, so
+            // playlist mode needs wholeList; a bare playlist link has no media and is always
+            // playlist mode.
+            if (summary != null && (media == null || (Boolean) wholeList.getValue())) {
+                playlistMode = true;
+            } else {
+                playlistMode = false;
+            }
+            Boolean playlistKey = playlistMode;
+
+            composer.U(704939611);
+            boolean loaderChanged = composer.h(playlistMode) | composer.i(viewModel);
+            Object loader = composer.K();
+            // Handler is rebuilt when playlistMode or viewModel changes, and the effect below is
+            // keyed on playlistKey so switching modes reloads.
+            if (loaderChanged || loader == empty) {
+                loader = new LoadAndBindCoroutine(null, viewModel, playlistMode);
+                composer.e0(loader);
+            }
+            M2.e_2 loadEffect = (M2.e_2) loader;
+            composer.r(false);
+            P.d_2.e(loadEffect, composer, playlistKey);
+
+            g.a_2 treeContract = new g.a_2(0);
+            composer.U(704985750);
+            boolean pickerChanged = composer.i(ctx) | composer.h(playlistMode) | composer.i(viewModel) | composer.i(media);
+            // 2048 and 256 are the slot values set above when composer.i reported a different
+            // content or onSelect, or when the caller passed that state; handlers that capture
+            // those lambdas must be rebuilt then.
+            int contentBits = dirty & 0x1c00;
+            int selectBits = dirty & 0x380;
+            pickerChanged = pickerChanged | contentBits == 2048 | selectBits == 256;
+            Object picked = composer.K();
+            // Rebuilt whenever any captured value or lambda changes, so a stale mode or media is
+            // never used after picking a folder.
+            if (pickerChanged || picked == empty) {
+                picked = new FolderPickerCallback(ctx, onSelect, folderChoice, playlistMode, viewModel, media,
+                        pendingPlaylist, enqueuing, content);
+                composer.e0(picked);
+            }
+            M2.c_2 onTreePicked = (M2.c_2) picked;
+            composer.r(false);
+            d.h_2 treeLauncher = P2.a_2.z(treeContract, onTreePicked, composer);
+
+            composer.U(704994597);
+            // The panel is hidden for EmptyState even when panelVisible is true.
+            if ((Boolean) panelVisible.getValue() && !N2.k_2.a((UiState) uiState.getValue(), EmptyState.INSTANCE)) {
+                UiState currentState = (UiState) uiState.getValue();
+                boolean wholeListValue = (Boolean) wholeList.getValue();
+                // Assumes deselected holds only indices of existing entries; 10 entries with 3
+                // deselected show 7.
+                Integer selectedCount = summary != null
+                        ? Integer.valueOf(summary.entries.size() - ((Set) deselected.getValue()).size())
+                        : null;
+                boolean enqueuingValue = (Boolean) enqueuing.getValue();
+
+                composer.U(705001726);
+                boolean wholeListChanged = composer.i(viewModel);
+                Object wholeListRef = composer.K();
+                if (wholeListChanged || wholeListRef == empty) {
+                    wholeListRef = new B0.q_2(1, viewModel, DownloadViewModel.class, "setWholeList", "setWholeList(Z)V", 0, 4);
+                    composer.e0(wholeListRef);
+                }
+                M2.c_2 onWholeList = (M2.c_2) wholeListRef;
+                composer.r(false);
+
+                composer.U(705002619);
+                boolean retryChanged = composer.i(viewModel);
+                Object retryRef = composer.K();
+                if (retryChanged || retryRef == empty) {
+                    retryRef = new B0.p_2(0, viewModel, DownloadViewModel.class, "retryLast", "retryLast()V", 0, 7);
+                    composer.e0(retryRef);
+                }
+                M2.a_2 onRetry = (M2.a_2) retryRef;
+                composer.r(false);
+
+                composer.U(705003857);
+                // 32 is the onBack slot value for a changed lambda, so onClose never keeps an old
+                // onBack.
+                boolean closeChanged = composer.i(viewModel) | (dirty & 0x70) == 32;
+                Object closeRef = composer.K();
+                if (closeChanged || closeRef == empty) {
+                    closeRef = new MultiActionCallback(0, viewModel, onBack);
+                    composer.e0(closeRef);
+                }
+                M2.a_2 onClose = (M2.a_2) closeRef;
+                composer.r(false);
+
+                composer.U(705005825);
+                boolean dismissChanged = composer.i(viewModel) | selectBits == 256;
+                Object dismissRef = composer.K();
+                if (dismissChanged || dismissRef == empty) {
+                    dismissRef = new ConditionalAction(viewModel, onSelect, enqueuing, 0);
+                    composer.e0(dismissRef);
+                }
+                M2.a_2 onDismiss = (M2.a_2) dismissRef;
+                composer.r(false);
+
+                composer.U(705008282);
+                // downloads, deselected and the choice are compared with composer.g, the rest with
+                // composer.i, matching how each is held.
+                boolean choiceChanged = composer.h(playlistMode) | composer.i(media) | composer.g(downloads)
+                        | composer.i(summary) | composer.g(deselected) | composer.i(ctx) | composer.i(viewModel)
+                        | contentBits == 2048;
+                Object choiceRef = composer.K();
+                if (choiceChanged || choiceRef == empty) {
+                    choiceRef = new StateHandler(playlistMode, media, summary, ctx, viewModel, downloads,
+                            existingDownload, deselected, folderChoice, pendingPlaylist, enqueuing, content);
+                    composer.e0(choiceRef);
+                }
+                M2.c_2 onChoice = (M2.c_2) choiceRef;
+                composer.r(false);
+                QualityPicker(currentState, playlistMode, wholeListValue, selectedCount, enqueuingValue, onWholeList,
+                        onRetry, onClose, onDismiss, onChoice, composer, 0);
+            }
+            composer.r(false);
+
+            // Dialog for a media that is already downloaded or queued
+            z2.g_2 existing = (z2.g_2) existingDownload.getValue();
+            composer.U(705010616);
+            // existing pairs the chosen Target with the matched DownloadItem; finished selects the
+            // wording for a completed download versus a queued or running one.
+            if (existing != null) {
+                FormatOption target = (FormatOption) existing.f;
+                DownloadItem item = (DownloadItem) existing.i;
+                boolean finished = item.status == DownloadStatus.DONE;
+                composer.U(-1367096063);
+                Object dismissRef = composer.K();
+                // Built only once because it captures nothing that can change besides
+                // existingDownload.
+                if (dismissRef == empty) {
+                    dismissRef = new SettingsAction(existingDownload, 20);
+                    composer.e0(dismissRef);
+                }
+                M2.a_2 onDismissExisting = (M2.a_2) dismissRef;
+                composer.r(false);
+                M.k0_2.a(onDismissExisting,
+                        X.f_2.b(1040895668, new ListCallbackContent(content, downloads, deselected, existingDownload,
+                                folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
+                                playlistMode), composer), null,
+                        X.f_2.b(-925091086, new ScreenContent2(existingDownload, 0), composer), null,
+                        X.f_2.b(1403889456, new EnabledLabel(finished), composer),
+                        X.f_2.b(420896079, new InfoText(0, item, finished), composer), null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.r(false);
+
+            // Folder prompt when the folder mode asks every time
+            FormatOption choice = (FormatOption) folderChoice.getValue();
+            composer.U(705038472);
+            // Stays null unless the playlist confirmation below finds at least one size estimate.
+            Long estimatedSize;
+            if (choice == null) {
+                estimatedSize = null;
+            } else {
+                N2.k_2.e(ctx, "ctx");
+                SharedPreferences preferences = ctx.getSharedPreferences("settings", 0);
+                estimatedSize = null;
+                String recentTree = preferences.getString("recent_tree", null);
+                // A remembered folder is offered only while DownloadStorage still reports it
+                // accessible; otherwise the prompt gets null.
+                if (recentTree != null) {
+                    if (!DownloadStorage.isAccessible(ctx, recentTree)) {
+                        recentTree = null;
+                    }
+                }
+                composer.U(-1367067125);
+                Object promptDismissRef = composer.K();
+                // Rebuilt only when onSelect changes; folderChoice is the same holder on every
+                // pass.
+                if (selectBits == 256 || promptDismissRef == empty) {
+                    promptDismissRef = new DismissAction(onSelect, folderChoice, 0);
+                    composer.e0(promptDismissRef);
+                }
+                M2.a_2 onDismissPrompt = (M2.a_2) promptDismissRef;
+                composer.r(false);
+
+                composer.U(-1367065416);
+                boolean resultChanged = composer.h(playlistMode) | composer.i(viewModel) | composer.i(media)
+                        | contentBits == 2048 | composer.g(choice);
+                Object resultRef = composer.K();
+                if (resultChanged || resultRef == empty) {
+                    resultRef = new FolderPromptResult(choice, folderChoice, playlistMode, viewModel, media,
+                            pendingPlaylist, enqueuing, content);
+                    composer.e0(resultRef);
+                }
+                M2.c_2 onPromptResult = (M2.c_2) resultRef;
+                composer.r(false);
+
+                composer.U(-1367063062);
+                // The picker handler depends only on the launcher, which itself wraps
+                // onTreePicked.
+                boolean launcherChanged = composer.i(treeLauncher);
+                Object pickRef = composer.K();
+                if (launcherChanged || pickRef == empty) {
+                    pickRef = new LauncherLambda(treeLauncher, 0);
+                    composer.e0(pickRef);
+                }
+                M2.a_2 onPickFolder = (M2.a_2) pickRef;
+                composer.r(false);
+                SettingsSection(0, onDismissPrompt, onPickFolder, onPromptResult, composer, recentTree);
+            }
+            composer.r(false);
+
+            // Confirmation for downloading the selected playlist entries
+            z2.g_2 playlistRequest = (z2.g_2) pendingPlaylist.getValue();
+            if (playlistRequest != null) {
+                FormatOption target = (FormatOption) playlistRequest.f;
+                String treeUri = (String) playlistRequest.i;
+                // A request can outlive the loaded summary; it is dropped here instead of showing
+                // a dialog with no entries.
+                if (summary == null) {
+                    pendingPlaylist.setValue(null);
+                } else {
+                    List entries = summary.entries;
+                    int selectedCount = entries.size() - ((Set) deselected.getValue()).size();
+                    // Shown path is the tree's display name plus the playlist title, for example
+                    // "Music/My list".
+                    String folder = DownloadStorage.displayName(ctx, treeUri) + "/" + summary.title;
+                    ArrayList selectedEntries = new ArrayList<>();
+                    Iterator iterator = entries.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object entry = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index only turns negative after int overflow, and the loop stops
+                        // there rather than filtering with a wrapped index.
+                        if (index < 0) {
+                            A2.n_2.d0();
+                            throw null;
+                        }
+                        if (!((Set) deselected.getValue()).contains(index)) {
+                            selectedEntries.add(entry);
+                        }
+                        index = nextIndex;
+                    }
+                    // Sums durations of the entries still selected; durations 120, 0 and 95 with
+                    // index 1 deselected give 215.
+                    long totalDuration = 0L;
+                    for (PlaylistEntry entry : (ArrayList<PlaylistEntry>) selectedEntries) {
+                        totalDuration += (long) entry.duration;
+                    }
+                    String arg = target.arg;
+                    Set deselectedSet = (Set) deselected.getValue();
+                    N2.k_2.e(arg, "arg");
+                    N2.k_2.e(deselectedSet, "deselected");
+                    ArrayList chosenEntries = new ArrayList<>();
+                    Iterator chosenIterator = entries.iterator();
+                    int chosenIndex = 0;
+                    while (chosenIterator.hasNext()) {
+                        Object entry = chosenIterator.next();
+                        int nextIndex = chosenIndex + 1;
+                        if (chosenIndex < 0) {
+                            A2.n_2.d0();
+                            throw null;
+                        }
+                        if (!deselectedSet.contains(chosenIndex)) {
+                            chosenEntries.add(entry);
+                        }
+                        chosenIndex = nextIndex;
+                    }
+                    ArrayList sizes = new ArrayList<>();
+                    for (PlaylistEntry entry : (ArrayList<PlaylistEntry>) chosenEntries) {
+                        Long size = DownloadViewModel.estimateSize(entry, arg);
+                        if (size != null) {
+                            sizes.add(size);
+                        }
+                    }
+                    // An empty list becomes null so the dialog gets no size rather than a
+                    // misleading 0 when no entry has an estimate.
+                    if (sizes.isEmpty()) {
+                        sizes = null;
+                    }
+                    if (sizes != null) {
+                        // Only entries with an estimate are summed, so the total is a lower bound
+                        // when some return null; estimates of 40 and 25 with one unknown give 65.
+                        Iterator sizeIterator = sizes.iterator();
+                        long total = 0L;
+                        while (sizeIterator.hasNext()) {
+                            total += ((Number) sizeIterator.next()).longValue();
+                        }
+                        estimatedSize = total;
+                    }
+                    boolean enqueuingValue = (Boolean) enqueuing.getValue();
+                    composer.U(-1367046277);
+                    Object cancelRef = composer.K();
+                    // Cancel resets enqueuing and pendingPlaylist and notifies onSelect; it is
+                    // rebuilt only for a new onSelect.
+                    if (selectBits == 256 || cancelRef == empty) {
+                        cancelRef = new ConditionalAction(onSelect, enqueuing, pendingPlaylist);
+                        composer.e0(cancelRef);
+                    }
+                    M2.a_2 onCancelPlaylist = (M2.a_2) cancelRef;
+                    composer.r(false);
+
+                    composer.U(-1367043729);
+                    // target and treeUri come from the pending request, so a new request always
+                    // yields a new confirm action.
+                    boolean confirmChanged = composer.i(summary) | composer.g(deselected) | composer.i(viewModel)
+                            | composer.g(target) | composer.g(treeUri) | contentBits == 2048;
+                    Object confirmRef = composer.K();
+                    if (confirmChanged || confirmRef == empty) {
+                        confirmRef = new SelectionApplyAction(summary, viewModel, target, treeUri, deselected,
+                                enqueuing, content, pendingPlaylist);
+                        composer.e0(confirmRef);
+                    }
+                    M2.a_2 onConfirmPlaylist = (M2.a_2) confirmRef;
+                    composer.r(false);
+                    SelectionItem(summary, target, selectedCount, folder, totalDuration, estimatedSize,
+                            enqueuingValue, onCancelPlaylist, onConfirmPlaylist, composer, 0);
+                }
+            }
+        }
+        // The recompose callback receives the caller's original changed bits, not dirty.
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TreeScreenRecompose(viewModel, onBack, onSelect, content, changed, 0);
+        }
+    }
+
+    /**
+     * Handles a chosen format: warns about an existing download, stores the choice and
+     * either asks for a folder or continues with the default one.
+     **/
+    public static final void handleChoice(boolean playlistMode, MediaInfo media, SelectionState summary, Context ctx,
+            DownloadViewModel viewModel, P.Z_2 downloads, P.Z_2 existingDownload, P.Z_2 deselected,
+            P.Z_2 folderChoice, P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content, FormatOption target,
+            boolean ignoreExisting) {
+        // Existing-download check applies only to a single media; playlist mode always skips it.
+        Object latest = null;
+        if (!playlistMode && media != null) {
+            Iterable items = (List) downloads.getValue();
+            ArrayList matching = new ArrayList<>();
+            for (Object candidate : items) {
+                DownloadItem item = (DownloadItem) candidate;
+                if (N2.k_2.a(item.url, media.url)
+                        && s0.c_2.F(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
+                    matching.add(candidate);
+                }
+            }
+            // Most recent matching download
+            Iterator iterator = matching.iterator();
+            if (iterator.hasNext()) {
+                latest = iterator.next();
+                if (iterator.hasNext()) {
+                    long newest = ((DownloadItem) latest).createdAt;
+                    do {
+                        Object next = iterator.next();
+                        long time = ((DownloadItem) next).createdAt;
+                        // Strict comparison keeps the first item on equal times: createdAt 100,
+                        // 300, 300 selects the second item.
+                        if (newest < time) {
+                            latest = next;
+                            newest = time;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+        }
+        // Returning here leaves last_choice unchanged; the confirm dialog calls again with
+        // ignoreExisting set to get past this check.
+        if (latest != null && !ignoreExisting) {
+            existingDownload.setValue(new z2.g_2(target, latest));
+            return;
+        }
+        if (playlistMode) {
+            N2.k_2.b(summary);
+            // Every entry deselected means nothing to download, so only a message is shown and no
+            // choice is stored.
+            if (summary.entries.size() == ((Set) deselected.getValue()).size()) {
+                Toast.makeText(ctx, ctx.getString(2131624139), 0).show();
+                return;
+            }
+        }
+        String key = buildMediaKey(target);
+        N2.k_2.e(ctx, "ctx");
+        N2.k_2.e(key, "key");
+        // The choice is stored before the folder is known, so it is kept even if the folder prompt
+        // is later dismissed.
+        ctx.getSharedPreferences("settings", 0).edit().putString("last_choice", key).apply();
+        // In "ask" mode the target goes into folderChoice, which makes TreeScreen open the folder
+        // prompt; hiding the panel keeps the two from overlapping.
+        if (AppSettings.folderMode(ctx).equals("ask")) {
+            folderChoice.setValue(target);
+            viewModel.setPanelVisible(false);
+        } else {
+            applyChoice(playlistMode, viewModel, media, pendingPlaylist, enqueuing, content, target,
+                    AppSettings.defaultFolder(ctx));
+        }
+    }
+
+    /**
+     * Asks for playlist confirmation, or enqueues the single media into the given folder.
+     **/
+    public static final void applyChoice(boolean playlistMode, DownloadViewModel viewModel, MediaInfo media,
+            P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content, FormatOption target, String folder) {
+        // Playlist mode never enqueues directly; the (target, folder) pair waits in
+        // pendingPlaylist until the confirmation dialog accepts it.
+        if (playlistMode) {
+            pendingPlaylist.setValue(new z2.g_2(target, folder));
+            viewModel.setPanelVisible(false);
+            return;
+        }
+        // Outside playlist mode a missing media is a silent no-op.
+        if (media == null) {
+            return;
+        }
+        // enqueuing is set before the job starts so the panel and dialogs reflect the busy state
+        // at once; onFinished receives the same holder.
+        enqueuing.setValue(Boolean.TRUE);
+        ConditionalAction onFinished = new ConditionalAction(viewModel, content, enqueuing, 1);
+        viewModel.getClass();
+        N2.k_2.e(target, "opt");
+        W2.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+                new EnqueueDownload(viewModel, media, target, folder, onFinished, null), 3);
+    }
+
+    public static final void QualityPicker(UiState uiState, boolean multiSelect, boolean showHint, Integer selectedPlaylistHeight,
+            boolean allowAudio, M2.c_2 onEscHint, M2.a_2 onClose, M2.a_2 onPrimary,
+            M2.a_2 onDeselectAll, M2.c_2 onPrimaryAction, P.q_2 composer, int changed) {
+        composer.W(-1209702515);
+        int dirty;
+        // Each parameter has a three-bit slot in changed and dirty. A slot left at zero is filled
+        // here: 4 means the argument differs from the previous call, 2 means it does not. Which
+        // check is used for uiState depends on bit 8 of changed.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(multiSelect) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showHint) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selectedPlaylistHeight) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(allowAudio) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.i(onEscHint) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.i(onClose) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.i(onPrimary) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.i(onDeselectAll) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.i(onPrimaryAction) ? 536870912 : 268435456;
+        }
+        // 306783378 has 2 in every parameter slot and bit 0 clear, and 306783379 adds bit 0 to the
+        // mask. The body is skipped only when every parameter reads as unchanged and the composer
+        // check also allows it.
+        if ((306783379 & dirty) != 306783378 || !composer.A()) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J navigator = (M.J) composer.l(M.L_2.a);
+            ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
+            LinkInfo linkInfo = readyState == null ? null : readyState.info;
+            MediaInfo json = linkInfo == null ? null : linkInfo.media;
+            SelectionState selectionState = linkInfo == null ? null : linkInfo.selection;
+            A2.v_2 emptyList = A2.v_2.f;
+            List videoFormats = multiSelect ? selectionState == null ? null : selectionState.videoFormats : json == null ? null : json.videoFormats;
+            if (videoFormats == null) {
+                videoFormats = emptyList;
+            }
+            List audioFormats = multiSelect ? selectionState == null ? null : selectionState.audioFormats : json == null ? null : json.audioFormats;
+            if (audioFormats == null) {
+                audioFormats = emptyList;
+            }
+            composer.U(-1113874700);
+            Object rememberedValue = composer.K();
+            P.T_2 composerEmpty = P.m_2.a;
+            P.T_2 policy = P.T_2.m;
+            // The last choice is read from preferences only the first time this runs; later calls
+            // reuse the remembered state.
+            if (rememberedValue == composerEmpty) {
+                List speedLimits = AppSettings.SPEED_LIMITS;
+                N2.k_2.e(context, "ctx");
+                // The default "v:480" is also used when the stored value comes back null.
+                String string = context.getSharedPreferences("settings", 0).getString("last_choice", "v:480");
+                rememberedValue = P.d_2.L(string == null ? "v:480" : string, policy);
+                composer.e0(rememberedValue);
+            }
+            P.Z_2 lastChoiceState = (P.Z_2) rememberedValue;
+            composer.r(false);
+            String lastChoice = (String) lastChoiceState.getValue();
+            // The last choice is kept as "a:<ext>" for an audio format or "v:<height>" for a maximum video height.
+            FormatOption selectedFormat;
+            choose: {
+                // An "a:" choice with no audio format of that extension falls through to the video
+                // rules below.
+                if (V2.n_2.T(lastChoice, "a:", false)) {
+                    Iterator audioIterator = audioFormats.iterator();
+                    Object match;
+                    do {
+                        if (!audioIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = audioIterator.next();
+                    } while (!N2.k_2.a(((FormatOption) match).ext, V2.g_2.l0(lastChoice, "a:")));
+                    selectedFormat = (FormatOption) match;
+                    if (selectedFormat != null) {
+                        break choose;
+                    }
+                }
+                Integer parsedHeight = V2.n_2.U(V2.g_2.l0(lastChoice, "v:"));
+                int maxHeight;
+                // A height that cannot be read, or is zero or negative, becomes 480. Example:
+                // "v:0" and "v:abc" both give 480.
+                if (parsedHeight != null) {
+                    if (parsedHeight.intValue() <= 0) {
+                        parsedHeight = null;
+                    }
+                    if (parsedHeight != null) {
+                        maxHeight = parsedHeight;
+                    } else {
+                        maxHeight = 480;
+                    }
+                } else {
+                    maxHeight = 480;
+                }
+                // Formats with height 0 or below never count as fitting. Example: a limit of 720
+                // with heights 360, 720 and 1080 picks 720.
+                ArrayList fitting = new ArrayList();
+                for (Object option : videoFormats) {
+                    int height = ((FormatOption) option).height;
+                    if (1 <= height && height <= maxHeight) {
+                        fitting.add(option);
+                    }
+                }
+                Iterator fittingIterator = fitting.iterator();
+                Object highest;
+                if (!fittingIterator.hasNext()) {
+                    highest = null;
+                } else {
+                    highest = fittingIterator.next();
+                    if (fittingIterator.hasNext()) {
+                        int bestHeight = ((FormatOption) highest).height;
+                        do {
+                            Object candidate = fittingIterator.next();
+                            int height = ((FormatOption) candidate).height;
+                            // Strict comparison keeps the first of several equal heights; the
+                            // other searches below do the same.
+                            if (bestHeight < height) {
+                                highest = candidate;
+                                bestHeight = height;
+                            }
+                        } while (fittingIterator.hasNext());
+                    }
+                }
+                selectedFormat = (FormatOption) highest;
+                // With nothing under the limit, the shortest video is chosen, including ones with
+                // no height. With no video at all, a pick is made from the audio list, and it can
+                // still be null.
+                if (selectedFormat == null) {
+                    Iterator videoIterator = videoFormats.iterator();
+                    Object lowest;
+                    if (!videoIterator.hasNext()) {
+                        lowest = null;
+                    } else {
+                        lowest = videoIterator.next();
+                        if (videoIterator.hasNext()) {
+                            int bestHeight = ((FormatOption) lowest).height;
+                            do {
+                                Object candidate = videoIterator.next();
+                                int height = ((FormatOption) candidate).height;
+                                if (bestHeight > height) {
+                                    lowest = candidate;
+                                    bestHeight = height;
+                                }
+                            } while (videoIterator.hasNext());
+                        }
+                    }
+                    selectedFormat = (FormatOption) lowest;
+                    if (selectedFormat == null) {
+                        selectedFormat = (FormatOption) A2.m_2.l0(audioFormats);
+                    }
+                }
+            }
+            composer.U(-1022849403);
+            composer.U(-731015584);
+            Iterable sortedAudio = A2.m_2.t0(audioFormats, new ItemComparator(1));
+            ArrayList audioItems = new ArrayList(A2.o_2.e0(sortedAudio));
+            for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
+                // m4a gets its own title string; every other extension shares one.
+                audioItems.add(new TitledRef(option, Y1.f_2.S(N2.k_2.a(option.ext, "m4a") ? 2131624172 : 2131624171, composer)));
+            }
+            composer.r(false);
+            ArrayList withHeight = new ArrayList();
+            for (Object option : videoFormats) {
+                if (((FormatOption) option).height > 0) {
+                    withHeight.add(option);
+                }
+            }
+            z2.l_2 triple;
+            // When no video has a positive height, every video is listed under its own label and
+            // the third list stays empty.
+            if (withHeight.isEmpty()) {
+                ArrayList plainItems = new ArrayList(A2.o_2.e0(videoFormats));
+                for (FormatOption option : (Iterable<FormatOption>) videoFormats) {
+                    plainItems.add(new TitledRef(option, option.label));
+                }
+                triple = new z2.l_2(audioItems, plainItems, emptyList);
+            } else {
+                // The base is the tallest format at or below 480. If none exists, it is the
+                // shortest one overall.
+                ArrayList upTo480 = new ArrayList();
+                for (Object option : withHeight) {
+                    if (((FormatOption) option).height <= 480) {
+                        upTo480.add(option);
+                    }
+                }
+                Iterator baseIterator = upTo480.iterator();
+                Object base;
+                if (!baseIterator.hasNext()) {
+                    base = null;
+                } else {
+                    base = baseIterator.next();
+                    if (baseIterator.hasNext()) {
+                        int bestHeight = ((FormatOption) base).height;
+                        do {
+                            Object candidate = baseIterator.next();
+                            int height = ((FormatOption) candidate).height;
+                            if (bestHeight < height) {
+                                base = candidate;
+                                bestHeight = height;
+                            }
+                        } while (baseIterator.hasNext());
+                    }
+                }
+                FormatOption baseFormat = (FormatOption) base;
+                if (baseFormat == null) {
+                    Iterator lowestIterator = withHeight.iterator();
+                    if (!lowestIterator.hasNext()) {
+                        // Not reached: this branch runs only when withHeight has at least one
+                        // element.
+                        throw new NoSuchElementException();
+                    }
+                    Object lowest = lowestIterator.next();
+                    if (lowestIterator.hasNext()) {
+                        int bestHeight = ((FormatOption) lowest).height;
+                        do {
+                            Object candidate = lowestIterator.next();
+                            int height = ((FormatOption) candidate).height;
+                            if (bestHeight > height) {
+                                lowest = candidate;
+                                bestHeight = height;
+                            }
+                        } while (lowestIterator.hasNext());
+                    }
+                    baseFormat = (FormatOption) lowest;
+                }
+                // The second entry is the tallest format above the base and below 721. Example:
+                // heights 240, 480, 720 and 1080 give base 480, second 720, others 240 and 1080.
+                ArrayList higher = new ArrayList();
+                for (Object option : withHeight) {
+                    int minHeight = baseFormat.height + 1;
+                    int height = ((FormatOption) option).height;
+                    if (minHeight <= height && height < 721) {
+                        higher.add(option);
+                    }
+                }
+                Iterator higherIterator = higher.iterator();
+                Object best;
+                if (!higherIterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = higherIterator.next();
+                    if (higherIterator.hasNext()) {
+                        int bestHeight = ((FormatOption) best).height;
+                        do {
+                            Object candidate = higherIterator.next();
+                            int height = ((FormatOption) candidate).height;
+                            if (bestHeight < height) {
+                                bestHeight = height;
+                                best = candidate;
+                            }
+                        } while (higherIterator.hasNext());
+                    }
+                }
+                FormatOption higherFormat = (FormatOption) best;
+                // If nothing fits up to 720, the nearest format above the base is used. Example:
+                // heights 1080 and 1440 give base 1080, second 1440. It stays null when the base
+                // is the tallest.
+                if (higherFormat == null) {
+                    ArrayList above = new ArrayList();
+                    for (Object option : withHeight) {
+                        if (((FormatOption) option).height > baseFormat.height) {
+                            above.add(option);
+                        }
+                    }
+                    Iterator aboveIterator = above.iterator();
+                    Object nearest;
+                    if (!aboveIterator.hasNext()) {
+                        nearest = null;
+                    } else {
+                        nearest = aboveIterator.next();
+                        if (aboveIterator.hasNext()) {
+                            int bestHeight = ((FormatOption) nearest).height;
+                            do {
+                                Object candidate = aboveIterator.next();
+                                int height = ((FormatOption) candidate).height;
+                                if (bestHeight > height) {
+                                    bestHeight = height;
+                                    nearest = candidate;
+                                }
+                            } while (aboveIterator.hasNext());
+                        }
+                    }
+                    higherFormat = (FormatOption) nearest;
+                }
+                ArrayList primaryItems = A2.l_2.U(new TitledRef[]{new TitledRef(baseFormat, Y1.f_2.T(2131624173, new Object[]{baseFormat.label}, composer)),
+                        higherFormat == null ? null : new TitledRef(higherFormat, Y1.f_2.T(2131624174, new Object[]{higherFormat.label}, composer))});
+                // The base and second entries are left out of the third list, which shows label
+                // and details.
+                ArrayList others = new ArrayList();
+                for (Object option : withHeight) {
+                    FormatOption format = (FormatOption) option;
+                    if (!N2.k_2.a(format, baseFormat) && !N2.k_2.a(format, higherFormat)) {
+                        others.add(option);
+                    }
+                }
+                ArrayList otherItems = new ArrayList(A2.o_2.e0(others));
+                for (FormatOption option : (ArrayList<FormatOption>) others) {
+                    otherItems.add(new TitledRef(option, option.label + " · " + option.details));
+                }
+                triple = new z2.l_2(audioItems, primaryItems, otherItems);
+            }
+            composer.r(false);
+            List firstItems = (List) triple.f;
+            List secondItems = (List) triple.i;
+            List thirdItems = (List) triple.j;
+            boolean z = readyState != null;
+            composer.U(-1113868777);
+            // 112 masks the multiSelect slot, and 32 means it changed. The expanded flag is then
+            // rebuilt, as it is when readiness changes.
+            boolean z2 = (dirty & 112) == 32;
+            boolean invalid = composer.h(z) | z2;
+            Object rememberedValue2 = composer.K();
+            if (invalid || rememberedValue2 == composerEmpty) {
+                // The section starts expanded when the selected format is only listed among the
+                // other formats, so the selection is visible.
+                boolean selectedInOthers = false;
+                for (Object item : thirdItems) {
+                    if (N2.k_2.a(((TitledRef) item).option, selectedFormat)) {
+                        selectedInOthers = true;
+                        break;
+                    }
+                }
+                rememberedValue2 = P.d_2.L(selectedInOthers, policy);
+                composer.e0(rememberedValue2);
+            }
+            P.Z_2 expandedState = (P.Z_2) rememberedValue2;
+            composer.r(false);
+            // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
+            // bits 1 to 3, the slot of the first argument it is passed as.
+            M.N0_2.a(onDeselectAll, null, M.N0_2.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? i0.u_2.c : highlightColor, navigator.q, 0.0f, 0L,
+                    X.f_2.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
+                    X.f_2.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
+                            firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
+                    composer), composer, (dirty >> 24) & 14 | 805306368, 384, 3482);
+        } else {
+            composer.P();
+        }
+        P.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart receives the original changed value, not dirty, so the slot checks run
+            // again on the next call.
+            endRestartGroup.d = new SettingsItemComposable(uiState, multiSelect, showHint, selectedPlaylistHeight, allowAudio, onEscHint, onClose, onPrimary, onDeselectAll, onPrimaryAction, changed);
+        }
+    }
+
+    public static final void TaskList(DownloadViewModel downloadViewModel, M2.a_2 onClose, P.q_2 composer, int changed) {
+        composer.W(339121426);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(downloadViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClose) ? 32 : 16;
+        }
+        // 19 covers bit 0 and both two-slot patterns; 18 means both parameters are unchanged with
+        // bit 0 clear.
+        if ((dirty & 19) != 18 || !composer.A()) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            P.Z_2 itemsState = P2.a_2.k(downloadViewModel.downloads, composer);
+            Object[] saveKeys = new Object[0];
+            composer.U(1055655325);
+            Object rememberedValue = composer.K();
+            P.T_2 composerEmpty = P.m_2.a;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = new InitialValues(7);
+                composer.e0(rememberedValue);
+            }
+            M2.a_2 initialFilter = (M2.a_2) rememberedValue;
+            composer.r(false);
+            P.Z_2 filterState = (P.Z_2) Y1.f_2.N(saveKeys, null, initialFilter, composer, 3072, 6);
+            // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
+            // other ordinal throws.
+            int ordinal = ((DownloadFilter) filterState.getValue()).ordinal();
+            List items;
+            if (ordinal != 0) {
+                ArrayList filtered = new ArrayList();
+                if (ordinal == 1) {
+                    for (Object item : (List) itemsState.getValue()) {
+                        if (!((DownloadItem) item).isAudio()) {
+                            filtered.add(item);
+                        }
+                    }
+                } else if (ordinal == 2) {
+                    for (Object item : (List) itemsState.getValue()) {
+                        if (((DownloadItem) item).isAudio()) {
+                            filtered.add(item);
+                        }
+                    }
+                } else if (ordinal != 3) {
+                    throw new F0.e_2();
+                } else {
+                    for (Object item : (List) itemsState.getValue()) {
+                        if (((DownloadItem) item).folder != null) {
+                            filtered.add(item);
+                        }
+                    }
+                }
+                items = filtered;
+            } else {
+                items = (List) itemsState.getValue();
+            }
+            P.Z_2 statusState = P2.a_2.k(downloadViewModel.statusFlow, composer);
+            z2.n_2 unit = z2.n_2.a;
+            composer.U(1055666262);
+            boolean viewModelChanged = composer.i(downloadViewModel);
+            Object rememberedValue2 = composer.K();
+            // The loading coroutine object is rebuilt only when a different view model is passed.
+            if (viewModelChanged || rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new LoadDataCoroutine(downloadViewModel, null);
+                composer.e0(rememberedValue2);
+            }
+            M2.e_2 loadEffect = (M2.e_2) rememberedValue2;
+            composer.r(false);
+            P.d_2.e(loadEffect, composer, unit);
+            // Items without a folder are split by their own status. Folder items are handled as
+            // groups below.
+            ArrayList looseItems = new ArrayList();
+            for (Object item : items) {
+                if (((DownloadItem) item).folder == null) {
+                    looseItems.add(item);
+                }
+            }
+            ArrayList folderItems = new ArrayList();
+            for (Object item : items) {
+                if (((DownloadItem) item).folder != null) {
+                    folderItems.add(item);
+                }
+            }
+            // LinkedHashMap keeps folders in the order their first item appears in the filtered
+            // list.
+            LinkedHashMap byFolder = new LinkedHashMap();
+            for (Object item : folderItems) {
+                String folder = ((DownloadItem) item).folder;
+                N2.k_2.b(folder);
+                Object group = byFolder.get(folder);
+                if (group == null) {
+                    group = new ArrayList();
+                    byFolder.put(folder, group);
+                }
+                ((List) group).add(item);
+            }
+            // One active item is enough to move the whole folder, with all its items, into the
+            // active map.
+            LinkedHashMap activeFolders = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) byFolder.entrySet()) {
+                List group = (List) entry.getValue();
+                for (Object item : group) {
+                    if (activeStates.contains(((DownloadItem) item).status)) {
+                        activeFolders.put(entry.getKey(), entry.getValue());
+                        break;
+                    }
+                }
+            }
+            // Every folder ends up in exactly one of the two maps.
+            LinkedHashMap idleFolders = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) byFolder.entrySet()) {
+                if (!activeFolders.containsKey((String) entry.getKey())) {
+                    idleFolders.put(entry.getKey(), entry.getValue());
+                }
+            }
+            ArrayList activeItems = new ArrayList();
+            for (Object item : looseItems) {
+                if (activeStates.contains(((DownloadItem) item).status)) {
+                    activeItems.add(item);
+                }
+            }
+            ArrayList idleItems = new ArrayList();
+            for (Object item : looseItems) {
+                if (!activeStates.contains(((DownloadItem) item).status)) {
+                    idleItems.add(item);
+                }
+            }
+            // True when there is at least one active loose item or active folder.
+            boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
+            long background = ((M.J) composer.l(M.L_2.a)).n;
+            M.i1_2.a(null, X.f_2.b(-1114579754, new ClearButtonContent(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
+                    X.f_2.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.P();
+        }
+        P.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeUpdater(downloadViewModel, onClose, changed, 3);
+        }
+    }
+
+
+/**
+ * Settings cards drawn through the composer. In every function each parameter owns a 3-bit slot of
+ * changed and dirty: bits 1-3, 4-6, 7-9 and 10-12. A slot the caller leaves at 0 is filled here
+ * with 4 or 2 according to the check on that value.
+ */
+    // ── Saved path display / edit ───────────────────────────────────────────────
+
+    /** Path field with a pick button while the path is empty and an edit button once it is set. */
+    public static final void PathField(int changed, M2.a_2 onPick, M2.a_2 onEdit, M2.c_2 onValueChange,
+            P.q_2 composer, String path) {
+        composer.W(608147398);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(path) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onPick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onEdit) ? 2048 : 1024;
+        }
+        // 1170 is 0x492 = 2 | 16 | 128 | 1024, so the value 2 sits in all four slots and bit 0 is
+        // clear. Only then, and only when A() also holds, is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            b0.n_2 base = b0.n_2.b;
+            // The row is full width and fixed at 58 high.
+            b0.q_2 sizedRow = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    58);
+            C.d_2 shape = C.e_2.a;
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
+                    18, 0.0F, 7, 0.0F, 10);
+            b0.h_2 centerVertically = b0.b_2.r;
+            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            P.k0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.o_2 constructor = A0.j.b;
+            // The row and the box below can only be emitted when this check passes. Otherwise the
+            // branch ends by throwing and never returns.
+            boolean hasApplier = composer.a instanceof P.e_2;
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            // Row node
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j.e;
+            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            A0.i_2 setLocals = A0.j.d;
+            P.d_2.S(setLocals, composer, rowLocals);
+            A0.i_2 setHash = A0.j.f;
+            // The hash is written for a new node, or when it differs from the value already held.
+            if (composer.O || !Objects.equals(composer.K(), rowHash)) {
+                i1.a_2.k(rowHash, composer, rowHash, setHash);
+            }
+            A0.i_2 setModifier = A0.j.c;
+            P.d_2.S(setModifier, composer, rowMaterialized);
+            // Link icon, built once and cached
+            o0.f_2 linkIcon = Q1.x_2.a;
+            // The icon is built on first use and kept in Q1.x_2.a, so later compositions reuse the
+            // same object. The coordinates are in the 24 by 24 viewport given to the builder.
+            if (linkIcon == null) {
+                o0.d_2 builder = new o0.d_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o0.G_2.a;
+                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                P.O0_2 pathBuilder = new P.O0_2(2);
+                pathBuilder.k(3.9F, 12.0F);
+                pathBuilder.f(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                pathBuilder.h(4.0F);
+                pathBuilder.i(11.0F, 7.0F);
+                pathBuilder.i(7.0F, 7.0F);
+                pathBuilder.f(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                pathBuilder.m(2.24F, 5.0F, 5.0F, 5.0F);
+                pathBuilder.h(4.0F);
+                pathBuilder.p(-1.9F);
+                pathBuilder.i(7.0F, 15.1F);
+                pathBuilder.f(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                pathBuilder.d();
+                pathBuilder.k(8.0F, 13.0F);
+                pathBuilder.h(8.0F);
+                pathBuilder.p(-2.0F);
+                pathBuilder.i(8.0F, 11.0F);
+                pathBuilder.p(2.0F);
+                pathBuilder.d();
+                pathBuilder.k(17.0F, 7.0F);
+                pathBuilder.h(-4.0F);
+                pathBuilder.p(1.9F);
+                pathBuilder.h(4.0F);
+                pathBuilder.f(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                pathBuilder.m(-1.39F, 3.1F, -3.1F, 3.1F);
+                pathBuilder.h(-4.0F);
+                pathBuilder.i(13.0F, 17.0F);
+                pathBuilder.h(4.0F);
+                pathBuilder.f(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                pathBuilder.m(-2.24F, -5.0F, -5.0F, -5.0F);
+                pathBuilder.d();
+                o0.d_2.a(builder, pathBuilder.a, fill);
+                linkIcon = Q1.x_2.a = builder.b();
+            }
+            long mutedColor = colors.s;
+            float iconSize = 20;
+            M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), mutedColor, composer, 432, 0);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            // Box holding the hint and the text field
+            b0.q_2 boxModifier = x.O_2.a(base, 1.0F);
+            y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+            int boxHash = composer.P_3;
+            P.k0_2 boxLocals = composer.n();
+            b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+            if (!hasApplier) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, boxPolicy);
+            P.d_2.S(setLocals, composer, boxLocals);
+            if (composer.O || !Objects.equals(composer.K(), boxHash)) {
+                i1.a_2.k(boxHash, composer, boxHash, setHash);
+            }
+            P.d_2.S(setModifier, composer, boxMaterialized);
+            composer.U(1738404403);
+            // The hint is shown only while the path is empty and sits behind the text field in the
+            // same box.
+            if (path.length() == 0) {
+                String hint = Y1.f_2.S(2131624158, composer);
+                long hintSize = a.a_2.w(16);
+                M.V1_2.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+            J0.I textStyle = J0.I.a(((M.a2_2) composer.l(M.b2_2.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
+                    16711678);
+            i0.S_2 cursorBrush = new i0.S_2(colors.a);
+            // The path and onValueChange slots (bits 1-6) pass through unshifted because both
+            // arguments keep the same slot positions in this call.
+            D.j.a(path, onValueChange, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, textStyle, null,
+                    null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
+                    0);
+            composer.r(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            // An empty path offers the pick button; any other path offers the edit button. The two
+            // branches use different group keys so each keeps its own slot.
+            if (path.length() == 0) {
+                composer.U(-892274149);
+                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconSize);
+                M.k0_2.b(onPick, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null,
+                        buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
+            } else {
+                composer.U(109771778);
+                M.k0_2.d(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
+                        dirty >> 9 & 0xe | 0x30000);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // Re-running passes the original changed, not dirty, so the slots are checked again on
+            // the next pass.
+            scope.d = new SettingLabelComposable(path, onValueChange, onPick, onEdit, changed);
+        }
+    }
+
+    /** Clickable row with a label on the left and its value on the right. */
+    public static final void LabeledInfo(String label, String value, M2.a_2 onClick, P.q_2 composer, int changed) {
+        composer.W(-1990313122);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // 146 is 0x92 = 2 | 16 | 128: all three slots report 2 and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            b0.n_2 base = b0.n_2.b;
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null,
+                            onClick, 7), 14, 12);
+            b0.h_2 centerVertically = b0.b_2.r;
+            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            P.k0_2 rowLocals = composer.n();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            A0.o_2 constructor = A0.j.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.G();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.S(A0.j.e, composer, rowPolicy);
+            P.d_2.S(A0.j.d, composer, rowLocals);
+            A0.i_2 setHash = A0.j.f;
+            if (composer.O || !Objects.equals(composer.K(), rowHash)) {
+                i1.a_2.k(rowHash, composer, rowHash, setHash);
+            }
+            P.d_2.S(A0.j.c, composer, rowMaterialized);
+            J0.I labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            // The label takes the remaining width, so the value keeps its natural size at the
+            // right edge.
+            M.V1_2.b(label, x.O_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, dirty & 0xe, 0, 65532);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            O0.k_2 valueWeight = O0.k_2.l;
+            M.V1_2.b(value, null, ((M.J) composer.l(M.L_2.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
+            composer.r(true);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(label, value, onClick, changed, 3);
+        }
+    }
+
+    // ── Settings screen ──────────────────────────────────────────────────────────
+
+    /** Notification settings screen with a back button in its top bar. */
+    public static final void NotifySettings(M2.a_2 onBack, P.q_2 composer, int changed) {
+        composer.W(690062992);
+        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            composer.U(-821992683);
+            Object cachedProgress = composer.K();
+            P.T_2 empty = P.m_2.a;
+            P.T_2 policy = P.T_2.m;
+            // Each state is created once on first composition and then reused, so later changes
+            // inside the screen survive recomposition.
+            if (cachedProgress == empty) {
+                cachedProgress = P.d_2.L(AppSettings.get(context), policy);
+                composer.e0(cachedProgress);
+            }
+            P.Z_2 onProgressState = (P.Z_2) cachedProgress;
+            Object cachedDone = i1.a_2.d(composer, false, -821990319);
+            if (cachedDone == empty) {
+                List settingEntries = AppSettings.entries;
+                // A missing "notify_done" key reads as true.
+                cachedDone = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
+                composer.e0(cachedDone);
+            }
+            P.Z_2 onDoneState = (P.Z_2) cachedDone;
+            Object cachedError = i1.a_2.d(composer, false, -821984387);
+            if (cachedError == empty) {
+                // The error toggle starts as true here rather than being read from preferences.
+                cachedError = P.d_2.L(Boolean.TRUE, policy);
+                composer.e0(cachedError);
+            }
+            P.Z_2 onErrorState = (P.Z_2) cachedError;
+            composer.r(false);
+            composer.U(-821982188);
+            boolean contextChanged = composer.i(context);
+            Object cachedCallback = composer.K();
+            // The callback captures the context, so it is rebuilt whenever the context differs.
+            // Otherwise the stored one is reused.
+            if (contextChanged || cachedCallback == empty) {
+                cachedCallback = new SettingsToggleHandler(context, onErrorState, 0);
+                composer.e0(cachedCallback);
+            }
+            M2.c_2 onResult = (M2.c_2) cachedCallback;
+            composer.r(false);
+            Q1.x_2.d(null, onResult, composer, 6);
+            long background = colors.n;
+            M.i1_2.a(null, X.f_2.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
+                    0L, null,
+                    X.f_2.b(585610271,
+                            new StatusCardContent(context, colors, onProgressState, onDoneState, onErrorState, 4),
+                            composer),
+                    composer, 805306416, 445);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeWrapper(onBack, changed, 0);
+        }
+    }
+
+    /** Lists the playlist entries; without a ready playlist it only runs the back action. */
+    public static final void ResolverList(DownloadViewModel vm, M2.a_2 onBack, P.q_2 composer, int changed) {
+        composer.W(-234141852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            P.P0_2 stateFlow = P2.a_2.k(vm.urlFlow, composer);
+            P.Z_2 selectedHeights = P2.a_2.k(vm.selectedHeightsFlow, composer);
+            UiState state = (UiState) stateFlow.getValue();
+            ReadyState ready;
+            if (state instanceof ReadyState) {
+                ready = (ReadyState) state;
+            } else {
+                ready = null;
+            }
+            LinkInfo info;
+            SelectionState playlist;
+            if (ready != null && (info = ready.info) != null) {
+                playlist = info.playlist;
+            } else {
+                playlist = null;
+            }
+            composer.U(-1212596254);
+            // Without a playlist the screen runs onBack through an effect keyed on the constant
+            // unit. It does not run again on every recomposition.
+            if (playlist == null) {
+                z2.n_2 unit = z2.n_2.a;
+                composer.U(-1212595055);
+                // A value of 32 in bits 5-6 marks onBack as changed, which replaces the stored
+                // effect so the newest onBack is the one invoked.
+                boolean backChanged = (dirty & 0x70) == 32;
+                Object cachedEffect = composer.K();
+                if (backChanged || cachedEffect == P.m_2.a) {
+                    cachedEffect = new InvokeActionEffect(onBack, null);
+                    composer.e0(cachedEffect);
+                }
+                M2.e_2 effect = (M2.e_2) cachedEffect;
+                composer.r(false);
+                P.d_2.e(effect, composer, unit);
+                // The early return leaves both groups opened above closed and registers its own
+                // re-run. The shared registration at the end is never reached on this path.
+                composer.r(false);
+                P.p0_2 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new RecomposeUpdater(vm, onBack, changed, 0);
+                }
+                return;
+            }
+            composer.r(false);
+            // The count is the playlist size minus the selected set size. For example, 12 entries
+            // with 3 selected gives 9.
+            int notSelectedCount = playlist.entries.size() - ((Set) selectedHeights.getValue()).size();
+            M.J colors = (M.J) composer.l(M.L_2.a);
+            long background = colors.n;
+            M.i1_2.a(null, X.f_2.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
+                    X.f_2.b(1047157183, new FormatListContent(onBack, notSelectedCount), composer), null, null, 0,
+                    background, 0L, null,
+                    X.f_2.b(-501335243, new PaddedContent(notSelectedCount, colors, selectedHeights, vm, playlist),
+                            composer),
+                    composer, 805306800, 441);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(vm, onBack, changed, 1);
+        }
+    }
+
+    /** Chooser for the app that opens finished audio or video files. */
+    public static final void OpenWithChooser(boolean isAudio, String current, M2.a_2 onClose, M2.c_2 onChange,
+            P.q_2 composer, int changed) {
+        String resolvedCurrent = current;
+        composer.W(2060503168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isAudio) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(current) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClose) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onChange) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.U(-1506623306);
+            // The app list is queried again only when the isAudio slot reads 4 or nothing is
+            // stored yet. Otherwise the stored list is reused.
+            boolean kindChanged = (dirtyAll & 0xe) == 4;
+            Object cachedPlayers = composer.K();
+            if (kindChanged || cachedPlayers == P.m_2.a) {
+                PackageManager packageManager = context.getPackageManager();
+                Intent intent = new Intent("android.intent.action.VIEW")
+                        .setDataAndType(Uri.parse("content://" + context.getPackageName() + ".files/downloads/x"),
+                        isAudio ? "audio/*" : "video/*");
+                List<ResolveInfo> resolved = packageManager.queryIntentActivities(intent, 0);
+                ArrayList<ResolveInfo> otherApps = new ArrayList<>();
+                for (ResolveInfo info : resolved) {
+                    // This app's own activities are left out of the choices.
+                    if (!Objects.equals(info.activityInfo.packageName, context.getPackageName())) {
+                        otherApps.add(info);
+                    }
+                }
+                HashSet<String> seenPackages = new HashSet<>();
+                ArrayList<ResolveInfo> distinctApps = new ArrayList<>();
+                for (ResolveInfo info : otherApps) {
+                    // Only the first activity of each package is kept. Two activities from one
+                    // player app therefore give one entry.
+                    if (seenPackages.add(info.activityInfo.packageName)) {
+                        distinctApps.add(info);
+                    }
+                }
+                int capacity = A2.o_2.e0(distinctApps);
+                ArrayList<PlayerApp> apps = new ArrayList<>(capacity);
+                for (ResolveInfo info : distinctApps) {
+                    String packageName = info.activityInfo.packageName;
+                    String label = info.loadLabel(packageManager).toString();
+                    Drawable drawable = info.loadIcon(packageManager);
+                    apps.add(new PlayerApp(packageName, label, drawable));
+                }
+                cachedPlayers = A2.m_2.t0(apps, new t3.h_2(1));
+                composer.e0(cachedPlayers);
+            }
+            List<PlayerApp> players = (List<PlayerApp>) cachedPlayers;
+            composer.r(false);
+            // A saved app that is no longer installed counts as no choice.
+            if (!Objects.equals(current, "ask")) {
+                boolean installed = false;
+                for (PlayerApp app : players) {
+                    if (Objects.equals(app.pkg, current)) {
+                        installed = true;
+                        break;
+                    }
+                }
+                if (!installed) {
+                    resolvedCurrent = "";
+                }
+            }
+            // The two fixed choices, "" and "ask", always come before the apps. Each app choice is
+            // keyed by its package name.
+            List fixedChoices = A2.n_2.a0(new z2.g_2[]{new z2.g_2("", null), new z2.g_2("ask", null)});
+            int choiceCapacity = A2.o_2.e0(players);
+            ArrayList appChoices = new ArrayList<>(choiceCapacity);
+            for (PlayerApp app : players) {
+                String pkg = app.pkg;
+                appChoices.add(new z2.g_2(pkg, app));
+            }
+            ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
+            StatusText(onClose, Y1.f_2.S(isAudio ? 2131624160 : 2131624161, composer),
+                    X.f_2.b(-1214522914,
+                            new SheetContent2(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
+                    composer, dirtyAll >> 6 & 0xe | 0x180);
+        }
+        P.p0_2 scope = composer.t();
+        if (scope != null) {
+            // The re-run gets the caller's current value, not resolvedCurrent, so the installed
+            // check repeats each time.
+            scope.d = new ScreenWrapper(isAudio, current, onClose, onChange, changed);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class DownloadItemCard implements M2.f_2 {
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
-            DownloadScreens.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
+            DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
             b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
@@ -130,7 +130,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
             // even when active is false or folder is null, so the groups stay balanced.
             composer.U(316414828);
-            Set activeStates = DownloadScreens.activeStates;
+            Set activeStates = DownloadComposables.activeStates;
             DownloadStatus status = task.status;
             // The bar and the spacers above and below it appear only for statuses in
             // DownloadScreens.activeStates.
@@ -293,7 +293,7 @@ public final class DownloadItemCard implements M2.f_2 {
                             info = failedLabel + errorSuffix;
                         }
                     } else {
-                        String sizeText = size != null ? DownloadScreens.formatBytes(size.longValue()) : null;
+                        String sizeText = size != null ? DownloadComposables.formatSize(size.longValue()) : null;
                         Long finishedAt = task.finishedAt;
                         // When finishedAt is null, createdAt is used, so a date is always present.
                         long timestamp = finishedAt != null ? finishedAt.longValue() : task.createdAt;
@@ -310,7 +310,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // label, plus "~" and the size when size is known.
                     if (status == running && progress == null && itemProgress == 0.0F) {
                         parts = A2.l_2.U(new String[]{context.getString(2131624206),
-                                size != null ? A0.B_2.f("~", DownloadScreens.formatBytes(size.longValue())) : null});
+                                size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                     } else {
                         // Truncated, not rounded: an itemProgress of 0.427 gives 42.7, shown as
                         // "42%".
@@ -339,7 +339,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         if (size != null && doneBytes != null) {
                             // The plain percentage is replaced by a string holding percent, done
                             // and total only when both byte counts are known.
-                            percent = context.getString(2131624170, percent, DownloadScreens.formatBytes(doneBytes.longValue()), DownloadScreens.formatBytes(size.longValue()));
+                            percent = context.getString(2131624170, percent, DownloadComposables.formatSize(doneBytes.longValue()), DownloadComposables.formatSize(size.longValue()));
                         }
                         String rateText;
                         if (progress != null) {
@@ -373,7 +373,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 // Ordinal 0 shows a label and the format, plus "~" and the size when size is
                 // known.
                 parts = A2.l_2.U(new String[]{context.getString(2131624240), format,
-                        size != null ? A0.B_2.f("~", DownloadScreens.formatBytes(size.longValue())) : null});
+                        size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
             }
             J0.I infoStyle = ((M.a2_2) composer.l(localTypography)).l;
@@ -431,22 +431,22 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean buttonChanged = composer.i(actions) | composer.g(task);
                     Object cachedButtonClick = composer.K();
                     if (buttonChanged || cachedButtonClick == emptyMarker) {
-                        cachedButtonClick = new ItemActionLambda(actions, task, 3);
+                        cachedButtonClick = new ItemActions(actions, task, 3);
                         composer.e0(cachedButtonClick);
                     }
                     M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
                     composer.r(false);
-                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ScreenLambdas.B, composer, 817889328, 372);
+                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.B, composer, 817889328, 372);
                     composer.U(316491370);
                     boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(actions);
                     Object cachedIconClick = composer.K();
                     if (iconChanged || cachedIconClick == emptyMarker) {
-                        cachedIconClick = new ContextItemActionLambda(context, task, actions, 1);
+                        cachedIconClick = new ConfirmDialogAction(context, task, actions, 1);
                         composer.e0(cachedIconClick);
                     }
                     M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
                     composer.r(false);
-                    M.k0_2.d(onIconClick, null, false, null, null, X.f_2.b(-138444853, new IconContent(style, 1), composer), composer, 196608);
+                    M.k0_2.d(onIconClick, null, false, null, null, X.f_2.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
                     composer.r(true);
                     composer.r(false);
                 } else {
@@ -457,7 +457,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean openChanged = composer.i(context) | composer.g(task);
                     Object cachedOpen = composer.K();
                     if (openChanged || cachedOpen == emptyMarker) {
-                        cachedOpen = new ItemContextLambda(context, task, 1);
+                        cachedOpen = new ContextAction(context, task, 1);
                         composer.e0(cachedOpen);
                     }
                     M2.a_2 onOpen = (M2.a_2) cachedOpen;
@@ -466,7 +466,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean shareChanged = composer.i(context) | composer.g(task);
                     Object cachedShare = composer.K();
                     if (shareChanged || cachedShare == emptyMarker) {
-                        cachedShare = new ItemContextLambda(context, task, 2);
+                        cachedShare = new ContextAction(context, task, 2);
                         composer.e0(cachedShare);
                     }
                     M2.a_2 onShare = (M2.a_2) cachedShare;
@@ -475,7 +475,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean locateChanged = composer.i(context) | composer.g(task);
                     Object cachedLocate = composer.K();
                     if (locateChanged || cachedLocate == emptyMarker) {
-                        cachedLocate = new ItemContextLambda(context, task, 3);
+                        cachedLocate = new ContextAction(context, task, 3);
                         composer.e0(cachedLocate);
                     }
                     M2.a_2 onLocate = (M2.a_2) cachedLocate;
@@ -484,12 +484,12 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(actions);
                     Object cachedDelete = composer.K();
                     if (deleteChanged || cachedDelete == emptyMarker) {
-                        cachedDelete = new ContextItemActionLambda(context, task, actions, 2);
+                        cachedDelete = new ConfirmDialogAction(context, task, actions, 2);
                         composer.e0(cachedDelete);
                     }
                     M2.a_2 onDelete = (M2.a_2) cachedDelete;
                     composer.r(false);
-                    DownloadScreens.CompletedActions(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
+                    DownloadComposables.SwitchCard(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
                     composer.r(false);
                 }
             } else {
@@ -500,12 +500,12 @@ public final class DownloadItemCard implements M2.f_2 {
                 if (cancelChanged || cachedCancel == emptyMarker) {
                     // Cancel captures context, task and actions, and is rebuilt when any of them
                     // changes.
-                    cachedCancel = new ContextItemActionLambda(context, task, actions, 0);
+                    cachedCancel = new ConfirmDialogAction(context, task, actions, 0);
                     composer.e0(cachedCancel);
                 }
                 M2.a_2 onCancel = (M2.a_2) cachedCancel;
                 composer.r(false);
-                M.k0_2.d(onCancel, null, false, null, null, X.f_2.b(834736318, new IconContent(style, 0), composer), composer, 196608);
+                M.k0_2.d(onCancel, null, false, null, null, X.f_2.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
                 composer.r(false);
             }
             composer.r(true);

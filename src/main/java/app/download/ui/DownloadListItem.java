@@ -133,7 +133,7 @@ public final class DownloadListItem implements ComposeFunction3 {
                 boolean invalid = contextChanged | composer.changedInstance(downloadViewModel);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmptyHolder.EMPTY) {
-                    remembered = new ContextViewModelAction(context, downloadViewModel, 1);
+                    remembered = new ShowDialogAction(context, downloadViewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction0 onClick = (ComposeFunction0) remembered;

@@ -1,20 +1,25 @@
 package app.download.ui
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.download.LocaleHelper
 import app.download.Release
 import app.download2.DownloadDao
+import app.download2.DownloadItem
 import com.evrizo.app.R
 import com.evrizo.app.data.AppDb
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import com.yausername.youtubedl_android.mapper.VideoFormat
+import flow.StateFlowImpl
 import formats.FormatSelectors
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -25,46 +30,64 @@ import org.json.JSONObject
 
 class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
-    private var analysisJob: Job? = null
-    var prefetchJob: Job? = null
-    var pendingUrl: String? = null
+    // The screens read and reset these directly.
+    @JvmField var urlJob: W2.i0_2? = null
+    @JvmField var prefetchJob: W2.i0_2? = null
+    @JvmField var pendingUrl: String? = null
     var currentUrl: String? = null
     private var updateJob: Job? = null
 
-    private val queryDao: DownloadDao = AppDb.getInstance(app).downloadDao()
+    val downloadDao: DownloadDao = AppDb.getInstance(app).downloadDao()
 
     /**
      * Eager sharing starts collecting as soon as the view model is built.
      */
-    val downloads = queryDao.allDownloads()
+    @JvmField val downloads: StateFlow<List<DownloadItem>> = downloadDao.allDownloads()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val filteredItems = downloads
 
-    private val urlState =
-        MutableStateFlow<UiState>(  LoadingState)
+    /** Storage figures of the downloads screen (StorageInfo), null until first counted. */
+    @JvmField val storageStats = StateFlowImpl(null)
+    @JvmField val statusFlow = storageStats
+
+    @JvmField val urlState =
+        Z2.O_2(  LoadingState)
     val url = urlState.asStateFlow()
+    @JvmField val uiState = urlState
+    @JvmField val urlFlow = urlState
     private val selectedHeightsState =
         MutableStateFlow<Set<Int>>(emptySet())
     val selectedHeights = selectedHeightsState.asStateFlow()
+    // Indices of the playlist entries left out, as the screens name them.
+    @JvmField val deselected = selectedHeights
+    @JvmField val sortOptions = selectedHeights
+    @JvmField val selectedHeightsFlow = selectedHeights
     private val videoInfoState =
         MutableStateFlow<SelectionState?>(null)
     val videoInfo = videoInfoState.asStateFlow()
     private val loadingState =
         MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
+    @JvmField val panelVisible = loading
     private val analyzingState =
         MutableStateFlow(false)
     val analyzing = analyzingState.asStateFlow()
+    // Whether the whole playlist is wanted when the link also names one video.
+    @JvmField val wholeList = analyzing
+    @JvmField val selectionMode = analyzing
 
     init {
         viewModelScope.launch {
-            observeDownloads(this@DownloadViewModel)
+            ScheduleUpdateJob()
         }
     }
 
-    private val messageState =
+    val messageState =
         MutableStateFlow<DownloadState>(
             IdleState)
     val message = messageState.asStateFlow()
+    @JvmField val items = message
+    @JvmField val messageFlow = message
 
     /**
      * This must stay below the messageState declaration: init blocks and property initializers run
@@ -89,7 +112,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         messageState.value =
             CheckingState
         updateJob = viewModelScope.launch {
-            checkForUpdate(
+            CheckForUpdate(
                 silent)
         }
     }
@@ -98,22 +121,22 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         if (updateJob?.isActive == true) return
         messageState.value =
             DownloadingState(release, 0f)
-        updateJob = viewModelScope.launch { importFile(release) }
+        updateJob = viewModelScope.launch { ImportFileJob(this@DownloadViewModel, release).run() }
     }
 
     fun submitUrl(rawUrl: String) {
-        rawUrl.extractUrl()?.let { url ->
+        AppUtils.extractUrl(rawUrl)?.let { url ->
             pendingUrl = url
             currentUrl = url
             // Drops the previous link's analysis and prefetch, and clears its selection before the
             // new one starts.
-            analysisJob?.cancel()
-            prefetchJob?.cancel()
+            urlJob?.cancel(null)
+            prefetchJob?.cancel(null)
             prefetchJob = null
             selectedHeightsState.value = emptySet()
             analyzingState.value = false
             urlState.value = EmptyState
-            analysisJob = viewModelScope.launch { resolveAndPost(url) }
+            urlJob = W2.i0_2(viewModelScope.launch { ResolveAndPostJob(this@DownloadViewModel, url).run() })
         } ?: run { urlState.value = ErrorState(getString(R.string.invalid_url)) }
     }
 
@@ -139,7 +162,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         val heights: List<Int> = video.filter { it.hasVideo }.let { list -> list.map { it.height }.distinct().sortedDescending() }
 
         // Video-only streams get the best audio stream's size added
-        val videoOptions: List<FormatOption> = heights.map { h -> video.filter { fmt -> fmt.hasVideo && fmt.height == h }.let { tier -> val best = tier.filter { it.ext == "mp4" }.maxByOrNull { f -> f.formatSize(duration) } ?: tier.maxByOrNull { f -> f.formatSize(duration) }!! ; val raw = best.formatSize(duration) ; val size = if (raw == 0L) null else if (best.acodec == null || best.acodec == "none") raw + audioBytes else raw ; FormatOption(label = "${h}p", detail = if (h >= 720) getString(R.string.quality_hd) else "MP4", arg = "bv*[height=$h][ext=mp4]+ba[ext=m4a]/bv*[height=$h]+ba/b[height=$h]", sizeBytes = size, kind = "video", height = h) } }.ifEmpty { listOf(FormatOption(getString(R.string.best_quality), "MP4", "bv*+ba/b", null, "video", 0)) }
+        val videoOptions: List<FormatOption> = heights.map { h -> video.filter { fmt -> fmt.hasVideo && fmt.height == h }.let { tier -> val best = tier.filter { it.ext == "mp4" }.maxByOrNull { f -> f.formatSize(duration) } ?: tier.maxByOrNull { f -> f.formatSize(duration) }!! ; val raw = best.formatSize(duration) ; val size = if (raw == 0L) null else if (best.acodec == null || best.acodec == "none") raw + audioBytes else raw ; FormatOption("${h}p", if (h >= 720) getString(R.string.quality_hd) else "MP4", "bv*[height=$h][ext=mp4]+ba[ext=m4a]/bv*[height=$h]+ba/b[height=$h]", size, "video", h) } }.ifEmpty { listOf(FormatOption(getString(R.string.best_quality), "MP4", "bv*+ba/b", null, "video", 0)) }
 
         // 192 kbps is 24,000 bytes per second, so a 200 s track estimates to 4,800,000 bytes. An
         // unknown duration (0) gives no size.
@@ -193,13 +216,13 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
                 ?: e.optString("id").ifBlank { return@mapNotNull null }
                     .let { "https://www.youtube.com/watch?v=$it" }
             PlaylistEntry(
-                url = videoUrl,
-                title = title,
-                thumbnail = e.optJSONArray("thumbnails")
+                videoUrl,
+                title,
+                e.optJSONArray("thumbnails")
                     ?.optJSONObject(e.optJSONArray("thumbnails").length() - 1)
                     ?.optString("url")?.ifBlank { null },
-                durationSec = e.optDouble("duration", 0.0).toInt(),
-                sizes = null,
+                e.optDouble("duration", 0.0).toInt(),
+                null,
             )
         }.ifEmpty { throw IllegalStateException(getString(R.string.no_playable_videos)) }
 
@@ -245,10 +268,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         )
         // Applied only while a playlist result is showing. If another URL was submitted meanwhile,
         // the state is no longer ReadyState with a playlist and this update is dropped.
-        urlState.update { cur -> if (cur is ReadyState && cur.details.video != null) {
+        urlState.update { cur -> if (cur is ReadyState && cur.info.playlist != null) {
             ReadyState(
                 LinkInfo(
-                    cur.details.audio,
+                    cur.info.media,
                     updated,
                 )
             )
@@ -263,8 +286,34 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         selectedHeightsState.update { cur -> if (height in cur) cur - height else cur + height }
     }
 
+    fun setPanelVisible(visible: Boolean) = setLoading(visible)
+
+    fun setWholeList(whole: Boolean) {
+        analyzingState.value = whole
+    }
+
+    /** Analyses the last submitted link again (the retry button after an error). */
+    fun retryLast() {
+        currentUrl?.let { submitUrl(it) }
+    }
+
+    /** Closes the update sheet; a download of the update still running stops. */
+    fun dismissUpdate() {
+        updateJob?.cancel()
+        messageState.value = IdleState
+    }
+
+    fun context(): Application = getApplication()
+
+    fun getContext(): Context = context()
+
+    /** Each change of the download list recounts the storage figures, off the main thread. */
+    internal fun onStateChanged(items: List<DownloadItem>) {
+        W2.z_2.t(viewModelScope, Dispatchers.IO, null, StorageStatsCollector(this, null), 2)
+    }
+
     fun getString(resId: Int, vararg formatArgs: Any): String =
-        LocaleHelper.localizedContext(getApplication<Application>()).getString(resId, *formatArgs)
+        LocaleHelper.wrapContext(getApplication<Application>()).getString(resId, *formatArgs)
 
     private fun estimateSizes(url: String): HashMap<String, Long> {
         val info = fetchVideoInfo(url)
@@ -280,14 +329,6 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         // Audio options with an unknown size add no key.
         for (f in info.audio) sizes[f.arg] = f.sizeBytes ?: continue
         return sizes
-    }
-
-    private fun estimateSize(entry: PlaylistEntry, key: String): Long? {
-        entry.sizes?.get(key)?.let { return it }
-        val bitrate = BITRATE_ESTIMATES[key] ?: return null
-        // Bits per second are divided by 8 to get bytes. For example, 1,500,000 bps over 60 s
-        // gives 187,500*60 = 11,250,000 bytes. Without a duration there is no estimate.
-        return if (entry.durationSec > 0) (bitrate / 8) * entry.durationSec else null
     }
 
     private fun totalSizeFor(entries: List<PlaylistEntry>, key: String): Long? {
@@ -321,5 +362,22 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         private val QUALITY_TIERS = listOf(1080 to 2_900_000L, 720 to 1_500_000L, 480 to 850_000L, 360 to 500_000L)
         // Bitrates in bits per second, used when no size is known
         private val BITRATE_ESTIMATES = QUALITY_TIERS.associate { FormatSelectors.forHeight(it.first) to it.second } + mapOf("mp3" to 192_000L, "m4a" to 130_000L)
+
+        @JvmStatic
+        fun estimateSize(entry: PlaylistEntry, key: String): Long? {
+            entry.sizes?.get(key)?.let { return it }
+            val bitrate = BITRATE_ESTIMATES[key] ?: return null
+            // Bits per second are divided by 8 to get bytes. For example, 1,500,000 bps over 60 s
+            // gives 187,500*60 = 11,250,000 bytes. Without a duration there is no estimate.
+            return if (entry.durationSec > 0) (bitrate / 8) * entry.durationSec else null
+        }
+
+        // Called from the Java screens and jobs in this static form.
+        @JvmStatic
+        fun fetchMetadata(vm: DownloadViewModel, url: String): HashMap<String, Long> = vm.estimateSizes(url)
+
+        @JvmStatic
+        fun updateVideoInfo(vm: DownloadViewModel, playlist: SelectionState, sizes: Array<Map<String, Long>?>, loadedCount: Int, totalCount: Int) =
+            vm.updateVideoInfo(playlist, sizes, loadedCount, totalCount)
     }
 }

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             // Each optional item's group is opened and closed outside the if, so it exists even
             // when expanded is false.
             if (expanded) {
-                X.a_2 label = ScreenLambdas.D;
+                X.a_2 label = ComposableSingletons.D;
                 composer.U(292754393);
                 M2.a_2 onClickSecond = this.onClickSecond;
                 boolean changed = composer.g(onClickSecond);
@@ -51,47 +51,47 @@ public final class DropdownMenuContent implements M2.f_2 {
                 // Only the callback is checked for changes. dismissState stays as captured by
                 // whichever build created the stored MenuItemClick.
                 if (changed || cached == emptyMarker) {
-                    cached = new MenuItemClick(onClickSecond, dismissState, 1);
+                    cached = new DismissAction(onClickSecond, dismissState, 1);
                     composer.e0(cached);
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ScreenLambdas.E, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.E, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292758840);
             if (expanded) {
-                X.a_2 label = ScreenLambdas.F;
+                X.a_2 label = ComposableSingletons.F;
                 composer.U(292761789);
                 M2.a_2 onClickFourth = this.onClickFourth;
                 boolean changed = composer.g(onClickFourth);
                 Object cached = composer.K();
                 if (changed || cached == emptyMarker) {
-                    cached = new MenuItemClick(onClickFourth, dismissState, 2);
+                    cached = new DismissAction(onClickFourth, dismissState, 2);
                     composer.e0(cached);
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ScreenLambdas.G, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.G, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292766208);
             if (expanded) {
-                X.a_2 label = ScreenLambdas.H;
+                X.a_2 label = ComposableSingletons.H;
                 composer.U(292769151);
                 M2.a_2 onClickThird = this.onClickThird;
                 boolean changed = composer.g(onClickThird);
                 Object cached = composer.K();
                 if (changed || cached == emptyMarker) {
-                    cached = new MenuItemClick(onClickThird, dismissState, 3);
+                    cached = new DismissAction(onClickThird, dismissState, 3);
                     composer.e0(cached);
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ScreenLambdas.I, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.I, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
-            X.a_2 label = ScreenLambdas.J;
+            X.a_2 label = ComposableSingletons.J;
             composer.U(292776411);
             M2.a_2 onClickFirst = this.onClickFirst;
             boolean changed = composer.g(onClickFirst);
@@ -99,12 +99,12 @@ public final class DropdownMenuContent implements M2.f_2 {
             if (changed || cached == emptyMarker) {
                 // Tags run 1 to 4 in the order the items appear, not by field name: onClickFirst
                 // gets tag 4.
-                cached = new MenuItemClick(onClickFirst, dismissState, 4);
+                cached = new DismissAction(onClickFirst, dismissState, 4);
                 composer.e0(cached);
             }
             M2.a_2 onClick = (M2.a_2) cached;
             composer.r(false);
-            M.q_2.b(label, onClick, null, ScreenLambdas.K, null, false, itemStyle, null, null, composer, 3078);
+            M.q_2.b(label, onClick, null, ComposableSingletons.K, null, false, itemStyle, null, null, composer, 3078);
         }
         return z2.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import android.content.Context
 import app.download.Release
 import java.net.HttpURLConnection
 import java.net.URL
@@ -16,8 +17,11 @@ private const val UPDATE_MANIFEST_URL = "https://sampleapp.example/latest.json"
 private const val BUILD_VERSION = 8
 
 /** Returns the published release when it names an APK and is newer than [BUILD_VERSION], else null. */
-internal suspend fun fetchLatestRelease(): Release? = withContext(Dispatchers.IO) {
-    val connection = URL(UPDATE_MANIFEST_URL).openConnection() as HttpURLConnection
+internal suspend fun fetchLatestRelease(context: Context): Release? = withContext(Dispatchers.IO) {
+    // The "update_url" setting replaces the manifest URL (tests point it at a local server); the APK
+    // is looked up beside it.
+    val manifestUrl = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("update_url", UPDATE_MANIFEST_URL)!!
+    val connection = URL(manifestUrl).openConnection() as HttpURLConnection
     connection.connectTimeout = 15_000
     connection.readTimeout = 15_000
     connection.useCaches = false
@@ -32,12 +36,12 @@ internal suspend fun fetchLatestRelease(): Release? = withContext(Dispatchers.IO
         val apk = json.optString("apk").takeIf { it.isNotBlank() } ?: return@withContext null
         if (versionCode <= BUILD_VERSION) return@withContext null
         Release(
-            versionCode = versionCode,
-            versionName = json.optString("versionName")
+            versionCode,
+            json.optString("versionName")
                 .ifBlank { "1.0.$versionCode" },
-            apkUrl = "https://sampleapp.example/apk/$apk",
-            sizeBytes = json.optLong("size"),
-            notes = json.optString("notes").trim(),
+            URL(URL(manifestUrl), "apk/$apk").toString(),
+            json.optLong("size"),
+            json.optString("notes").trim(),
         )
     } finally {
         connection.disconnect()

@@ -12,18 +12,18 @@ internal class ImportFileJob(
 ) {
     // Fetches the release's file off the main thread and publishes either the file or a failure message.
     suspend fun run() {
-        repo._messageState.value = try {
+        repo.messageState.value = try {
             // The counter starts at -1 and is passed by reference to FetchFileJob.
             val attempt = Ref.IntRef()
             attempt.element = -1
-            val file = withContext(Dispatchers.IO) { FetchFileJob(repo, release, attempt).run() }
+            val file = withContext(Dispatchers.IO) { repo.DownloadApk(release, attempt) }
             ReadyState2(release, file)
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so a cancelled import stops instead of being published as a
             // failure.
             throw ce
         } catch (e: Exception) {
-            Failed(release, repo.resolveString(2131624234))
+            Failed(release, repo.getString(2131624234))
         }
     }
 }

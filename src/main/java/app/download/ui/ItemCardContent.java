@@ -95,7 +95,7 @@ public final class ItemCardContent implements M2.f_2 {
             String thumbnail = item.thumbnail;
             b0.q_2 thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
             float cornerRadius = 10;
-            DownloadComposables.Thumbnail(thumbnail, P1.A_2.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
+            DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
             b0.q_2 fw = x.O_2.a(modifier, 1.0F);
             x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);

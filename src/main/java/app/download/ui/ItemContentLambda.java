@@ -25,7 +25,7 @@ public final class ItemContentLambda implements ComposableAction2 {
     public final int changedFlags;
     public final int caseIndex;
 
-    public ItemContentLambda(ImageVector icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
+    public ItemContentLambda(o0.f_2 icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.icon = icon;
         this.label = label;
@@ -64,7 +64,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final Long secondaryText = (Long) extra;
                 final boolean isOffline = enabled;
                 final ComposeFunction0 onClick = (ComposeFunction0) content;
-                DownloadComposables.ActionChip(iconStart, text, secondaryText, isOffline, onClick, composer, flags);
+                DownloadComposables.SelectableItemRow(iconStart, text, secondaryText, isOffline, onClick, composer, flags);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final String secondary = (String) extra;
                 final boolean isOffline = enabled;
                 final BoolCallback onCheckedChange = (BoolCallback) content;
-                DownloadComposables.IconChoiceGroup(iconStart, labelText, secondary, isOffline, onCheckedChange, composer, flags);
+                DownloadComposables.SwitchSettingRow(iconStart, labelText, secondary, isOffline, onCheckedChange, composer, flags);
                 break;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final ComposeFunction0 offlineContent = (ComposeFunction0) icon;
                 final ComposeFunction0 onlineContent = (ComposeFunction0) label;
                 final ComposeFunction0 undownloadedContent = (ComposeFunction0) extra;
-                DownloadComposables.ActionButton(isOffline, onClick, offlineContent, onlineContent, undownloadedContent, composer, flags);
+                DownloadComposables.SwitchCard(isOffline, onClick, offlineContent, onlineContent, undownloadedContent, composer, flags);
                 break;
             }
         }

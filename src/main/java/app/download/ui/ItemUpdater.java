@@ -2,7 +2,7 @@ package app.download.ui;
 
 public final class ItemUpdater implements M2.e_2 {
     public final SelectionState $like;
-    public final Target $hasMore;
+    public final FormatOption $hasMore;
     public final int $onClick;
     public final String $photos;
     public final long $notType;
@@ -12,7 +12,7 @@ public final class ItemUpdater implements M2.e_2 {
     public final M2.a_2 $requestPermissionLauncher;
     public final int $$changed;
 
-    public ItemUpdater(SelectionState selectionState, Target target, int i, String str, long j, Long l, boolean z, M2.a_2 a_2Var, M2.a_2 a_2Var2, int i2) {
+    public ItemUpdater(SelectionState selectionState, FormatOption target, int i, String str, long j, Long l, boolean z, M2.a_2 a_2Var, M2.a_2 a_2Var2, int i2) {
         this.$like = selectionState;
         this.$hasMore = target;
         this.$onClick = i;
@@ -32,7 +32,7 @@ public final class ItemUpdater implements M2.e_2 {
         // Flags come from the captured $$changed with bit 1 set. The fields are passed to
         // DownloadItemCard in declaration order.
         int flags = P.d_2.W(this.$$changed | 1);
-        DownloadComposables.DownloadItemCard(this.$like, this.$hasMore, this.$onClick, this.$photos, this.$notType, this.$ranges, this.$autoLike, this.$onLongClick, this.$requestPermissionLauncher, composer, flags);
+        DownloadComposables.SelectionItem(this.$like, this.$hasMore, this.$onClick, this.$photos, this.$notType, this.$ranges, this.$autoLike, this.$onLongClick, this.$requestPermissionLauncher, composer, flags);
         return z2.n_2.a;
     }
 }

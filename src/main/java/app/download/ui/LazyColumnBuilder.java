@@ -25,8 +25,8 @@ public final class LazyColumnBuilder implements M2.c_2 {
         y.i_2 lazyListScope = (y.i_2) scopeObj;
         N2.k_2.e(lazyListScope, "$this$LazyColumn");
         y.i_2.a(lazyListScope, null, ComposableSingletons.headerContent, 3);
-        y.i_2.a(lazyListScope, null, new X.a_2(1968828020, new SettingsSectionContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
-        Set keys = DownloadComposables.defaultSet;
+        y.i_2.a(lazyListScope, null, new X.a_2(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
+        Set keys = DownloadComposables.sectionSet;
         if (!((Boolean) this.first.getValue()).booleanValue()) {
             y.i_2.a(lazyListScope, null, new X.a_2(382616016, new ListContent(this.state, 0), true), 3);
         }

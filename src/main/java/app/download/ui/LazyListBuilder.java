@@ -94,10 +94,10 @@ public final class LazyListBuilder implements M2.c_2 {
                 // The placeholder marks an empty $content, but the primary section below still
                 // runs when enabled.
                 if (((List) obj2).isEmpty()) {
-                    y.i_2.a(lazyColumn, null, ScreenLambdas.emptyPlaceholder, 3);
+                    y.i_2.a(lazyColumn, null, ComposableSingletons.emptyPlaceholder, 3);
                 }
                 if (z) {
-                    y.i_2.a(lazyColumn, null, ScreenLambdas.sectionHeader, 3);
+                    y.i_2.a(lazyColumn, null, ComposableSingletons.sectionHeader, 3);
                     // Groups are added in the map's iteration order, each keyed by A0.B_2.f("g-",
                     // title). The secondary groups use the same prefix.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj3).entrySet()) {
@@ -125,7 +125,7 @@ public final class LazyListBuilder implements M2.c_2 {
                 boolean hasSecondary = !list2.isEmpty();
                 Map map = (Map) obj5;
                 if (hasSecondary || !map.isEmpty()) {
-                    ListItemLambda listItemLambda = new ListItemLambda(z, context, downloadViewModel, statusMutable);
+                    DownloadListItem listItemLambda = new DownloadListItem(z, context, downloadViewModel, statusMutable);
                     y.i_2.a(lazyColumn, null, new X.a_2(1458131674, listItemLambda, true), 3);
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                         String title2 = (String) entry2.getKey();
@@ -157,7 +157,7 @@ public final class LazyListBuilder implements M2.c_2 {
                     CardContent cardContent = new CardContent(downloadViewModel, topMutable);
                     y.i_2.a(lazyColumn2, null, new X.a_2(-1278427303, cardContent, true), 3);
                 }
-                y.i_2.a(lazyColumn2, null, ScreenLambdas.bottomSpacer, 3);
+                y.i_2.a(lazyColumn2, null, ComposableSingletons.bottomSpacer, 3);
                 B0.x0_2 settingsPreferences = (B0.x0_2) obj6;
                 SettingsComposables settingsContent = new SettingsComposables(settingsState, downloadViewModel, context, settingsPreferences);
                 y.i_2.a(lazyColumn2, null, new X.a_2(1020645629, settingsContent, true), 3);

@@ -4,14 +4,22 @@ public final class LinkInfo {
 
     public final MediaInfo media;
 
-    public final PlaylistInfo playlist;
+    public final SelectionState playlist;
+
+    // The same two parts under the names the screens read them by.
+    public final MediaInfo mediaInfo;
+    public final SelectionState selection, selectionState, summary;
 
     /**
      * Either part may be null; hashCode tests both before hashing.
      */
-    public LinkInfo(MediaInfo media, PlaylistInfo playlist) {
+    public LinkInfo(MediaInfo media, SelectionState playlist) {
         this.media = media;
         this.playlist = playlist;
+        this.mediaInfo = media;
+        this.selection = playlist;
+        this.selectionState = playlist;
+        this.summary = playlist;
     }
 
     @Override
@@ -31,7 +39,7 @@ public final class LinkInfo {
         MediaInfo media = this.media;
         // A null part counts as 0, so a link with neither part hashes to 0.
         int hashCode = (media == null ? 0 : media.hashCode()) * 31;
-        PlaylistInfo playlist = this.playlist;
+        SelectionState playlist = this.playlist;
         return hashCode + (playlist != null ? playlist.hashCode() : 0);
     }
 

@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.os.LocaleList;
 import compose.MutableState;
-import data.Languages;
 import functions.ComposeFunction0;
 import jvm.Intrinsics;
 import lang.Unit;
@@ -78,7 +77,7 @@ public final class LocaleChangeAction implements ComposeFunction0 {
                     // If no Activity is found in the wrapper chain, the language change is not
                     // applied.
                     if (activity != null) {
-                        List languages = Languages.LIST;
+                        List languages = app.download.LocaleHelper.SUPPORTED_LANGUAGES;
                         Intrinsics.checkNotNullParameter(newLanguage2, "tag");
                         // On Android 13 and later, an empty tag gives an empty locale list, which
                         // returns the app to the system language. The platform applies the change

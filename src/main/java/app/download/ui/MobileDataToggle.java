@@ -10,7 +10,7 @@ import java.util.Set;
 import app.download.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Mobile-data toggle handler. The super call records a one-argument reference named setMobile.

@@ -42,7 +42,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 Set set = DownloadComposables.sectionSet;
                 // While the state equals PendingState.INSTANCE the click does nothing, so repeated
                 // taps during a pending load don't trigger another refresh.
-                if (!N2.k_2.a((DownloadState) ((P.P0_2) this.second).getValue(), PendingState.INSTANCE)) {
+                if (!N2.k_2.a((DownloadState) ((P.P0_2) this.second).getValue(), CheckingState.INSTANCE)) {
                     ((DownloadViewModel) this.first).refresh(true);
                 }
                 return z2.n_2.a;
@@ -70,7 +70,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 }
                 return z2.n_2.a;
             case 3:
-                Target target = (Target) this.first;
+                FormatOption target = (FormatOption) this.first;
                 // A null target makes the click do nothing.
                 if (target != null) {
                     ((M2.c_2) this.second).l(target);

@@ -117,7 +117,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             if (remaining != null) {
                 // A known remaining amount gets a tilde prefix. When it is null, a fixed string
                 // resource is shown instead.
-                remainingText = A0.B_2.f("~", DownloadComposables.formatAmount(remaining.longValue()));
+                remainingText = A0.B_2.f("~", DownloadComposables.formatSize(remaining.longValue()));
             } else {
                 remainingText = null;
             }

@@ -13,14 +13,14 @@ public final class PlaylistItemContent implements M2.f_2 {
     public final int variant;
     public final M.J theme;
     public final Object owner;
-    public final PlaylistInfo playlist;
+    public final SelectionState playlist;
     public final int index;
 
     /**
      * Builds variant 1. owner holds the footer click handler, which is cast back to M2.a_2 when
      * the footer is drawn.
      */
-    public PlaylistItemContent(M.J theme, M2.a_2 onClick, PlaylistInfo playlist, int index) {
+    public PlaylistItemContent(M.J theme, M2.a_2 onClick, SelectionState playlist, int index) {
         this.variant = 1;
         this.theme = theme;
         this.owner = onClick;
@@ -32,7 +32,7 @@ public final class PlaylistItemContent implements M2.f_2 {
      * Builds variant 0. owner holds the view model, which is cast back to DownloadViewModel in
      * that body. variant is fixed here, so each body only ever sees the owner type it casts to.
      */
-    public PlaylistItemContent(DownloadViewModel downloadViewModel, PlaylistInfo playlist, int index, M.J theme) {
+    public PlaylistItemContent(DownloadViewModel downloadViewModel, SelectionState playlist, int index, M.J theme) {
         this.variant = 0;
         this.owner = downloadViewModel;
         this.playlist = playlist;
@@ -99,21 +99,21 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // composer.K() returned P.m_2.a. The last PlaylistAction argument, 0 or 1, is
                     // all that tells the two chips apart.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new PlaylistAction(viewModel, this.playlist, 0);
+                        firstAction = new SelectionAction(viewModel, this.playlist, 0);
                         composer.e0(firstAction);
                     }
                     composer.r(false);
-                    DownloadWidgets.ActionChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
+                    DownloadComposables.showChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
                     String secondLabel = Y1.f_2.S(2131624195, composer);
                     composer.U(398410203);
                     boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new PlaylistAction(viewModel, this.playlist, 1);
+                        secondAction = new SelectionAction(viewModel, this.playlist, 1);
                         composer.e0(secondAction);
                     }
                     composer.r(false);
-                    DownloadWidgets.ActionChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
+                    DownloadComposables.showChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
                     x.c_2.a(composer, x.O_2.a(b0.n_2.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
@@ -237,7 +237,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         o0.d_2.a(builder, path.a, fill);
                         videoLibraryIcon = P2.a_2.f = builder.b();
                     }
-                    DownloadWidgets.Thumbnail(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
+                    DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(b0.n_2.b,
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
                     x.N_2 badgePolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
@@ -304,7 +304,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         playlistPlayIcon = P2.a_2.a = builder.b();
                     }
                     // Used by both the badge icon and the count text.
-                    long badgeColor = AppColors.overlayContent;
+                    long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
                     M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.items;

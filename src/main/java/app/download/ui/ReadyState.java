@@ -5,10 +5,13 @@ package app.download.ui;
  */
 public final class ReadyState implements UiState {
     public final LinkInfo info;
+    // info under the name the list screen reads it by
+    public final LinkInfo linkInfo;
 
     public ReadyState(LinkInfo info) {
         N2.k_2.e(info, "info");
         this.info = info;
+        this.linkInfo = info;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.download.ui;
 import java.io.File;
 
 import app.download.Release;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * A download state holding a release and its downloaded apk. Equality and hash both use exactly

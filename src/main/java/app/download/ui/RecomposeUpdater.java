@@ -27,13 +27,13 @@ public final class RecomposeUpdater implements M2.e_2 {
                 // and then pass through W; for example, 4 becomes 5.
                 int flags = P.d_2.W(this.$$changed | 1);
                 // Kinds 0 and 1 both call updateSwitch with the same arguments.
-                DownloadComposables.updateSwitch(this.downloaded, this.action, composer, flags);
+                DownloadComposables.ResolverList(this.downloaded, this.action, composer, flags);
                 return z2.n_2.a;
             case 1:
                 P.q_2 composer2 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = P.d_2.W(this.$$changed | 1);
-                DownloadComposables.updateSwitch(this.downloaded, this.action, composer2, flags2);
+                DownloadComposables.ResolverList(this.downloaded, this.action, composer2, flags2);
                 return z2.n_2.a;
             case 2:
                 P.q_2 composer3 = (P.q_2) composerArg;

@@ -1,9 +1,16 @@
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class RemoveTaskJob(
     private val repo: DownloadViewModel,
     private val taskId: Long,
-) {
+    // The Java screens start this as a suspend lambda: new RemoveTaskJob(…, null); the continuation slot is unused.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Deletes one task by id, along with its child rows.
      */

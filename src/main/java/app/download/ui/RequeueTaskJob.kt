@@ -1,5 +1,7 @@
 package app.download.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.app.Application
 import app.download2.DownloadItem
 import app.download2.DownloadStatus
@@ -8,7 +10,11 @@ import app.download3.DownloadHelpers
 internal class RequeueTaskJob(
     private val repo: DownloadViewModel,
     private val task: DownloadItem,
-) {
+    // The Java screens start this as a suspend lambda: new RequeueTaskJob(…, null); the continuation slot is unused.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Stores a fresh queued copy of the task and starts the download for the new row.
     suspend fun run() {
         val id = repo.downloadDao.enqueue(DownloadItem(
@@ -26,12 +32,12 @@ internal class RequeueTaskJob(
             null,
             System.currentTimeMillis(),
             null,
-            task.playlistId,
+            task.folder,
             task.playlistIndex,
             null,
             task.saveTree,
         ))
         // Uses the id returned by enqueue, not the old task's id.
-        DownloadHelpers.startDownload(repo.getApplication<Application>(), id)
+        DownloadHelpers.enqueueDownload(repo.getApplication<Application>(), id)
     }
 }

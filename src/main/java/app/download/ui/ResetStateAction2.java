@@ -21,28 +21,28 @@ public final class ResetStateAction2 implements M2.a_2 {
         P.Z_2 mutableState = this.value;
         switch (this.kind) {
             case 0: {
-                Set keys = DownloadComposables.defaultSet;
+                Set keys = DownloadComposables.sectionSet;
                 mutableState.setValue("");
-                W2.i0_2 primaryJob = viewModel.primaryJob;
+                W2.i0_2 primaryJob = viewModel.urlJob;
                 if (primaryJob != null) {
                     primaryJob.a(null);
                 }
-                W2.i0_2 secondaryJob = viewModel.secondaryJob;
+                W2.i0_2 secondaryJob = viewModel.prefetchJob;
                 if (secondaryJob != null) {
                     secondaryJob.a(null);
                 }
                 // Only secondaryJob and secondaryData are reset to null. primaryJob is cancelled
                 // but keeps its reference.
-                viewModel.secondaryJob = null;
-                viewModel.secondaryData = null;
-                IdleState idle = IdleState.INSTANCE;
+                viewModel.prefetchJob = null;
+                viewModel.pendingUrl = null;
+                LoadingState idle = LoadingState.INSTANCE;
                 Z2.O_2 uiState = viewModel.uiState;
                 uiState.l(null, idle);
                 viewModel.setLoading(false);
                 return z2.n_2.a;
             }
             default: {
-                Set keys = DownloadComposables.defaultSet;
+                Set keys = DownloadComposables.sectionSet;
                 // The state must hold a String here, or the cast fails.
                 viewModel.submitUrl((String) mutableState.getValue());
                 return z2.n_2.a;

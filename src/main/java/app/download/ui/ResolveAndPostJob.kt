@@ -10,7 +10,7 @@ internal class ResolveAndPostJob(
     private val url: String,
 ) {
     suspend fun run() {
-        val output = repo._urlState
+        val output = repo.urlState
         val info = try {
             // Cancellation is rethrown rather than shown as an error.
             withContext(Dispatchers.IO) { ResolveUrlJob(repo, url).run() }
@@ -19,8 +19,8 @@ internal class ResolveAndPostJob(
         } catch (e: Exception) {
             // On failure the pending URL is cleared and the extracted message, or a fallback
             // string, is posted.
-            repo.pendingVideoUrl = null
-            output.value = ErrorState(DownloadDisplayUtils.extractErrorMessage(e.message) ?: repo.resolveString(2131624039))
+            repo.pendingUrl = null
+            output.value = ErrorState(DownloadDisplayUtils.extractErrorMessage(e.message) ?: repo.getString(2131624039))
             return
         }
         output.value = ReadyState(info)

@@ -2,5 +2,5 @@ package app.download.ui
 
 // Collects the view model's state flow for as long as the calling job runs; never returns.
 internal suspend fun DownloadViewModel.ScheduleUpdateJob(): Nothing {
-    stateFlow.collect { onStateChanged(it) }
+    downloads.collect { onStateChanged(it) }
 }

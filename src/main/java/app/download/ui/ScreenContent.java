@@ -140,7 +140,7 @@ public final class ScreenContent implements ComposableAction2 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposeRuntime.updateNode(setModifier, composer, rowModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Images.clip(androidx.compose.foundation.layout.c_2.i(companion,
-                            34), RoundedShapes.rounded(9)), ThemeColors.iconBackground, RectangleShapes.RECTANGLE);
+                            34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
@@ -309,7 +309,7 @@ public final class ScreenContent implements ComposableAction2 {
                     }
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
-                    DownloadComposables.HeaderIconButton(settingsIcon, StringResources.stringResource(2131624197, composer), (ComposeFunction0) settings, composer, 0);
+                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(2131624197, composer), (ComposeFunction0) settings, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
@@ -343,7 +343,7 @@ public final class ScreenContent implements ComposableAction2 {
                         menuIcon = builder.build();
                         StringResources.menuIcon = menuIcon;
                     }
-                    DownloadComposables.HeaderIconButton(menuIcon, StringResources.stringResource(2131624031, composer), (ComposeFunction0) menu, composer, 0);
+                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(2131624031, composer), (ComposeFunction0) menu, composer, 0);
                     // This closes the row opened for the header. Every child above must already
                     // have been emitted.
                     composer.end(true);
@@ -359,7 +359,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // list that is not an ArrayList fails the cast below.
                     Collection sections = (List) menu;
                     if (!sections.isEmpty()) {
-                        DownloadComposables.ItemList((ArrayList) sections, (ComposeFunction0) settings, composer3, 0);
+                        DownloadComposables.TransferSummary((ArrayList) sections, (ComposeFunction0) settings, composer3, 0);
                     }
                 }
                 return unit;
@@ -371,7 +371,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // Here menuCallback holds a SelectionState, and only its selected value is
                     // passed on.
-                    DownloadComposables.SelectionRow(StringResources.stringResource(2131624000, composer2), ((SelectionState) menu).selected, (ComposeFunction0) settings, null, composer2, 0, 8);
+                    DownloadComposables.ActionButton(StringResources.stringResource(2131624000, composer2), ((SelectionState) menu).selected, (ComposeFunction0) settings, null, composer2, 0, 8);
                 }
                 return unit;
             }

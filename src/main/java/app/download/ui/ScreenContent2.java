@@ -32,7 +32,7 @@ public final class ScreenContent2 implements M2.e_2 {
                     }
                     M2.a_2 onAction = (M2.a_2) cached;
                     $composer.r(false);
-                    M.k0_2.g(onAction, null, false, null, null, null, null, null, null, ScreenLambdas.dismissButtonContent, $composer, 805306374);
+                    M.k0_2.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
                 return z2.n_2.a;
             case 1:

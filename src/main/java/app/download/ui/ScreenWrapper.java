@@ -27,12 +27,12 @@ public final class ScreenWrapper implements M2.e_2 {
             case 0:
                 P.q_2 composer = (P.q_2) obj;
                 int flags = P.d_2.W(this.$flags | 1);
-                DownloadComposables.SelectableRow(this.$required, this.$title, (M2.a_2) this.$subtitle, this.$onRunSettings, composer, flags);
+                DownloadComposables.OpenWithChooser(this.$required, this.$title, (M2.a_2) this.$subtitle, this.$onRunSettings, composer, flags);
                 return z2.n_2.a;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
                 int flags2 = P.d_2.W(this.$flags | 1);
-                DownloadComposables.SwitchRow(this.$title, (String) this.$subtitle, this.$required, this.$onRunSettings, composer2, flags2);
+                DownloadComposables.OptionToggle(this.$title, (String) this.$subtitle, this.$required, this.$onRunSettings, composer2, flags2);
                 return z2.n_2.a;
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class SettingsCard implements functions.ComposeFunction3 {
     public final String tag;
     public final material.Navigator navigator;
-    public final model.SettingsModel host;
+    public final d.h_2 host;
     public final Context context;
     public final runtime.MutableState speedState;
     public final runtime.MutableState flagState;
@@ -28,7 +28,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
     /**
      * The states are passed on to WifiSettingsListContent in this same order.
      */
-    public SettingsCard(String str, material.Navigator navigator, model.SettingsModel settingsModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.StateHolder stateHolder, runtime.StateHolder stateHolder2, runtime.MutableState mutableState3, runtime.StateHolder stateHolder3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
+    public SettingsCard(String str, material.Navigator navigator, d.h_2 settingsModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.StateHolder stateHolder, runtime.StateHolder stateHolder2, runtime.MutableState mutableState3, runtime.StateHolder stateHolder3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
         this.tag = str;
         this.navigator = navigator;
         this.host = settingsModel;
@@ -49,7 +49,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         String str = this.tag;
         material.Navigator navigator = this.navigator;
-        model.SettingsModel settingsModel = this.host;
+        d.h_2 settingsModel = this.host;
         Context context = this.context;
         runtime.MutableState mutableState = this.speedState;
         runtime.MutableState mutableState2 = this.flagState;
@@ -84,7 +84,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
             boolean changed = composer.changed(str) | composer.changed(navigator) | composer.changedInstance(settingsModel) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == runtime.ComposerEmptyHolder.empty) {
-                content = new WifiSettingsListContent(str, navigator, settingsModel, context, mutableState, mutableState2, stateHolder, stateHolder2, mutableState3, stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
+                content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, stateHolder, stateHolder2, mutableState3, stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Builds the download location sheet. A non-zero kind wraps a kind-0 copy of itself, built from
@@ -128,7 +129,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         Object rememberedValue2 = $composer.K();
 
                         if(changed5 || rememberedValue2 == P.m_2.a) {
-                            rememberedValue2 = new ToggleCallback(1, str2, content);
+                            rememberedValue2 = new CallbackAction(1, str2, content);
                             $composer.e0(rememberedValue2);
                         }
 

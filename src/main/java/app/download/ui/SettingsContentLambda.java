@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     if (onChange == P.m_2.a) {
                         // This is built only when K() returns P.m_2.a. With no key, it stays bound
                         // to the float state seen when it was first stored.
-                        onChange = new FloatStateUpdater(floatState, 0);
+                        onChange = new FloatSettingSetter(floatState, 0);
                         composer.e0(onChange);
                     }
                     composer.r(false);
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer.U(-667257448);
                     Object onChange2 = composer.K();
                     if (onChange2 == P.m_2.a) {
-                        onChange2 = new FloatStateUpdater(floatState2, 1);
+                        onChange2 = new FloatSettingSetter(floatState2, 1);
                         composer.e0(onChange2);
                     }
                     composer.r(false);
@@ -207,13 +207,13 @@ public final class SettingsContentLambda implements M2.f_2 {
                     // onClick is rebuilt when a different view model instance arrives, so the row
                     // never calls a stale one.
                     if (viewModelChanged || onClick == P.m_2.a) {
-                        onClick = new ViewModelAction(downloadViewModel, 3);
+                        onClick = new ActionRunner(downloadViewModel, 3);
                         composer3.e0(onClick);
                     }
                     composer3.r(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
-                    DownloadComposables.ItemRow((DetailInfo) this.first, androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
+                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -226,7 +226,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                     Z_2 settingsState = this.state;
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
-                    DownloadComposables.GlassCard(null, false,
+                    DownloadComposables.ContentBox(null, false,
                             X.f_2.b(-359098014, new SettingsContentLambda2(this.onSettingsClick, this.theme,
                                     this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
                                     settingsState, 0), composer),

@@ -102,12 +102,12 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         Object labelClick = composer.K();
                         if (labelClick == composerEmpty) {
                             P.Z_2 toggleA = this.toggleA;
-                            labelClick = new StateLambda(toggleA, 25);
+                            labelClick = new SettingsAction(toggleA, 25);
                             composer.e0(labelClick);
                         }
                         M2.a_2 onLabelClick = (M2.a_2) labelClick;
                         composer.r(false);
-                        DownloadComposables.SettingsRow(labelIcon, labelTitle, this.label, onLabelClick, composer, 3072);
+                        DownloadComposables.TitledItem(labelIcon, labelTitle, this.label, onLabelClick, composer, 3072);
                         // This group stays open across the visibleFlag test and is closed by the
                         // r(false) after it. The pairing therefore holds whether or not the action
                         // row is drawn.
@@ -129,7 +129,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                             }
                             M2.a_2 onActionClick = (M2.a_2) actionClick;
                             composer.r(false);
-                            DownloadComposables.ButtonRow(actionTitle, actionSubtitle, onActionClick, composer, 0);
+                            DownloadComposables.LabeledInfo(actionTitle, actionSubtitle, onActionClick, composer, 0);
                         }
                         composer.r(false);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
@@ -179,12 +179,12 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         if (layersClick == composerEmpty) {
                             // toggleB backs both this row (code 26) and the speed row (code 27).
                             // Only the code passed to StateLambda differs.
-                            layersClick = new StateLambda(toggleB, 26);
+                            layersClick = new SettingsAction(toggleB, 26);
                             composer.e0(layersClick);
                         }
                         M2.a_2 onLayersClick = (M2.a_2) layersClick;
                         composer.r(false);
-                        DownloadComposables.SettingsRow(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
+                        DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
                         o0.f_2 speedIcon = s0.c_2.f;
@@ -225,12 +225,12 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         composer.U(-1253135682);
                         Object speedClick = composer.K();
                         if (speedClick == composerEmpty) {
-                            speedClick = new StateLambda(toggleB, 27);
+                            speedClick = new SettingsAction(toggleB, 27);
                             composer.e0(speedClick);
                         }
                         M2.a_2 onSpeedClick = (M2.a_2) speedClick;
                         composer.r(false);
-                        DownloadComposables.SettingsRow(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
+                        DownloadComposables.TitledItem(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
                                 3072);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
                         o0.f_2 signalIcon = n3.d_2.g;
@@ -277,12 +277,12 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         // SwitchChangeLambda captures context along with toggleC, so it is rebuilt
                         // when composer.i(context) returns true.
                         if (contextChanged || checkedChange == composerEmpty) {
-                            checkedChange = new SwitchChangeLambda(context, toggleC);
+                            checkedChange = new MobileDataToggle(context, toggleC);
                             composer.e0(checkedChange);
                         }
                         N2.i_2 onCheckedChange = (N2.i_2) checkedChange;
                         composer.r(false);
-                        DownloadComposables.SwitchRow(signalIcon, signalTitle, signalSubtitle, checked,
+                        DownloadComposables.SwitchSettingRow(signalIcon, signalTitle, signalSubtitle, checked,
                                 (M2.c_2) onCheckedChange, composer, 0);
                     }
                     return unit;
@@ -309,7 +309,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         P.Z_2 toggleB = this.toggleB;
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
                         // 0 repeats the d.h_2 and P.e0_2 casts, so those types must hold here too.
-                        DownloadComposables.GlassCard(null, false,
+                        DownloadComposables.ContentBox(null, false,
                                 X.f_2.b(551818915, new SettingsContentLambda3(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
                                         connectionTypeState, toggleC, 0), composer),

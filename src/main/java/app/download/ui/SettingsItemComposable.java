@@ -52,7 +52,7 @@ public final class SettingsItemComposable implements Function2 {
         // Several parameters share a type: onCheck and onToggle are both Function1, and onClick,
         // onLongClick and onDismiss are all Function0. Swapping same-typed arguments compiles but
         // mixes up the handlers.
-        DownloadComposables.settingsItem(
+        DownloadComposables.QualityPicker(
 
             item,
             enabled,

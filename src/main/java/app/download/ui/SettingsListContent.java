@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.download.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Fills the settings LazyColumn. Rows appear in the order added: list header, header content,
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsListContent implements Function1 {
     public final Function0 onHeader;
-    public final Navigator navigator;
+    public final M.J navigator;
     public final Function0 onSecond;
     public final Context context;
     public final Function0 onSelect;
@@ -28,7 +27,7 @@ public final class SettingsListContent implements Function1 {
     public final MutableState dataState;
 
 
-    public SettingsListContent(final Navigator $navigator, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
+    public SettingsListContent(final M.J $navigator, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
 
         onHeader = $onHeader;
         navigator = $navigator;
@@ -59,7 +58,7 @@ public final class SettingsListContent implements Function1 {
         // The trailing numbers passed to HeaderContent, FooterContent, SettingsSectionContent and
         // BottomContent are fixed per call site. SettingsSectionContent receives 6 here but 1 in
         // WifiSettingsListContent.
-        HeaderContent headerContent = new HeaderContent(onHeader, navigator, onSecond, context, onSelect, title, query, 1);
+        SettingsContentLambda2 headerContent = new SettingsContentLambda2((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (P.Z_2) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.
@@ -72,7 +71,7 @@ public final class SettingsListContent implements Function1 {
 
         y.i_2.a(lazyListScope, null, composableLambda, 3);
 
-        FooterContent footer = new FooterContent(context, navigator, selection, 1);
+        ShareInfoLambda footer = new ShareInfoLambda(context, navigator, (M2.a_2) selection, 1);
 
 
         y.i_2.a(
@@ -88,7 +87,7 @@ public final class SettingsListContent implements Function1 {
         MutableState mutableState3 = wifiState;
         MutableState mutableState4 = dataState;
 
-        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(
+        StatusCardContent settingsSectionContent = new StatusCardContent(
 
             context,
             navigator,
@@ -103,7 +102,7 @@ public final class SettingsListContent implements Function1 {
 
 
         // This local holds the same value as the field it shadows.
-        Navigator navigator = this.navigator;
+        M.J navigator = this.navigator;
 
 
         BottomContent bottomContent = new BottomContent(navigator, 1);

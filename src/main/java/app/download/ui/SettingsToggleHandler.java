@@ -35,7 +35,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                 // Re-read on every resume rather than cached, so state follows what
                 // notificationManager reports at that moment.
                 state.setValue(b1.l_2.a(notificationManager.a));
-                return new ResumeEffectResult();
+                return new PlaceholderHolder();
             case 1: {
                 boolean z = ((Boolean) arg).booleanValue();
                 // State receives the inverse of the argument. Only a false argument opens the
@@ -56,7 +56,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 2: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadScreens.sectionSet;
+                Set sectionSet = DownloadComposables.sectionSet;
                 // State is set before the preference write. Mode 0 is MODE_PRIVATE, and apply()
                 // writes to disk asynchronously without reporting failure.
                 state.setValue(value);
@@ -68,7 +68,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 3: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadScreens.sectionSet;
+                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 N2.k_2.e(ctx, "ctx");
@@ -78,7 +78,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 4: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadScreens.sectionSet;
+                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 N2.k_2.e(ctx, "ctx");
@@ -88,7 +88,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
             default: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadScreens.sectionSet;
+                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 N2.k_2.e(ctx, "ctx");

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import android.content.Context;
 
 /**
@@ -84,7 +85,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             P2.a_2.e = publicIcon;
                         }
                         String websiteTitle = Y1.f_2.S(R.string.website, composer);
-                        String websiteAddress = DownloadComposables.websiteAddress;
+                        String websiteAddress = DownloadComposables.siteHost;
                         // Each composer.U call is closed by composer.r(false) before its row is
                         // drawn; keep them paired.
                         composer.U(-547879146);
@@ -103,7 +104,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         }
                         M2.a_2 onWebsiteClick = (M2.a_2) websiteClick;
                         composer.r(false);
-                        DownloadComposables.SettingsRow(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
+                        DownloadComposables.TitledItem(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
                                 composer, 384);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
                         o0.f_2 shareIcon = a.a_2.f;
@@ -169,7 +170,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         }
                         M2.a_2 onShareClick = (M2.a_2) shareClick;
                         composer.r(false);
-                        DownloadComposables.SettingsRow(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
+                        DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
                         o0.f_2 infoIcon = s0.c_2.d;
@@ -208,7 +209,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         // The version text is the single format argument of the resource.
                         // onDismiss goes straight to the row with no U, K or e0 step, so a
                         // different onDismiss takes effect on the next pass.
-                        DownloadComposables.SettingsRow(infoIcon, Y1.f_2.S(2131623963, composer),
+                        DownloadComposables.TitledItem(infoIcon, Y1.f_2.S(2131623963, composer),
                                 Y1.f_2.T(2131624237, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
                     }
                     return unit;
@@ -222,7 +223,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        DownloadComposables.GlassCard(null, false,
+                        DownloadComposables.ContentBox(null, false,
                                 X.f_2.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
                                 composer, 384, 3);
                     }

@@ -127,7 +127,7 @@ public final class SheetContent implements M2.f_2 {
             // and a row with the loading text.
             if (N2.k_2.a(uiState, loadingState) || N2.k_2.a(uiState, EmptyState.instance)) {
                 composer.U(-932219227);
-                SheetComponents.mediaHeader(null, null, null, null, composer, 3510);
+                DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
                 M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
@@ -224,7 +224,7 @@ public final class SheetContent implements M2.f_2 {
                 M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ScreenLambdas.errorButtonLabel, composer, 805306416, 500);
+                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
                 composer.r(false);
             } else {
@@ -251,18 +251,18 @@ public final class SheetContent implements M2.f_2 {
                     String[] strArr = new String[2];
                     strArr[0] = summary.owner;
                     strArr[1] = strJ;
-                    SheetComponents.mediaHeader(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
+                    DownloadComposables.settingsRow(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
                 } else if (this.details != null) {
                     composer.U(1078366756);
                     MediaInfo mediaInfo = this.details;
                     // formatSource takes priority. owner is used only when it returns null.
-                    String strW = SheetComponents.formatSource(mediaInfo.source);
+                    String strW = DownloadComposables.extractHostName(mediaInfo.source);
                     if (strW == null) {
                         strW = mediaInfo.owner;
                     }
                     int duration = mediaInfo.duration;
                     // The duration label is omitted when duration is 0 or negative.
-                    SheetComponents.mediaHeader(mediaInfo.thumbnail, mediaInfo.title, strW, duration > 0 ? SheetComponents.formatDuration(duration) : null, composer, 0);
+                    DownloadComposables.settingsRow(mediaInfo.thumbnail, mediaInfo.title, strW, duration > 0 ? DownloadComposables.formatDuration(duration) : null, composer, 0);
                 } else {
                     // With neither a usable summary nor details, no header is drawn. The group is
                     // still closed below.
@@ -274,7 +274,7 @@ public final class SheetContent implements M2.f_2 {
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                    SheetComponents.toggleRow(Y1.f_2.S(2131624224, composer), Y1.f_2.T(2131624242, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
+                    DownloadComposables.OptionToggle(Y1.f_2.S(2131624224, composer), Y1.f_2.T(2131624242, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078384437);
@@ -393,7 +393,7 @@ public final class SheetContent implements M2.f_2 {
                 // The primary section title is drawn only when the list has items. The secondary
                 // title below is always drawn.
                 if (!list.isEmpty()) {
-                    SheetComponents.sectionTitle(Y1.f_2.S(2131624193, composer), composer, 0);
+                    DownloadComposables.SectionHeader(Y1.f_2.S(2131624193, composer), composer, 0);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         TitledRef titledRef = (TitledRef) it.next();
@@ -415,11 +415,11 @@ public final class SheetContent implements M2.f_2 {
                             composer.e0(onSelect);
                         }
                         composer.r(false);
-                        SheetComponents.optionRow(icon, title, size, selected, (M2.a_2) onSelect, composer, 0);
+                        DownloadComposables.SelectableItemRow(icon, title, size, selected, (M2.a_2) onSelect, composer, 0);
                     }
                 }
                 composer.r(false);
-                SheetComponents.sectionTitle(Y1.f_2.S(2131624218, composer), composer, 0);
+                DownloadComposables.SectionHeader(Y1.f_2.S(2131624218, composer), composer, 0);
                 composer.U(1078452184);
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
@@ -444,7 +444,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.e0(onSelect2);
                     }
                     composer.r(false);
-                    SheetComponents.optionRow(icon2, title2, size2, selected2, (M2.a_2) onSelect2, composer, 0);
+                    DownloadComposables.SelectableItemRow(icon2, title2, size2, selected2, (M2.a_2) onSelect2, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078463363);
@@ -471,7 +471,7 @@ public final class SheetContent implements M2.f_2 {
                                 composer.e0(onSelect3);
                             }
                             composer.r(false);
-                            SheetComponents.optionRow(icon3, title3, size3, selected3, (M2.a_2) onSelect3, composer, 0);
+                            DownloadComposables.SelectableItemRow(icon3, title3, size3, selected3, (M2.a_2) onSelect3, composer, 0);
                         }
                     }
                     composer.r(false);
@@ -545,7 +545,7 @@ public final class SheetContent implements M2.f_2 {
             if (actionChanged || onConfirm == P.m_2.a) {
                 // The confirm action captures the current selectedTarget and onAction. It is
                 // rebuilt when either one changes.
-                onConfirm = new TargetAction(3, this.selectedTarget, this.onAction);
+                onConfirm = new MultiActionCallback(3, this.selectedTarget, this.onAction);
                 composer.e0(onConfirm);
             }
             composer.r(false);

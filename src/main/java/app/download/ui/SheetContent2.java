@@ -74,7 +74,7 @@ public final class SheetContent2 implements M2.f_2 {
                             ArrayList options = (ArrayList) (List) payload;
                             Context context = this.context;
                             String selected = (String) typography;
-                            DownloadComposables.OptionList(X.f_2.b(-49369502, new OptionListContent(options, context, selected, onSelect, 3), composer), composer, 6);
+                            DownloadComposables.glassSheet(X.f_2.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
@@ -156,7 +156,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 i1.a_2.k(rowHash, composer, rowHash, setHash);
                             }
                             P.d_2.S(setModifier, composer, rowModifier);
-                            DownloadComposables.HeaderIcon(P1.A_2.z(), composer, 0);
+                            DownloadComposables.LoadingFooter(P1.A_2.z(), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                             b0.q_2 weighted = x.O_2.a(modifier, 1.0F);
                             x.t_2 textColumnPolicy = x.r_2.a(x.j.c, start, composer, 0);
@@ -259,7 +259,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
                                 composer.r(false);
-                            } else if (!(state instanceof FailedState)) {
+                            } else if (!(state instanceof Failed)) {
                                 if (state instanceof ReadyState2) {
                                     composer.U(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
@@ -275,7 +275,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 composer.r(false);
                             } else {
                                 composer.U(-839303318);
-                                String message = ((FailedState) state).message;
+                                String message = ((Failed) state).msg;
                                 J0.I messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
@@ -341,13 +341,13 @@ public final class SheetContent2 implements M2.f_2 {
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
                                     // Variant 0 of ReleaseActions is bound to the download button.
-                                    onClickLambda = new ReleaseActions(model, release, 0);
+                                    onClickLambda = new DelegatedAction(model, release, 0);
                                     composer.e0(onClickLambda);
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
                                 composer.r(false);
                                 M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
-                            } else if (state instanceof FailedState) {
+                            } else if (state instanceof Failed) {
                                 composer.U(473103098);
                                 C.d_2 shape = C.e_2.a;
                                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
@@ -356,7 +356,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
                                     // Variant 1 of ReleaseActions is bound to the retry button.
-                                    onClickLambda = new ReleaseActions(model, release, 1);
+                                    onClickLambda = new DelegatedAction(model, release, 1);
                                     composer.e0(onClickLambda);
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;

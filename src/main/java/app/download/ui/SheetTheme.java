@@ -17,6 +17,9 @@ public abstract class SheetTheme {
     public static final long errorColor;
     public static final long outlineColor;
     public static final long backgroundColor;
+    // Accent for highlighted icons, chips and buttons, and the content colour drawn on it.
+    public static final long accent;
+    public static final long onAccent;
     public static final P.h0_2 selectedState;
     public static final i0.D_2 bodyText;
 
@@ -187,6 +190,8 @@ public abstract class SheetTheme {
         errorColor = i0.p_2.d(4291519828L);
         outlineColor = i0.p_2.d(4289874775L);
         backgroundColor = i0.p_2.d(4280233013L);
+        accent = backgroundColor;
+        onAccent = i0.u_2.c;
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
         selectedState = P.d_2.L(Boolean.FALSE, P.T_2.m);

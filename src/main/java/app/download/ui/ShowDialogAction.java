@@ -19,11 +19,11 @@ public final class ShowDialogAction implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 String string = this.$context.getString(2131624012);
-                DownloadComposables.showDialog(string, null, new ViewModelAction(this.$viewModel, 0));
+                DownloadComposables.showDialog(string, null, new ActionRunner(this.$viewModel, 0));
                 return z2.n_2.a;
             default:
                 String string2 = this.$context.getString(2131624011);
-                DownloadComposables.showDialog(string2, null, new ViewModelAction(this.$viewModel, 1));
+                DownloadComposables.showDialog(string2, null, new ActionRunner(this.$viewModel, 1));
                 return z2.n_2.a;
         }
     }

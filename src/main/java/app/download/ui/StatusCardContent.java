@@ -101,7 +101,7 @@ public final class StatusCardContent implements M2.f_2 {
                         }
                         String pasteTitle = Y1.f_2.S(2131624004, composer);
                         String pasteSubtitle = Y1.f_2.S(2131624005, composer);
-                        Set items = DownloadComposables.itemSet;
+                        Set items = DownloadComposables.sectionSet;
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
                         composer.U(-1253116786);
                         // The callback is rebuilt only when composer.i(context) is true or the
@@ -113,12 +113,12 @@ public final class StatusCardContent implements M2.f_2 {
                             // The trailing number differs for each toggle (2 to 5 in this class).
                             // It is the only argument that tells apart two callbacks on the same
                             // state: clipboardEnabled is used here with 2 and at index 2 with 4.
-                            pasteToggle = new MultiActionCallbackPlaceholder(context, clipboardEnabled, 2);
+                            pasteToggle = new SettingsToggleHandler(context, clipboardEnabled, 2);
                             composer.e0(pasteToggle);
                         }
                         M2.c_2 onPasteToggle = (M2.c_2) pasteToggle;
                         composer.r(false);
-                        DownloadComposables.ToggleCard(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
+                        DownloadComposables.SwitchSettingRow(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
                         // This call sits only between two rows, never before the first or after
                         // the last.
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -171,12 +171,12 @@ public final class StatusCardContent implements M2.f_2 {
                         boolean contextChanged2 = composer.i(context);
                         Object cloudToggle = composer.K();
                         if (contextChanged2 || cloudToggle == empty) {
-                            cloudToggle = new MultiActionCallbackPlaceholder(context, cloudEnabled, 3);
+                            cloudToggle = new SettingsToggleHandler(context, cloudEnabled, 3);
                             composer.e0(cloudToggle);
                         }
                         M2.c_2 onCloudToggle = (M2.c_2) cloudToggle;
                         composer.r(false);
-                        DownloadComposables.ToggleCard(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
+                        DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
                         o0.f_2 batteryIcon = Y1.f_2.f;
                         if (batteryIcon == null) {
@@ -222,7 +222,7 @@ public final class StatusCardContent implements M2.f_2 {
                         if (contextChanged3 || batteryClick == empty) {
                             // The number comes first here, unlike MultiActionCallbackPlaceholder,
                             // where it comes last.
-                            batteryClick = new ContextStateAction(2, context, batteryCharging);
+                            batteryClick = new MultiActionCallback(2, context, batteryCharging);
                             composer.e0(batteryClick);
                         }
                         M2.a_2 onBatteryClick = (M2.a_2) batteryClick;
@@ -316,7 +316,7 @@ public final class StatusCardContent implements M2.f_2 {
                         }
                         String downloadTitle = Y1.f_2.S(2131624151, composer);
                         String downloadSubtitle = Y1.f_2.S(2131624152, composer);
-                        Set items = DownloadComposables.itemSet;
+                        Set items = DownloadComposables.sectionSet;
                         // In this body clipboardEnabled drives the download toggle and
                         // cloudEnabled the notification toggle. These are the same states the
                         // first two rows use at index 0.
@@ -325,12 +325,12 @@ public final class StatusCardContent implements M2.f_2 {
                         boolean contextChanged = composer.i(context);
                         Object downloadToggle = composer.K();
                         if (contextChanged || downloadToggle == empty) {
-                            downloadToggle = new MultiActionCallbackPlaceholder(context, clipboardEnabled, 4);
+                            downloadToggle = new SettingsToggleHandler(context, clipboardEnabled, 4);
                             composer.e0(downloadToggle);
                         }
                         M2.c_2 onDownloadToggle = (M2.c_2) downloadToggle;
                         composer.r(false);
-                        DownloadComposables.ToggleCard(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
+                        DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
                         o0.f_2 notificationsIcon = a.a_2.e;
                         if (notificationsIcon == null) {
@@ -390,12 +390,12 @@ public final class StatusCardContent implements M2.f_2 {
                         boolean contextChanged2 = composer.i(context);
                         Object notifyToggle = composer.K();
                         if (contextChanged2 || notifyToggle == empty) {
-                            notifyToggle = new MultiActionCallbackPlaceholder(context, cloudEnabled, 5);
+                            notifyToggle = new SettingsToggleHandler(context, cloudEnabled, 5);
                             composer.e0(notifyToggle);
                         }
                         M2.c_2 onNotifyToggle = (M2.c_2) notifyToggle;
                         composer.r(false);
-                        DownloadComposables.ToggleCard(notificationsIcon, notifyTitle, notifySubtitle, notifyOn, onNotifyToggle, composer, 0);
+                        DownloadComposables.SwitchSettingRow(notificationsIcon, notifyTitle, notifySubtitle, notifyOn, onNotifyToggle, composer, 0);
                         // Show the hint only while a toggle is on and the third state is off.
                         if (((Boolean) clipboardEnabled.getValue() || (Boolean) cloudEnabled.getValue()) && !(Boolean) batteryCharging.getValue()) {
                             // This separator is inside the condition, so when the hint is hidden
@@ -414,7 +414,7 @@ public final class StatusCardContent implements M2.f_2 {
                             }
                             M2.a_2 onHintClick = (M2.a_2) hintClick;
                             composer.r(false);
-                            DownloadComposables.HintItem(hintTitle, hintSubtitle, onHintClick, composer, 0);
+                            DownloadComposables.LabeledInfo(hintTitle, hintSubtitle, onHintClick, composer, 0);
                         }
                     }
                     return unit;
@@ -487,7 +487,7 @@ public final class StatusCardContent implements M2.f_2 {
                     } else {
                         o0.f_2 firstIcon = Q1.x_2.v();
                         String firstTitle = Y1.f_2.S(2131624238, composer);
-                        Set items = DownloadComposables.itemSet;
+                        Set items = DownloadComposables.sectionSet;
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
                         // be used with indexes whose casts match the values in its states;

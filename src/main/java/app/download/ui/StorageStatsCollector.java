@@ -48,7 +48,7 @@ public final class StorageStatsCollector extends CoroutineImpl implements Compos
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure.
         ErrorLogger.throwOnFailure(obj);
-        Iterable iterable = (Iterable) this.viewModel.downloads.flow.getValue();
+        Iterable iterable = (Iterable) this.viewModel.downloads.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             DownloadItem downloadItem = (DownloadItem) obj2;

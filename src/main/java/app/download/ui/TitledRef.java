@@ -1,13 +1,17 @@
 package app.download.ui;
 
 public final class TitledRef {
-    public final RefOwner owner;
+    public final FormatOption owner;
     public final String title;
+    // owner under the names the format lists read it by
+    public final FormatOption option, media;
 
-    public TitledRef(RefOwner owner, String title) {
+    public TitledRef(FormatOption owner, String title) {
         N2.k_2.e(title, "title");
         // Only title goes through N2.k_2.e; owner is stored as given.
         this.owner = owner;
         this.title = title;
+        this.option = owner;
+        this.media = owner;
     }
 }

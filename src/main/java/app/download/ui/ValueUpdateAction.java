@@ -2,10 +2,10 @@ package app.download.ui;
 
 public final class ValueUpdateAction implements M2.a_2 {
     public final int kind;
-    public final ItemEntry $value;
+    public final TitledRef $value;
     public final P.Z_2 $selectedKey;
 
-    public ValueUpdateAction(ItemEntry itemEntry, P.Z_2 mutableState, int i) {
+    public ValueUpdateAction(TitledRef itemEntry, P.Z_2 mutableState, int i) {
         this.kind = i;
         this.$value = itemEntry;
         this.$selectedKey = mutableState;

@@ -113,7 +113,7 @@ public final class VersionCardContent implements M2.f_2 {
             // otherwise the stored one is reused, so the click handler keeps its identity across
             // passes.
             if (expandedChanged || toggleAction == empty) {
-                toggleAction = new StateLambda(expanded, 29);
+                toggleAction = new SettingsAction(expanded, 29);
                 composer.e0(toggleAction);
             }
             M2.a_2 onToggle = (M2.a_2) toggleAction;
@@ -165,7 +165,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             P.d_2.S(setModifier, composer, iconBoxNodeModifier);
             o0.f_2 leadingIcon = a.a_2.s();
-            long iconTint = AppColors.iconTint;
+            long iconTint = SheetTheme.accent;
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
@@ -349,12 +349,12 @@ public final class VersionCardContent implements M2.f_2 {
                 boolean actionChanged = composer.i(onAction) | composer.i(items);
                 Object failedAction = composer.K();
                 if (actionChanged || failedAction == empty) {
-                    failedAction = new ViewModelItemsLambda(onAction, items, 0);
+                    failedAction = new BulkDownloadAction(onAction, items, 0);
                     composer.e0(failedAction);
                 }
                 M2.a_2 onFailedClick = (M2.a_2) failedAction;
                 composer.r(false);
-                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new CountContentLambda(failedCount, 2), composer), composer,
+                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new ButtonContent2(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.r(false);
@@ -369,12 +369,12 @@ public final class VersionCardContent implements M2.f_2 {
                 boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
                 Object extraAction = composer.K();
                 if (actionChanged || extraAction == empty) {
-                    extraAction = new ContextItemsLambda(items, context, title, 3);
+                    extraAction = new ConditionalAction(items, context, title, 3);
                     composer.e0(extraAction);
                 }
                 M2.a_2 onExtraClick = (M2.a_2) extraAction;
                 composer.r(false);
-                M.k0_2.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.extraButtonContent, composer, 817889328, 372);
+                M.k0_2.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
             composer.r(false);
             // The same download button is always shown; totalCount decides between the active and
@@ -387,12 +387,12 @@ public final class VersionCardContent implements M2.f_2 {
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
                 Object downloadAction = composer.K();
                 if (actionChanged || downloadAction == empty) {
-                    downloadAction = new DownloadItemsLambda(context, title, onAction, items, 0);
+                    downloadAction = new DeleteConfirmAction(context, title, onAction, items, 0);
                     composer.e0(downloadAction);
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
                 composer.r(false);
-                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.activeButtonContent, composer, 817889328, 372);
+                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
                 composer.r(false);
             } else {
                 // This branch uses a key different from the one above so the two buttons keep
@@ -404,12 +404,12 @@ public final class VersionCardContent implements M2.f_2 {
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
                 Object downloadAction = composer.K();
                 if (actionChanged || downloadAction == empty) {
-                    downloadAction = new DownloadItemsLambda(context, title, onAction, items, 1);
+                    downloadAction = new DeleteConfirmAction(context, title, onAction, items, 1);
                     composer.e0(downloadAction);
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
                 composer.r(false);
-                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, DownloadButtonContents.idleButtonContent, composer, 817889328, 372);
+                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
                 composer.r(false);
             }
             composer.r(true);
@@ -441,7 +441,7 @@ public final class VersionCardContent implements M2.f_2 {
                 composer.U(-1351768959);
                 Iterator iterator = this.$entries.iterator();
                 while (iterator.hasNext()) {
-                    DownloadComposables.DownloadItemRow((DownloadItem) iterator.next(), onAction, true, composer, 384, 0);
+                    DownloadComposables.DownloadItem((DownloadItem) iterator.next(), onAction, true, composer, 384, 0);
                 }
                 composer.r(false);
                 composer.r(true);

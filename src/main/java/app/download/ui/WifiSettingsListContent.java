@@ -4,11 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.download.Navigator;
-import app.download.SettingsModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Fills the wifi settings LazyColumn with two rows: the wifi row content, then a settings section
@@ -16,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WifiSettingsListContent implements Function1 {
     public final String title;
-    public final Navigator navigator;
-    public final SettingsModel model;
+    public final M.J navigator;
+    public final d.h_2 model;
     public final Context context;
     public final MutableState stateA;
     public final MutableState wifiState;
@@ -37,8 +35,8 @@ public final class WifiSettingsListContent implements Function1 {
      */
     public WifiSettingsListContent(
         String $title,
-        Navigator $navigator,
-        SettingsModel $model,
+        M.J $navigator,
+        d.h_2 $model,
         final Context $context,
         final MutableState $wifiState,
         final MutableState $mobileState,
@@ -76,7 +74,7 @@ public final class WifiSettingsListContent implements Function1 {
 
         // The wifi row gets every value except stateA, stateB and stateC, which go only to the
         // section row.
-        WifiRowContent wifiRowContent = new WifiRowContent(
+        SettingsContentLambda3 wifiRowContent = new SettingsContentLambda3(
 
             title,
             navigator,
@@ -96,7 +94,7 @@ public final class WifiSettingsListContent implements Function1 {
         y.i_2.a(lazyColumn, null, new X.a_2(-1514393420, wifiRowContent, true), 3);
 
         // The section here is built with 1, while the main settings list passes 6.
-        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(
+        StatusCardContent settingsSectionContent = new StatusCardContent(
             context,
             navigator,
             stateA,

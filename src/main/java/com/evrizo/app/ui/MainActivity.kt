@@ -23,9 +23,12 @@ import app.download.ui.DownloadViewModel
 
 class MainActivity : ComponentActivity() {
 
-    private val viewModel: DownloadViewModel by viewModels()
-    private val pendingSharedText = mutableStateOf<String?>(null)
-    private val openDownloads = mutableStateOf(false)
+    @JvmField val viewModel: J0.p_2<DownloadViewModel> = viewModels<DownloadViewModel>().let { object : J0.p_2<DownloadViewModel>, Lazy<DownloadViewModel> by it {} }
+    @JvmField val pendingSharedText = mutableStateOf<String?>(null)
+    @JvmField val openDownloads = mutableStateOf(false)
+    // The theme choice (0 system, 1 light, 2 dark) as an int state; the theme screen writes it.
+    @JvmField val themeMode = lazy { P.d_2.K(AppSettings.getTheme(this)) }
+    @JvmField val lazyHolder = themeMode
     private var lastClipTimestamp = 0L // tracks ClipDescription.timestamp to avoid re-processing on focus regain
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +75,7 @@ class MainActivity : ComponentActivity() {
         // state at the first composition.
         handleIntent(intent)
 
-        setContent { AppContent(viewModel, pendingSharedText, openDownloads) }
+        setContent { AppContent(this, 1) }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,0 +1,20 @@
+package actions;
+
+import app.download.ui.DownloadComposables;
+
+/**
+ * Dismisses the pending choice dialog (kind 6) by clearing the shared choice state.
+ */
+public final class ChoiceClickHandler implements M2.a_2 {
+    public final int kind;
+
+    public ChoiceClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        DownloadComposables.choiceState.setValue(null);
+        return z2.n_2.a;
+    }
+}

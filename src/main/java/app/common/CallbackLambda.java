@@ -1,0 +1,18 @@
+package app.common;
+
+/**
+ * Stop-indicator draw block of a linear progress bar. It draws nothing, so the bar ends without a
+ * stop dot.
+ */
+public final class CallbackLambda implements M2.c_2 {
+    public final int kind;
+
+    public CallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object drawScope) {
+        return z2.n_2.a;
+    }
+}

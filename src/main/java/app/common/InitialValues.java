@@ -1,0 +1,22 @@
+package app.common;
+
+import java.util.List;
+
+import app.download.ui.DownloadFilter;
+
+/**
+ * Initial value factory for a saveable state. Kind 7 starts the download list filter at the first
+ * DownloadFilter entry.
+ */
+public final class InitialValues implements M2.a_2 {
+    public final int kind;
+
+    public InitialValues(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return P.d_2.L(((List) DownloadFilter.entries).get(0), P.T_2.m);
+    }
+}

@@ -1,0 +1,17 @@
+package app.common;
+
+/**
+ * Initial value factory for a saveable state. Kind 8 starts a group card collapsed (false).
+ */
+public final class StateInitializers implements M2.a_2 {
+    public final int kind;
+
+    public StateInitializers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return P.d_2.L(Boolean.FALSE, P.T_2.m);
+    }
+}

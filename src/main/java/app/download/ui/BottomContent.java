@@ -1,0 +1,41 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Last item of the settings list (kind 1): the app's version, centred in the muted colour.
+ */
+public final class BottomContent implements M2.f_2 {
+    public final int kind;
+    public final M.J theme;
+
+    public BottomContent(M.J theme, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+            return z2.n_2.a;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        if (version != null) {
+            M.V1_2.b(Y1.f_2.T(2131624237, new Object[]{version}, composer), androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F),
+                    this.theme.s, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+        }
+        return z2.n_2.a;
+    }
+}

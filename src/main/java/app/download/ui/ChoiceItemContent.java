@@ -1,0 +1,26 @@
+package app.download.ui;
+
+/**
+ * Label of the choice dialog's confirm button (kind 1): the item's detail text.
+ */
+public final class ChoiceItemContent implements M2.f_2 {
+    public final int kind;
+    public final ChoiceItem item;
+
+    public ChoiceItemContent(ChoiceItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            M.V1_2.b(this.item.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return z2.n_2.a;
+    }
+}

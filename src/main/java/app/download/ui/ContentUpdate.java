@@ -1,0 +1,39 @@
+package app.download.ui;
+
+/**
+ * Restart lambda for two composables, chosen by kind: 1 is confirmDialog (title, onDismiss,
+ * onConfirm, content) and 2 is settingsRow (four strings). The Object fields hold the types the
+ * chosen kind casts to.
+ */
+public final class ContentUpdate implements M2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int $$changed;
+
+    public ContentUpdate(Object first, Object second, Object third, Object fourth, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = P.d_2.W(this.$$changed | 1);
+        switch (this.kind) {
+            case 1:
+                DownloadComposables.confirmDialog((String) this.first, (M2.a_2) this.second, (M2.a_2) this.third, (X.a_2) this.fourth, composer, flags);
+                return z2.n_2.a;
+            default:
+                DownloadComposables.settingsRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, flags);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.download.ui;
+
+/**
+ * Result of the folder prompt: closes the prompt and continues the pending choice with the picked
+ * folder.
+ */
+public final class FolderPromptResult implements M2.c_2 {
+    public final FormatOption choice;
+    public final P.Z_2 folderChoice;
+    public final boolean playlistMode;
+    public final DownloadViewModel viewModel;
+    public final MediaInfo media;
+    public final P.Z_2 pendingPlaylist;
+    public final P.Z_2 enqueuing;
+    public final M2.e_2 content;
+
+    public FolderPromptResult(FormatOption choice, P.Z_2 folderChoice, boolean playlistMode, DownloadViewModel viewModel,
+            MediaInfo media, P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content) {
+        this.choice = choice;
+        this.folderChoice = folderChoice;
+        this.playlistMode = playlistMode;
+        this.viewModel = viewModel;
+        this.media = media;
+        this.pendingPlaylist = pendingPlaylist;
+        this.enqueuing = enqueuing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object folder) {
+        this.folderChoice.setValue(null);
+        DownloadComposables.applyChoice(this.playlistMode, this.viewModel, this.media, this.pendingPlaylist, this.enqueuing,
+                this.content, this.choice, (String) folder);
+        return z2.n_2.a;
+    }
+}

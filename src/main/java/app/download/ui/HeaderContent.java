@@ -1,0 +1,26 @@
+package app.download.ui;
+
+/**
+ * Storage header item of the download list (kind 2): the storage summary card.
+ */
+public final class HeaderContent implements M2.f_2 {
+    public final int kind;
+    public final StorageInfo storage;
+
+    public HeaderContent(StorageInfo storage, int kind) {
+        this.kind = kind;
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            DownloadComposables.SettingsScreen(this.storage, composer, 0);
+        }
+        return z2.n_2.a;
+    }
+}

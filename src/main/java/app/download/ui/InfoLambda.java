@@ -1,0 +1,29 @@
+package app.download.ui;
+
+/**
+ * Card body of a media item (kind 3): the title, then the uploader when known.
+ */
+public final class InfoLambda implements M2.f_2 {
+    public final int kind;
+    public final MediaInfo media;
+
+    public InfoLambda(MediaInfo media, int kind) {
+        this.kind = kind;
+        this.media = media;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            M.V1_2.b(this.media.title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
+            if (this.media.uploader != null) {
+                M.V1_2.b(this.media.uploader, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
+            }
+        }
+        return z2.n_2.a;
+    }
+}

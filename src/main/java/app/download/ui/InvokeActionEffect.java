@@ -1,0 +1,33 @@
+package app.download.ui;
+
+/**
+ * Effect body that runs the given action once, e.g. leaving a screen that has nothing to show.
+ */
+public final class InvokeActionEffect extends F2.j implements M2.e_2 {
+    public final M2.a_2 action;
+
+    public InvokeActionEffect(M2.a_2 action, D2.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        InvokeActionEffect effect = (InvokeActionEffect) m((D2.d_2) obj2, obj);
+        z2.n_2 unit = z2.n_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D2.d_2 m(D2.d_2 completion, Object obj) {
+        return new InvokeActionEffect(this.action, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x1.f_2.f(obj);
+        this.action.b();
+        return z2.n_2.a;
+    }
+}

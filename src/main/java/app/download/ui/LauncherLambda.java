@@ -1,0 +1,27 @@
+package app.download.ui;
+
+/**
+ * Starts an activity-result launcher. Kinds 0 and 1 open the system folder picker; kind 2 asks
+ * for the notification permission.
+ */
+public final class LauncherLambda implements M2.a_2 {
+    public final int kind;
+    public final d.h_2 launcher;
+
+    public LauncherLambda(d.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 2:
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                return z2.n_2.a;
+            default:
+                this.launcher.launch(null);
+                return z2.n_2.a;
+        }
+    }
+}

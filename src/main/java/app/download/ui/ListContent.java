@@ -1,0 +1,28 @@
+package app.download.ui;
+
+/**
+ * Notification settings item shown while notifications are blocked (kind 0): a title and a hint in
+ * the theme's error colour.
+ */
+public final class ListContent implements M2.f_2 {
+    public final int kind;
+    public final M.J theme;
+
+    public ListContent(M.J theme, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            M.V1_2.b(Y1.f_2.S(2131624142, composer), null, this.theme.w, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            M.V1_2.b(Y1.f_2.S(2131624229, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return z2.n_2.a;
+    }
+}

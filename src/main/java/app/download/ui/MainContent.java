@@ -1,0 +1,441 @@
+package app.download.ui;
+
+import callbacks.ActivityCallbacks;
+import com.evrizo.app.R;
+import com.evrizo.app.ui.MainActivity;
+import state.InitialValues;
+
+/**
+ * One composable body per variant, each expecting its own type in captured: 0 takes a
+ * MainActivity, 1 a ChoiceItem, 2 a StorageInfo, and any other value a MediaInfo. Pairing a
+ * variant with the wrong captured type throws ClassCastException inside h.
+ */
+public final class MainContent implements M2.f_2 {
+    public final int variant;
+    public final Object captured;
+
+    public MainContent(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    // Each variant is a different composable body sharing this class.
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        // Variants 0, 1 and 2 are matched exactly. Every other int, negative ones included, falls
+        // through to the GlassCard body.
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.layout.b_2 glassBackground = (androidx.compose.foundation.layout.b_2) scope;
+                P.q_2 composer = (P.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
+                N2.k_2.e(glassBackground, "$this$GlassBackground");
+                // The skip path is possible only when bit 1 is clear and bit 16 is set. Flags 16
+                // can skip; 17 or 0 always run the body.
+                if ((changedFlags & 17) == 16 && composer.A()) {
+                    composer.P();
+                    return z2.n_2.a;
+                }
+                Object[] inputs = new Object[0];
+                composer.U(40752037);
+                Object initRemembered = composer.K();
+                P.T_2 composerEmpty = P.m_2.a;
+                if (initRemembered == composerEmpty) {
+                    initRemembered = new InitialValues(3);
+                    composer.e0(initRemembered);
+                }
+                M2.a_2 initialScreen = (M2.a_2) initRemembered;
+                composer.r(false);
+                P.Z_2 screenState = (P.Z_2) Y1.f_2.N(inputs, null, initialScreen, composer, 3072, 6);
+                // The back action is rebuilt whenever screenState changes, so onBack always acts
+                // on the current state holder.
+                boolean notHome = ((Screen) screenState.getValue()) != Screen.HOME;
+                composer.U(40754909);
+                boolean screenChanged = composer.g(screenState);
+                Object backRemembered = composer.K();
+                // Action code 13 belongs to back handling. Across this method each SettingsAction
+                // code from 0 to 14 is used exactly once, so reusing a code would give two
+                // controls the same action.
+                if (screenChanged || backRemembered == composerEmpty) {
+                    backRemembered = new SettingsAction(screenState, 13);
+                    composer.e0(backRemembered);
+                }
+                M2.a_2 onBack = (M2.a_2) backRemembered;
+                composer.r(false);
+                Q1.x_2.a(notHome, onBack, composer, 0);
+                MainActivity mainActivity = (MainActivity) this.captured;
+                Object sharedText = mainActivity.pendingSharedText.getValue();
+                composer.U(40763292);
+                // Both route effects are rebuilt when either the activity or screenState changes.
+                // The values they are passed with, sharedText and openDownloads, are read here on
+                // every run of the body.
+                boolean sharedKeysChanged = composer.i(mainActivity) | composer.g(screenState);
+                Object sharedEffect = composer.K();
+                if (sharedKeysChanged || sharedEffect == composerEmpty) {
+                    sharedEffect = new HomeRouteEffect(mainActivity, screenState, null);
+                    composer.e0(sharedEffect);
+                }
+                M2.e_2 homeRouteEffect = (M2.e_2) sharedEffect;
+                composer.r(false);
+                P.d_2.e(homeRouteEffect, composer, sharedText);
+                Object openDownloads = mainActivity.openDownloads.getValue();
+                composer.U(40769419);
+                boolean downloadsKeysChanged = composer.i(mainActivity) | composer.g(screenState);
+                Object downloadsEffect = composer.K();
+                if (downloadsKeysChanged || downloadsEffect == composerEmpty) {
+                    downloadsEffect = new DownloadsRouteEffect(mainActivity, screenState, null);
+                    composer.e0(downloadsEffect);
+                }
+                M2.e_2 downloadsRouteEffect = (M2.e_2) downloadsEffect;
+                composer.r(false);
+                P.d_2.e(downloadsRouteEffect, composer, openDownloads);
+                // Show the content of the current screen.
+                int ordinal = ((Screen) screenState.getValue()).ordinal();
+                J0.p_2 viewModelLazy = mainActivity.viewModel;
+                // Each branch opens with a composer.U key that is matched by the single
+                // composer.r(false) after the chain. A return added inside a branch would leave
+                // that pairing unbalanced.
+                if (ordinal == 0) {
+                    composer.U(40811675);
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
+                    composer.U(40813763);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 10);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    composer.U(40815166);
+                    boolean secondChanged = composer.g(screenState);
+                    Object secondRemembered = composer.K();
+                    if (secondChanged || secondRemembered == composerEmpty) {
+                        secondRemembered = new SettingsAction(screenState, 11);
+                        composer.e0(secondRemembered);
+                    }
+                    M2.a_2 secondAction = (M2.a_2) secondRemembered;
+                    composer.r(false);
+                    composer.U(40817378);
+                    boolean thirdChanged = composer.g(screenState);
+                    Object thirdRemembered = composer.K();
+                    if (thirdChanged || thirdRemembered == composerEmpty) {
+                        thirdRemembered = new SettingsAction(screenState, 12);
+                        composer.e0(thirdRemembered);
+                    }
+                    M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
+                    composer.r(false);
+                    // The pendingSharedText holder itself is passed, not its current value.
+                    DownloadComposables.ItemList(downloadViewModel, mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
+                } else if (ordinal == 1) {
+                    composer.U(40776188);
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
+                    composer.U(40777086);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 14);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    DownloadComposables.TaskList(downloadViewModel, firstAction, composer, 0);
+                } else if (ordinal == 2) {
+                    composer.U(40779191);
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
+                    composer.U(40779934);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 0);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    DownloadComposables.ResolverList(downloadViewModel, firstAction, composer, 0);
+                } else if (ordinal == 3) {
+                    composer.U(40782446);
+                    composer.U(40782910);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 1);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    composer.U(40785387);
+                    boolean secondChanged = composer.g(screenState);
+                    Object secondRemembered = composer.K();
+                    if (secondChanged || secondRemembered == composerEmpty) {
+                        secondRemembered = new SettingsAction(screenState, 2);
+                        composer.e0(secondRemembered);
+                    }
+                    M2.a_2 secondAction = (M2.a_2) secondRemembered;
+                    composer.r(false);
+                    composer.U(40788167);
+                    boolean thirdChanged = composer.g(screenState);
+                    Object thirdRemembered = composer.K();
+                    if (thirdChanged || thirdRemembered == composerEmpty) {
+                        thirdRemembered = new SettingsAction(screenState, 3);
+                        composer.e0(thirdRemembered);
+                    }
+                    M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
+                    composer.r(false);
+                    composer.U(40790559);
+                    boolean fourthChanged = composer.g(screenState);
+                    Object fourthRemembered = composer.K();
+                    if (fourthChanged || fourthRemembered == composerEmpty) {
+                        fourthRemembered = new SettingsAction(screenState, 4);
+                        composer.e0(fourthRemembered);
+                    }
+                    M2.a_2 fourthAction = (M2.a_2) fourthRemembered;
+                    composer.r(false);
+                    composer.U(40791807);
+                    boolean fifthChanged = composer.g(screenState);
+                    Object fifthRemembered = composer.K();
+                    if (fifthChanged || fifthRemembered == composerEmpty) {
+                        fifthRemembered = new SettingsAction(screenState, 5);
+                        composer.e0(fifthRemembered);
+                    }
+                    M2.a_2 fifthAction = (M2.a_2) fifthRemembered;
+                    composer.r(false);
+                    DownloadComposables.languageSettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
+                } else if (ordinal == 4) {
+                    composer.U(40794371);
+                    composer.U(40795362);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 6);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    DownloadComposables.settingsScreen(firstAction, composer, 0);
+                } else if (ordinal == 5) {
+                    composer.U(40797888);
+                    composer.U(40798786);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 7);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    DownloadComposables.NotifySettings(firstAction, composer, 0);
+                } else if (ordinal == 6) {
+                    composer.U(40801190);
+                    // The theme value is read fresh on every run of this branch. It is not
+                    // remembered.
+                    int themeValue = ((P.e0_2) mainActivity.lazyHolder.getValue()).g();
+                    composer.U(40802338);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 8);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    composer.U(40803391);
+                    boolean activityChanged = composer.i(mainActivity);
+                    Object callbackRemembered = composer.K();
+                    // This callback is keyed only on mainActivity, not on screenState, so a change
+                    // of screen state alone keeps the same instance.
+                    if (activityChanged || callbackRemembered == composerEmpty) {
+                        callbackRemembered = new ActivityCallbacks(mainActivity, 2);
+                        composer.e0(callbackRemembered);
+                    }
+                    M2.c_2 onSelect = (M2.c_2) callbackRemembered;
+                    composer.r(false);
+                    DownloadComposables.SettingsScaffold(themeValue, firstAction, onSelect, composer, 0);
+                } else {
+                    // An ordinal past 7 closes its group before throwing, so the pairing stays
+                    // balanced even on failure.
+                    if (ordinal != 7) {
+                        composer.U(40775613);
+                        composer.r(false);
+                        throw new F0.e_2();
+                    }
+                    composer.U(40808508);
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
+                    composer.U(40809282);
+                    boolean firstChanged = composer.g(screenState);
+                    Object firstRemembered = composer.K();
+                    if (firstChanged || firstRemembered == composerEmpty) {
+                        firstRemembered = new SettingsAction(screenState, 9);
+                        composer.e0(firstRemembered);
+                    }
+                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    composer.r(false);
+                    DownloadComposables.SearchBar(downloadViewModel, firstAction, composer, 0);
+                }
+                composer.r(false);
+                // The overlay is emitted after the route content on every screen, so it follows
+                // whichever screen was shown.
+                DownloadComposables.StaticContent(0, composer);
+                return z2.n_2.a;
+            case 1:
+                x.O_2 textButton = (x.O_2) scope;
+                P.q_2 buttonComposer = (P.q_2) composerObject;
+                int buttonFlags = ((Number) changedObject).intValue();
+                N2.k_2.e(textButton, "$this$TextButton");
+                if ((buttonFlags & 17) == 16 && buttonComposer.A()) {
+                    buttonComposer.P();
+                    return z2.n_2.a;
+                }
+                String label = ((ChoiceItem) this.captured).detail;
+                buttonComposer.U(-748223178);
+                // Only null falls back to the choice_pick string. An empty detail is shown as an
+                // empty label.
+                if (label == null) {
+                    label = Y1.f_2.S(R.string.choice_pick, buttonComposer);
+                }
+                buttonComposer.r(false);
+                O0.k_2 buttonWeight = O0.k_2.l;
+                M.V1_2.b(label, null, ((M.J) buttonComposer.l(M.L_2.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
+                return z2.n_2.a;
+            case 2:
+                y.d_2 item = (y.d_2) scope;
+                P.q_2 itemComposer = (P.q_2) composerObject;
+                int itemFlags = ((Number) changedObject).intValue();
+                N2.k_2.e(item, "$this$item");
+                if ((itemFlags & 17) == 16 && itemComposer.A()) {
+                    itemComposer.P();
+                    return z2.n_2.a;
+                }
+                // This item shows the captured StorageInfo and nothing else.
+                DownloadComposables.SettingsScreen((StorageInfo) this.captured, itemComposer, 0);
+                return z2.n_2.a;
+            default:
+                x.u_2 glassCard = (x.u_2) scope;
+                P.q_2 cardComposer = (P.q_2) composerObject;
+                int cardFlags = ((Number) changedObject).intValue();
+                N2.k_2.e(glassCard, "$this$GlassCard");
+                if ((cardFlags & 17) == 16 && cardComposer.A()) {
+                    cardComposer.P();
+                    return z2.n_2.a;
+                }
+                b0.n_2 modifierCompanion = b0.n_2.b;
+                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+                b0.h_2 verticalAlignment = b0.b_2.r;
+                x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, cardComposer, 48);
+                int rowKeyHash = cardComposer.P_3;
+                P.k0_2 rowLocals = cardComposer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(cardComposer, rowModifier);
+                A0.k_2.a.getClass();
+                A0.o_2 nodeFactory = A0.j.b;
+                // Layout nodes can only be emitted with the expected applier.
+                boolean hasApplier = cardComposer.a instanceof P.e_2;
+                // hasApplier is computed once and checked again before each of the three nodes
+                // below: the row, the thumbnail box and the text column.
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                // Every node follows the same order: set up, then create or reuse the node, then
+                // write the measure policy, locals, key hash and modifier. The closing r(true)
+                // calls must mirror the nesting.
+                cardComposer.Y();
+                if (cardComposer.O) {
+                    cardComposer.m(nodeFactory);
+                } else {
+                    cardComposer.h0();
+                }
+                A0.i_2 setMeasurePolicy = A0.j.e;
+                P.d_2.S(setMeasurePolicy, cardComposer, rowPolicy);
+                A0.i_2 setLocals = A0.j.d;
+                P.d_2.S(setLocals, cardComposer, rowLocals);
+                A0.i_2 setKeyHash = A0.j.f;
+                // The key hash is written when the node is newly created or when the stored value
+                // differs from rowKeyHash. Otherwise the write is skipped.
+                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), rowKeyHash)) {
+                    i1.a_2.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
+                }
+                A0.i_2 setModifier = A0.j.c;
+                P.d_2.S(setModifier, cardComposer, rowMaterialized);
+                // The thumbnail is a 128 square with corners of 16.
+                b0.q_2 thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
+                        C.e_2.a(16));
+                y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+                int boxKeyHash = cardComposer.P_3;
+                P.k0_2 boxLocals = cardComposer.n();
+                b0.q_2 boxMaterialized = b0.a_2.d(cardComposer, thumbnailModifier);
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                cardComposer.Y();
+                if (cardComposer.O) {
+                    cardComposer.m(nodeFactory);
+                } else {
+                    cardComposer.h0();
+                }
+                P.d_2.S(setMeasurePolicy, cardComposer, boxPolicy);
+                P.d_2.S(setLocals, cardComposer, boxLocals);
+                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), boxKeyHash)) {
+                    i1.a_2.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
+                }
+                P.d_2.S(setModifier, cardComposer, boxMaterialized);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                MediaInfo mediaInfo = (MediaInfo) this.captured;
+                DownloadComposables.LabeledText(mediaInfo.thumbnail, boxScope.b(), null, cardComposer, 0, 4);
+                cardComposer.U(-303416535);
+                int durationSec = mediaInfo.durationSec;
+                // A duration of zero or less shows no badge.
+                if (durationSec > 0) {
+                    DownloadComposables.showLabel(durationSec, 0, cardComposer, androidx.compose.foundation.layout.a_2.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
+                }
+                // This closes the badge group, which must come before the box node closes with
+                // r(true).
+                cardComposer.r(false);
+                cardComposer.r(true);
+                // A gap of 12 separates the thumbnail from the text column.
+                x.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
+                b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
+                x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, cardComposer, 0);
+                int columnKeyHash = cardComposer.P_3;
+                P.k0_2 columnLocals = cardComposer.n();
+                b0.q_2 columnMaterialized = b0.a_2.d(cardComposer, columnModifier);
+                if (!hasApplier) {
+                    P.d_2.G();
+                    throw null;
+                }
+                cardComposer.Y();
+                if (cardComposer.O) {
+                    cardComposer.m(nodeFactory);
+                } else {
+                    cardComposer.h0();
+                }
+                P.d_2.S(setMeasurePolicy, cardComposer, columnPolicy);
+                P.d_2.S(setLocals, cardComposer, columnLocals);
+                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), columnKeyHash)) {
+                    i1.a_2.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
+                }
+                P.d_2.S(setModifier, cardComposer, columnMaterialized);
+                P.Q0_2 localTypography = M.b2_2.a;
+                J0.I titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
+                O0.k_2 titleWeight = O0.k_2.l;
+                // The title uses the 2 values passed here for its line settings, with the
+                // typography's j style.
+                M.V1_2.b(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
+                        196608, 3120, 55262);
+                cardComposer.U(-303403079);
+                String uploader = mediaInfo.uploader;
+                // A null uploader emits no second line. An empty string still emits one.
+                if (uploader != null) {
+                    J0.I uploaderStyle = ((M.a2_2) cardComposer.l(localTypography)).l;
+                    M.V1_2.b(uploader, null, ((M.J) cardComposer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, uploaderStyle, cardComposer, 0, 3120, 55290);
+                }
+                cardComposer.r(false);
+                // These two calls close the column and then the row, in the reverse of their
+                // opening order.
+                cardComposer.r(true);
+                cardComposer.r(true);
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.download.ui;
+
+import com.evrizo.app.R;
+
+/**
+ * Bodies of the ComposableSingletons fields that run in a receiver scope, one per kind: lazy-list
+ * items (headers, placeholder, spacer, divider), the loading column and button row labels. None
+ * reads its scope.
+ */
+public final class ScopedContentLambdas implements M2.f_2 {
+    public static final ScopedContentLambdas body2 = new ScopedContentLambdas(2);
+    public static final ScopedContentLambdas body3 = new ScopedContentLambdas(3);
+    public static final ScopedContentLambdas body14 = new ScopedContentLambdas(14);
+    public static final ScopedContentLambdas body15 = new ScopedContentLambdas(15);
+    public static final ScopedContentLambdas body16 = new ScopedContentLambdas(16);
+    public static final ScopedContentLambdas body19 = new ScopedContentLambdas(19);
+    public static final ScopedContentLambdas body29 = new ScopedContentLambdas(29);
+    public static final ScopedContentLambdas body30 = new ScopedContentLambdas(30);
+    public static final ScopedContentLambdas body31 = new ScopedContentLambdas(31);
+    public static final ScopedContentLambdas body32 = new ScopedContentLambdas(32);
+    public static final ScopedContentLambdas body33 = new ScopedContentLambdas(33);
+    public static final ScopedContentLambdas body34 = new ScopedContentLambdas(34);
+    public static final ScopedContentLambdas body35 = new ScopedContentLambdas(35);
+    public static final ScopedContentLambdas body36 = new ScopedContentLambdas(36);
+    public static final ScopedContentLambdas body37 = new ScopedContentLambdas(37);
+    public static final ScopedContentLambdas body40 = new ScopedContentLambdas(40);
+    public static final ScopedContentLambdas body42 = new ScopedContentLambdas(42);
+    public static final ScopedContentLambdas body43 = new ScopedContentLambdas(43);
+    public static final ScopedContentLambdas body44 = new ScopedContentLambdas(44);
+    public static final ScopedContentLambdas body45 = new ScopedContentLambdas(45);
+
+    public final int kind;
+
+    public ScopedContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+            return z2.n_2.a;
+        }
+        M.J colors = (M.J) composer.l(M.L_2.a);
+        M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
+        b0.n_2 modifier = b0.n_2.b;
+        int label;
+        switch (this.kind) {
+            case 2:
+                // The downloads list has no rows
+                M.V1_2.b(Y1.f_2.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                return z2.n_2.a;
+            case 3:
+                // Heads the running and queued downloads
+                M.V1_2.b(Y1.f_2.S(R.string.section_active, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                return z2.n_2.a;
+            case 14:
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                return z2.n_2.a;
+            case 15:
+                // Heads the notification settings
+                M.V1_2.b(Y1.f_2.S(2131624148, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                return z2.n_2.a;
+            case 16:
+                // Heads the settings list
+                M.V1_2.b(Y1.f_2.S(R.string.section_general, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                return z2.n_2.a;
+            case 19:
+                M.k0_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
+                return z2.n_2.a;
+            case 33:
+                // Opens the group's folder: a folder icon ahead of the label
+                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                label = 2131623987;
+                break;
+            case 45:
+                // The link is being read: a spinner above the text
+                M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                return z2.n_2.a;
+            case 29:
+                label = 2131623987;
+                break;
+            case 30:
+                // Pastes a copied link into the empty field
+                label = R.string.action_paste;
+                break;
+            case 31:
+            case 32:
+                label = R.string.action_retry;
+                break;
+            case 34:
+                label = 2131624212;
+                break;
+            case 35:
+                label = R.string.action_remove;
+                break;
+            case 36:
+            case 43:
+                label = R.string.action_cancel;
+                break;
+            case 37:
+            case 40:
+                label = 2131624022;
+                break;
+            case 42:
+                label = R.string.action_install;
+                break;
+            case 44:
+            default:
+                // Closes the quality sheet after an error
+                label = R.string.action_close;
+                break;
+        }
+        M.V1_2.b(Y1.f_2.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,636 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.download.PlayerApp;
+import app.download.AppSettings;
+import storage.StorageLocations;
+
+// Composable bodies used by the settings screens; "branch" selects which body runs.
+public final class SettingsComposables implements M2.f_2 {
+   public final int branch;
+   public final Object state;
+   public final Object input;
+   public final Context context;
+   public final Object holder;
+
+   /**
+    * This constructor always selects branch 2, the path item body.
+    */
+   public SettingsComposables(final P.Z_2 state, final DownloadViewModel input, final Context context, final B0.x0_2 holder) {
+      this.branch = 2;
+      this.state = state;
+      this.input = input;
+      this.context = context;
+      this.holder = holder;
+   }
+
+   /**
+    * This constructor always selects branch 1, the step dialog body.
+    */
+   public SettingsComposables(final Context context, final List input, final M.J state, final P.d0_2 holder) {
+      this.branch = 1;
+      this.context = context;
+      this.input = input;
+      this.state = state;
+      this.holder = holder;
+   }
+
+   /**
+    * Branches 0 and 3 are reachable only through this constructor. Any branch outside 0 to 3 runs
+    * the default body, which casts input to StorageStats and holder to String.
+    */
+   public SettingsComposables(final Object state, final Context context, final Object input, final Object holder, final int branch) {
+      this.branch = branch;
+      this.state = state;
+      this.context = context;
+      this.input = input;
+      this.holder = holder;
+   }
+
+   /**
+    * Branch 4 has no case of its own, so it runs the default storage card body.
+    */
+   public SettingsComposables(final StorageInfo input, final M.J state, final Context context, final String holder) {
+      this.branch = 4;
+      this.input = input;
+      this.state = state;
+      this.context = context;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object h(final Object receiver, final Object composerArg, final Object changedArg) {
+      b0.n_2 modifier = b0.n_2.b;
+      Context context = this.context;
+      z2.n_2 unit = z2.n_2.a;
+      P.T_2 empty = P.m_2.a;
+      Object holder = this.holder;
+      Object input = this.input;
+      Object state = this.state;
+      switch (this.branch) {
+         case 0: {
+            x.I padding = (x.I) receiver;
+            P.q_2 composer = (P.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            N2.k_2.e(padding, "pad");
+            // If bits 6 are unset, 4 or 2 is ORed in first. The result masked with 0x13 must equal
+            // 18 to take the short path. For example, changed = 18 masks to 18, while changed = 2
+            // masks to 2 and runs the body.
+            if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+               composer.P();
+            } else {
+               b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
+               b0.g_2 centerHorizontally = b0.b_2.u;
+               x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
+               int keyHash = composer.P_3;
+               P.k0_2 locals = composer.n();
+               b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+               A0.o_2 constructor = A0.j.b;
+               boolean validApplier = composer.a instanceof P.e_2;
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               A0.i_2 setMeasurePolicy = A0.j.e;
+               P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+               A0.i_2 setLocals = A0.j.d;
+               P.d_2.S(setLocals, composer, locals);
+               A0.i_2 setKeyHash = A0.j.f;
+               if (composer.O || !N2.k_2.a(composer.K(), keyHash)) {
+                  i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
+               }
+               A0.i_2 setModifier = A0.j.c;
+               P.d_2.S(setModifier, composer, materialized);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
+               b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
+               C.d_2 roundedShape = C.e_2.a;
+               b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
+               y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+               int boxKeyHash = composer.P_3;
+               P.k0_2 boxLocals = composer.n();
+               b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBoxModifier);
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               P.d_2.S(setMeasurePolicy, composer, boxPolicy);
+               P.d_2.S(setLocals, composer, boxLocals);
+               if (composer.O || !N2.k_2.a(composer.K(), boxKeyHash)) {
+                  i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+               }
+               P.d_2.S(setModifier, composer, boxMaterialized);
+               P1.A_2.b(P2.a_2.v(composer), P2.a_2.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
+               // This closes the icon box, so the spacers and texts that follow belong to the
+               // outer column.
+               composer.r(true);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+               M.V1_2.b(Y1.f_2.S(2131623969, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
+                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+               float smallGap = 6;
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               String versionText = Y1.f_2.T(2131624237, new Object[]{"1.0.8"}, composer);
+               M.J colors = (M.J) state;
+               M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                     composer, 0, 0, 131066);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               String linkText = DownloadComposables.websiteHost;
+               U0.h_2 underline = U0.h_2.c;
+               b0.q_2 linkModifier = P1.A_2.o(modifier, roundedShape);
+               // Each U(...) in this file is matched by r(false) on every path, including the
+               // empty else in the choice list. Keep that pairing when adding branches.
+               composer.U(-705235949);
+               boolean contextChanged = composer.i(context);
+               Object cached = composer.K();
+               // The link action depends only on context, so it is rebuilt only when context is
+               // flagged or the slot is empty.
+               if (contextChanged || cached == empty) {
+                  cached = new IntentActions(context, 0);
+                  composer.e0(cached);
+               }
+               M2.a_2 openLink = (M2.a_2) cached;
+               composer.r(false);
+               M.V1_2.b(linkText,
+                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(linkModifier, false,
+                     null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 100663302, 0, 130808);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
+               P.P0_2 statusState = (P.P0_2) holder;
+               // A non-empty status shows the status card; otherwise a content card wraps
+               // StatusContent around the same state and view model.
+               boolean statusShown = DownloadComposables.isPreviewable((DownloadState) statusState.getValue());
+               DownloadViewModel viewModel = (DownloadViewModel) input;
+               if (statusShown) {
+                  composer.U(-705231222);
+                  DownloadComposables.ItemPreview((DownloadState) statusState.getValue(), viewModel, false, composer, 384);
+                  composer.r(false);
+               } else {
+                  composer.U(-705228723);
+                  DownloadComposables.ContentBox(null, false, X.f_2.b(-1023646822, new CardContent((P.Z_2) statusState, viewModel), composer), composer, 384, 3);
+                  composer.r(false);
+               }
+               // The weight literal is checked to be positive; with 1.0 this branch never runs.
+               if (!(1.0F > 0.0)) {
+                  throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                        .toString());
+               }
+               x.c_2.a(composer, new LayoutWeightElement(Y1.f_2.n(1.0F, Float.MAX_VALUE), true));
+               // Field 1 is Calendar.YEAR, so the current year is read in the default time zone
+               // each time this body runs. The name comes from the same string resource as the
+               // heading.
+               String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(2131623969);
+               J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
+               M.V1_2.b(copyright,
+                     androidx.compose.foundation.layout.a_2.j(b0.a_2.b(modifier, new x.Y_2(3, 1)), 0.0F, 0.0F,
+                     0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
+                     composer, 0, 0, 65528);
+               // This closes the outer column opened at the top of this branch.
+               composer.r(true);
+            }
+            return unit;
+         }
+         case 1: {
+            x.u_2 column = (x.u_2) receiver;
+            P.q_2 composer = (P.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            N2.k_2.e(column, "$this$SettingsDialog");
+            // The short path needs bit 16 set and bit 1 clear under the 0x11 mask. For example, 16
+            // qualifies and 17 does not.
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               M.V1_2.b(Y1.f_2.S(2131624204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, null, composer, 0, 0, 131070);
+               List defaultSteps = AppSettings.SPEED_LIMITS;
+               P.d0_2 sliderState = (P.d0_2) holder;
+               // The cast truncates toward zero, so a position of 2.7 reads entry 2. The position
+               // must stay within 0 to steps.size() - 1, or steps.get throws
+               // IndexOutOfBoundsException. An empty list fails here.
+               int index = (int) sliderState.g();
+               List steps = (List) input;
+               M.V1_2.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
+                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L,
+                     0, false, 0, 0, null, null, composer, 48, 0, 130556);
+               float position = sliderState.g();
+               composer.U(-667234984);
+               Object cached = composer.K();
+               // This handler is built once per slot and never rebuilt, so it keeps the
+               // sliderState seen on first composition.
+               if (cached == empty) {
+                  cached = new FloatSettingSetter(sliderState, 2);
+                  composer.e0(cached);
+               }
+               M2.c_2 onValueChange = (M2.c_2) cached;
+               composer.r(false);
+               // The range runs from 0 to one less than the list size, and size - 2 is passed next
+               // to it. With 5 entries that is 0 to 4 with 3 passed, so each whole position maps
+               // to one list index.
+               float maxPosition = steps.size() - 1;
+               M.K1_2.b(position, onValueChange, null, false, new S2.a_2(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
+               String hint = Y1.f_2.S(2131624205, composer);
+               J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
+               M.V1_2.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     bodySmall, composer, 0, 0, 65530);
+            }
+            return unit;
+         }
+         case 2: {
+            y.d_2 item = (y.d_2) receiver;
+            P.q_2 composer = (P.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            N2.k_2.e(item, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               Set values = DownloadComposables.sectionSet;
+               P.Z_2 pathState = (P.Z_2) state;
+               String value = (String) pathState.getValue();
+               composer.U(1246242481);
+               boolean stateChanged = composer.g(pathState);
+               DownloadViewModel viewModel = (DownloadViewModel) input;
+               // Plain | evaluates every check on each pass. Keep it, so the number of calls on
+               // the composer does not depend on earlier results.
+               boolean stateOrModelChanged = stateChanged | composer.i(viewModel);
+               Context itemContext = this.context;
+               boolean changeHandlerInvalid = stateOrModelChanged | composer.i(itemContext);
+               Object cached = composer.K();
+               if (changeHandlerInvalid || cached == empty) {
+                  cached = new SettingsEffectLambda(pathState, viewModel, itemContext);
+                  composer.e0(cached);
+               }
+               M2.c_2 onValueChange = (M2.c_2) cached;
+               composer.r(false);
+               composer.U(1246245113);
+               B0.x0_2 controller = (B0.x0_2) holder;
+               // Every object captured by ItemActions is listed in this check. Leaving one out
+               // would let the cached handler keep an outdated reference after that input changes.
+               boolean confirmInvalid = composer.i(controller) | composer.g(pathState) | composer.i(viewModel) | composer.i(itemContext);
+               Object cachedConfirm = composer.K();
+               if (confirmInvalid || cachedConfirm == empty) {
+                  cachedConfirm = new LocaleChangeAction(controller, viewModel, itemContext, pathState, 0);
+                  composer.e0(cachedConfirm);
+               }
+               M2.a_2 onConfirm = (M2.a_2) cachedConfirm;
+               composer.r(false);
+               composer.U(1246247987);
+               boolean resetInvalid = composer.g(pathState) | composer.i(viewModel);
+               Object cachedReset = composer.K();
+               if (resetInvalid || cachedReset == empty) {
+                  cachedReset = new ResetStateAction2(viewModel, pathState, 0);
+                  composer.e0(cachedReset);
+               }
+               M2.a_2 onReset = (M2.a_2) cachedReset;
+               composer.r(false);
+               DownloadComposables.PathField(0, onConfirm, onReset, onValueChange, composer, value);
+            }
+            return unit;
+         }
+         case 3: {
+            x.u_2 column = (x.u_2) receiver;
+            P.q_2 composer = (P.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            N2.k_2.e(column, "$this$ChoiceList");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               Iterator iterator = ((List) state).iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object next = iterator.next();
+                  int nextIndex = index + 1;
+                  // index starts at 0 and only grows, so it can turn negative only after passing
+                  // Integer.MAX_VALUE; that branch ends in a throw.
+                  if (index < 0) {
+                     A2.n_2.d0();
+                     throw null;
+                  }
+                  z2.g_2 pair = (z2.g_2) next;
+                  String key = (String) pair.f;
+                  PlayerApp info = (PlayerApp) pair.i;
+                  String subtitle;
+                  // The empty key and "ask" each get a subtitle string. Every other key passes a
+                  // null subtitle.
+                  if (N2.k_2.a(key, "")) {
+                     composer.U(-1883857963);
+                     subtitle = Y1.f_2.S(2131624167, composer);
+                     composer.r(false);
+                  } else if (!N2.k_2.a(key, "ask")) {
+                     composer.U(1730102586);
+                     composer.r(false);
+                     subtitle = null;
+                  } else {
+                     composer.U(-1883855185);
+                     subtitle = Y1.f_2.S(2131623972, composer);
+                     composer.r(false);
+                  }
+                  String title;
+                  // When there is no OptionInfo, or it has no label, the title is derived from the
+                  // key itself.
+                  if (info == null || (title = info.label) == null) {
+                     title = s0.c_2.z(context, key);
+                  }
+                  boolean selected = N2.k_2.a(key, (String) input);
+                  // Only the first entry is flagged, so ChoiceItem can tell the leading row from
+                  // the rest.
+                  boolean first = index == 0;
+                  Boolean selectedBoxed = selected;
+                  X.a_2 optionContent = X.f_2.b(-1125081734, new ScreenContent(3, info, key), composer);
+                  composer.U(-1883838060);
+                  M2.c_2 onSelect = (M2.c_2) holder;
+                  boolean selectInvalid = composer.g(onSelect) | composer.g(key);
+                  Object cached = composer.K();
+                  // The cached click action is replaced when onSelect or this row's key is
+                  // flagged, or when the slot still holds the empty sentinel.
+                  if (selectInvalid || cached == empty) {
+                     cached = new CallbackAction(0, key, onSelect);
+                     composer.e0(cached);
+                  }
+                  M2.a_2 onClick = (M2.a_2) cached;
+                  composer.r(false);
+                  DownloadComposables.actionItem(title, subtitle, selectedBoxed, optionContent, first, onClick, composer, 3072, 0);
+                  index = nextIndex;
+               }
+            }
+            return unit;
+         }
+         default: {
+            x.u_2 column = (x.u_2) receiver;
+            P.q_2 composer = (P.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            N2.k_2.e(column, "$this$GlassCard");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               float cardPadding = 14;
+               b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, cardPadding);
+               x.b_2 start = x.j.a;
+               float gap = 8;
+               x.t_2 columnPolicy = x.r_2.a(new x.g_2(gap), b0.b_2.t, composer, 6);
+               int keyHash = composer.P_3;
+               P.k0_2 locals = composer.n();
+               b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+               A0.o_2 constructor = A0.j.b;
+               boolean validApplier = composer.a instanceof P.e_2;
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               A0.i_2 setMeasurePolicy = A0.j.e;
+               P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+               A0.i_2 setLocals = A0.j.d;
+               P.d_2.S(setLocals, composer, locals);
+               A0.i_2 setKeyHash = A0.j.f;
+               if (composer.O || !N2.k_2.a(composer.K(), keyHash)) {
+                  i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
+               }
+               A0.i_2 setModifier = A0.j.c;
+               P.d_2.S(setModifier, composer, materialized);
+               b0.h_2 centerVertically = b0.b_2.r;
+               x.b_2 arrangementStart = x.j.a;
+               x.N_2 headerPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
+               int headerKeyHash = composer.P_3;
+               P.k0_2 headerLocals = composer.n();
+               b0.q_2 headerMaterialized = b0.a_2.d(composer, modifier);
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               P.d_2.S(setMeasurePolicy, composer, headerPolicy);
+               P.d_2.S(setLocals, composer, headerLocals);
+               if (composer.O || !N2.k_2.a(composer.K(), headerKeyHash)) {
+                  i1.a_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
+               }
+               P.d_2.S(setModifier, composer, headerMaterialized);
+               // Storage icon vector, built once and cached
+               o0.f_2 storageIcon = Q1.x_2.e;
+               // The vector is kept in a static field, so the path is built on the first pass only
+               // and later passes reuse it. Path coordinates are in the 24 by 24 viewport given to
+               // the builder.
+               if (storageIcon == null) {
+                  o0.d_2 builder = new o0.d_2("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = o0.G_2.a;
+                  i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                  P.O0_2 path = new P.O0_2(2);
+                  path.k(18.0F, 4.0F);
+                  path.p(16.0F);
+                  path.i(6.0F, 20.0F);
+                  path.i(6.0F, 8.83F);
+                  path.i(10.83F, 4.0F);
+                  path.i(18.0F, 4.0F);
+                  ArrayList nodes = path.a;
+                  nodes.add(new o0.v_2(0.0F, -2.0F));
+                  path.h(-8.0F);
+                  path.i(4.0F, 8.0F);
+                  path.p(12.0F);
+                  path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.h(12.0F);
+                  path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.i(20.0F, 4.0F);
+                  path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.d();
+                  path.k(9.0F, 7.0F);
+                  path.h(2.0F);
+                  path.p(4.0F);
+                  path.i(9.0F, 11.0F);
+                  path.d();
+                  path.k(12.0F, 7.0F);
+                  path.h(2.0F);
+                  path.p(4.0F);
+                  path.h(-2.0F);
+                  path.d();
+                  path.k(15.0F, 7.0F);
+                  path.h(2.0F);
+                  path.p(4.0F);
+                  path.h(-2.0F);
+                  path.d();
+                  o0.d_2.a(builder, nodes, fill);
+                  storageIcon = builder.b();
+                  Q1.x_2.e = storageIcon;
+               }
+               M.J colors = (M.J) state;
+               long accent = colors.f;
+               M.a0_2.a(storageIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), accent, composer, 432, 0);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               Object[] countArgs = new Object[1];
+               Object[] usedArgs = new Object[1];
+               StorageInfo stats = (StorageInfo) input;
+               usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
+               String usedText = Y1.f_2.T(2131624243, usedArgs, composer);
+               O0.k_2 semiBold = O0.k_2.l;
+               M.V1_2.b(usedText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 196608, 0, 131036);
+               int fileCount = stats.fileCount;
+               countArgs[0] = fileCount;
+               String countText = Y1.f_2.J(2131492869, fileCount, countArgs, composer);
+               P.Q0_2 typography = M.b2_2.a;
+               J0.I bodySmall = ((M.a2_2) composer.l(typography)).l;
+               M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                     0, 0, 65530);
+               // This closes the header row, so the bar, the free-space text and the path row sit
+               // in the card column.
+               composer.r(true);
+               long totalBytes = stats.totalBytes;
+               float total = Y1.f_2.m(totalBytes, 1L);
+               long usedBytes = stats.usedBytes;
+               float usedFraction;
+               // A zero or negative used count gives a share of exactly 0, so the used segment
+               // below is not drawn. Only a positive count reaches the call with the 0.01 and 1.0
+               // bounds.
+               if (usedBytes > 0L) {
+                  usedFraction = Y1.f_2.p(usedBytes / total, 0.01F, 1.0F);
+               } else {
+                  usedFraction = 0.0F;
+               }
+               long freeBytes = stats.freeBytes;
+               // Used plus remaining is 1, and free is remaining minus other, so the three shares
+               // always sum to 1. For example, with 100 total, 10 used and 40 free, the raw
+               // quotients are 0.1 for used and 0.5 for other, leaving 0.4 for free.
+               float remaining = 1.0F - usedFraction;
+               // Other is what neither this app's files nor free space account for: total minus
+               // free minus used. Its upper bound is the remaining share, so it cannot eat into
+               // the used share.
+               float otherFraction = Y1.f_2.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
+               float freeFraction = remaining - otherFraction;
+               b0.q_2 barSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                     1.0F), gap);
+               C.d_2 roundedShape = C.e_2.a;
+               b0.q_2 clippedBar = P1.A_2.o(barSize, roundedShape);
+               A.e_2 rectangle = i0.p_2.a;
+               b0.q_2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
+               x.N_2 barPolicy = x.M_2.a(arrangementStart, b0.b_2.q, composer, 0);
+               int barKeyHash = composer.P_3;
+               P.k0_2 barLocals = composer.n();
+               b0.q_2 barMaterialized = b0.a_2.d(composer, barModifier);
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               P.d_2.S(setMeasurePolicy, composer, barPolicy);
+               P.d_2.S(setLocals, composer, barLocals);
+               if (composer.O || !N2.k_2.a(composer.K(), barKeyHash)) {
+                  i1.a_2.k(barKeyHash, composer, barKeyHash, setKeyHash);
+               }
+               P.d_2.S(setModifier, composer, barMaterialized);
+               composer.U(-1555943198);
+               if (usedFraction > 0.0F) {
+                  x.o_2.a(androidx.compose.foundation.a_2.b(x.O_2.a(androidx.compose.foundation.layout.c_2.b,
+                        usedFraction), colors.f, rectangle), composer, 0);
+               }
+               composer.r(false);
+               composer.U(-1555940028);
+               if (otherFraction > 0.0F) {
+                  x.o_2.a(androidx.compose.foundation.a_2.b(x.O_2.a(androidx.compose.foundation.layout.c_2.b,
+                        otherFraction), colors.A, rectangle), composer, 0);
+               }
+               composer.r(false);
+               composer.U(-1555936836);
+               if (freeFraction > 0.0F) {
+                  // This segment gets no colour argument, unlike the two above, so the bar's own
+                  // background colour, colors.r on the row, fills the free part.
+                  x.c_2.a(composer, x.O_2.a(modifier, freeFraction));
+               }
+               composer.r(false);
+               // This closes the bar row; all three segments must be emitted before it.
+               composer.r(true);
+               String freeText = Y1.f_2.T(2131624053, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
+               J0.I freeStyle = ((M.a2_2) composer.l(typography)).l;
+               M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
+                     0, 0, 65530);
+               M.k0_2.c(null, 0.0F, colors.B, composer, 0, 3);
+               x.N_2 pathRowPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
+               int pathRowKeyHash = composer.P_3;
+               P.k0_2 pathRowLocals = composer.n();
+               b0.q_2 pathRowMaterialized = b0.a_2.d(composer, modifier);
+               if (!validApplier) {
+                  P.d_2.G();
+                  throw null;
+               }
+               composer.Y();
+               if (composer.O) {
+                  composer.m(constructor);
+               } else {
+                  composer.h0();
+               }
+               P.d_2.S(setMeasurePolicy, composer, pathRowPolicy);
+               P.d_2.S(setLocals, composer, pathRowLocals);
+               if (composer.O || !N2.k_2.a(composer.K(), pathRowKeyHash)) {
+                  i1.a_2.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
+               }
+               P.d_2.S(setModifier, composer, pathRowMaterialized);
+               M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               StorageLocations locations = StorageLocations.INSTANCE;
+               Object[] pathArgs = new Object[1];
+               // In this branch holder is the storage path string, as passed by the StorageStats
+               // constructor.
+               String storagePath = (String) holder;
+               pathArgs[0] = StorageLocations.describe(context, storagePath);
+               String pathText = Y1.f_2.T(2131624190, pathArgs, composer);
+               J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
+               M.V1_2.b(pathText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                     null, pathStyle, composer, 0, 3120, 55292);
+               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
+               b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
+               composer.U(-1555910484);
+               boolean contextChanged = composer.i(context);
+               Object cached = composer.K();
+               if (contextChanged || cached == empty) {
+                  cached = new MultiActionCallback(5, context, storagePath);
+                  composer.e0(cached);
+               }
+               M2.a_2 onButtonClick = (M2.a_2) cached;
+               composer.r(false);
+               M.k0_2.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.buttonContent, composer, 817889328, 372);
+               composer.r(true);
+               // The first call closes the path row and this one closes the card column, in that
+               // order.
+               composer.r(true);
+            }
+            return unit;
+         }
+      }
+   }
+}

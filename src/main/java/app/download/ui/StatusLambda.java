@@ -1,0 +1,51 @@
+package app.download.ui;
+
+import android.content.Context;
+
+import app.download.LocaleHelper;
+
+/**
+ * Body of the language dialog (kind 1): one row per supported language, the current one checked.
+ * A click applies the language through LocaleChangeAction and closes the dialog.
+ */
+public final class StatusLambda implements M2.f_2 {
+    public final int kind;
+    public final String currentLang;
+    public final Context context;
+    public final P.Z_2 expanded;
+
+    public StatusLambda(String currentLang, Context context, P.Z_2 expanded, int kind) {
+        this.kind = kind;
+        this.currentLang = currentLang;
+        this.context = context;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+            return z2.n_2.a;
+        }
+        int index = 0;
+        for (Object entry : LocaleHelper.SUPPORTED_LANGUAGES) {
+            String code = (String) ((z2.g_2) entry).f;
+            String name = (String) ((z2.g_2) entry).i;
+            composer.U(-1083601000 + index);
+            boolean invalid = composer.g(code) | composer.g(this.currentLang);
+            Object cached = composer.K();
+            if (invalid || cached == P.m_2.a) {
+                cached = new LocaleChangeAction(code, this.currentLang, this.context, this.expanded, 1);
+                composer.e0(cached);
+            }
+            M2.a_2 onClick = (M2.a_2) cached;
+            composer.r(false);
+            DownloadComposables.actionItem(name, null, Boolean.valueOf(N2.k_2.a(code, this.currentLang)), null,
+                    index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);
+            index++;
+        }
+        return z2.n_2.a;
+    }
+}

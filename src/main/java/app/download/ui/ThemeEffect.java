@@ -1,0 +1,41 @@
+package app.download.ui;
+
+import com.evrizo.app.ui.QuickDownloadActivity;
+
+/**
+ * LaunchSheetCoroutine's twin for QuickDownloadActivity: sets the system bar style to the sheet's
+ * light or dark theme each time light changes.
+ */
+public final class ThemeEffect extends F2.j implements M2.e_2 {
+    public final boolean light;
+    public final QuickDownloadActivity activity;
+
+    public ThemeEffect(boolean z2, QuickDownloadActivity quickDownloadActivity, D2.d_2 dVar) {
+        super(2, dVar);
+        this.light = z2;
+        this.activity = quickDownloadActivity;
+    }
+
+    @Override // M2.e_2
+    public final Object i(Object obj, Object obj2) {
+        W2.x_2 coroutineScope = (W2.x_2) obj;
+        ThemeEffect themeEffect = (ThemeEffect) m((D2.d_2) obj2, coroutineScope);
+        z2.n_2 unit = z2.n_2.a;
+        themeEffect.p(unit);
+        return unit;
+    }
+
+    @Override // F2.j
+    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+        return new ThemeEffect(this.light, this.activity, dVar);
+    }
+
+    @Override // F2.j
+    public final Object p(Object obj) {
+        x1.f_2.f(obj);
+        // A light sheet gets the light bar style (dark icons), a dark sheet the dark one.
+        c.G_2 g = this.light ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
+        c.n_2.a(this.activity, g, g);
+        return z2.n_2.a;
+    }
+}

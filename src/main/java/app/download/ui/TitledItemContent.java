@@ -1,0 +1,29 @@
+package app.download.ui;
+
+/**
+ * Restart lambda of TitledItem: calls it again with the same arguments and the caller's changed
+ * flags with bit 0 set.
+ */
+public final class TitledItemContent implements M2.e_2 {
+    public final o0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final M2.a_2 onClick;
+    public final int $$changed;
+
+    public TitledItemContent(o0.f_2 icon, String str, String str2, M2.a_2 onClick, int i) {
+        this.icon = icon;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = onClick;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        DownloadComposables.TitledItem(this.icon, this.title, this.subtitle, this.onClick, composer, P.d_2.W(this.$$changed | 1));
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.download.ui;
+
+/**
+ * Restart lambda of TreeScreen (kind 0): calls it again with the same arguments and the caller's
+ * changed flags with bit 0 set.
+ */
+public final class TreeScreenRecompose implements M2.e_2 {
+    public final int kind;
+    public final DownloadViewModel viewModel;
+    public final M2.a_2 onBack;
+    public final M2.a_2 onSelect;
+    public final M2.e_2 content;
+    public final int $$changed;
+
+    public TreeScreenRecompose(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        DownloadComposables.TreeScreen(this.viewModel, this.onBack, this.onSelect, this.content, composer, P.d_2.W(this.$$changed | 1));
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.download.ui;
+
+/**
+ * Label of the playback sheet's secondary button: "Please wait…" while the item is live,
+ * "Download" otherwise.
+ */
+public final class i0_2 implements M2.f_2 {
+    public final boolean live;
+
+    public i0_2(boolean live) {
+        this.live = live;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            M.V1_2.b(Y1.f_2.S(this.live ? 2131624207 : 2131624022, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package callbacks;
+
+import com.evrizo.app.ui.MainActivity;
+
+/**
+ * Activity-bound callbacks. Kind 2 applies a chosen theme (0 system, 1 light, 2 dark): it is
+ * stored under "theme" in the settings and set on the activity's theme state, so the UI follows at
+ * once.
+ */
+public final class ActivityCallbacks implements M2.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallbacks(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        int theme = ((Number) arg).intValue();
+        this.activity.getSharedPreferences("settings", 0).edit().putInt("theme", theme).apply();
+        ((runtime.StateHolder) this.activity.lazyHolder.getValue()).setIntValue(theme);
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package d2;
+
+/**
+ * Lambdas of the download list screen. Kind 4 is the initial value of the saveable first-run flag
+ * (true); kind 5 is the sub-folder toggle, which has nothing to change and does nothing.
+ */
+public final class IndexedLambda implements M2.a_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+                return P.d_2.L(Boolean.TRUE, P.T_2.m);
+            default:
+                return z2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package e2;
+
+/**
+ * Draw-behind block of the sheet background. Kind 10 draws nothing over the layer the modifier
+ * already paints.
+ */
+public final class c_2 implements M2.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object drawScope) {
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package e2;
+
+import app.download.ui.ChoiceItem;
+import app.download.ui.DownloadComposables;
+
+/**
+ * Confirm click of the choice dialog (kind 3): closes the dialog, then runs the item's action.
+ */
+public final class j implements M2.a_2 {
+    public final int kind;
+    public final ChoiceItem item;
+
+    public j(ChoiceItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        DownloadComposables.choiceState.setValue(null);
+        this.item.action.b();
+        return z2.n_2.a;
+    }
+}

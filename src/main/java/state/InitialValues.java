@@ -1,0 +1,19 @@
+package state;
+
+import app.download.ui.Screen;
+
+/**
+ * Initial value factory for a saveable state. Kind 3 starts the app on the home screen.
+ */
+public final class InitialValues implements M2.a_2 {
+    public final int kind;
+
+    public InitialValues(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return P.d_2.L(Screen.HOME, P.T_2.m);
+    }
+}

@@ -1,0 +1,31 @@
+package widgets;
+
+/**
+ * Icons of the player choice rows.
+ */
+public final class SegmentedSwitch {
+    public static vector.ImageVector ask;
+
+    /** Icons.Outlined.HelpOutline, built on first use and kept. */
+    public static vector.ImageVector askIcon() {
+        if (ask == null) {
+            o0.d_2 builder = new o0.d_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            P.O0_2 path = new P.O0_2(2);
+            path.k(11.0F, 18.0F);
+            path.h(2.0F);
+            path.p(-2.0F);
+            path.h(-2.0F);
+            path.p(2.0F);
+            path.d();
+            path.k(12.0F, 2.0F);
+            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.m(4.48F, 10.0F, 10.0F, 10.0F);
+            path.m(10.0F, -4.48F, 10.0F, -10.0F);
+            path.e(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+            path.d();
+            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            ask = builder.b();
+        }
+        return ask;
+    }
+}

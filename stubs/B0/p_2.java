@@ -1,0 +1,39 @@
+// Stand-in for a bound no-argument function reference (obfuscated name B0.p_2): kotlin's
+// FunctionReferenceImpl bound to a receiver; invoking it calls the named method on the receiver.
+package B0;
+
+public final class p_2 extends N2.i_2 implements M2.a_2 {
+    public final int f;
+
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.f = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return call(this, new Object[0]);
+    }
+
+    /** Calls the referenced public method on the bound receiver; a void method gives Unit. */
+    static Object call(N2.i_2 ref, Object[] args) {
+        for (java.lang.reflect.Method method : ref.getBoundReceiver().getClass().getMethods()) {
+            if (method.getName().equals(ref.getName()) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(ref.getBoundReceiver(), args);
+                    return method.getReturnType() == void.class ? z2.n_2.a : result;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw p_2.<RuntimeException>rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + ref.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name F2.j): a suspend
+// lambda on kotlin's ContinuationImpl (SuspendLambda itself is left out because its generic Function
+// base clashes with the raw function types the subclasses implement), so kotlinx.coroutines starts
+// it for real (create, then resumeWith). m is create and p is invokeSuspend; kotlin's create hands
+// the coroutine's scope and completion on as the code's scope and Continuation names (W2.x_2, D2.d_2).
+package F2;
+
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D2.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final int arity;
+
+    public j(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract D2.d_2 m(D2.d_2 completion, Object value);
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return m(D2.d_2.wrap(completion), W2.x_2.wrap(value));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material3's colour-scheme helpers under the obfuscated name M.L_2: a is LocalColorScheme
+// (default: the baseline light scheme), b reads a colour by its scheme key, d is lightColorScheme with the
+// colours the app gives (the rest from the light tokens in O.b_2).
+package M;
+
+public class L_2 {
+    public static final P.Q0_2 a = new P.Q0_2(() -> d(i0.p_2.d(0xFF6750A4L), i0.p_2.d(0xFFFFFFFFL),
+            i0.p_2.d(0xFF625B71L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFE8DEF8L), i0.p_2.d(0xFF1D192BL),
+            i0.p_2.d(0xFF7D5260L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L),
+            i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L), i0.p_2.d(0xFFE7E0ECL), i0.p_2.d(0xFF49454FL),
+            i0.p_2.d(0xFFB3261EL), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFF79747EL), i0.p_2.d(0xFFCAC4D0L), O.b_2.m,
+            i0.p_2.d(0xFFECE6F0L), O.b_2.k, 0, 0));
+
+    /** Scheme keys as the app passes them: 18 on surface, 19 on surface variant, 26 primary. */
+    public static long b(J scheme, int key) {
+        switch (key) {
+            case 18:
+                return scheme.q;
+            case 19:
+                return scheme.s;
+            case 26:
+                return scheme.a;
+            default:
+                return i0.u_2.f;
+        }
+    }
+
+    public static J d(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline,
+            long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerLow,
+            int defaults, int defaults1) {
+        return new J(primary, onPrimary, O.b_2.h, O.b_2.f, O.b_2.c, secondary, onSecondary, secondaryContainer,
+                onSecondaryContainer, tertiary, onTertiary, O.b_2.n, O.b_2.g, background, onBackground, surface, onSurface,
+                surfaceVariant, onSurfaceVariant, primary, O.b_2.d, O.b_2.b, error, onError, O.b_2.a, O.b_2.e, outline,
+                outlineVariant, O.b_2.i, O.b_2.j, surfaceContainer, surfaceContainerHigh, i0.p_2.d(0xFFE6E0E9L),
+                surfaceContainerLow, i0.p_2.d(0xFFFFFFFFL), O.b_2.l);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the restart lambda under the obfuscated name M.k_2 that DownloadDisplayUtils.DownloadStatusContent
+// registers (kind 4): it runs that composable again with the same arguments.
+package M;
+
+public final class k_2 implements M2.e_2 {
+    public final T2.c_2 itemProvider;
+    public final b0.q_2 modifier;
+    public final z.z_2 state;
+    public final M2.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public k_2(T2.c_2 itemProvider, b0.q_2 modifier, z.z_2 state, M2.e_2 content, int changed, int kind) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.download3.DownloadDisplayUtils.DownloadStatusContent(itemProvider, modifier, state, content, (P.q_2) composer,
+                P.d_2.W(changed | 1));
+        return z2.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3 ButtonDefaults under the obfuscated name M.t_2: the content padding (a) and
+// buttonColors (a(...)); bits 0-3 of defaults leave a colour unspecified (16L).
+package M;
+
+public class t_2 {
+    public static final x.I a = new layout.PaddingInsets(24f, 8f, 24f, 8f);
+
+    public static s_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int defaults) {
+        return new s_2((defaults & 1) != 0 ? 16L : containerColor, (defaults & 2) != 0 ? 16L : contentColor,
+                (defaults & 4) != 0 ? 16L : disabledContainerColor, (defaults & 8) != 0 ? 16L : disabledContentColor);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for Compose runtime helper functions (obfuscated name P.d_2): state factories, Updater.set
+// for node setters, updateChangedFlags, LaunchedEffect, rememberUpdatedState, invalidApplier.
+package P;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** invalidApplier: the composer's applier is not a P.e_2. */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static h0_2 L(Object value, T_2 policy) {
+        return new h0_2(value, policy);
+    }
+
+    /** mutableIntStateOf. */
+    public static h0_2.Int K(int value) {
+        return new h0_2.Int(value);
+    }
+
+    /** mutableFloatStateOf. */
+    public static h0_2.Float J(float value) {
+        return new h0_2.Float(value);
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value. */
+    public static h0_2 O(Object value, q_2 composer) {
+        Object slot = composer.K();
+        if (slot == m_2.a) {
+            slot = new h0_2(value, T_2.m);
+            composer.e0(slot);
+        }
+        h0_2 state = (h0_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Updater.set: applies a node setter (a kotlin Function2 of node and value) to the node being filled. */
+    public static void S(Object setter, q_2 composer, Object value) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags: the flags a restart passes on (unchanged here). */
+    public static int W(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Object block, q_2 composer, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect with any keys: block (a suspend kotlin Function2 of scope and continuation) runs in a
+     *  coroutine on the main dispatcher; it is cancelled and started again when the keys change, and
+     *  cancelled when the effect leaves the composition. */
+    public static void launchedEffect(q_2 composer, Object block, Object... keys) {
+        Object slot = composer.K();
+        if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, keys)) return;
+        composer.e0(new Effect(keys, block));
+    }
+
+    static final class Effect implements q_2.RememberObserver {
+        final Object[] keys;
+        final Object block;
+        kotlinx.coroutines.Job job;
+
+        Effect(Object[] keys, Object block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(host.Host.current().scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for a merged class of Compose helpers (obfuscated name P2.a_2): collectAsState (k),
+// rememberScrollState (A), verticalScroll (G), rememberLauncherForActivityResult (z), the app icon
+// painter and its modifier (v, D), the settings icon (p), and the static icon caches (a, b, d_3, e, f)
+// that the code fills on first use.
+package P2;
+
+public final class a_2 {
+    public static o0.f_2 a;
+    public static o0.f_2 b;
+    public static o0.f_2 d_3;
+    public static o0.f_2 e;
+    public static o0.f_2 f;
+
+    private static o0.f_2 settings;
+
+    private a_2() {
+    }
+
+    /** painterResource of the app icon (see painters.AppPainters). */
+    public static Object v(P.q_2 composer) {
+        return painters.AppPainters.appIcon(composer);
+    }
+
+    /** The modifier the app icon is shown with (see painters.AppPainters). */
+    public static modifier.Modifier D(b0.q_2 modifier) {
+        return painters.AppPainters.iconModifier(modifier);
+    }
+
+    /** Icons.Filled.Settings: a named vector, nothing is drawn. */
+    public static o0.f_2 p() {
+        if (settings == null) {
+            settings = new o0.d_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return settings;
+    }
+
+    /** collectAsState of a Flow (a StateFlow starts from its value, any other flow from null): a
+     *  remembered state that a LaunchedEffect keyed by the flow keeps up to date. */
+    public static P.h0_2 k(Object flow, P.q_2 composer) {
+        Object slot = composer.K();
+        if (slot == P.m_2.a) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            slot = new P.h0_2(initial, P.T_2.m);
+            composer.e0(slot);
+        }
+        P.h0_2 state = (P.h0_2) slot;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        P.d_2.launchedEffect(composer, collect, flow);
+        return state;
+    }
+
+    /** rememberScrollState. */
+    public static t.B0_2 A(P.q_2 composer) {
+        Object slot = composer.K();
+        if (slot == P.m_2.a) {
+            slot = new t.B0_2(0);
+            composer.e0(slot);
+        }
+        return (t.B0_2) slot;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static b0.q_2 G(b0.q_2 modifier, t.B0_2 state) {
+        return b0.a_2.part(modifier, "verticalScroll", state);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's result
+     *  registry once per place (unregistered when the place leaves the composition); the latest onResult
+     *  (a kotlin Function1) gets the result. */
+    public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, P.q_2 composer) {
+        Object slot = composer.K();
+        if (slot == P.m_2.a) {
+            slot = new Registration();
+            composer.e0(slot);
+        }
+        Registration registration = (Registration) slot;
+        registration.onResult = onResult;
+        if (registration.launcher == null) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.Host.current().activity;
+            registration.launcher = new d.h_2(activity.getActivityResultRegistry().register("compose-" + composer.P_3, contract,
+                    result -> ((kotlin.jvm.functions.Function1) registration.onResult).invoke(result)));
+        }
+        return registration.launcher;
+    }
+
+    static final class Registration implements P.q_2.RememberObserver {
+        Object onResult;
+        d.h_2 launcher;
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            if (launcher != null) launcher.unregister();
+        }
+    }
+}

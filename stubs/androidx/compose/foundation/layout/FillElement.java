@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement: a fill part holding its direction and fraction.
+package androidx.compose.foundation.layout;
+
+public class FillElement extends b0.a_2.Part {
+    public FillElement(String direction, float fraction) {
+        super(direction, fraction);
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for Compose's modifier helpers (obfuscated name b0.a_2: composed / materialize). A modifier
+// is a chain of plain parts (kind + values); nothing is measured or drawn. applyTo puts the callbacks
+// a modifier carries (clickable, toggleable, selectable) on the node it lands on.
+package b0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class a_2 {
+    /** One element of a modifier chain: what it is and the values it holds. */
+    public static class Part implements modifier.Modifier {
+        public final String kind;
+        public final Object[] values;
+
+        public Part(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return kind + Arrays.toString(values);
+        }
+    }
+
+    static final class Chain implements modifier.Modifier {
+        final q_2 outer;
+        final q_2 inner;
+
+        Chain(q_2 outer, q_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    static modifier.Modifier chain(q_2 outer, q_2 inner) {
+        if (inner == null || inner instanceof modifier.EmptyModifier) return (modifier.Modifier) outer;
+        if (outer instanceof modifier.EmptyModifier) return (modifier.Modifier) inner;
+        return new Chain(outer, inner);
+    }
+
+    public static modifier.Modifier part(q_2 modifier, String kind, Object... values) {
+        return modifier.e(new Part(kind, values));
+    }
+
+    /** The parts of a modifier, outermost first. */
+    public static List<Part> parts(Object modifier) {
+        List<Part> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Object m, List<Part> out) {
+        if (m instanceof Chain) {
+            collect(((Chain) m).outer, out);
+            collect(((Chain) m).inner, out);
+        } else if (m instanceof Part) {
+            out.add((Part) m);
+        }
+    }
+
+    /** composed: the factory (a Function3 of modifier, composer, changed) runs when materialized. */
+    public static modifier.Modifier b(q_2 modifier, Object factory) {
+        return part(modifier, "composed", factory);
+    }
+
+    /** materialize: runs the composed factories with the composer. */
+    @SuppressWarnings("unchecked")
+    public static modifier.Modifier d(Object composer, q_2 m) {
+        q_2 result = modifier.EmptyModifier.INSTANCE;
+        for (Part p : parts(m)) {
+            if (p.kind.equals("composed")) {
+                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p.values[0])
+                        .invoke(modifier.EmptyModifier.INSTANCE, composer, 0);
+                result = result.e(d(composer, (q_2) made));
+            } else {
+                result = result.e(p);
+            }
+        }
+        return (modifier.Modifier) result;
+    }
+
+    /** Puts what the modifier carries (clicks, toggles, selection) on the node it lands on. */
+    public static void applyTo(host.Node node, Object modifier) {
+        if (node == null) return;
+        for (Part p : parts(modifier)) {
+            switch (p.kind) {
+                case "clickable":
+                    node.onClick = p.values[1];
+                    if (Boolean.FALSE.equals(p.values[0])) node.enabled = false;
+                    break;
+                case "toggleable":
+                    node.checked = (Boolean) p.values[0];
+                    node.onValueChange = p.values[2];
+                    if (Boolean.FALSE.equals(p.values[1])) node.enabled = false;
+                    break;
+                case "selectable":
+                    node.checked = (Boolean) p.values[0];
+                    node.onClick = p.values[2];
+                    if (Boolean.FALSE.equals(p.values[1])) node.enabled = false;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib list helpers (name collections.CollectionHelpers); hands on to CollectionsKt.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's stringResource under the name common.StringResources (members in Y1.f_2),
+// with the material Check icon (selectionIcon) built on first use.
+package common;
+
+public class StringResources extends Y1.f_2 {
+    private static o0.f_2 check;
+
+    /** Icons.Filled.Check */
+    public static o0.f_2 selectionIcon() {
+        if (check == null) {
+            o0.d_2 builder = new o0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            P.O0_2 path = new P.O0_2(2);
+            path.k(9.0F, 16.17F);
+            path.i(4.83F, 12.0F);
+            path.j(-1.42F, 1.41F);
+            path.i(9.0F, 19.0F);
+            path.i(21.0F, 7.0F);
+            path.j(-1.41F, -1.41F);
+            path.d();
+            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            check = builder.b();
+        }
+        return check;
+    }
+}

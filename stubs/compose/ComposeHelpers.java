@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime helper functions under the made-up name compose.ComposeHelpers (see i1.a_2).
+package compose;
+
+public final class ComposeHelpers {
+    public static void setCompositeKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+        i1.a_2.k(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.CoroutineImpl,
+// joined to F2.j: create and invokeSuspend keep their names (create takes continuation.Continuation).
+package coroutines;
+
+public abstract class CoroutineImpl extends F2.j {
+    public CoroutineImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final D2.d_2 m(D2.d_2 completion, Object value) {
+        return (D2.d_2) create(completion, value);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}

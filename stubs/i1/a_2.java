@@ -1,0 +1,26 @@
+// Stand-in for outlined Compose composer steps (obfuscated name i1.a_2): k sets the compound key hash
+// on the node, d ends a group and reads the first slot of the next, c is a hash step.
+package i1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Stores hash in the slot read last and applies setter (a node setter) with value. */
+    public static void k(int hash, P.q_2 composer, int value, Object setter) {
+        composer.e0(hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object d(P.q_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** One hashCode step for a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

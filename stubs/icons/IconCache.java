@@ -1,0 +1,24 @@
+// Stand-in for a Compose icons holder (made-up name icons.IconCache): cached icon fields the app fills, and
+// the VIEW intent that opens a downloaded file in another app.
+package icons;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+public class IconCache {
+    public static o0.f_2 arrowBack;
+    public static vector.ImageVector phoneAndroid;
+
+    /** A VIEW intent for the file: its MIME type from the extension, else audio/* or video/*. */
+    public static Intent createOpenIntent(Context context, Uri uri, String path, boolean isAudio, boolean audioOnly) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(path.replace(' ', '_'));
+        String mime = audioOnly ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        if (mime == null) {
+            mime = isAudio || audioOnly ? "audio/*" : "video/*";
+        }
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under the made-up name lambda.ComposableLambdas
+// (see lambdas.ComposableLambdas and X.f_2.b).
+package lambda;
+
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
+}

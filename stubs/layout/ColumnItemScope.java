@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnScope under the made-up name layout.ColumnItemScope (same as x.u_2).
+package layout;
+
+public interface ColumnItemScope extends x.u_2 {
+    ChoiceListScope INSTANCE = x.u_2.a;
+
+    modifier.Modifier align(b0.q_2 modifier, Object alignment);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope.weight under the made-up name layout.RowScope (same as x.O_2.a).
+package layout;
+
+public class RowScope {
+    public static modifier.Modifier weight(b0.q_2 modifier, float weight) {
+        return x.O_2.a(modifier, weight);
+    }
+}

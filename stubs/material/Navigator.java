@@ -1,0 +1,12 @@
+// Stand-in for Material3 ColorScheme under the made-up name material.Navigator (between ThemeColors and
+// M.J): dividerColor is the outline variant.
+package material;
+
+public class Navigator extends ThemeColors {
+    public final long dividerColor;
+
+    protected Navigator(long primary, long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
+        super(primary, surfaceVariant, onSurfaceVariant, outlineVariant);
+        this.dividerColor = outlineVariant;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3 LocalTypography under the made-up name material.TypographyLocals (M.b2_2.a).
+package material;
+
+public class TypographyLocals {
+    public static final runtime.CompositionLocal typography = M.b2_2.a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for outlined Compose composer steps under the made-up name outline.Outlines (see i1.a_2).
+package outline;
+
+public class Outlines {
+    public static void applyKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+        i1.a_2.k(hash, composer, value, setter);
+    }
+
+    public static Object nextGroupRememberedValue(P.q_2 composer, boolean isNode, int key) {
+        return i1.a_2.d(composer, isNode, key);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app-icon painter (made-up name painters.AppPainters): the application's icon drawable
+// from the composition's context, and the modifier it is shown with.
+package painters;
+
+import android.content.Context;
+
+public class AppPainters {
+    public static Object appIcon(Object composer) {
+        Context context = (Context) ((P.q_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getApplicationInfo().loadIcon(context.getPackageManager());
+    }
+
+    public static modifier.Modifier iconModifier(b0.q_2 modifier) {
+        return b0.n_2.b.e(modifier);
+    }
+}

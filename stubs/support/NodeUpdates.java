@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime helper functions under the made-up name support.NodeUpdates (see i1.a_2).
+package support;
+
+public final class NodeUpdates {
+    public static void applyCompositeKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+        i1.a_2.k(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyDslKt (obfuscated name y.c_2): LazyColumn, a node holding all its items.
+package y;
+
+public class c_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(b0.q_2 modifier, Object state, x.I contentPadding, boolean reverseLayout, x.b_2 arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed) {
+        host.Node node = host.Tree.open("LazyColumn");
+        b0.a_2.applyTo(node, modifier);
+        i_2 scope = new i_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.compose(composer);
+        host.Tree.close();
+    }
+}
