@@ -31,6 +31,7 @@ public class J extends material.Navigator {
         this.b = onPrimary;
         this.f = secondary;
         this.n = background;
+        this.background = background;
         this.q = onSurface;
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;

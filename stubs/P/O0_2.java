@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class O0_2 {
-    public final List<String> a = new ArrayList<>();
+    public final ArrayList a = new ArrayList<>();
     public final List<String> nodes = a;
 
     /** The constructor's int is the builder's initial capacity hint. */

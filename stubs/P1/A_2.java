@@ -1,11 +1,15 @@
-// Stand-in for two library classes R8 gave one name (obfuscated name P1.A_2): Room's DBUtil (G runs a query with
-// its typed arguments) and Compose's Modifier.clip (o, handed on to draw.DrawModifiers).
+// Stand-in for library classes R8 gave one name (obfuscated name P1.A_2): Room's DBUtil (G runs a query with
+// its typed arguments), Compose's Modifier.clip (o, handed on to draw.DrawModifiers) and Image (b, handed on
+// to image.Images), and the material icons ExpandLess (w), KeyboardArrowRight (x), Language (y) and
+// SystemUpdate (z): named vectors built on first use, nothing is drawn.
 package P1;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
 public final class A_2 {
+    private static o0.f_2 expandLess, arrowRight, language, systemUpdate;
+
     /** query */
     public static Cursor G(E1.u_2 db, E1.x_2 query) {
         return db.database().rawQueryWithFactory((database, driver, editTable, program) -> {
@@ -17,5 +21,31 @@ public final class A_2 {
     /** Modifier.clip(shape) */
     public static b0.q_2 o(b0.q_2 modifier, Object shape) {
         return draw.DrawModifiers.clip(modifier, shape);
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) */
+    public static void b(Object painter, b0.q_2 modifier, String contentDescription, Object alignment, float alpha,
+            Object colorFilter, P.q_2 composer, int changed) {
+        image.Images.image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed);
+    }
+
+    public static o0.f_2 w() {
+        return expandLess != null ? expandLess : (expandLess = icon("Filled.ExpandLess", false));
+    }
+
+    public static o0.f_2 x() {
+        return arrowRight != null ? arrowRight : (arrowRight = icon("AutoMirrored.Filled.KeyboardArrowRight", true));
+    }
+
+    public static o0.f_2 y() {
+        return language != null ? language : (language = icon("Filled.Language", false));
+    }
+
+    public static o0.f_2 z() {
+        return systemUpdate != null ? systemUpdate : (systemUpdate = icon("Filled.SystemUpdate", false));
+    }
+
+    private static o0.f_2 icon(String name, boolean autoMirror) {
+        return new o0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, autoMirror, 96).b();
     }
 }

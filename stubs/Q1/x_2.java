@@ -19,7 +19,7 @@ public final class x_2 {
     private static o0.f_2 movie;
 
     static ComponentActivity activity(P.q_2 composer) {
-        Context context = Y1.f_2.context(composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -7,6 +7,7 @@ public class ColorPalette {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outlineVariant;
+    public long background; // set by M.J
 
     protected ColorPalette(long primary, long surfaceVariant, long onSurfaceVariant, long outlineVariant) {
         this.primary = primary;

@@ -29,6 +29,8 @@ public final class DownloadItem {
     // The names the UI code reads: quality is formatLabel ("720p", "MP3") and finishedAt is completedAt.
     public final String quality;
     public final Long finishedAt;
+    // folder under the name the filter chips count playlist groups by
+    public final String groupName;
 
     /**
      * url, title, formatLabel, formatArg, kind and status must be non-null, or the checks below
@@ -58,6 +60,7 @@ public final class DownloadItem {
         this.finishedAt = completedAt;
         this.quality = formatLabel;
         this.folder = folder;
+        this.groupName = folder;
         this.playlistIndex = playlistIndex;
         this.fileUri = fileUri;
         this.saveTree = saveTree;
@@ -68,6 +71,11 @@ public final class DownloadItem {
      */
     public final boolean isAudio() {
         return intrinsics.Intrinsics.areEqual(kind, "audio");
+    }
+
+    /** The audio test under the name the filter chips count by: chip 1 (video) counts false, chip 2 (audio) true. */
+    public final boolean isFinished() {
+        return isAudio();
     }
 
     @Override

@@ -5,7 +5,7 @@ import b0.q_2;
 
 public class a_2 {
     /** PaddingValues(horizontal or vertical) with the default mask: mask 1 leaves horizontal 0, 2 vertical 0. */
-    public static x.I a(int mask, float value) {
+    public static layout.Padding a(int mask, float value) {
         float horizontal = (mask & 1) != 0 ? 0 : value;
         float vertical = (mask & 2) != 0 ? 0 : value;
         return new layout.PaddingInsets(horizontal, vertical, horizontal, vertical);

@@ -22,6 +22,11 @@ public class c_2 {
         return modifier.e(new FillElement("fillMaxSize", 1.0f));
     }
 
+    /** widthIn(min, max) */
+    public static modifier.Modifier e(q_2 modifier, float min, float max) {
+        return b0.a_2.part(modifier, "widthIn", min, max);
+    }
+
     /** size(dp) */
     public static modifier.Modifier i(q_2 modifier, float size) {
         return b0.a_2.part(modifier, "size", size);

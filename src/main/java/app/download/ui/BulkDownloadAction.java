@@ -14,7 +14,7 @@ import app.download2.DownloadStatus;
  * cancelled items, mode 1 removes the whole list, and any other mode cancels queued or running
  * items.
  */
-public final class BulkDownloadAction implements Function0 {
+public final class BulkDownloadAction implements M2.a_2 {
     public final int mode;
 
     public final List items;
@@ -27,7 +27,7 @@ public final class BulkDownloadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.mode;
         List list = this.items;
         DownloadViewModel downloadViewModel = this.manager;

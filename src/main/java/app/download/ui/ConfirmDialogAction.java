@@ -23,7 +23,7 @@ public final class ConfirmDialogAction implements M2.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;

@@ -72,7 +72,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue = $composer2.K();
 
                     if(changed || rememberedValue == P.m_2.a) {
-                        rememberedValue = new ClipboardPromptAction(context, modeState, detailState, 0);
+                        rememberedValue = new ClipboardPromptAction(context, (P.Z_2) modeState, (P.Z_2) detailState, 0);
                         $composer2.e0(rememberedValue);
                     }
                     Function0 onDefault = (Function0)rememberedValue;
@@ -84,7 +84,7 @@ public final class DataChoiceSheet implements Function3 {
                         isDefault,
                         summaryIcon,
                         true,
-                        onDefault,
+                        (M2.a_2) onDefault,
                         $composer2,
                         27648,
                         0
@@ -107,7 +107,7 @@ public final class DataChoiceSheet implements Function3 {
                         // long as the slot is not P.m_2.a, even if detailState changes.
                         Object rememberedValue1 = $composer2.K();
                         if(rememberedValue1 == P.m_2.a) {
-                            rememberedValue1 = new SettingsAction(detailState, 24);
+                            rememberedValue1 = new SettingsAction((P.Z_2) detailState, 24);
                             $composer2.e0(rememberedValue1);
                         }
                         Function0 onPath = (Function0)rememberedValue1;
@@ -119,7 +119,7 @@ public final class DataChoiceSheet implements Function3 {
                             selected,
                             pathIcon,
                             false,
-                            onPath,
+                            (M2.a_2) onPath,
                             $composer2,
                             200064,
                             16
@@ -153,7 +153,7 @@ public final class DataChoiceSheet implements Function3 {
                         null,
                         composableLambda2,
                         false,
-                        onCancel,
+                        (M2.a_2) onCancel,
                         $composer2,
                         3456,
                         16
@@ -172,7 +172,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue3 = $composer2.K();
 
                     if(changed3 || rememberedValue3 == P.m_2.a) {
-                        rememberedValue3 = new ClipboardPromptAction(context, modeState, detailState, 1);
+                        rememberedValue3 = new ClipboardPromptAction(context, (P.Z_2) modeState, (P.Z_2) detailState, 1);
                         $composer2.e0(rememberedValue3);
                     }
                     Function0 onAsk = (Function0)rememberedValue3;
@@ -184,7 +184,7 @@ public final class DataChoiceSheet implements Function3 {
                         isAsk,
                         askIcon,
                         false,
-                        onAsk,
+                        (M2.a_2) onAsk,
                         $composer2,
                         3072,
                         16

@@ -1544,7 +1544,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
                 composer.r(false);
-                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), X.f_2.b(920710578, new ErrorMessageContent(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), X.f_2.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
@@ -1744,7 +1744,7 @@ public abstract class DownloadComposables {
             long jD = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
             long jE = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
             M.N0_2.a(onToggleSubfolders, null, null, 0.0F, null, jE, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
-                    X.f_2.b(1680267283, new ContentLambda(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
+                    X.f_2.b(1680267283, new ProgressSheetContent(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         P.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
@@ -2966,7 +2966,7 @@ public abstract class DownloadComposables {
      * Draws the icon target centred in a surfaceVariant box, with text shown over it when text is
      * not null. Bit 4 of defaults means target was omitted, and the fallback icon is used.
      */
-    public static final void LabeledText(String text, Modifier modifier, VectorIcon target, Composer composer, int changed, int defaults) {
+    public static final void LabeledText(String text, b0.q_2 modifier, VectorIcon target, P.q_2 composer, int changed, int defaults) {
         int dirty;
         int dirty2;
         composer.startRestartGroup(-1924836226);
@@ -3048,7 +3048,7 @@ public abstract class DownloadComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StringLambda(text, modifier, target, changed, defaults);
+            scopeUpdate.block = new StringLambda(text, modifier, (o0.f_2) target, changed, defaults);
         }
     }
 
@@ -3056,7 +3056,7 @@ public abstract class DownloadComposables {
      * Shows the sheet content for the release held by state. States without a release render
      * nothing.
      */
-    public static final void ItemPreview(final DownloadState state, final DownloadViewModel viewModel, final boolean enabled, Composer composer, final int changed) {
+    public static final void ItemPreview(final DownloadState state, final DownloadViewModel viewModel, final boolean enabled, P.q_2 composer, final int changed) {
         int dirty;
         composer.startRestartGroup(909183804);
         if ((changed & 6) == 0) {
@@ -3097,7 +3097,7 @@ public abstract class DownloadComposables {
                 }
                 return;
             }
-            ContentBox(null, true, ComposableLambdas.remember(808156781, new SheetContent2(release, state, theme, context, enabled, viewModel), composer), composer, 432, 1);
+            ContentBox(null, true, ComposableLambdas.remember(808156781, new SheetContent2(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3244,7 +3244,7 @@ public abstract class DownloadComposables {
         return false;
     }
 
-    public static final void SearchBar(DownloadViewModel downloadViewModel, ComposeFunction0 composeFunction0, Composer composer, final int changed) {
+    public static final void SearchBar(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, P.q_2 composer, final int changed) {
         int i;
         composer.startRestartGroup(1032631604);
         if ((changed & 6) == 0) {
@@ -3278,7 +3278,7 @@ public abstract class DownloadComposables {
      * This overwrites any choice already pending in dialogState, because only one dialog is held
      * at a time.
      */
-    public static final void showDialog(String title, String summary, ComposeFunction0 onSelected) {
+    public static final void showDialog(String title, String summary, M2.a_2 onSelected) {
         ChoiceItem choice = new ChoiceItem(title, summary, onSelected);
         choiceState.setValue(choice);
     }

@@ -99,10 +99,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
     fun cancelDownload(downloadId: Long) {
         val context: Application = getApplication()
-        // Both the process and the unique work use the key "dl-<id>". Both are stopped so neither
+        // The process id and the work's tag are both "dl-<id>". Both are stopped so neither
         // keeps running alone.
         YoutubeDL.getInstance().destroyProcessById("dl-$downloadId")
-        WorkManager.getInstance(context).cancelUniqueWork("dl-$downloadId")
+        WorkManager.getInstance(context).cancelAllWorkByTag("dl-$downloadId")
     }
 
     fun refresh(silent: Boolean) {

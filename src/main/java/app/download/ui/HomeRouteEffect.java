@@ -11,9 +11,9 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
     public final P.Z_2 route;
 
     public HomeRouteEffect(MainActivity activity, P.Z_2 route, D2.d_2 completion) {
+        super(2, completion);
         this.activity = activity;
         this.route = route;
-        super(2, completion);
     }
 
     @Override

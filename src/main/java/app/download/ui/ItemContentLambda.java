@@ -64,7 +64,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final Long secondaryText = (Long) extra;
                 final boolean isOffline = enabled;
                 final ComposeFunction0 onClick = (ComposeFunction0) content;
-                DownloadComposables.SelectableItemRow(iconStart, text, secondaryText, isOffline, onClick, composer, flags);
+                DownloadComposables.SelectableItemRow(iconStart, text, secondaryText, isOffline, (M2.a_2) onClick, composer, flags);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final String secondary = (String) extra;
                 final boolean isOffline = enabled;
                 final BoolCallback onCheckedChange = (BoolCallback) content;
-                DownloadComposables.SwitchSettingRow(iconStart, labelText, secondary, isOffline, onCheckedChange, composer, flags);
+                DownloadComposables.SwitchSettingRow(iconStart, labelText, secondary, isOffline, (M2.c_2) onCheckedChange, composer, flags);
                 break;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final ComposeFunction0 offlineContent = (ComposeFunction0) icon;
                 final ComposeFunction0 onlineContent = (ComposeFunction0) label;
                 final ComposeFunction0 undownloadedContent = (ComposeFunction0) extra;
-                DownloadComposables.SwitchCard(isOffline, onClick, offlineContent, onlineContent, undownloadedContent, composer, flags);
+                DownloadComposables.SwitchCard(isOffline, (M2.a_2) onClick, (M2.a_2) offlineContent, (M2.a_2) onlineContent, (M2.a_2) undownloadedContent, composer, flags);
                 break;
             }
         }

@@ -14,11 +14,11 @@ public final class ItemList extends N2.l_2 implements M2.g_2 {
     public final M.J colors;
 
     public ItemList(List items, DownloadViewModel state, P.Z_2 selection, M.J colors) {
+        super(4);
         this.items = items;
         this.state = state;
         this.selection = selection;
         this.colors = colors;
-        super(4);
     }
 
     @Override

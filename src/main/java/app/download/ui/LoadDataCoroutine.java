@@ -4,8 +4,8 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
     public final DownloadViewModel $downloadManager;
 
     public LoadDataCoroutine(DownloadViewModel downloadViewModel, D2.d_2 continuation) {
-        this.$downloadManager = downloadViewModel;
         super(2, continuation);
+        this.$downloadManager = downloadViewModel;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class LocaleChangeAction implements ComposeFunction0 {
                 if (clipText != null) {
                     String text = clipText.text;
                     if (text != null) {
-                        DownloadComposables.onQueryChanged((DownloadViewModel) currentLanguage, baseContext, loadingState, text, true);
+                        DownloadComposables.onQueryChanged((DownloadViewModel) currentLanguage, baseContext, (runtime.MutableState) loadingState, text, true);
                     }
                 }
                 return unit;

@@ -126,7 +126,7 @@ public final class MainContent implements M2.f_2 {
                     M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
                     composer.r(false);
                     // The pendingSharedText holder itself is passed, not its current value.
-                    DownloadComposables.ItemList(downloadViewModel, mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
+                    DownloadComposables.ItemList(downloadViewModel, (P.Z_2) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
                 } else if (ordinal == 1) {
                     composer.U(40776188);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();

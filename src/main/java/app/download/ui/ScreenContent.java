@@ -309,7 +309,7 @@ public final class ScreenContent implements ComposableAction2 {
                     }
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
-                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(2131624197, composer), (ComposeFunction0) settings, composer, 0);
+                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(2131624197, composer), (M2.a_2) settings, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
@@ -343,7 +343,7 @@ public final class ScreenContent implements ComposableAction2 {
                         menuIcon = builder.build();
                         StringResources.menuIcon = menuIcon;
                     }
-                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(2131624031, composer), (ComposeFunction0) menu, composer, 0);
+                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(2131624031, composer), (M2.a_2) menu, composer, 0);
                     // This closes the row opened for the header. Every child above must already
                     // have been emitted.
                     composer.end(true);
@@ -371,7 +371,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // Here menuCallback holds a SelectionState, and only its selected value is
                     // passed on.
-                    DownloadComposables.ActionButton(StringResources.stringResource(2131624000, composer2), ((SelectionState) menu).selected, (ComposeFunction0) settings, null, composer2, 0, 8);
+                    DownloadComposables.ActionButton(StringResources.stringResource(2131624000, composer2), ((SelectionState) menu).selected, (M2.a_2) settings, null, composer2, 0, 8);
                 }
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class SelectionApplyAction implements Function0 {
         Set deselected = (Set) this.selectionFlow.getValue();
 
         // The callback gets the result handler, the kept count and both state holders.
-        ResetStateAction completionCallback = new ResetStateAction(this.onResult, size, this.confirmed, this.dismissed);
+        ResetStateAction completionCallback = new ResetStateAction((M2.e_2) this.onResult, size, (P.Z_2) this.confirmed, (P.Z_2) this.dismissed);
         DownloadViewModel downloadViewModel = this.manager;
         downloadViewModel.getClass();
         FormatOption formatOption = this.option;

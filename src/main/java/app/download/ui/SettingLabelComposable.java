@@ -58,7 +58,7 @@ public final class SettingLabelComposable implements Function2 {
 
                 Function0 onClick = this.onClick;
                 Function1 content = this.content;
-                DownloadComposables.SettingsSection($changed2, onClick, icon, content, composer, label);
+                DownloadComposables.SettingsSection($changed2, (M2.a_2) onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
 
                 return Unit.INSTANCE;
 
@@ -70,7 +70,7 @@ public final class SettingLabelComposable implements Function2 {
         int changed2 = P.d_2.W(changed | 1);
         String label = this.label;
         Function1 content = this.content;
-        DownloadComposables.PathField(changed2, this.onClick, icon, content, composer, label);
+        DownloadComposables.PathField(changed2, (M2.a_2) this.onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
             boolean changed = composer.changed(str) | composer.changed(navigator) | composer.changedInstance(settingsModel) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == runtime.ComposerEmptyHolder.empty) {
-                content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, stateHolder, stateHolder2, mutableState3, stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
+                content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, (P.e0_2) stateHolder, (P.e0_2) stateHolder2, mutableState3, (P.e0_2) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;

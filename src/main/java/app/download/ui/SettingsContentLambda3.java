@@ -220,8 +220,8 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                             speedIcon = s0.c_2.f = builder.b();
                         }
                         String speedTitle = Y1.f_2.S(2131624203, composer);
-                        List formatOptions = app.download.ValueFormatter.OPTIONS;
-                        String speedSubtitle = app.download.ValueFormatter.format(context, ((P.e0_2) connectionType).g());
+                        List formatOptions = app.download.AppSettings.SPEED_LIMITS;
+                        String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((P.e0_2) connectionType).g());
                         composer.U(-1253135682);
                         Object speedClick = composer.K();
                         if (speedClick == composerEmpty) {

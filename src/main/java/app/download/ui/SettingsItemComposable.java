@@ -59,11 +59,11 @@ public final class SettingsItemComposable implements Function2 {
             checked,
             iconRes,
             loading,
-            onCheck,
-            onClick,
-            onLongClick,
-            onDismiss,
-            onToggle,
+            (M2.c_2) onCheck,
+            (M2.a_2) onClick,
+            (M2.a_2) onLongClick,
+            (M2.a_2) onDismiss,
+            (M2.c_2) onToggle,
             $composer2,
             $changed2
         );

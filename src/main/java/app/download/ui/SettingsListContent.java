@@ -91,9 +91,9 @@ public final class SettingsListContent implements Function1 {
 
             context,
             navigator,
-            mutableState2,
-            mutableState3,
-            mutableState4,
+            (P.Z_2) mutableState2,
+            (P.Z_2) mutableState3,
+            (P.Z_2) mutableState4,
             6
         );
 

@@ -132,7 +132,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         DownloadViewModel downloadViewModel = this.viewModel;
                         Context appContext = this.context;
                         // Mode 0 uses the SettingsSheetLambda variant built from maps and lists.
-                        objK = new LazyListBuilder(title, error, dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
+                        objK = new LazyListBuilder((P.Z_2) title, (P.Z_2) error, (P.Z_2) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
                         composer.updateRememberedValue(objK);
                     }
                     ComposeFunction1 content = (ComposeFunction1) objK;
@@ -186,7 +186,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ComposeFunction0 action = (ComposeFunction0) callback;
                         // Mode 1 uses the SettingsSheetLambda variant built from ButtonContent and
                         // SelectionState.
-                        objK = new LazyListBuilder(buttonContent, action, title, error, dismiss, sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
+                        objK = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (P.Z_2) title, (P.Z_2) error, (P.Z_2) dismiss, (P.Z_2) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
                         composer.updateRememberedValue(objK);
                     }
                     ComposeFunction1 content = (ComposeFunction1) objK;

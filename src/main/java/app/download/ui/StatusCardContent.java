@@ -409,7 +409,7 @@ public final class StatusCardContent implements M2.f_2 {
                             if (contextChanged3 || hintClick == empty) {
                                 // ContextAction captures only context, so context is the one input
                                 // checked before the stored instance is reused.
-                                hintClick = new ContextAction(context, 1);
+                                hintClick = new IntentActions(context, 1);
                                 composer.e0(hintClick);
                             }
                             M2.a_2 onHintClick = (M2.a_2) hintClick;

@@ -12,7 +12,7 @@ import N2.Intrinsics;
  * Fills the wifi settings LazyColumn with two rows: the wifi row content, then a settings section
  * row.
  */
-public final class WifiSettingsListContent implements Function1 {
+public final class WifiSettingsListContent implements functions.BoolCallback {
     public final String title;
     public final M.J navigator;
     public final d.h_2 model;
@@ -80,13 +80,13 @@ public final class WifiSettingsListContent implements Function1 {
             navigator,
             model,
             context,
-            wifiState,
-            mobileState,
+            (P.Z_2) wifiState,
+            (P.Z_2) mobileState,
             onWifi,
             onMobile,
-            onData,
+            (P.Z_2) onData,
             onAction,
-            extraState,
+            (P.Z_2) extraState,
             1
         );
 
@@ -97,9 +97,9 @@ public final class WifiSettingsListContent implements Function1 {
         StatusCardContent settingsSectionContent = new StatusCardContent(
             context,
             navigator,
-            stateA,
-            stateB,
-            stateC,
+            (P.Z_2) stateA,
+            (P.Z_2) stateB,
+            (P.Z_2) stateC,
             1
         );
 

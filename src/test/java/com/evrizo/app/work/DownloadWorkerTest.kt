@@ -57,6 +57,8 @@ class DownloadWorkerTest {
         return id
     }
 
+    private val live get() = DownloadWorker.liveProgress.value as Map<*, *>
+
     private fun row(id: Long) = runBlocking { dao.getById(id) }!!
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -74,7 +76,7 @@ class DownloadWorkerTest {
     fun queuedItemDownloadsIntoTheSaveLocation() {
         val seen = mutableListOf<Long>()
         val id = queue("${media.base}/slow/clip.mp4")
-        waitFor("done") { DownloadWorker.liveProgress.value[id]?.let { seen.add(it.downloaded) }; finished(id) }
+        waitFor("done") { (live[id] as app.download3.LiveProgress?)?.let { seen.add(it.downloaded) }; finished(id) }
         val item = row(id)
         assertEquals(item.error, DownloadStatus.DONE, item.status)
         val file = File(item.filePath!!)
@@ -95,10 +97,10 @@ class DownloadWorkerTest {
     @Test
     fun cancelStopsYtDlpAndMarksTheRowCancelled() {
         val id = queue("${media.base}/slow/clip.mp4")
-        waitFor("running") { DownloadWorker.liveProgress.value.containsKey(id) }
+        waitFor("running") { live.containsKey(id) }
         // What DownloadViewModel.cancelDownload does
         assertTrue(YoutubeDL.getInstance().destroyProcessById("dl-$id"))
-        WorkManager.getInstance(app).cancelUniqueWork("dl-$id")
+        WorkManager.getInstance(app).cancelAllWorkByTag("dl-$id")
         waitFor("cancelled") { finished(id) }
         assertEquals(DownloadStatus.CANCELLED, row(id).status)
         assertTrue(File(app.cacheDir, "dl-$id").listFiles().isNullOrEmpty())
@@ -109,8 +111,8 @@ class DownloadWorkerTest {
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("max_wifi", 1).commit()
         val first = queue("${media.base}/slow/clip.mp4")
         val second = queue("${media.base}/slow/clip.mp4")
-        waitFor("one running") { DownloadWorker.liveProgress.value.isNotEmpty() }
-        val running = DownloadWorker.liveProgress.value.keys.single()
+        waitFor("one running") { live.isNotEmpty() }
+        val running = live.keys.single()
         assertEquals(DownloadStatus.QUEUED, row(if (running == first) second else first).status)
         waitFor("both done") { finished(first) && finished(second) }
         assertEquals(DownloadStatus.DONE, row(first).status)

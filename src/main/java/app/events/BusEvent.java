@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event sent through EventBus to its collectors.
+ */
+public interface BusEvent {
+}
