@@ -4,7 +4,7 @@ package B0;
 
 import android.view.View;
 
-public final class x0_2 implements platform.ButtonContent {
+public class x0_2 implements platform.ButtonContent {
     public final View f;
 
     public x0_2(View view) {

@@ -104,7 +104,8 @@ public final class Host {
         current = this;
         P.k0_2 locals = P.k0_2.EMPTY
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
-                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
+                .with(B0.C0.d, new platform.AndroidClipboard(activity));
         composer.beginPass(locals);
         Tree.begin(root);
         try {

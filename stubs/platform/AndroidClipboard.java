@@ -1,5 +1,6 @@
 // Stand-in for Compose's AndroidClipboardManager (name platform.AndroidClipboard): reads the primary
-// clip's text through Android's ClipboardManager.
+// clip's text through Android's ClipboardManager. The code reads the clipboard local (B0.C0.d) as a
+// B0.x0_2 before casting it here, so it is one.
 package platform;
 
 import android.content.ClipData;
@@ -7,10 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import text.AnnotatedString;
 
-public final class AndroidClipboard {
+public final class AndroidClipboard extends B0.x0_2 {
     public final Context context;
 
     public AndroidClipboard(Context context) {
+        super(null);
         this.context = context;
     }
 

@@ -2,7 +2,13 @@
 // joined to F2.j: create and invokeSuspend keep their names (create takes coroutines.Continuation).
 package suspending;
 
-public abstract class SuspendBlock extends F2.j {
+public abstract class SuspendBlock extends F2.j implements M2.e_2 {
+    /** The code's descriptive-name lambdas define invoke; as M2.e_2 (where the composer casts them) i hands on to it. */
+    @Override
+    public Object i(Object a, Object b) {
+        return invoke(a, b);
+    }
+
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

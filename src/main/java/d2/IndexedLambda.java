@@ -1,8 +1,9 @@
 package d2;
 
 /**
- * Lambdas of the download list screen. Kind 4 is the initial value of the saveable first-run flag
- * (true); kind 5 is the sub-folder toggle, which has nothing to change and does nothing.
+ * Lambdas of the home screen. Kind 4 is the initial value of the saveable link-field text (empty;
+ * onQueryChanged and the field's items read it as a String); kind 5 is the sub-folder toggle,
+ * which has nothing to change and does nothing.
  */
 public final class IndexedLambda implements M2.a_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class IndexedLambda implements M2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 4:
-                return P.d_2.L(Boolean.TRUE, P.T_2.m);
+                return P.d_2.L("", P.T_2.m);
             default:
                 return z2.n_2.a;
         }
