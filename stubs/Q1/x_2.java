@@ -97,7 +97,7 @@ public final class x_2 {
         return movie;
     }
 
-    static final class BackCallback extends OnBackPressedCallback {
+    static final class BackCallback extends OnBackPressedCallback implements P.q_2.RememberObserver {
         M2.a_2 onBack;
 
         BackCallback(boolean enabled) {
@@ -107,6 +107,16 @@ public final class x_2 {
         @Override
         public void handleOnBackPressed() {
             onBack.invoke();
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        /** Leaving the composition unregisters it, as BackHandler's DisposableEffect does. */
+        @Override
+        public void forgotten() {
+            remove();
         }
     }
 

@@ -62,6 +62,8 @@ public class a_2 {
 
     /** composed: the factory (a Function3 of modifier, composer, changed) runs when materialized. */
     public static modifier.Modifier b(q_2 modifier, Object factory) {
+        // An element (e.g. the scroll element androidx.compose.foundation.e_2) joins the chain as it is.
+        if (factory instanceof q_2) return modifier.e((q_2) factory);
         return part(modifier, "composed", factory);
     }
 

@@ -128,6 +128,8 @@ public final class Host {
     /** The activity is gone: forgets the slots (cancelling effects) and the scope. */
     public void dispose() {
         hosts.remove(activity);
+        // With no host left a posted pass may never run (e.g. a test's looper is reset): allow a new post.
+        if (hosts.isEmpty()) scheduled = false;
         composer.dispose();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }

@@ -100,7 +100,7 @@ object DownloadStorage {
     }
 
     private fun queryDocument(context: Context, uri: Uri, column: String): String? =
-        context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        context.contentResolver.query(uri, arrayOf(column), null, null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
 
     /**
      * The folder sub (folders separated by "/") inside the picked tree, as (document id, document
@@ -114,7 +114,7 @@ object DownloadStorage {
         queryDocument(context, dir, DocumentsContract.Document.COLUMN_DOCUMENT_ID) ?: return null
         for (name in sub.orEmpty().split('/').filter { it.isNotEmpty() }) {
             val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, id)
-            val found = context.contentResolver.query(children, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null, null)?.use {
+            val found = context.contentResolver.query(children, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null, null, null)?.use {
                 var match: String? = null
                 while (match == null && it.moveToNext()) if (it.getString(1) == name) match = it.getString(0)
                 match
@@ -154,6 +154,13 @@ object DownloadStorage {
         context.contentResolver.openOutputStream(doc)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
         file.delete()
         return PublishedFile(getFolderPath(context, item) + "/" + file.name, doc.toString())
+    }
+
+    /** Deletes a download's file: the document in its picked tree, else the file on disk. */
+    @JvmStatic
+    fun deleteFile(context: Context, item: DownloadItem) {
+        if (item.saveTree != null) item.fileUri?.let { runCatching { DocumentsContract.deleteDocument(context.contentResolver, Uri.parse(it)) } }
+        else item.filePath?.let { File(it).delete() }
     }
 
     /** The files in the default folder's video and audio folders, playlist folders included. */

@@ -8,7 +8,7 @@ import widgets.SegmentedSwitch;
  * Bodies of the ComposableSingletons fields that take no receiver, one per kind: icons, the item
  * menu's texts, the choice dialog's title and dismiss button, and dialog button labels. Kinds 26,
  * 46 and 47 are labels a TextButton composes as its row content, so h takes a receiver too and
- * drops it. Kinds 27, 28, 38, 39 and 41 back fields no caller reads; they compose nothing.
+ * drops it. Kinds 27 (the language rows' empty leading slot), 28, 38, 39 and 41 compose nothing.
  */
 public final class ContentLambdas implements M2.e_2, M2.f_2 {
     public static final ContentLambdas body1 = new ContentLambdas(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Asks before a bulk action on a list. Confirming runs BulkDownloadAction on the same list, and
  * name fills the message.
  */
-public final class DeleteConfirmAction implements Function0 {
+public final class DeleteConfirmAction implements M2.a_2 {
     public final int mode;
 
     public final Context context;
@@ -26,7 +26,7 @@ public final class DeleteConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 Context context = this.context;

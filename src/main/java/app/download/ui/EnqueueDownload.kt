@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun DownloadViewModel.EnqueueDownload(
     info: MediaInfo,
     format: FormatOption,
-    tag: String,
+    tag: String?,
     onQueued: () -> Unit,
 ) {
     // DownloadItem is a Java class, so its arguments go by position: no playlist folder, and the
@@ -40,7 +40,7 @@ internal class EnqueueDownload(
     private val repo: DownloadViewModel,
     private val info: MediaInfo,
     private val format: FormatOption,
-    private val tag: String,
+    private val tag: String?,
     private val onQueued: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import java.util.Set;
  * Stores the received Float into the state. Every field value, including an unknown one, behaves
  * the same way.
  */
-public final class FloatSettingSetter implements functions.BoolCallback {
+public final class FloatSettingSetter implements M2.c_2 {
     public final int field;
     public final runtime.FloatStateHolder state;
 
@@ -16,7 +16,7 @@ public final class FloatSettingSetter implements functions.BoolCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         core.Unit unit = core.Unit.INSTANCE;
         int i = this.field;
         runtime.FloatStateHolder floatStateHolder = this.state;

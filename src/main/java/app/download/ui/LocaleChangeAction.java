@@ -16,7 +16,7 @@ import text.AnnotatedString;
 import java.util.List;
 import java.util.Set;
 
-public final class LocaleChangeAction implements ComposeFunction0 {
+public final class LocaleChangeAction implements M2.a_2 {
 
     public final int caseIndex;
     public final Object newLanguage;
@@ -36,7 +36,7 @@ public final class LocaleChangeAction implements ComposeFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Context baseContext = this.context;
         switch (caseIndex) {

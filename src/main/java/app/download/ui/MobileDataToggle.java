@@ -15,7 +15,7 @@ import N2.Intrinsics;
 /**
  * Mobile-data toggle handler. The super call records a one-argument reference named setMobile.
  */
-public final class MobileDataToggle extends N2.i_2 implements Function1 {
+public final class MobileDataToggle extends N2.i_2 implements M2.c_2 {
     public final Context context;
     public final MutableState mobileState;
 
@@ -29,7 +29,7 @@ public final class MobileDataToggle extends N2.i_2 implements Function1 {
 
 
     @Override
-    public Object invoke(Object obj) {
+    public Object l(Object obj) {
         // A null argument throws NullPointerException on unboxing, before the state or preferences
         // change.
         final Boolean enable = (Boolean) obj;

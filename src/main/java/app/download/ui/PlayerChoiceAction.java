@@ -10,7 +10,7 @@ import app.download.AppSettings;
 /**
  * Saves the chosen player for audio or video and updates the matching state.
  */
-public final class PlayerChoiceAction implements functions.BoolCallback {
+public final class PlayerChoiceAction implements M2.c_2 {
     public final Context context;
     public final boolean audio;
     public final runtime.MutableState audioState;
@@ -26,7 +26,7 @@ public final class PlayerChoiceAction implements functions.BoolCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         String choice = (String) value;
         // choice must be non-null, or this throws before anything is saved.
         intrinsics.Intrinsics.checkNotNullParameter(choice, "choice");

@@ -3,6 +3,7 @@ package app.download.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.download2.DownloadItem
+import app.download2.DownloadStorage
 
 internal class RemoveAllTasksJob(
     private val tasks: List<DownloadItem>,
@@ -16,6 +17,7 @@ internal class RemoveAllTasksJob(
         // An exception stops the loop, so later tasks stay in place.
         for (task in tasks) {
             val dao = repo.downloadDao
+            DownloadStorage.deleteFile(repo.getApplication<android.app.Application>(), task)
             dao.deleteTaskWithChildren(task.downloadId)
         }
     }

@@ -2,6 +2,7 @@ package app.download.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.download2.DownloadStorage
 
 internal class RemoveTaskJob(
     private val repo: DownloadViewModel,
@@ -15,6 +16,7 @@ internal class RemoveTaskJob(
      * Deletes one task by id, along with its child rows.
      */
     suspend fun run() {
+        repo.downloadDao.getById(taskId)?.let { DownloadStorage.deleteFile(repo.getApplication<android.app.Application>(), it) }
         repo.downloadDao.deleteTaskWithChildren(taskId)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a selection made in a dialog. It starts a segment download for the entries not in the
  * deselected set.
  */
-public final class SelectionApplyAction implements Function0 {
+public final class SelectionApplyAction implements M2.a_2 {
     public final DownloadViewModel manager;
     public final FormatOption option;
     public final String label;
@@ -35,7 +35,7 @@ public final class SelectionApplyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Number of entries that stay selected
         int size = this.state.items.size() - ((Set) this.selectionFlow.getValue()).size();
         // Set before the download job starts, so the state already reads true while the job runs.

@@ -13,7 +13,7 @@ import N2.Intrinsics;
  * Fills the settings LazyColumn. Rows appear in the order added: list header, header content,
  * footer, divider, sections, bottom. Reordering the calls reorders the screen.
  */
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements M2.c_2 {
     public final Function0 onHeader;
     public final M.J navigator;
     public final Function0 onSecond;
@@ -45,7 +45,7 @@ public final class SettingsListContent implements Function1 {
 
 
     @Override
-    public Object invoke(Object obj) {
+    public Object l(Object obj) {
         y.i_2 lazyListScope = (y.i_2) obj;
 
         Intrinsics.e(lazyListScope, "$this$LazyColumn");

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.download.AppSettings;
 
-public final class SpeedLimitAction implements functions.ComposeFunction0 {
+public final class SpeedLimitAction implements M2.a_2 {
     public final List choices;
     public final Context context;
     public final runtime.FloatStateHolder indexState;
@@ -22,7 +22,7 @@ public final class SpeedLimitAction implements functions.ComposeFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The slider value is truncated toward zero to get an index, so 2.9 selects choices[2]. An
         // index outside the list throws.
         int idx = (int) this.indexState.getFloatValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * identically. Each call writes a fixed value, so repeated calls leave the state as it was after
  * the first.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements M2.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
 
         Unit unit;
 

@@ -6,7 +6,8 @@ import app.download.LocaleHelper;
 
 /**
  * Body of the language dialog (kind 1): one row per supported language, the current one checked.
- * A click applies the language through LocaleChangeAction and closes the dialog.
+ * A click applies the language through LocaleChangeAction and closes the dialog. The rows' leading
+ * slot is empty (lambda27).
  */
 public final class StatusLambda implements M2.f_2 {
     public final int kind;
@@ -32,7 +33,8 @@ public final class StatusLambda implements M2.f_2 {
         int index = 0;
         for (Object entry : LocaleHelper.SUPPORTED_LANGUAGES) {
             String code = (String) ((z2.g_2) entry).f;
-            String name = (String) ((z2.g_2) entry).i;
+            // The first entry ("", no name) follows the system's language.
+            String name = code.isEmpty() ? Y1.f_2.S(com.evrizo.app.R.string.language_system, composer) : (String) ((z2.g_2) entry).i;
             composer.U(-1083601000 + index);
             boolean invalid = composer.g(code) | composer.g(this.currentLang);
             Object cached = composer.K();
@@ -42,7 +44,7 @@ public final class StatusLambda implements M2.f_2 {
             }
             M2.a_2 onClick = (M2.a_2) cached;
             composer.r(false);
-            DownloadComposables.actionItem(name, null, Boolean.valueOf(N2.k_2.a(code, this.currentLang)), null,
+            DownloadComposables.actionItem(name, null, Boolean.valueOf(N2.k_2.a(code, this.currentLang)), ComposableSingletons.lambda27,
                     index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);
             index++;
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Reports a result as a toast. p0 is a count and p1 says whether it succeeded. A null in either
  * throws when it is cast or unboxed.
  */
-public final class ToastAction implements Function2 {
+public final class ToastAction implements M2.e_2 {
     public final Context context;
     public final Function0 onConfirm;
 
@@ -21,7 +21,7 @@ public final class ToastAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         Integer count = (Integer) p0;
         int intValue = count.intValue();
         boolean booleanValue = ((Boolean) p1).booleanValue();

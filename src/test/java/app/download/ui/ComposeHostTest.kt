@@ -10,6 +10,7 @@ import com.evrizo.app.R
 import com.evrizo.app.data.AppDb
 import host.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,13 @@ import org.robolectric.Shadows.shadowOf
 /** The app's own composables composed through the host (stubs/host), read and clicked as text. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeHostTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun tearDown() {
+        controller.destroy()
+    }
 
     /** Composes body each pass, as compiled code calls a composable with (composer, changed). */
     private fun show(body: (P.q_2) -> Unit): String {
@@ -65,9 +72,8 @@ class ComposeHostTest {
     @Test
     fun confirmDialogShowsTitleTextAndButtonsAndConfirms() {
         var confirmed = 0
-        val content = X.a_2(1, { c: Any?, _: Any? -> DownloadComposables.CaptionText("Remove all finished downloads?", null, c as P.q_2, 0, 2) }, true)
+        val content = X.a_2(1, { _: Any?, c: Any?, _: Any? -> DownloadComposables.CaptionText("Remove all finished downloads?", null, c as P.q_2, 0, 2) }, true)
         val tree = show { DownloadComposables.confirmDialog("Clear list", M2.a_2 { Unit }, M2.a_2 { confirmed++; Unit }, content, it, 0) }
-        println(tree)
         for (shown in listOf("Clear list", "Remove all finished downloads?", text(android.R.string.ok), text(android.R.string.cancel))) {
             assertTrue(shown, tree.contains("\"$shown\""))
         }
@@ -91,7 +97,6 @@ class ComposeHostTest {
         var tree = idle()
         val deadline = System.currentTimeMillis() + 10_000
         while (!tree.contains("Second song") && System.currentTimeMillis() < deadline) tree = idle().also { Thread.sleep(50) }
-        println(tree)
         assertTrue(tree, tree.contains("First clip") && tree.contains("Second song"))
     }
 
@@ -108,6 +113,15 @@ class ComposeHostTest {
                 else -> Unit
             }
         }
-        println(idle())
+        Host.click(activity, text(R.string.download_settings_title))
+        val downloadSettings = idle()
+        assertEquals(Screen.DOWNLOAD_SETTINGS, screen.value)
+        assertTrue(downloadSettings, downloadSettings.contains(text(R.string.speed_limit_title)))
+        Host.click(activity, "Back")
+        idle()
+        Host.click(activity, text(R.string.notifications_title))
+        val notifications = idle()
+        assertTrue(notifications, notifications.contains(text(R.string.notify_done_title)) &&
+            notifications.contains(text(R.string.progress_notification_title)))
     }
 }

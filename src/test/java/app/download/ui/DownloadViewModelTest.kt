@@ -1,5 +1,7 @@
 package app.download.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -8,7 +10,9 @@ import app.download.Release
 import app.download2.DownloadStatus
 import com.evrizo.app.EvrizoApp
 import com.evrizo.app.R
+import com.evrizo.app.ui.MainActivity
 import com.evrizo.app.work.MediaServer
+import host.Host
 import java.io.File
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +86,15 @@ class DownloadViewModelTest {
     }
 
     @Test
+    fun missingLinkGivesYtDlpsErrorLine() {
+        val vm = viewModel()
+        vm.submitUrl("${media.base}/nothing.mp4")
+        val message = waitFor("error") { (vm.urlState.value as? ErrorState)?.message }
+        // The line after yt-dlp's "ERROR:" marker, not the fallback text
+        assertTrue(message, message.contains("HTTP Error 404") && !message.startsWith("ERROR"))
+    }
+
+    @Test
     fun playlistLinkListsItsEntries() {
         File(media.dir, "clip.mp4").copyTo(File(media.dir, "clip2.mp4"))
         File(media.dir, "playlist.html").writeText("<html><head><title>Two clips</title></head><body>" +
@@ -122,6 +136,48 @@ class DownloadViewModelTest {
         vm.startDownload(release)
         val apk = waitFor("apk") { (vm.message.value as? ReadyState2)?.apk }
         assertEquals(served.length(), apk.length())
+    }
+
+    @Test
+    fun downloadedApkGoesToTheInstallerOrTheUnknownSourcesScreen() {
+        serveRelease(9)
+        val vm = viewModel("latest.json")
+        vm.startDownload(waitFor("check") { (vm.message.value as? AvailableState)?.release })
+        val ready = waitFor("apk") { vm.message.value as? ReadyState2 }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        MultiActionCallback(6, activity, ready).b()
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://com.evrizo.app.files/updates/${ready.apk.name}", install.data.toString())
+        assertEquals("application/vnd.android.package-archive", install.type)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        MultiActionCallback(6, activity, ready).b()
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:com.evrizo.app", settings.dataString)
+    }
+
+    @Test
+    fun aboutScreenShowsTheNewerRelease() {
+        serveRelease(9)
+        app.getSharedPreferences("settings", 0).edit().putString("update_url", "${media.base}/latest.json").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (label in listOf("Settings", app.getString(R.string.about_title))) {
+            Host.click(activity, label)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val screen = waitFor("about") { Host.dump(activity).takeIf { "Faster downloads" in it } }
+        assertTrue(screen, app.getString(R.string.update_available_title) in screen && "Evrizo 1.0.9 · 292 KB" in screen)
+    }
+
+    @Test
+    fun apkTheServerDoesNotGiveFails() {
+        serveRelease(9).delete()
+        val vm = viewModel("latest.json")
+        val release = waitFor("check") { (vm.message.value as? AvailableState)?.release }
+        vm.startDownload(release)
+        assertEquals(Failed(release, app.getString(R.string.update_failed)), waitFor("failure") { vm.message.value as? Failed })
     }
 
     @Test

@@ -21,6 +21,8 @@ class StartApp {
     @Test
     fun start() {
         val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
+        // The update check stays on this machine: a closed local port fails at once.
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_url", "http://127.0.0.1:9/none.json").commit()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -36,6 +36,7 @@ class QuickDownloadActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build())
         media = MediaServer()
+        runBlocking { AppDb.getInstance(app).downloadDao().run { getAll().forEach { deleteTaskWithChildren(it.downloadId) } } } // the db is shared by the process's tests
     }
 
     @After
@@ -59,9 +60,12 @@ class QuickDownloadActivityTest {
     @Test
     fun sharedLinkShowsFormatsAndQueuesTheChosenOne() {
         val activity = share("Look at this ${media.base}/hls/master.m3u8 !")
-        waitFor(activity, "240p")
         waitFor(activity, "360p")
+        Host.click(activity, app.getString(com.evrizo.app.R.string.more_qualities)) // 360p is the base and there is no second, so 240p is among the other qualities
+        waitFor(activity, "240p")
         Host.click(activity, "360p")
+        shadowOf(Looper.getMainLooper()).idle()
+        Host.click(activity, app.getString(com.evrizo.app.R.string.action_download))
         val deadline = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing) {
             assertTrue(Host.dump(activity), System.currentTimeMillis() < deadline)
