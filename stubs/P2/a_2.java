@@ -71,7 +71,8 @@ public final class a_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's result
      *  registry once per place (unregistered when the place leaves the composition); the latest onResult
-     *  (a kotlin Function1) gets the result. */
+     *  (a kotlin Function1) gets the result. Each place has its own key (two launchers in one group
+     *  would share a key hash), as the real one keeps a saved random key. */
     public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, P.q_2 composer) {
         Object slot = composer.K();
         if (slot == P.m_2.a) {
@@ -82,7 +83,7 @@ public final class a_2 {
         registration.onResult = onResult;
         if (registration.launcher == null) {
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.Host.current().activity;
-            registration.launcher = new d.h_2(activity.getActivityResultRegistry().register("compose-" + composer.P_3, contract,
+            registration.launcher = new d.h_2(activity.getActivityResultRegistry().register("compose-" + java.util.UUID.randomUUID(), contract,
                     result -> ((kotlin.jvm.functions.Function1) registration.onResult).invoke(result)));
         }
         return registration.launcher;

@@ -44,6 +44,10 @@ public final class Host {
     public static Host setContent(Activity activity, Object content) {
         Host old = hosts.remove(activity);
         if (old != null) old.dispose();
+        // Hosts of another application object (an earlier Robolectric test's) are gone with it.
+        for (Host stale : new ArrayList<>(hosts.values())) {
+            if (stale.activity.getApplication() != activity.getApplication()) stale.dispose();
+        }
         Host host = new Host(activity, content);
         hosts.put(activity, host);
         host.pass();

@@ -45,15 +45,20 @@ public final class Node {
         for (Node child : children) child.print(out, depth + 1);
     }
 
-    /** This node or the first one below it whose text or description equals (or holds) the label. */
+    /** The first node from here down whose text or description equals the label, else the first that holds it. */
     public Node find(String label) {
-        if (label.equals(text) || label.equals(description)) return this;
-        for (Node child : children) {
-            Node found = child.find(label);
-            if (found != null) return found;
-        }
-        if ((text != null && text.contains(label)) || (description != null && description.contains(label))) {
+        Node exact = find(label, true);
+        return exact != null ? exact : find(label, false);
+    }
+
+    private Node find(String label, boolean exact) {
+        if (exact ? label.equals(text) || label.equals(description)
+                : (text != null && text.contains(label)) || (description != null && description.contains(label))) {
             return this;
+        }
+        for (Node child : children) {
+            Node found = child.find(label, exact);
+            if (found != null) return found;
         }
         return null;
     }

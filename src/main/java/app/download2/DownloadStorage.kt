@@ -9,6 +9,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import com.evrizo.app.data.AppDb
 import java.io.File
 import util.ValuePair
@@ -85,10 +86,16 @@ object DownloadStorage {
     @JvmStatic
     fun itemPath(context: Context, item: DownloadItem): String = item.filePath ?: getFolderPath(context, item)
 
-    /** The finished file's content URI: the stored one, else the media store's for its path. */
+    /**
+     * The finished file's content URI: the stored one, else the media store's for its path, else (a
+     * file the media store has not indexed) the app's FileProvider one; null when the file is gone.
+     */
     @JvmStatic
     fun getFileUri(context: Context, item: DownloadItem): Uri? =
-        item.fileUri?.let(Uri::parse) ?: item.filePath?.let { mediaStoreUri(context, it) }
+        item.fileUri?.let(Uri::parse) ?: item.filePath?.let { mediaStoreUri(context, it) ?: fileProviderUri(context, File(it)) }
+
+    private fun fileProviderUri(context: Context, file: File): Uri? = if (!file.isFile) null
+        else runCatching { FileProvider.getUriForFile(context, context.packageName + ".files", file) }.getOrNull()
 
     private fun mediaStoreUri(context: Context, path: String): Uri? {
         val files = MediaStore.Files.getContentUri("external")

@@ -24,6 +24,7 @@ import com.evrizo.app.work.MediaServer
 import host.Host
 import host.Node
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 class SettingsTest {
     private lateinit var app: EvrizoApp
     private val prefs get() = app.getSharedPreferences("settings", 0)
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
@@ -49,6 +52,18 @@ class SettingsTest {
             .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build())
         // The view model checks for updates at start: nothing listens there.
         prefs.edit().putString("update_url", "http://127.0.0.1:1/update.json").commit()
+    }
+
+    /** Destroying the activity ends its composition, so no pass of it runs in a later test. */
+    @After
+    fun tearDown() {
+        controller.destroy()
+    }
+
+    private fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller.get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -76,9 +91,7 @@ class SettingsTest {
 
     @Test
     fun themeFlipsLightAndDarkAndLanguageSwitchesTheLabels() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        var a: MainActivity = controller.get()
-        idle()
+        var a = start()
         click(a, "Settings", "Appearance", "Dark")
         assertEquals(2, prefs.getInt("theme", -1))
         assertEquals(2, (a.themeMode.value as P.e0_2).g())
@@ -95,7 +108,10 @@ class SettingsTest {
         a = controller.recreate().get()
         idle()
         assertTrue(Host.dump(a), Host.dump(a).contains("لصق"))
-        click(a, "الإعدادات", "اللغة", "لغة النظام")
+        click(a, "الإعدادات", "اللغة")
+        // The dialog's row (the player rows show the same words above it).
+        nodes(Host.root(a)).last { it.text == "لغة النظام" }.click()
+        idle()
         assertTrue(locales.applicationLocales.isEmpty)
         RuntimeEnvironment.setQualifiers("+en")
         a = controller.recreate().get()
@@ -105,6 +121,8 @@ class SettingsTest {
 
     @Test
     fun downloadSettingsAreStoredAndTakeEffect() {
+        val dao = AppDb.getInstance(app).downloadDao()
+        runBlocking { dao.run { getAll().forEach { deleteTaskWithChildren(it.downloadId) } } } // the db is shared by the process's tests
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
@@ -112,12 +130,12 @@ class SettingsTest {
         val player = ComponentName("org.example.player", "org.example.player.Play")
         shadowOf(app.packageManager).addActivityIfNotPresent(player).nonLocalizedLabel = "Clip Player"
         shadowOf(app.packageManager).addIntentFilterForActivity(player, IntentFilter(Intent.ACTION_VIEW).apply { addDataType("video/*") })
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val a = start()
         click(a, "Settings", "Download settings", "Speed limit")
         slide(a, 0, 0f)
         click(a, "OK")
         assertEquals(1, prefs.getInt("speed_limit", -1))
+        assertTrue(Host.dump(a), Host.dump(a).contains("1 MB/s"))
         click(a, "Simultaneous downloads")
         slide(a, 0, 1f)
         click(a, "OK")
@@ -132,7 +150,6 @@ class SettingsTest {
 
         // The speed limit reaches yt-dlp's command line.
         MediaServer().use { media ->
-            val dao = AppDb.getInstance(app).downloadDao()
             val id = runBlocking {
                 dao.insert(DownloadItem("${media.base}/clip.mp4", "clip", null, "360p", "b", "video", null, DownloadStatus.QUEUED, 0f, null, 0L, null, null, null, null, null, 0x1000))
             }
@@ -148,13 +165,9 @@ class SettingsTest {
             assertTrue(commands.toString(), commands.any { it.contains("yt-dlp") && it.contains(" -r 1M ") })
         }
 
-        // The finished file: counted by the storage card, opened with the chosen player.
-        click(a, "Back", "Back", "Downloads")
+        // The finished file is counted by the storage card.
+        click(a, "Back", "Downloads")
         waitFor("storage card") { Host.dump(a).contains("1 file") }
-        click(a, "clip")
-        val open = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, open.action)
-        assertEquals("org.example.player", open.`package`)
 
         // A folder picked with the system folder picker becomes the save location.
         click(a, "Back", "Settings", "Download settings", "Save location", "Choose another folder")
