@@ -165,9 +165,16 @@ class SettingsTest {
             assertTrue(commands.toString(), commands.any { it.contains("yt-dlp") && it.contains(" -r 1M ") })
         }
 
-        // The finished file is counted by the storage card.
+        // The finished file: counted by the storage card, opened with the chosen player.
         click(a, "Back", "Downloads")
         waitFor("storage card") { Host.dump(a).contains("1 file") }
+        while (shadowOf(app).nextStartedActivity != null) Unit // the start's permission request
+        // FileProvider keeps its paths in a static cache, which would still hold an earlier test's storage folders.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click(a, "clip")
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("org.example.player", open.`package`)
 
         // A folder picked with the system folder picker becomes the save location.
         click(a, "Back", "Settings", "Download settings", "Save location", "Choose another folder")
