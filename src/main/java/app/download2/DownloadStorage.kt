@@ -69,10 +69,10 @@ object DownloadStorage {
         }.getOrNull() ?: rootId
     }
 
-    /** A save location as the user reads it: the default folder's path or the tree's name. */
+    /** A save location as the user reads it: the default folder's path (null is the default) or the tree's name. */
     @JvmStatic
-    fun displayName(context: Context, location: String): String =
-        if (location == "" || location == "ask") defaultLocationName(null) else getTreeDisplayName(context, location)
+    fun displayName(context: Context, location: String?): String =
+        if (location == null || location == "" || location == "ask") defaultLocationName(null) else getTreeDisplayName(context, location)
 
     /** The folder the location's files are in, readable: a path on disk or the tree's name. */
     @JvmStatic

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * format. The cleaned-up playlist title and the entry's 1-based position in the
  * playlist are stored with it.
  */
-internal suspend fun DownloadViewModel.DownloadSegments(playlist: SelectionState, onQueued: () -> Unit, existing: Set<Int>, format: FormatOption, tag: String) {
+internal suspend fun DownloadViewModel.DownloadSegments(playlist: SelectionState, onQueued: () -> Unit, existing: Set<Int>, format: FormatOption, tag: String?) {
     val fileName = FILENAME_UNSAFE.matcher(playlist.title).replaceAll("_").trim().trimEnd('.').take(80).ifBlank { getString(R.string.download_playlist) }
     playlist.items.forEachIndexed { i: Int, entry ->
         if (i in existing) return@forEachIndexed
@@ -52,7 +52,7 @@ internal class DownloadSegments(
     private val onQueued: () -> Unit,
     private val existing: Set<Int>,
     private val format: FormatOption,
-    private val tag: String,
+    private val tag: String?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repo.DownloadSegments(playlist, onQueued, existing, format, tag)
