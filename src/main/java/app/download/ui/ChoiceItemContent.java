@@ -1,7 +1,9 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
+
 /**
- * Label of the choice dialog's confirm button (kind 1): the item's detail text.
+ * Label of the choice dialog's confirm button (kind 1): the item's detail text, else OK.
  */
 public final class ChoiceItemContent implements M2.f_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ChoiceItemContent implements M2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            M.V1_2.b(this.item.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.V1_2.b(this.item.detail != null ? this.item.detail : Y1.f_2.S(R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return z2.n_2.a;
     }

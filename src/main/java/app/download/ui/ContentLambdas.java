@@ -68,7 +68,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
             case 1:
                 // The item card's menu button
                 icon = icon(0);
-                description = Y1.f_2.S(2131624180, composer);
+                description = Y1.f_2.S(R.string.more_label, composer);
                 break;
             case 4:
                 // Clears the link field
@@ -91,7 +91,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 label = R.string.confirm_title;
                 break;
             case 7:
-                label = 2131623987;
+                label = R.string.open_label;
                 break;
             case 8:
                 icon = icon(2);

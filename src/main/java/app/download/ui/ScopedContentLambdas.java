@@ -73,7 +73,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 // Opens the group's folder: a folder icon ahead of the label
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                label = 2131623987;
+                label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
@@ -82,7 +82,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return z2.n_2.a;
             case 29:
-                label = 2131623987;
+                label = R.string.open_label;
                 break;
             case 30:
                 // Pastes a copied link into the empty field
@@ -111,8 +111,8 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 break;
             case 44:
             default:
-                // Closes the quality sheet after an error
-                label = R.string.action_close;
+                // Reads the link again after an error (TreeScreen hands this button retryLast)
+                label = R.string.action_retry;
                 break;
         }
         M.V1_2.b(Y1.f_2.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reports a result as a toast. p0 is a count and p1 says whether it succeeded. A null in either
- * throws when it is cast or unboxed.
+ * Reports queued downloads as a toast. p0 is the count and p1 says whether it was a whole playlist
+ * (the "N downloads added" plural) rather than one download. A null in either throws when it is
+ * cast or unboxed.
  */
 public final class ToastAction implements M2.e_2 {
     public final Context context;
@@ -36,7 +37,7 @@ public final class ToastAction implements M2.e_2 {
         }
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        // onConfirm runs only on success, after the toast is shown.
+        // onConfirm runs only for a playlist, after the toast is shown.
         if (booleanValue) {
             this.onConfirm.invoke();
         }

@@ -141,7 +141,7 @@ class SettingsTest {
         click(a, "OK")
         assertEquals(1, prefs.getInt("max_wifi", -1))
         assertTrue(Host.dump(a), Host.dump(a).contains("Wi-Fi: 1"))
-        click(a, "Use mobile data", "Detect copied links", "Background downloads")
+        click(a, "Use mobile data", "Detect copied links", "Quick share sheet")
         assertEquals(listOf(false, false, false), listOf("mobile_data", "clipboard_detect", "background_share").map { prefs.getBoolean(it, true) })
         click(a, "Back", "Notifications", "Notify when finished", "Progress notification")
         assertEquals(listOf(false, false), listOf("notify_done", "notify_progress").map { prefs.getBoolean(it, true) })

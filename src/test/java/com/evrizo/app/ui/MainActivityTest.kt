@@ -4,9 +4,16 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.evrizo.app.R
+import com.evrizo.app.data.AppDb
 import com.evrizo.app.work.MediaServer
 import host.Host
+import host.Node
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -114,5 +122,35 @@ class MainActivityTest {
         activity.onWindowFocusChanged(true)
         assertNull(activity.pendingSharedText.value)
         assertEquals(link, prefs.getString("last_link", null))
+    }
+
+    @Test
+    fun playlistFromTheHomeScreenQueuesTheTickedEntriesIntoTheDefaultFolder() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build())
+        val dao = AppDb.getInstance(app).downloadDao()
+        runBlocking { dao.getAll().forEach { dao.deleteTaskWithChildren(it.downloadId) } } // the db is shared by the process's tests
+        MediaServer().use { media ->
+            File(media.dir, "page.html").copyTo(File(media.dir, "page2.html"))
+            File(media.dir, "album").mkdirs()
+            File(media.dir, "album/feed.xml").writeText("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Two clips</title>" +
+                "<item><title>First</title><link>${media.base}/page.html</link></item><item><title>Second</title><link>${media.base}/page2.html</link></item></channel></rss>")
+            start()
+            fun field(n: Node): Node? = if (n.kind == "TextField") n else n.children.firstNotNullOfOrNull(::field)
+            @Suppress("UNCHECKED_CAST") (field(Host.root(activity))!!.onValueChange as (Any) -> Any?)("${media.base}/album/feed.xml")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (Host.root(activity).find(text(R.string.edit_selection)) == null || idle().contains("Checking")) { // sizes checked
+                assertTrue(idle(), System.currentTimeMillis() < deadline)
+                Thread.sleep(50)
+            }
+            // Edit, untick the second entry, back with the first, 720p; then the sheet's Download and the confirmation's.
+            for (label in listOf(text(R.string.edit_selection), "Second", app.resources.getQuantityString(R.plurals.download_videos_button, 1, 1), "720p")) { Host.click(activity, label); idle() }
+            fun all(n: Node, label: String): List<Node> = (if (n.text == label) listOf(n) else emptyList()) + n.children.flatMap { all(it, label) }
+            repeat(2) { all(Host.root(activity), text(R.string.action_download)).last().click(); idle() }
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(50) } // queued off the main thread
+            assertEquals(app.resources.getQuantityString(R.plurals.downloads_added, 1, 1), ShadowToast.getTextOfLatestToast())
+            val row = runBlocking { dao.getAll() }.single()
+            assertEquals(listOf("${media.base}/page.html", "Two clips", null), listOf(row.url, row.folder, row.saveTree))
+        }
     }
 }

@@ -196,6 +196,7 @@ class DownloadWorkerTest {
         waitFor("done") { finished(id) }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("done", id.toInt())
         assertEquals("clip", notification.extras.getString("android.title"))
+        assertEquals(0, notification.extras.getInt("android.progressMax")) // no bar on the finished one
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getBooleanExtra("open_downloads", false))
