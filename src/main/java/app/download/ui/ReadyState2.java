@@ -52,8 +52,8 @@ public final class ReadyState2 implements DownloadState {
 
         Release release = this.release;
         // The hash combines the two fields as release hash * 31 + apk hash, matching the fields
-        // compared in equals.
-        return release.hashCode() * 31 + apk.hashCode();
+        // compared in equals. A null release hashes as 0.
+        return (release != null ? release.hashCode() : 0) * 31 + apk.hashCode();
     }
 
     @Override

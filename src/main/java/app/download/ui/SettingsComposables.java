@@ -615,9 +615,9 @@ public final class SettingsComposables implements M2.f_2 {
                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
                composer.U(-1555910484);
-               boolean contextChanged = composer.i(context);
+               boolean actionChanged = composer.i(context) | composer.g(storagePath);
                Object cached = composer.K();
-               if (contextChanged || cached == empty) {
+               if (actionChanged || cached == empty) {
                   cached = new MultiActionCallback(5, context, storagePath);
                   composer.e0(cached);
                }
