@@ -21,7 +21,7 @@ public final class p_2 extends N2.i_2 implements M2.a_2 {
             if (method.getName().equals(ref.getName()) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(ref.getBoundReceiver(), args);
-                    return method.getReturnType() == void.class ? z2.n_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw p_2.<RuntimeException>rethrow(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -23,6 +23,6 @@ public final class k_2 implements M2.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.download3.DownloadDisplayUtils.DownloadStatusContent(itemProvider, modifier, state, content, (P.q_2) composer,
                 P.d_2.W(changed | 1));
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ChoiceClickHandler implements M2.a_2 {
     @Override
     public final Object b() {
         DownloadComposables.choiceState.setValue(null);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ActivityCallbacks implements M2.c_2 {
         int theme = ((Number) arg).intValue();
         this.activity.getSharedPreferences("settings", 0).edit().putInt("theme", theme).apply();
         ((runtime.StateHolder) this.activity.lazyHolder.getValue()).setIntValue(theme);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

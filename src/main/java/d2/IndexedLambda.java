@@ -18,7 +18,7 @@ public final class IndexedLambda implements M2.a_2 {
             case 4:
                 return P.d_2.L("", P.T_2.m);
             default:
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class j implements M2.a_2 {
     public final Object b() {
         DownloadComposables.choiceState.setValue(null);
         this.item.action.b();
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CallbackLambda implements M2.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FunctionAdapter implements M2.a_2 {
     @Override
     public final Object b() {
         this.callback.invoke("");
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

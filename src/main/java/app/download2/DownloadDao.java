@@ -107,32 +107,32 @@ public final class DownloadDao {
     }
 
     /** Sets the row RUNNING with this progress (0 to 1). */
-    public final Object updateProgress(long id, float progress, Continuation<? super z2.Unit> $completion) {
+    public final Object updateProgress(long id, float progress, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new UpdateStatusProgressTask(this, progress, id), $completion);
     }
 
     /** Ends the row with this status and error (or none): no file, progress 0, ended at the given time. */
-    public final Object updateStatus(long id, DownloadStatus status, String error, long updatedAt, Continuation<? super z2.Unit> $completion) {
+    public final Object updateStatus(long id, DownloadStatus status, String error, long updatedAt, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new UpdateStatusErrorTask(this, status, error, updatedAt, id), $completion);
     }
 
     /** Marks the row DONE with where its file went, the file's size and the time. */
-    public final Object markDone(long id, String filePath, String fileUri, Long sizeBytes, long completedAt, Continuation<? super z2.Unit> $completion) {
+    public final Object markDone(long id, String filePath, String fileUri, Long sizeBytes, long completedAt, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new UpdateLocationTask(this, filePath, fileUri, sizeBytes, completedAt, id), $completion);
     }
 
     /** Records a published file's path and uri on the row. */
-    public final Object updateFile(long id, String filePath, String fileUri, Continuation<? super z2.Unit> $completion) {
+    public final Object updateFile(long id, String filePath, String fileUri, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new UpdatePlaylistTask(this, filePath, fileUri, id), $completion);
     }
 
     /** Deletes the download's row; no other row refers to it. */
-    public final Object deleteTaskWithChildren(long id, Continuation<? super z2.Unit> $completion) {
+    public final Object deleteTaskWithChildren(long id, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new DeleteDownloadTask(this, id), $completion);
     }
 
     /** CLEAR_ALL (0) deletes every finished download, CLEAR_STALE (1) the failed and cancelled ones. */
-    public final Object clearTable(int kind, Continuation<? super z2.Unit> $completion) {
+    public final Object clearTable(int kind, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new ClearTableTask(this, kind), $completion);
     }
 }

@@ -5,7 +5,7 @@ import E1.z_2;
 
 import J1.j;
 
-import z2.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

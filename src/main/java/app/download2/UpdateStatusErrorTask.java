@@ -7,7 +7,7 @@ import J1.j;
 
 import N2.Intrinsics;
 
-import z2.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

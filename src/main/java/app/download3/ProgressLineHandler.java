@@ -6,7 +6,7 @@ import Y1.m_2;
 import Z2.O_2;
 import app.download2.DownloadItem;
 import com.evrizo.app.work.DownloadWorker;
-import z2.n_2;
+import kotlin.Unit;
 
 /**
  * Turns one progress report (a percentage, a number and a text line) into a LiveProgress on the
@@ -104,6 +104,6 @@ public final class ProgressLineHandler implements M2.f_2 {
             float fraction = liveProgress.total != null ? liveProgress.fraction() : floatValue / 100.0f;
             DownloadWorker.updateProgress(this.workerInput, this.progressSink, this.notifier, this.resumable, this.worker, this.notificationInfo, this.interval, liveProgress, fraction);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EventBus {
         if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

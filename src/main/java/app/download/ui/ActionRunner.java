@@ -19,20 +19,20 @@ public final class ActionRunner implements M2.a_2 {
             case 0:
                 DownloadViewModel downloadViewModel = this.viewModel;
                 W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DownloadViewModel downloadViewModel2 = this.viewModel;
                 W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setLoading(true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setLoading(true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setLoading(true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ActivityContent implements M2.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         P.T_2 empty = P.m_2.a;
         QuickDownloadActivity activity = this.activity;

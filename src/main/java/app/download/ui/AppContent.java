@@ -23,7 +23,7 @@ public final class AppContent implements M2.e_2 {
 
         @Override
         public final Object i(Object o1, Object o2) {
-            z2.n_2 unit = z2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             MainActivity activity = this.activity;
             int variant = this.variant;
             P.q_2 composer = (P.q_2) o1;

@@ -26,6 +26,6 @@ public final class BottomBarContent implements M2.e_2 {
         P.q_2 composer = (P.q_2) obj;
         int flags = P.d_2.W(this.$flags | 1);
         DownloadComposables.ActionButton(this.$id, this.$subtitle, this.$icon, this.$content, composer, flags, this.$defaults);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BottomContent implements M2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
-            return z2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String version;
@@ -36,6 +36,6 @@ public final class BottomContent implements M2.f_2 {
             M.V1_2.b(Y1.f_2.T(2131624237, new Object[]{version}, composer), androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F),
                     this.theme.s, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ButtonContent2 implements M2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$totalCount;
         switch (this.kind) {
             case 0:

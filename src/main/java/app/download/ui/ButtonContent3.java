@@ -29,6 +29,6 @@ public final class ButtonContent3 implements M2.f_2 {
         } else {
             composer.P();
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;

@@ -19,10 +19,10 @@ public final class CallbackAction implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.l(this.text);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.l(this.text);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

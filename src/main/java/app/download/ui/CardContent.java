@@ -28,7 +28,7 @@ public final class CardContent implements M2.f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DownloadViewModel downloadViewModel = this.viewModel;
         P.P0_2 state = this.state;
         switch (this.variant) {

@@ -16,6 +16,6 @@ public final class ChoiceClickAction implements functions.ComposeFunction0 {
     public final Object invoke() {
         Integer choiceNum = this.choice;
         this.callback.invoke(choiceNum);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

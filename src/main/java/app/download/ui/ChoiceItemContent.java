@@ -23,6 +23,6 @@ public final class ChoiceItemContent implements M2.f_2 {
         } else {
             M.V1_2.b(this.item.detail != null ? this.item.detail : Y1.f_2.S(R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         switch (this.variant) {
             case 0: {

@@ -71,6 +71,6 @@ public final class ClearAllIconContent implements M2.e_2 {
         } else {
             composer.P();
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ClearAndLoadAction implements M2.a_2 {
         this.query.setValue(null);
         // These casts hold because the constructor only accepts P.Z_2 for both fields.
         DownloadComposables.handleChoice(this.enabled, this.sortOrder, this.filter, this.context, this.pageState, (P.Z_2) this.titleState, this.query, (P.Z_2) this.subtitleState, this.loadingState, this.errorState, this.resultState, this.scope, this.onAction, true);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

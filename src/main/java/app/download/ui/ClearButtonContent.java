@@ -53,6 +53,6 @@ public final class ClearButtonContent implements M2.e_2 {
         } else {
             composer.P();
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

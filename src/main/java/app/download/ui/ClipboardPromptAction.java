@@ -24,10 +24,10 @@ public final class ClipboardPromptAction implements M2.a_2 {
         switch (kind) {
             case 0:
                 DownloadComposables.saveLocation(context, detectState, pendingState, "");
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DownloadComposables.saveLocation(context, detectState, pendingState, "ask");
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

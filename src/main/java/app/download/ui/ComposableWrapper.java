@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import runtime.ComposeKt;

@@ -34,13 +34,13 @@ public final class ConditionalAction implements M2.a_2 {
                     ((DownloadViewModel) this.first).setLoading(false);
                     ((M2.a_2) this.second).b();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean no = Boolean.FALSE;
                 ((P.Z_2) this.third).setValue(no);
                 ((DownloadViewModel) this.first).setLoading(false);
                 ((M2.e_2) this.second).i(1, no);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2 acts only while the busy state is false. It clears the target and then
                 // calls onDone.
@@ -48,7 +48,7 @@ public final class ConditionalAction implements M2.a_2 {
                     ((P.Z_2) this.first).setValue(null);
                     ((M2.a_2) this.second).b();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Opens the folder of the first finished download
                 for (DownloadItem downloadItem : (List<DownloadItem>) this.first) {
@@ -60,7 +60,7 @@ public final class ConditionalAction implements M2.a_2 {
                         // Only the first DONE item is used. third is passed as the first string
                         // argument.
                         DownloadComposables.openFolderOrCopyPath(context, (String) this.third, folder, path);
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -54,22 +54,22 @@ public final class ContentLambda implements M2.e_2 {
                 String actionText = this.tag;
                 M2.a_2 action = (M2.a_2) this.content;
                 DownloadComposables.ActionButton(icon, actionText, action, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = P.d_2.W(this.flags | 1);
                 X.a_2 titleContent = (X.a_2) this.value;
                 DownloadComposables.StatusText((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = P.d_2.W(this.flags | 1);
                 DownloadViewModel viewModel = (DownloadViewModel) this.content;
                 List active = (List) this.value;
                 DownloadComposables.DownloadSummary(this.tag, active, viewModel, composer, flags3);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags4 = P.d_2.W(this.flags | 1);
                 DownloadComposables.LabeledInfo(this.tag, (String) this.value, (M2.a_2) this.content, composer, flags4);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

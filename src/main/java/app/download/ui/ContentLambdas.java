@@ -59,7 +59,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
         P.q_2 composer = (P.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return z2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object icon = null;
         String description = null;
@@ -85,7 +85,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 }
                 composer.r(false);
                 M.k0_2.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda47, composer, 805306374);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 label = R.string.confirm_title;
@@ -138,14 +138,14 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 label = R.string.action_cancel;
                 break;
             default:
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (icon != null) {
             M.a0_2.a(icon, description, null, 0L, composer, 0, 12);
         } else {
             M.V1_2.b(Y1.f_2.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static o0.f_2 icon(int which) {

@@ -30,10 +30,10 @@ public final class ContentUpdate implements M2.e_2 {
         switch (this.kind) {
             case 1:
                 DownloadComposables.confirmDialog((String) this.first, (M2.a_2) this.second, (M2.a_2) this.third, (X.a_2) this.fourth, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DownloadComposables.settingsRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

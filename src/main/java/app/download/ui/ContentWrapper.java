@@ -23,11 +23,11 @@ public final class ContentWrapper implements M2.e_2 {
             case 0:
                 int flags = P.d_2.W(this.$flags | 1);
                 DownloadComposables.glassSheet((X.a_2) this.$content, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = P.d_2.W(this.$flags | 1);
                 SheetTheme.SheetSurface((X.a_2) this.$content, composer, flags2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

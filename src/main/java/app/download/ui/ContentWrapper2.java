@@ -65,7 +65,7 @@ public final class ContentWrapper2 implements M2.e_2 {
                         (DownloadViewModel) this.top, (P.Z_2) this.bottom,
                         this.leading, this.center, this.trailing,
                         composerImpl, changedFlags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.q_2 composerImpl = (P.q_2) composer;
@@ -74,7 +74,7 @@ public final class ContentWrapper2 implements M2.e_2 {
                         this.leading, this.center, this.trailing,
                         (M2.a_2) this.top, (M2.a_2) this.bottom,
                         composerImpl, changedFlags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

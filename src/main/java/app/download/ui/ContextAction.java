@@ -24,17 +24,17 @@ public final class ContextAction implements M2.a_2 {
                 Context context = this.context;
                 DownloadItem item = this.payload;
                 DownloadComposables.openItem(context, item, false);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 DownloadItem item = this.payload;
                 DownloadComposables.openItem(context, item, false);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DownloadComposables.openItem(this.context, this.payload, true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The raw folder string, saveTree and the path from DownloadStorage are all handed
@@ -43,7 +43,7 @@ public final class ContextAction implements M2.a_2 {
                 DownloadStorage ds = DownloadStorage.INSTANCE;
                 String folderPath = DownloadStorage.getFolderPath(this.context, this.payload);
                 DownloadComposables.openFolderOrCopyPath(this.context, saveUri, this.payload.saveTree, folderPath);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

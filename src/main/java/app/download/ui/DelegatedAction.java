@@ -21,10 +21,10 @@ public final class DelegatedAction implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.startDownload(this.item);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.startDownload(this.item);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,13 +33,13 @@ public final class DialogContentLambda implements M2.e_2 {
                 int defaultFlags = this.defaults;
                 X.a_2 body = (X.a_2) this.content;
                 DownloadComposables.ContentBox((b0.q_2) this.target, this.flag, body, composer, flags, defaultFlags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = P.d_2.W(this.changed | 1);
                 DownloadComposables.DownloadItem((DownloadItem) this.target, (DownloadViewModel) this.content, this.flag, composer2, flags2, this.defaults);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,31 +19,31 @@ public final class DismissAction implements M2.a_2 {
             case 0: {
                 this.value.setValue(null);
                 this.action.b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P.Z_2 mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 P.Z_2 mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 P.Z_2 mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.Z_2 mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

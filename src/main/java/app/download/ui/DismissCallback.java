@@ -17,6 +17,6 @@ public final class DismissCallback implements M2.c_2 {
     public final Object l(Object obj) {
         ((Boolean) obj).booleanValue();
         this.owner.toggleHeight(this.index);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ import node.NodeSetters;
 import outline.ComposerSteps;
 import outline.Outlines;
 import result.ResultFailure;
-import result.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -4434,7 +4434,7 @@ public abstract class DownloadComposables {
                 items = (List) itemsState.getValue();
             }
             P.Z_2 statusState = P2.a_2.k(downloadViewModel.statusFlow, composer);
-            z2.n_2 unit = z2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1055666262);
             boolean viewModelChanged = composer.i(downloadViewModel);
             Object rememberedValue2 = composer.K();
@@ -4862,7 +4862,7 @@ public abstract class DownloadComposables {
             // Without a playlist the screen runs onBack through an effect keyed on the constant
             // unit. It does not run again on every recomposition.
             if (playlist == null) {
-                z2.n_2 unit = z2.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(-1212595055);
                 // A value of 32 in bits 5-6 marks onBack as changed, which replaces the stored
                 // effect so the newest onBack is the one invoked.

@@ -510,6 +510,6 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             composer.r(true);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

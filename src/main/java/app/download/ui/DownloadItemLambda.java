@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.download2.DownloadItem;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import jvm.Lambda;
 import lazy.LazyItemScope;

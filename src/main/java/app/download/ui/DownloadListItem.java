@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import com.evrizo.app.R;
 import compose.ComposeHelpers;

@@ -20,7 +20,7 @@ public final class DownloadsRouteEffect extends F2.j implements M2.e_2 {
     public final Object i(Object obj, Object obj2) {
         W2.x_2 scope = (W2.x_2) obj;
         DownloadsRouteEffect downloadsRouteEffect = (DownloadsRouteEffect) m((D2.d_2) obj2, scope);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         downloadsRouteEffect.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class DownloadsRouteEffect extends F2.j implements M2.e_2 {
             Boolean valueOf = Boolean.FALSE;
             activity.openDownloads.setValue(valueOf);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class DropdownMenuContent implements M2.f_2 {
             composer.r(false);
             M.q_2.b(label, onClick, null, ComposableSingletons.K, null, false, itemStyle, null, null, composer, 3078);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

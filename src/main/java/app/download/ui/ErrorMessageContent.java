@@ -15,7 +15,7 @@ public final class ErrorMessageContent implements M2.e_2 {
 
     /**
      * p0 must be a P.q_2 and p1 a Number, or the casts throw ClassCastException. Every branch
-     * returns z2.n_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p0, Object p1) {
@@ -33,7 +33,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     DownloadComposables.ActionButton(Y1.f_2.S(2131623963, composer), null, this.action, null, composer, 0, 10);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Number number = (Number) p1;
@@ -42,7 +42,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     DownloadComposables.ActionButton(Y1.f_2.S(2131624026, composer), null, this.action, null, composer, 0, 10);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Number number = (Number) p1;
@@ -51,7 +51,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     DownloadComposables.ActionButton(Y1.f_2.S(2131624147, composer), null, this.action, null, composer, 0, 10);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Number number = (Number) p1;
@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda46, composer, 805306368);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Number number = (Number) p1;
@@ -69,7 +69,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda47, composer, 805306368);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Number number = (Number) p1;
@@ -78,7 +78,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     DownloadComposables.ActionButton(Y1.f_2.S(2131624197, composer), null, this.action, null, composer, 0, 10);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number number = (Number) p1;
@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 } else {
                     DownloadComposables.ActionButton(Y1.f_2.S(2131624220, composer), null, this.action, null, composer, 0, 10);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

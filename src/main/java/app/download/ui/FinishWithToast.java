@@ -23,6 +23,6 @@ public final class FinishWithToast implements M2.e_2 {
         // after the activity closes.
         Toast.makeText(activity, activity.getString(2131624029), 0).show();
         activity.finish();
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

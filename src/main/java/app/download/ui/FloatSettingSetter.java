@@ -17,7 +17,7 @@ public final class FloatSettingSetter implements M2.c_2 {
 
     @Override
     public final Object l(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.field;
         runtime.FloatStateHolder floatStateHolder = this.state;
         // The value must be a non-null Float. Anything else throws when it is cast or unboxed.

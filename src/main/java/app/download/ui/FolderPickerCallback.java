@@ -56,6 +56,6 @@ public final class FolderPickerCallback implements M2.c_2 {
             } else {
                 this.onCancel.b();
             }
-            return z2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -31,6 +31,6 @@ public final class FolderPromptResult implements M2.c_2 {
         this.folderChoice.setValue(null);
         DownloadComposables.applyChoice(this.playlistMode, this.viewModel, this.media, this.pendingPlaylist, this.enqueuing,
                 this.content, this.choice, (String) folder);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

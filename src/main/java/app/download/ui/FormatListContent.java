@@ -59,6 +59,6 @@ public final class FormatListContent implements M2.e_2 {
             // Pairs with the composer.Y() call above, so keep both in place.
             composer.r(true);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HeaderContent implements M2.f_2 {
         } else {
             DownloadComposables.SettingsScreen(this.storage, composer, 0);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

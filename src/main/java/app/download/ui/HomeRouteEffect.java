@@ -21,7 +21,7 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
         W2.x_2 scope = (W2.x_2) obj;
         // Each call builds a fresh instance through m and runs p on it.
         HomeRouteEffect homeRouteEffect = (HomeRouteEffect) m((D2.d_2) obj2, scope);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeRouteEffect.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
             Screen screen = Screen.HOME;
             this.route.setValue(screen);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InfoLambda implements M2.f_2 {
                 M.V1_2.b(this.media.uploader, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
             }
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class InfoText implements M2.e_2 {
                             M.V1_2.b(Y1.f_2.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -88,7 +88,7 @@ public final class InfoText implements M2.e_2 {
                                     null, textStyle, composer, 0, 0, 65502);
                             composer.r(true);
                         }
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         }

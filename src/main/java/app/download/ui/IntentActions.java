@@ -25,7 +25,7 @@ public final class IntentActions implements M2.a_2 {
 
     @Override
     public final Object b() {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         // Variants 0 and 2 both open the home page. Variant 1 opens notification settings. Any
         // other value shares the app text.

@@ -14,7 +14,7 @@ public final class InvokeActionEffect extends F2.j implements M2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         InvokeActionEffect effect = (InvokeActionEffect) m((D2.d_2) obj2, obj);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class InvokeActionEffect extends F2.j implements M2.e_2 {
     public final Object p(Object obj) {
         x1.f_2.f(obj);
         this.action.b();
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ItemActions implements M2.a_2 {
                         // The job is launched in a scope obtained from the model, and the returned
                         // handle is not kept.
                         W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
                         long id = this.item.downloadId;
                         DownloadViewModel model = this.viewModel;
                         W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -42,7 +42,7 @@ public final class ItemActions implements M2.a_2 {
                         // Cancelling runs synchronously on the calling thread instead of starting
                         // a job.
                         this.viewModel.cancelDownload(id);
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -50,7 +50,7 @@ public final class ItemActions implements M2.a_2 {
                         DownloadItem item = this.item;
                         // Requeueing passes the whole item, not just its id.
                         W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RequeueTaskJob(model, item, null), 3);
-                        return z2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         }

@@ -140,6 +140,6 @@ public final class ItemCardContent implements M2.f_2 {
             $composer.r(true);
             $composer.r(true);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

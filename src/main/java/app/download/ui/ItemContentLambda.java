@@ -6,7 +6,7 @@ import functions.BoolCallback;
 import functions.ComposableAction2;
 import functions.ComposeFunction0;
 import lang.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 /**

@@ -66,6 +66,6 @@ public final class ItemList extends N2.l_2 implements M2.g_2 {
             DownloadComposables.ContentBox(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, X.f_2.b(1027357774, new ItemCardContent(hasResult, this.state, index, this.colors, item), $composer), $composer, 384, 2);
             $composer.r(false);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

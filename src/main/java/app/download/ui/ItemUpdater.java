@@ -33,6 +33,6 @@ public final class ItemUpdater implements M2.e_2 {
         // DownloadItemCard in declaration order.
         int flags = P.d_2.W(this.$$changed | 1);
         DownloadComposables.SelectionItem(this.$like, this.$hasMore, this.$onClick, this.$photos, this.$notType, this.$ranges, this.$autoLike, this.$onLongClick, this.$requestPermissionLauncher, composer, flags);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

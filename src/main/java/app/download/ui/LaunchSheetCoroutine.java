@@ -18,7 +18,7 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
         // Each launch creates a fresh copy through m, bound to the new continuation, and runs it
         // once with the unit value.
         LaunchSheetCoroutine launchSheetCoroutine = (LaunchSheetCoroutine) m((D2.d_2) obj2, coroutineScope);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchSheetCoroutine.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
         // twice to c.n_2.a.
         c.G_2 g = this.expanded ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
         c.n_2.a(this.activity, g, g);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

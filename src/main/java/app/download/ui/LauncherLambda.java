@@ -18,10 +18,10 @@ public final class LauncherLambda implements M2.a_2 {
         switch (this.kind) {
             case 2:
                 this.launcher.launch("android.permission.POST_NOTIFICATIONS");
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.launch(null);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

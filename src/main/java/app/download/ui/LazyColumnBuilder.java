@@ -30,6 +30,6 @@ public final class LazyColumnBuilder implements M2.c_2 {
         if (!((Boolean) this.first.getValue()).booleanValue()) {
             y.i_2.a(lazyListScope, null, new X.a_2(382616016, new ListContent(this.state, 0), true), 3);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

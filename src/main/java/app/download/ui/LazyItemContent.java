@@ -51,6 +51,6 @@ public final class LazyItemContent implements M2.f_2 {
                     break;
                 }
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

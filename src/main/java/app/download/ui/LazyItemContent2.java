@@ -41,7 +41,7 @@ public final class LazyItemContent2 implements M2.f_2 {
                     composer.r(false);
                     DownloadComposables.LoadingIndicator(androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, onClick, 7), composer, 0);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 item = (y.d_2) scopeObj;
@@ -70,7 +70,7 @@ public final class LazyItemContent2 implements M2.f_2 {
                     composer.r(false);
                     M.k0_2.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

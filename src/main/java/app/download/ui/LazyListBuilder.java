@@ -65,7 +65,7 @@ public final class LazyListBuilder implements M2.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.$content;
         Object obj3 = this.$primaryGroups;
         Object obj4 = this.$secondary;

@@ -76,7 +76,7 @@ public final class LazyListContent implements M2.f_2 {
                     M.k0_2.f(onClick, null, false, C.e_2.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
                     composer.r(true);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.d_2 lazyItemScope = (y.d_2) scopeObj;
@@ -95,7 +95,7 @@ public final class LazyListContent implements M2.f_2 {
                     // 12 items with 3 in the set gives 9. value must hold a Set.
                     DownloadComposables.LocalizedScreen(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class ListBuilder implements M2.c_2 {
         X.a_2 itemContent = new X.a_2(-1091073711, itemList, true);
         y.g_2 interval = new y.g_2(keySelector, contentType, itemContent);
         LazyColumn.a.a(size, interval);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ListCallbackContent implements M2.e_2 {
             $composer.r(false);
             M.k0_2.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, $composer, 805306368);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

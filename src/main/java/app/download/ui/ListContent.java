@@ -23,6 +23,6 @@ public final class ListContent implements M2.f_2 {
             M.V1_2.b(Y1.f_2.S(2131624142, composer), null, this.theme.w, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             M.V1_2.b(Y1.f_2.S(2131624229, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

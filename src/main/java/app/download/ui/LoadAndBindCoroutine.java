@@ -14,7 +14,7 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
     public final Object i(Object obj, Object obj2) {
         W2.x_2 coroutineScope = (W2.x_2) obj;
         LoadAndBindCoroutine loadAndBindCoroutine = (LoadAndBindCoroutine) m((D2.d_2) obj2, coroutineScope);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadAndBindCoroutine.p(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
                 }
             }
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh instance through m for the given continuation, then runs p with
         // the unit value.
-        return ((LoadDataCoroutine) m((D2.d_2) continuation, (W2.x_2) scope)).p(z2.n_2.a);
+        return ((LoadDataCoroutine) m((D2.d_2) continuation, (W2.x_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
         downloadViewModel.getClass();
         // Launches the storage stats collection in the view model's scope
         W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), W2.F_2.b, null, new StorageStatsCollector(downloadViewModel, null), 2);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

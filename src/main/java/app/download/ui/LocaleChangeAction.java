@@ -9,7 +9,7 @@ import android.os.LocaleList;
 import compose.MutableState;
 import functions.ComposeFunction0;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import platform.AndroidClipboard;
 import text.AnnotatedString;
 

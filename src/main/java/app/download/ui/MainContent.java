@@ -34,7 +34,7 @@ public final class MainContent implements M2.f_2 {
                 // can skip; 17 or 0 always run the body.
                 if ((changedFlags & 17) == 16 && composer.A()) {
                     composer.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object[] inputs = new Object[0];
                 composer.U(40752037);
@@ -276,7 +276,7 @@ public final class MainContent implements M2.f_2 {
                 // The overlay is emitted after the route content on every screen, so it follows
                 // whichever screen was shown.
                 DownloadComposables.StaticContent(0, composer);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.O_2 textButton = (x.O_2) scope;
                 P.q_2 buttonComposer = (P.q_2) composerObject;
@@ -284,7 +284,7 @@ public final class MainContent implements M2.f_2 {
                 N2.k_2.e(textButton, "$this$TextButton");
                 if ((buttonFlags & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String label = ((ChoiceItem) this.captured).detail;
                 buttonComposer.U(-748223178);
@@ -296,7 +296,7 @@ public final class MainContent implements M2.f_2 {
                 buttonComposer.r(false);
                 O0.k_2 buttonWeight = O0.k_2.l;
                 M.V1_2.b(label, null, ((M.J) buttonComposer.l(M.L_2.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.d_2 item = (y.d_2) scope;
                 P.q_2 itemComposer = (P.q_2) composerObject;
@@ -304,11 +304,11 @@ public final class MainContent implements M2.f_2 {
                 N2.k_2.e(item, "$this$item");
                 if ((itemFlags & 17) == 16 && itemComposer.A()) {
                     itemComposer.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This item shows the captured StorageInfo and nothing else.
                 DownloadComposables.SettingsScreen((StorageInfo) this.captured, itemComposer, 0);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.u_2 glassCard = (x.u_2) scope;
                 P.q_2 cardComposer = (P.q_2) composerObject;
@@ -316,7 +316,7 @@ public final class MainContent implements M2.f_2 {
                 N2.k_2.e(glassCard, "$this$GlassCard");
                 if ((cardFlags & 17) == 16 && cardComposer.A()) {
                     cardComposer.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.n_2 modifierCompanion = b0.n_2.b;
                 b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
@@ -435,7 +435,7 @@ public final class MainContent implements M2.f_2 {
                 // opening order.
                 cardComposer.r(true);
                 cardComposer.r(true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class MultiActionCallback implements M2.a_2 {
             case 0:
                 ((DownloadViewModel) this.first).setLoading(false);
                 ((M2.a_2) this.second).b();
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Set set = DownloadComposables.sectionSet;
                 // While the state equals PendingState.INSTANCE the click does nothing, so repeated
@@ -45,7 +45,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 if (!N2.k_2.a((DownloadState) ((P.P0_2) this.second).getValue(), CheckingState.INSTANCE)) {
                     ((DownloadViewModel) this.first).refresh(true);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Set set2 = DownloadComposables.sectionSet;
                 boolean ignoringOptimizations = ((Boolean) ((P.Z_2) this.second).getValue()).booleanValue();
@@ -68,19 +68,19 @@ public final class MultiActionCallback implements M2.a_2 {
                         x1.f_2.b(th);
                     }
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FormatOption target = (FormatOption) this.first;
                 // A null target makes the click do nothing.
                 if (target != null) {
                     ((M2.c_2) this.second).l(target);
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Set set3 = DownloadComposables.sectionSet;
                 ((P.Z_2) this.second).setValue((DownloadFilter) this.first);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                 Context context2 = (Context) this.first;
@@ -89,7 +89,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 // A null is passed for the second argument here. ConditionalAction passes a string
                 // in that position.
                 DownloadComposables.openFolderOrCopyPath(context2, null, str, path);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context context3 = (Context) this.first;
                 File file = ((ReadyState2) this.second).apk;
@@ -113,11 +113,11 @@ public final class MultiActionCallback implements M2.a_2 {
                     // toast instead of a crash.
                     Toast.makeText(context3, context3.getString(2131624234), 0).show();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int mode = QuickDownloadActivity.MODE;
                 ((QuickDownloadActivity) this.first).handleInput((String) this.second);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class PaddedContent implements M2.f_2 {
             $composer.r(false);
             y.c_2.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

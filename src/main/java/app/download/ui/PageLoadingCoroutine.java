@@ -7,7 +7,7 @@ import concurrent.Launchers;
 import coroutines.Continuation;
 import functions.ComposableAction2;
 import jvm.IntRef;
-import lang.Unit;
+import kotlin.Unit;
 import results.Results;
 import suspending.SuspendBlock;
 import sync.Semaphores;

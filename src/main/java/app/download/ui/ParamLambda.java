@@ -19,6 +19,6 @@ public final class ParamLambda implements M2.e_2 {
         // Calls showLabel with first and the modifier. flags gets bit 0 set, in the order value,
         // flags, composer, modifier.
         DownloadComposables.showLabel(this.first, P.d_2.W(this.flags | 1), composer, this.content);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;

@@ -251,6 +251,6 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // Skipped path: nothing is emitted and the previous content stays.
             composer.P();
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

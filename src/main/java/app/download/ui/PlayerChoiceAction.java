@@ -48,6 +48,6 @@ public final class PlayerChoiceAction implements M2.c_2 {
         }
         // visibleState is cleared in both cases, after the preference write has been queued.
         this.visibleState.setValue(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

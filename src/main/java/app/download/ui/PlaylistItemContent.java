@@ -42,7 +42,7 @@ public final class PlaylistItemContent implements M2.f_2 {
 
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        z2.n_2 result;
+        kotlin.Unit result;
         switch (this.variant) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) scopeObj;
@@ -125,7 +125,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 } else {
                     composer.P();
                 }
-                result = z2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
@@ -464,7 +464,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 } else {
                     composer.P();
                 }
-                result = z2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

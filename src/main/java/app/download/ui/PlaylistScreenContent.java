@@ -23,7 +23,7 @@ public final class PlaylistScreenContent implements M2.e_2 {
                 // and composer.A() is true.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U(-872842950);
                 boolean changed = composer.g(this.viewModel);
@@ -36,15 +36,15 @@ public final class PlaylistScreenContent implements M2.e_2 {
                 }
                 composer.r(false);
                 M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, X.f_2.b(1150334157, new ChoiceItemContent(this.viewModel, 1), composer), composer, 805306368);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
-                    return z2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.V1_2.b(this.viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import brush.Gradients;
 import collections.CollectionUtils;
 import compose.ComposeHelpers;

@@ -20,10 +20,10 @@ public final class RecomposeDelegate implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,25 +28,25 @@ public final class RecomposeUpdater implements M2.e_2 {
                 int flags = P.d_2.W(this.$$changed | 1);
                 // Kinds 0 and 1 both call updateSwitch with the same arguments.
                 DownloadComposables.ResolverList(this.downloaded, this.action, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.q_2 composer2 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.ResolverList(this.downloaded, this.action, composer2, flags2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P.q_2 composer3 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.SearchBar(this.downloaded, this.action, composer3, flags3);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer4 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.TaskList(this.downloaded, this.action, composer4, flags4);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ResetStateAction implements M2.a_2 {
         this.$selectedIndices.setValue(bool);
         this.$tempIndex.setValue(null);
         this.$onConfirm.i(Integer.valueOf(this.$state), Boolean.TRUE);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ public final class ResetStateAction2 implements M2.a_2 {
                 Z2.O_2 uiState = viewModel.uiState;
                 uiState.l(null, idle);
                 viewModel.setLoading(false);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Set keys = DownloadComposables.sectionSet;
                 // The state must hold a String here, or the cast fails.
                 viewModel.submitUrl((String) mutableState.getValue());
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class RetryAction implements M2.a_2 {
     @Override // M2.a_2
     public final Object b() {
         this.owner.toggleHeight(this.index);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
         P.q_2 composer = (P.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
-            return z2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.J colors = (M.J) composer.l(M.L_2.a);
         M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
@@ -50,25 +50,25 @@ public final class ScopedContentLambdas implements M2.f_2 {
             case 2:
                 // The downloads list has no rows
                 M.V1_2.b(Y1.f_2.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Heads the running and queued downloads
                 M.V1_2.b(Y1.f_2.S(R.string.section_active, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
                 M.V1_2.b(Y1.f_2.S(2131624148, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
                 M.V1_2.b(Y1.f_2.S(R.string.section_general, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 M.k0_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
@@ -80,7 +80,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 label = R.string.open_label;
                 break;
@@ -116,6 +116,6 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 break;
         }
         M.V1_2.b(Y1.f_2.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import icons.IconCache;
 import image.Images;
 import imaging.AsyncImages;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ModifierFactory;

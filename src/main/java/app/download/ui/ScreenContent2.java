@@ -34,7 +34,7 @@ public final class ScreenContent2 implements M2.e_2 {
                     $composer.r(false);
                     M.k0_2.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.q_2 $composer2 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements M2.e_2 {
                     M.V1_2.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer2, 196608, 0, 131038);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 $composer3 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.A()) {
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements M2.e_2 {
                     ((M2.f_2) this.payload).h(columnScope, $composer3, changed);
                     $composer3.r(true);
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

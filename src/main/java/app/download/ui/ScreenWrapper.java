@@ -28,12 +28,12 @@ public final class ScreenWrapper implements M2.e_2 {
                 P.q_2 composer = (P.q_2) obj;
                 int flags = P.d_2.W(this.$flags | 1);
                 DownloadComposables.OpenWithChooser(this.$required, this.$title, (M2.a_2) this.$subtitle, this.$onRunSettings, composer, flags);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer2 = (P.q_2) obj;
                 int flags2 = P.d_2.W(this.$flags | 1);
                 DownloadComposables.OptionToggle(this.$title, (String) this.$subtitle, this.$required, this.$onRunSettings, composer2, flags2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

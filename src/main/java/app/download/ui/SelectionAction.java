@@ -17,10 +17,10 @@ public final class SelectionAction implements M2.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.updateSelection(this.state, true);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.updateSelection(this.state, false);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

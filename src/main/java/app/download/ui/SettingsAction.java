@@ -19,7 +19,7 @@ public final class SettingsAction implements M2.a_2 {
     public final Object b() {
         Screen screen = Screen.HOME;
         Screen settings = Screen.SETTINGS;
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.Z_2 mutableState = this.state;
         // kind picks which click handler this instance stands for
         switch (this.kind) {

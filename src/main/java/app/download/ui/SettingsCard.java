@@ -91,6 +91,6 @@ public final class SettingsCard implements functions.ComposeFunction3 {
             composer.end(false);
             lazy.LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SettingsComposables implements M2.f_2 {
    public final Object h(final Object receiver, final Object composerArg, final Object changedArg) {
       b0.n_2 modifier = b0.n_2.b;
       Context context = this.context;
-      z2.n_2 unit = z2.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       P.T_2 empty = P.m_2.a;
       Object holder = this.holder;
       Object input = this.input;

@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 } else {
                     composer.P();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.q_2 composer2 = (P.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer3 = (P.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 } else {
                     composer3.P();
                 }
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

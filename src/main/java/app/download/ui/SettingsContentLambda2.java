@@ -52,7 +52,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final x.u_2 GlassCard = (x.u_2) receiver;

@@ -76,7 +76,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
         P.T_2 composerEmpty = P.m_2.a;
         final Context context = this.context;
         final M.J navigator = this.theme;
-        final z2.n_2 unit = z2.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object connectionType = this.connectionType;
         final Object uploadSpeed = this.uploadSpeed;
         final Object downloadSpeed = this.downloadSpeed;

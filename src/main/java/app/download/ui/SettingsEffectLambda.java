@@ -13,7 +13,7 @@ import N2.k_2;
 import P.Z_2;
 import app.download.AppSettings;
 import app.download2.DownloadStorage;
-import z2.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 refreshes two states on resume, kind 1 takes a picked tree, any other kind handles a
@@ -42,7 +42,7 @@ public final class SettingsEffectLambda implements c_2 {
 
     @Override
     public final Object l(Object arg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object target = this.target;
         Z_2 mutableState = this.state;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;

@@ -25,7 +25,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
         P.Z_2 state = this.state;
         switch (kind) {

@@ -25,7 +25,7 @@ public final class ShareInfoLambda implements M2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.J theme = this.theme;
         Context context = this.context;
         switch (kind) {

@@ -560,6 +560,6 @@ public final class SheetContent implements M2.f_2 {
             // Closes the outer column opened before the title.
             composer.r(true);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SheetContent2 implements M2.f_2 {
 
         @Override
         public final Object h(Object o2, Object o3, Object o4) {
-            z2.n_2 unit = z2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object viewModel = this.viewModel;
             boolean dismissible = this.dismissible;
             Object payload = this.payload;

@@ -20,11 +20,11 @@ public final class ShowDialogAction implements M2.a_2 {
             case 0:
                 String string = this.$context.getString(2131624012);
                 DownloadComposables.showDialog(string, null, new ActionRunner(this.$viewModel, 0));
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String string2 = this.$context.getString(2131624011);
                 DownloadComposables.showDialog(string2, null, new ActionRunner(this.$viewModel, 1));
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class SpeedLimitAction implements M2.a_2 {
         ctx.getSharedPreferences("settings", 0).edit().putInt("speed_limit", limit).apply();
         // visibleState is cleared only after the value has been stored.
         this.visibleState.setValue(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StateHandler implements M2.c_2 {
         P.Z_2 state3 = (P.Z_2) this.$footerState$delegate$3;
         P.Z_2 state5 = (P.Z_2) this.$footerState$delegate$5;
         DownloadComposables.handleChoice(this.$enableImprover, this.$mediaInfo, this.$selection, this.$context, this.$viewModel, state3, this.$footerState$delegate$4, state5, this.$footerState$delegate$6, this.$footerState$delegate$7, this.$footerState$delegate$8, this.$dialog, it, false);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class StatusCardContent implements M2.f_2 {
         M.J theme = this.theme;
         P.T_2 empty = P.m_2.a;
         Context context = this.context;
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index selects a different composable body sharing the same captured state.
         switch (index) {
             case 0:

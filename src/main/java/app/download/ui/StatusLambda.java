@@ -28,7 +28,7 @@ public final class StatusLambda implements M2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
-            return z2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = 0;
         for (Object entry : LocaleHelper.SUPPORTED_LANGUAGES) {
@@ -48,6 +48,6 @@ public final class StatusLambda implements M2.f_2 {
                     index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);
             index++;
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.StatFs;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download3.DownloadHelpers;
-import base.Unit;
+import kotlin.Unit;
 import com.evrizo.app.work.DownloadWorker;
 import continuation.Continuation;
 import coroutines.CoroutineImpl;

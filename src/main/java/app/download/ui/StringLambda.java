@@ -23,6 +23,6 @@ public final class StringLambda implements M2.e_2 {
         Number number = (Number) changedObj;
         number.intValue();
         DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, P.d_2.W(this.flags | 1), this.defaultsMask);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

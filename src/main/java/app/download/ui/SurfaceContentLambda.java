@@ -23,6 +23,6 @@ public final class SurfaceContentLambda implements M2.e_2 {
         X.a_2 composableLambda = (X.a_2) this.content;
         boolean isSelected = this.selected;
         SheetTheme.SheetSurfaceSelected(isSelected, composableLambda, composer, changedFlags);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

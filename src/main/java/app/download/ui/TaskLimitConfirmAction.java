@@ -35,6 +35,6 @@ public final class TaskLimitConfirmAction implements M2.a_2 {
         AppSettings.setMaxConcurrent(this.context, false, wifi);
         AppSettings.setMaxConcurrent(this.context, true, mobile);
         this.dialogState.setValue(null);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

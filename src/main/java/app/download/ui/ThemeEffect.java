@@ -20,7 +20,7 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
     public final Object i(Object obj, Object obj2) {
         W2.x_2 coroutineScope = (W2.x_2) obj;
         ThemeEffect themeEffect = (ThemeEffect) m((D2.d_2) obj2, coroutineScope);
-        z2.n_2 unit = z2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeEffect.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
         // A light sheet gets the light bar style (dark icons), a dark sheet the dark one.
         c.G_2 g = this.light ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
         c.n_2.a(this.activity, g, g);
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

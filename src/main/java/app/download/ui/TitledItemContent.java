@@ -24,6 +24,6 @@ public final class TitledItemContent implements M2.e_2 {
         P.q_2 composer = (P.q_2) composerArg;
         ((Integer) changedArg).intValue();
         DownloadComposables.TitledItem(this.icon, this.title, this.subtitle, this.onClick, composer, P.d_2.W(this.$$changed | 1));
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TreeScreenRecompose implements M2.e_2 {
         P.q_2 composer = (P.q_2) composerArg;
         ((Integer) changedArg).intValue();
         DownloadComposables.TreeScreen(this.viewModel, this.onBack, this.onSelect, this.content, composer, P.d_2.W(this.$$changed | 1));
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

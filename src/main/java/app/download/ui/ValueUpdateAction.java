@@ -19,15 +19,15 @@ public final class ValueUpdateAction implements M2.a_2 {
             case 0:
                 String mediaKey = DownloadComposables.buildMediaKey(this.$value.media);
                 this.$selectedKey.setValue(mediaKey);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String mediaKey2 = DownloadComposables.buildMediaKey(this.$value.media);
                 this.$selectedKey.setValue(mediaKey2);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String mediaKey3 = DownloadComposables.buildMediaKey(this.$value.media);
                 this.$selectedKey.setValue(mediaKey3);
-                return z2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

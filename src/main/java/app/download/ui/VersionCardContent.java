@@ -449,7 +449,7 @@ public final class VersionCardContent implements M2.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        // Always returns z2.n_2.a, whether or not the body was skipped.
-        return z2.n_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whether or not the body was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class i0_2 implements M2.f_2 {
         } else {
             M.V1_2.b(Y1.f_2.S(this.live ? 2131624207 : 2131624022, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

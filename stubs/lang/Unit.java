@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name lang.Unit: the one Unit object is z2.n_2.a.
-package lang;
-
-public interface Unit {
-    z2.n_2 INSTANCE = z2.n_2.a;
-}
