@@ -4,7 +4,7 @@ import E1.u_2;
 
 import J1.j;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a DownloadItem to the 18 placeholders of the INSERT in c(). Position n in e() must match
@@ -51,7 +51,7 @@ public final class DownloadInsertAdapter extends E1.j {
         }
         this.database.statusMapper.getClass();
         DownloadStatus status = entity.status;
-        Intrinsics.e(status, "s");
+        Intrinsics.checkNotNullParameter(status, "s");
         // Stored as the enum name to match the valueOf read in DownloadQueryTask.
         statement.q(9, status.name());
         statement.F(10, entity.progress);

@@ -37,12 +37,12 @@ public final class DownloadItem {
      * throw. Every other reference field may be null.
      */
     public DownloadItem(long id, String url, String title, String thumbnail, String formatLabel, String formatArg, String kind, Long sizeBytes, DownloadStatus status, float progress, String filePath, String error, long createdAt, Long completedAt, String folder, Integer playlistIndex, String fileUri, String saveTree) {
-        intrinsics.Intrinsics.checkNotNullParameter(url, "url");
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(formatLabel, "formatLabel");
-        intrinsics.Intrinsics.checkNotNullParameter(formatArg, "formatArg");
-        intrinsics.Intrinsics.checkNotNullParameter(kind, "kind");
-        intrinsics.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatLabel, "formatLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatArg, "formatArg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.downloadId = id;
         this.url = url;
         this.title = title;
@@ -70,7 +70,7 @@ public final class DownloadItem {
      * True only for the exact lowercase string "audio".
      */
     public final boolean isAudio() {
-        return intrinsics.Intrinsics.areEqual(kind, "audio");
+        return kotlin.jvm.internal.Intrinsics.areEqual(kind, "audio");
     }
 
     /** The audio test under the name the filter chips count by: chip 1 (video) counts false, chip 2 (audio) true. */
@@ -91,25 +91,25 @@ public final class DownloadItem {
         if (this.downloadId != otherId) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(thumbnail, other.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thumbnail, other.thumbnail)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(formatLabel, other.formatLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(formatLabel, other.formatLabel)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(formatArg, other.formatArg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(formatArg, other.formatArg)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(kind, other.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(sizeBytes, other.sizeBytes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sizeBytes, other.sizeBytes)) {
             return false;
         }
         if (status != other.status) {
@@ -120,28 +120,28 @@ public final class DownloadItem {
         if (Float.compare(progress, other.progress) != 0) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(filePath, other.filePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(filePath, other.filePath)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (createdAt != other.createdAt) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(completedAt, other.completedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedAt, other.completedAt)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.folder, other.folder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, other.folder)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(playlistIndex, other.playlistIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistIndex, other.playlistIndex)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(fileUri, other.fileUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fileUri, other.fileUri)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(saveTree, other.saveTree)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(saveTree, other.saveTree)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import E1.x_2;
 
 import J1.j;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.A_2;
 
@@ -106,7 +106,7 @@ public final class DownloadQueryTask implements Callable {
                         }
                         String statusName = cursor.getString(columnIndexStatus);
                         this.database.statusMapper.getClass();
-                        Intrinsics.e(statusName, "s");
+                        Intrinsics.checkNotNullParameter(statusName, "s");
                         // valueOf needs the exact constant name. Unknown text throws
                         // IllegalArgumentException and a null name throws NullPointerException,
                         // which aborts the whole query.
@@ -229,7 +229,7 @@ public final class DownloadQueryTask implements Callable {
                         }
                         String statusName = cursor.getString(columnIndexStatus);
                         this.database.statusMapper.getClass();
-                        Intrinsics.e(statusName, "s");
+                        Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
                         String filePath;
@@ -350,7 +350,7 @@ public final class DownloadQueryTask implements Callable {
                         }
                         String statusName = cursor.getString(columnIndexStatus);
                         this.database.statusMapper.getClass();
-                        Intrinsics.e(statusName, "s");
+                        Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
                         String filePath;
@@ -467,7 +467,7 @@ public final class DownloadQueryTask implements Callable {
                         }
                         String statusName = cursor.getString(columnIndexStatus);
                         this.database.statusMapper.getClass();
-                        Intrinsics.e(statusName, "s");
+                        Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
                         String filePath;

@@ -22,10 +22,10 @@ public final class PublishedFile {
         }
         PublishedFile other = (PublishedFile) o;
         String otherPath = other.path;
-        if (!intrinsics.Intrinsics.areEqual(this.path, otherPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, otherPath)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.uri, other.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

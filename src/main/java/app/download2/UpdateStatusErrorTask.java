@@ -5,7 +5,7 @@ import E1.z_2;
 
 import J1.j;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class UpdateStatusErrorTask implements Callable {
         j statement = queryById.a();
         this.database.statusMapper.getClass();
         DownloadStatus status = this.status;
-        Intrinsics.e(status, "s");
+        Intrinsics.checkNotNullParameter(status, "s");
         statement.q(1, status.name());
         String path = this.path;
 

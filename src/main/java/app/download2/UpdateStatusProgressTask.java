@@ -5,7 +5,7 @@ import E1.z_2;
 
 import J1.j;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class UpdateStatusProgressTask implements Callable {
         j statement = queryAll.a();
         this.database.statusMapper.getClass();
         DownloadStatus status = this.status;
-        Intrinsics.e(status, "s");
+        Intrinsics.checkNotNullParameter(status, "s");
         // Stored as the enum name, which readers turn back with valueOf, so renaming a constant
         // breaks rows already written.
         statement.q(1, status.name());

@@ -51,12 +51,12 @@ public abstract class DownloadDisplayUtils {
     }
 
     public static final String formatSizeMessage(Context context, long size) {
-        N2.k_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // Sizes from 1048576 up show one decimal in MB, and smaller sizes show whole KB. Example:
         // 1572864 gives "1.5 MB", 5000 gives "4 KB". String.format uses the default locale, so the
         // decimal mark may differ.
         String string = context.getString(R.string.redownload_file_size, size >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576.0d)}, 1)) : size / 1024 + " KB");
-        N2.k_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

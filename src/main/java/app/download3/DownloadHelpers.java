@@ -40,7 +40,7 @@ public abstract class DownloadHelpers {
         P1.d_2 constraints = new P1.d_2(networkType, 14);
         ((o_2) requestBuilder.i).j = constraints;
         String str = "dl-" + id;
-        N2.k_2.e(str, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
         ((Set) requestBuilder.j).add(str);
         v_2 build = requestBuilder.c();
         Q1.v_2.O(application).r(build);
@@ -62,7 +62,7 @@ public abstract class DownloadHelpers {
     }
 
     public static File getDownloadDir(Context context) {
-        N2.k_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Evrizo");
         file.mkdirs();
         return file;

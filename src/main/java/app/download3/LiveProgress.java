@@ -46,7 +46,7 @@ public final class LiveProgress {
             return false;
         }
         LiveProgress liveProgress = (LiveProgress) obj;
-        if (this.downloaded != liveProgress.downloaded || !N2.k_2.a(this.total, liveProgress.total) || !N2.k_2.a(this.speed, liveProgress.speed)) {
+        if (this.downloaded != liveProgress.downloaded || !kotlin.jvm.internal.Intrinsics.areEqual(this.total, liveProgress.total) || !kotlin.jvm.internal.Intrinsics.areEqual(this.speed, liveProgress.speed)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class ProgressLineHandler implements M2.f_2 {
         number.longValue();
         String str = (String) lineArg;
         O_2 logger = DownloadWorker.LOG;
-        N2.k_2.e(str, "line");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "line");
         ProgressTracker progressTracker = this.tracker;
         progressTracker.getClass();
         // A match gives four fields: bytes so far, a total, a fallback total and a speed.

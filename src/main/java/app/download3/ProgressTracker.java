@@ -28,7 +28,7 @@ public final class ProgressTracker {
             match.j = new V2.d_2(match);
         }
         V2.d_2 groups = (V2.d_2) match.j;
-        N2.k_2.b(groups);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
         String str = (String) groups.get(group);
         Double dValueOf = null;
         // NA or any text that fails the check or parsing yields null, never an exception.

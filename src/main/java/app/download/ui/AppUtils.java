@@ -32,8 +32,8 @@ public abstract class AppUtils {
 
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         try {
-            N2.k_2.e(throwable, "<this>");
-            N2.k_2.e(exception, "exception");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
             // same object is skipped.
             if (throwable != exception) {
@@ -57,11 +57,11 @@ public abstract class AppUtils {
     }
 
     public static final String extractUrl(String text) {
-        N2.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Y1.m_2 match = V2.e_2.a(new V2.e_2("https?://\\S+"), text);
         if (match != null) {
             String group = ((Matcher) match.f).group();
-            N2.k_2.d(group, "group(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             return V2.g_2.w0(group, '.', ',', ')');
         }
         return null;

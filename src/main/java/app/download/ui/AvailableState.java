@@ -20,7 +20,7 @@ public final class AvailableState implements DownloadState {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return N2.k_2.a(this.release, ((AvailableState) obj).release);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.release, ((AvailableState) obj).release);
     }
 
     @Override

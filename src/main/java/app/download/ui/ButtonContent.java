@@ -22,7 +22,7 @@ public final class ButtonContent implements M2.f_2 {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
                 M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-            } else if (N2.k_2.a(this.$state, EmptyState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
                 M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 18));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
             }

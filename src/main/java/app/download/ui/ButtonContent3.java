@@ -16,7 +16,7 @@ public final class ButtonContent3 implements M2.f_2 {
         x.O_2 rowScope = (x.O_2) scopeObj;
         P.q_2 composer = (P.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        N2.k_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.A()) {
             // The group opened here is closed by r(false) whether or not the indicator is drawn.
             composer.U(-154283875);

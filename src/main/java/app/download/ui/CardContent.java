@@ -36,7 +36,7 @@ public final class CardContent implements M2.f_2 {
                 x.u_2 scope = (x.u_2) p0;
                 P.q_2 composer = (P.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                N2.k_2.e(scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // If intValue & 17 equals 16 and composer.A() is true, only composer.P() runs.
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
@@ -47,11 +47,11 @@ public final class CardContent implements M2.f_2 {
                     // Idle and Working map to fixed labels, and Failed shows its own message. Any
                     // other state gets a fourth label. Each branch opens its own U key and closes
                     // it with r(false).
-                    if (N2.k_2.a(value, IdleState.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                         composer.U(945424191);
                         subtitle = Y1.f_2.S(2131623995, composer);
                         composer.r(false);
-                    } else if (N2.k_2.a(value, CheckingState.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
                         composer.U(945426689);
                         subtitle = Y1.f_2.S(2131624232, composer);
                         composer.r(false);
@@ -85,7 +85,7 @@ public final class CardContent implements M2.f_2 {
                 y.d_2 item = (y.d_2) p0;
                 P.q_2 composer2 = (P.q_2) p1;
                 int intValue = ((Number) p2).intValue();
-                N2.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {

@@ -37,7 +37,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 layout.ChoiceListScope choiceListScope = (layout.ChoiceListScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(choiceListScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceListScope, "$this$GlassCard");
                 // Skips this body when the flags report no change and the composer allows
                 // skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer, materialized);
@@ -113,7 +113,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         // value, falls through to the third label.
                         int labelId = choice != 1 ? choice != 2 ? 2131624223 : 2131624221 : 2131624222;
                         String label = this.context.getString(labelId);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         material.Texts.text(label, layout.RowWeights.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         composer.startReplaceGroup(-2116100509);
                         // Only the row equal to selected shows the icon. A selected value outside
@@ -133,7 +133,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 layout.PaddingInsets paddingValues = (layout.PaddingInsets) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same skip check as in SettingsCard: padding is resolved to 4 (changed) or 2
                 // (unchanged), and the body is skipped when the masked flags equal 18.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
@@ -160,7 +160,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer2, columnPolicy);
                     runtime.ComposeKt.setNodeValue(node.NodeSetters.setLocals, composer2, locals2);
                     node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         support.Helpers.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer2, materialized2);

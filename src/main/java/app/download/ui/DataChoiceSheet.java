@@ -12,7 +12,7 @@ import app.download2.DownloadStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the download location sheet, driven by modeState and detailState. Kind 0 lists the
@@ -49,7 +49,7 @@ public final class DataChoiceSheet implements Function3 {
                 Composer $composer2 = (Composer)$composer;
 
                 int $changed2 = ((Number)$changed).intValue();
-                Intrinsics.e(ChoiceList, "$this$ChoiceList");
+                Intrinsics.checkNotNullParameter(ChoiceList, "$this$ChoiceList");
 
                 // Same test as elsewhere: 0x10 with bit 0x01 clear, together with A(), skips every
                 // item below.
@@ -61,7 +61,7 @@ public final class DataChoiceSheet implements Function3 {
                     String label = Y1.f_2.S(R.string.settings_download_location, $composer2);
                     Set sections = DownloadComposables.sectionSet;
                     // an empty mode means the default location is selected
-                    Boolean isDefault = Boolean.valueOf(Intrinsics.a((String)modeState.getValue(), ""));
+                    Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
                     X.a_2 summaryIcon = ComposableSingletons.lambdaSummary;
                     $composer2.U(1946977939);
 
@@ -163,7 +163,7 @@ public final class DataChoiceSheet implements Function3 {
                     String askHint = Y1.f_2.S(R.string.settings_download_ask_hint, $composer2);
                     // Only the exact mode "ask" selects this item and only "" selects the default.
                     // Any other mode value leaves both unselected.
-                    Boolean isAsk = Boolean.valueOf(Intrinsics.a((String)modeState.getValue(), "ask"));
+                    Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));
                     X.a_2 askIcon = ComposableSingletons.lambdaAsk;
                     $composer2.U(1947000495);
 
@@ -200,7 +200,7 @@ public final class DataChoiceSheet implements Function3 {
                 Composer $composer3 = (Composer)$composer;
 
                 int $changed3 = ((Number)$changed).intValue();
-                Intrinsics.e(GlassSheet, "$this$GlassSheet");
+                Intrinsics.checkNotNullParameter(GlassSheet, "$this$GlassSheet");
 
                 if(($changed3 & 0x11) == 0x10 && $composer3.A()) {
                     $composer3.P();

@@ -29,7 +29,7 @@ import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download2.DownloadStorage;
 import app.download3.LiveProgress;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.Counting;
 import collections.Joins;
@@ -410,7 +410,7 @@ public abstract class DownloadComposables {
             P.d_2.S(A0.j.e, composer, measurePolicy);
             P.d_2.S(A0.j.d, composer, locals);
             A0.i_2 setKeyHash = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.j.c, composer, materializedModifier);
@@ -599,7 +599,7 @@ public abstract class DownloadComposables {
             A0.i_2 setLocals = A0.j.d;
             P.d_2.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -625,7 +625,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
             P.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, materializedColumn);
@@ -745,7 +745,7 @@ public abstract class DownloadComposables {
             A0.i_2 setLocals = A0.j.d;
             P.d_2.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -795,7 +795,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
             P.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, columnModifier);
@@ -879,7 +879,7 @@ public abstract class DownloadComposables {
             P.d_2.S(A0.j.e, composer, columnPolicy);
             P.d_2.S(A0.j.d, composer, columnLocals);
             A0.i_2 setKeyHash = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.S(A0.j.c, composer, columnModifier);
@@ -974,7 +974,7 @@ public abstract class DownloadComposables {
             A0.i_2 setLocals = A0.j.d;
             P.d_2.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -997,7 +997,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(setMeasurePolicy, composer, boxPolicy);
             P.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, boxModifier);
@@ -1022,7 +1022,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
             P.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, columnModifier);
@@ -1405,12 +1405,12 @@ public abstract class DownloadComposables {
             // location name.
             String location = (String) saveLocationState.getValue();
             String locationLabel;
-            if (N2.k_2.a(location, "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(location, "")) {
                 composer.U(-1593120228);
                 composer.r(false);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.defaultLocationName(null);
-            } else if (N2.k_2.a(location, "ask")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(location, "ask")) {
                 composer.U(-1593118826);
                 locationLabel = Y1.f_2.S(R.string.save_ask_label, composer);
                 composer.r(false);
@@ -1433,7 +1433,7 @@ public abstract class DownloadComposables {
             z2.c_2 dialogContent;
             int contentKey;
             // Any value other than "tasks" or "speed", including null, shows no dialog.
-            if (N2.k_2.a(openDialog, "tasks")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "tasks")) {
                 composer.U(-2138928313);
                 composer.U(-1593018364);
                 Object selectionSlot = composer.K();
@@ -1479,7 +1479,7 @@ public abstract class DownloadComposables {
                 dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
                 contentKey = -473602548;
                 confirmDialog(title, onDismiss, onConfirm, X.f_2.b(contentKey, dialogContent, composer), composer, 3120);
-            } else if (!N2.k_2.a(openDialog, "speed")) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "speed")) {
                 composer.U(-2137273037);
             } else {
                 composer.U(-2138101605);
@@ -1525,7 +1525,7 @@ public abstract class DownloadComposables {
             if ((Boolean) showLocationDialogState.getValue()) {
                 // Only a custom location that is still accessible is preselected
                 String current = (String) saveLocationState.getValue();
-                if (!N2.k_2.a(current, "") && !N2.k_2.a(current, "ask")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, "") && !kotlin.jvm.internal.Intrinsics.areEqual(current, "ask")) {
                     DownloadStorage storage = DownloadStorage.INSTANCE;
                     if (!DownloadStorage.hasAccess(context, current)) {
                         current = null;
@@ -1707,7 +1707,7 @@ public abstract class DownloadComposables {
             P.d_2.S(A0.j.d, $composer, ctx$iv);
             A0.i_2 setCompositeKeyHash$iv = A0.j.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
-            if ($composer.O || !N2.k_2.a($composer.K(), $changed$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             P.d_2.S(A0.j.c, $composer, modifierD);
@@ -1914,7 +1914,7 @@ public abstract class DownloadComposables {
             P.d_2.S(A0.j.e, $composer, gOe);
             P.d_2.S(A0.j.d, $composer, ctx$iv);
             A0.i_2 setCompositeKeyHash$iv = A0.j.f;
-            if ($composer.O || !N2.k_2.a($composer.K(), $changed$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             P.d_2.S(A0.j.c, $composer, modifierD);
@@ -2090,7 +2090,7 @@ public abstract class DownloadComposables {
             // The first entry whose f equals currentLang wins. With "" or an unlisted code nothing
             // matches and langName stays null.
             for (Object l : LocaleHelper.SUPPORTED_LANGUAGES) {
-                if (N2.k_2.a(((z2.g_2) l).f, currentLang)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((z2.g_2) l).f, currentLang)) {
                     langFromList = (z2.g_2) l;
                     break;
                 }
@@ -2219,7 +2219,7 @@ public abstract class DownloadComposables {
             A0.i_2 updateHash = A0.j.f;
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
-            if (composer.O || !N2.k_2.a(composer.K(), rowPath1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowPath1)) {
                 ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
             }
             A0.i_2 updateModifier = A0.j.c;
@@ -2245,7 +2245,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(updateNode, composer, boxColumnMeasurePolicy);
             P.d_2.S(updateDensity, composer, density);
-            if (composer.O || !N2.k_2.a(composer.K(), boxPath2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxPath2)) {
                 ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
             }
             P.d_2.S(updateModifier, composer, boxMod);
@@ -2340,7 +2340,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(updateNode, composer, chevronColMeasuring);
             P.d_2.S(updateDensity, composer, chevronDensity);
-            if (composer.O || !N2.k_2.a(composer.K(), chevronPath3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chevronPath3)) {
                 ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
             }
             P.d_2.S(updateModifier, composer, chevronFull);
@@ -2471,7 +2471,7 @@ public abstract class DownloadComposables {
             A0.i_2 setLocalMap = A0.j.d;
             P.d_2.S(setLocalMap, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -2519,7 +2519,7 @@ public abstract class DownloadComposables {
                 }
                 P.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
                 P.d_2.S(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !N2.k_2.a(composer.K(), boxCompositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
                     i1.a_2.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
                 P.d_2.S(setModifier, composer, boxModifier);
@@ -2657,7 +2657,7 @@ public abstract class DownloadComposables {
             P.d_2.S(A0.j.e, composer, columnPolicy);
             P.d_2.S(A0.j.d, composer, compositionContext);
             A0.i_2 setCompositeKey = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.S(A0.j.c, composer, columnModifier);
@@ -2716,7 +2716,7 @@ public abstract class DownloadComposables {
                 P.d_2.S(A0.j.e, composer, rowPolicy);
                 P.d_2.S(A0.j.d, composer, rowCompositionContext);
                 A0.i_2 setRowCompositeKey = A0.j.f;
-                if (composer.O || !N2.k_2.a(composer.K(), rowCompositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                     i1.a_2.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
                 P.d_2.S(A0.j.c, composer, rowModifier);
@@ -2869,7 +2869,7 @@ public abstract class DownloadComposables {
             A0.i_2 setLocalMap = A0.j.d;
             P.d_2.S(setLocalMap, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -2895,7 +2895,7 @@ public abstract class DownloadComposables {
             }
             P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             P.d_2.S(setLocalMap, composer, columnCompositionContext);
-            if (composer.O || !N2.k_2.a(composer.K(), columnCompositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnCompositeKey)) {
                 i1.a_2.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             P.d_2.S(setModifier, composer, columnModifier2);
@@ -3641,7 +3641,7 @@ public abstract class DownloadComposables {
 
             composer.U(704994597);
             // The panel is hidden for EmptyState even when panelVisible is true.
-            if ((Boolean) panelVisible.getValue() && !N2.k_2.a((UiState) uiState.getValue(), EmptyState.INSTANCE)) {
+            if ((Boolean) panelVisible.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual((UiState) uiState.getValue(), EmptyState.INSTANCE)) {
                 UiState currentState = (UiState) uiState.getValue();
                 boolean wholeListValue = (Boolean) wholeList.getValue();
                 // Assumes deselected holds only indices of existing entries; 10 entries with 3
@@ -3750,7 +3750,7 @@ public abstract class DownloadComposables {
             if (choice == null) {
                 estimatedSize = null;
             } else {
-                N2.k_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SharedPreferences preferences = ctx.getSharedPreferences("settings", 0);
                 estimatedSize = null;
                 String recentTree = preferences.getString("recent_tree", null);
@@ -3839,8 +3839,8 @@ public abstract class DownloadComposables {
                     }
                     String arg = target.arg;
                     Set deselectedSet = (Set) deselected.getValue();
-                    N2.k_2.e(arg, "arg");
-                    N2.k_2.e(deselectedSet, "deselected");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "arg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deselectedSet, "deselected");
                     ArrayList chosenEntries = new ArrayList<>();
                     Iterator chosenIterator = entries.iterator();
                     int chosenIndex = 0;
@@ -3930,7 +3930,7 @@ public abstract class DownloadComposables {
             ArrayList matching = new ArrayList<>();
             for (Object candidate : items) {
                 DownloadItem item = (DownloadItem) candidate;
-                if (N2.k_2.a(item.url, media.url)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.url, media.url)
                         && s0.c_2.F(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
                     matching.add(candidate);
                 }
@@ -3961,7 +3961,7 @@ public abstract class DownloadComposables {
             return;
         }
         if (playlistMode) {
-            N2.k_2.b(summary);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(summary);
             // Every entry deselected means nothing to download, so only a message is shown and no
             // choice is stored.
             if (summary.entries.size() == ((Set) deselected.getValue()).size()) {
@@ -3970,8 +3970,8 @@ public abstract class DownloadComposables {
             }
         }
         String key = buildMediaKey(target);
-        N2.k_2.e(ctx, "ctx");
-        N2.k_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // The choice is stored before the folder is known, so it is kept even if the folder prompt
         // is later dismissed.
         ctx.getSharedPreferences("settings", 0).edit().putString("last_choice", key).apply();
@@ -4007,7 +4007,7 @@ public abstract class DownloadComposables {
         enqueuing.setValue(Boolean.TRUE);
         ConditionalAction onFinished = new ConditionalAction(viewModel, content, enqueuing, 1);
         viewModel.getClass();
-        N2.k_2.e(target, "opt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "opt");
         W2.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
                 new EnqueueDownload(viewModel, media, target, folder, onFinished, null), 3);
     }
@@ -4079,7 +4079,7 @@ public abstract class DownloadComposables {
             // reuse the remembered state.
             if (rememberedValue == composerEmpty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                N2.k_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // The default "v:480" is also used when the stored value comes back null.
                 String string = context.getSharedPreferences("settings", 0).getString("last_choice", "v:480");
                 rememberedValue = P.d_2.L(string == null ? "v:480" : string, policy);
@@ -4102,7 +4102,7 @@ public abstract class DownloadComposables {
                             break;
                         }
                         match = audioIterator.next();
-                    } while (!N2.k_2.a(((FormatOption) match).ext, V2.g_2.l0(lastChoice, "a:")));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) match).ext, V2.g_2.l0(lastChoice, "a:")));
                     selectedFormat = (FormatOption) match;
                     if (selectedFormat != null) {
                         break choose;
@@ -4188,7 +4188,7 @@ public abstract class DownloadComposables {
             ArrayList audioItems = new ArrayList(A2.o_2.e0(sortedAudio));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
-                audioItems.add(new TitledRef(option, Y1.f_2.S(N2.k_2.a(option.ext, "m4a") ? 2131624172 : 2131624171, composer)));
+                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.ext, "m4a") ? 2131624172 : 2131624171, composer)));
             }
             composer.r(false);
             ArrayList withHeight = new ArrayList();
@@ -4321,7 +4321,7 @@ public abstract class DownloadComposables {
                 ArrayList others = new ArrayList();
                 for (Object option : withHeight) {
                     FormatOption format = (FormatOption) option;
-                    if (!N2.k_2.a(format, baseFormat) && !N2.k_2.a(format, higherFormat)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(format, baseFormat) && !kotlin.jvm.internal.Intrinsics.areEqual(format, higherFormat)) {
                         others.add(option);
                     }
                 }
@@ -4347,7 +4347,7 @@ public abstract class DownloadComposables {
                 // other formats, so the selection is visible.
                 boolean selectedInOthers = false;
                 for (Object item : thirdItems) {
-                    if (N2.k_2.a(((TitledRef) item).option, selectedFormat)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((TitledRef) item).option, selectedFormat)) {
                         selectedInOthers = true;
                         break;
                     }
@@ -4465,7 +4465,7 @@ public abstract class DownloadComposables {
             LinkedHashMap byFolder = new LinkedHashMap();
             for (Object item : folderItems) {
                 String folder = ((DownloadItem) item).folder;
-                N2.k_2.b(folder);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(folder);
                 Object group = byFolder.get(folder);
                 if (group == null) {
                     group = new ArrayList();

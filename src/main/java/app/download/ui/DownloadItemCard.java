@@ -47,7 +47,7 @@ public final class DownloadItemCard implements M2.f_2 {
         x.u_2 GlassCard = (x.u_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N2.k_2.e(GlassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // Only bits 0 and 4 of the flags (mask 17) are tested. A value of 16 together with
         // composer.A() skips the whole body through composer.P(). Flag values 0, 1 or 17 always
         // lay it out.
@@ -87,7 +87,7 @@ public final class DownloadItemCard implements M2.f_2 {
             A0.i_2 setCompositeKeyHash = A0.j.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 i1.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -119,7 +119,7 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
             P.d_2.S(setLocalMap, composer, columnLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(setModifier, composer, columnMaterialized);
@@ -202,7 +202,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 }
                 P.d_2.S(setMeasurePolicy, composer, folderRowPolicy);
                 P.d_2.S(setLocalMap, composer, folderLocals);
-                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(folderKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(folderKeyHash))) {
                     i1.a_2.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(setModifier, composer, folderModifier);
@@ -224,7 +224,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // locale, for example the Turkish dotted i. A label of 1 to 4 characters is
                     // kept; an empty or longer one falls through to the type fallback.
                     format = V2.g_2.q0(filePath, '.', "").toUpperCase(Locale.ROOT);
-                    N2.k_2.d(format, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "toUpperCase(...)");
                     if (format.length() <= 0 || format.length() > 4) {
                         format = null;
                     }
@@ -302,7 +302,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         pieces[1] = sizeText;
                         // 2 and 3 are DateFormat.MEDIUM and DateFormat.SHORT: a medium-length date
                         // and a short time in the default locale.
-                        N2.k_2.d(pieces[2] = DateFormat.getDateTimeInstance(2, 3).format(new Date(timestamp)), "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pieces[2] = DateFormat.getDateTimeInstance(2, 3).format(new Date(timestamp)), "format(...)");
                         info = A2.m_2.o0(A2.l_2.U(pieces), " \u00b7 ", null, null, null, 62);
                     }
                 } else if ((progress != null ? progress.totalBytes : null) == null || !(progress.fraction() >= 0.995F)) {
@@ -367,7 +367,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // Ordinal 1 at or past the 0.995 threshold shows a fixed label instead of
                     // numbers, matching the indeterminate bar.
                     info = context.getString(2131624169);
-                    N2.k_2.d(info, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(info, "getString(...)");
                 }
             } else {
                 // Ordinal 0 shows a label and the format, plus "~" and the size when size is
@@ -418,7 +418,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                     P.d_2.S(setLocalMap, composer, buttonRowLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
                         i1.a_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.S(setModifier, composer, buttonRowModifier);

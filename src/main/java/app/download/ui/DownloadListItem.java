@@ -10,7 +10,7 @@ import com.evrizo.app.R;
 import compose.ComposeHelpers;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.RowPolicies;

@@ -30,7 +30,7 @@ public final class DropdownMenuContent implements M2.f_2 {
         x.u_2 DropdownMenu = (x.u_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N2.k_2.e(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Same skip rule as the card: flags equal to 16 under mask 17, together with composer.A(),
         // emit nothing.
         if ((intValue & 17) == 16 && composer.A()) {

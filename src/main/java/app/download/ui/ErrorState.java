@@ -19,7 +19,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState that = (ErrorState) other;
-        if (!N2.k_2.a(this.message, that.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class Failed implements DownloadState {
         if (this == other) return true;
         if (!(other instanceof Failed)) return false;
         final Failed that = (Failed) other;
-        return N2.k_2.a(this.release, that.release) && N2.k_2.a(this.msg, that.msg);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.release, that.release) && kotlin.jvm.internal.Intrinsics.areEqual(this.msg, that.msg);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class FormatListContent implements M2.e_2 {
             A0.i_2 setCompositeKeyHash = A0.j.f;
             // setCompositeKeyHash runs only when composer.O is true or K() differs from the
             // current hash.
-            if (composer.O || !N2.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 i1.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.j.c, composer, modifierChain);

@@ -12,12 +12,12 @@ public final class FormatOption {
     public final Long size;
 
     /**
-     * label and arg go through N2.k_2.e, but detail, kind and sizeBytes do not. sizeBytes may be
+     * label and arg go through kotlin.jvm.internal.Intrinsics.e, but detail, kind and sizeBytes do not. sizeBytes may be
      * null.
      */
     public FormatOption(String label, String detail, String arg, Long l, String kind, int i) {
-        N2.k_2.e(label, "label");
-        N2.k_2.e(arg, "arg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "arg");
         this.label = label;
         this.detail = detail;
         this.arg = arg;
@@ -43,19 +43,19 @@ public final class FormatOption {
         }
         FormatOption formatOption = (FormatOption) other;
         String otherLabel = formatOption.label;
-        if (!N2.k_2.a(this.label, otherLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!N2.k_2.a(this.detail, formatOption.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, formatOption.detail)) {
             return false;
         }
-        if (!N2.k_2.a(this.arg, formatOption.arg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arg, formatOption.arg)) {
             return false;
         }
-        if (!N2.k_2.a(this.sizeBytes, formatOption.sizeBytes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizeBytes, formatOption.sizeBytes)) {
             return false;
         }
-        if (!N2.k_2.a(this.kind, formatOption.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, formatOption.kind)) {
             return false;
         }
         return this.height == formatOption.height;

@@ -75,7 +75,7 @@ public final class InfoText implements M2.e_2 {
                             P.d_2.S(A0.j.e, composer, boxPolicy);
                             P.d_2.S(A0.j.d, composer, boxLocals);
                             A0.i_2 setHash = A0.j.f;
-                            if (composer.O || !N2.k_2.a(composer.K(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                                 i1.a_2.k(boxHash, composer, boxHash, setHash);
                             }
                             P.d_2.S(A0.j.c, composer, boxModifier);

@@ -43,7 +43,7 @@ public final class IntentActions implements M2.a_2 {
                 } else {
                     intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 }
-                N2.k_2.b(intent2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(intent2);
                 // If startActivity fails, for example when no activity handles the intent, the
                 // error goes to x1.f_2.b and is not rethrown.
                 try {
@@ -59,11 +59,11 @@ public final class IntentActions implements M2.a_2 {
             default: {
                 Set sections = DownloadComposables.sectionSet;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", context.getString(2131623969)).putExtra("android.intent.extra.TEXT", context.getString(2131624200, "https://app-home.example"));
-                N2.k_2.d(intent, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // The chooser leaves out QuickDownloadActivity, so this app is not offered as its
                 // own share target.
                 Intent putExtra = Intent.createChooser(intent, context.getString(2131624198)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, QuickDownloadActivity.class)});
-                N2.k_2.d(putExtra, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 try {
                     context.startActivity(putExtra);
                 } catch (Throwable error) {

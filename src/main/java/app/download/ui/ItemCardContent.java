@@ -24,7 +24,7 @@ public final class ItemCardContent implements M2.f_2 {
         x.u_2 $this$GlassCard = (x.u_2) o1;
         P.q_2 $composer = (P.q_2) o2;
         int $changed = ((Number) o3).intValue();
-        N2.k_2.e($this$GlassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         // When the 0x11 flag bits equal 16 and $composer.A() is true, the earlier output is kept
         // and nothing below runs.
         if (($changed & 0x11) == 16 && $composer.A()) {
@@ -61,7 +61,7 @@ public final class ItemCardContent implements M2.f_2 {
             A0.i_2 setMaterialized = A0.j.f;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from rowKeyHash.
-            if ($composer.O || !N2.k_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 i1.a_2.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -114,7 +114,7 @@ public final class ItemCardContent implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, $composer, measurePolicy);
             P.d_2.S(setCompositionLocals, $composer, columnLocals);
-            if ($composer.O || !N2.k_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 i1.a_2.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
             P.d_2.S(setModifier, $composer, columnMaterialized);

@@ -9,7 +9,7 @@ public final class KeyFormatter implements M2.e_2 {
     public final Object i(Object p0, Object p1) {
         int intValue = ((Integer) p0).intValue();
         PlaylistEntry playlistEntry = (PlaylistEntry) p1;
-        N2.k_2.e(playlistEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistEntry, "e");
         return intValue + "-" + playlistEntry.url;
     }
 }

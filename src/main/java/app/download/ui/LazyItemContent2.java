@@ -21,7 +21,7 @@ public final class LazyItemContent2 implements M2.f_2 {
                 item = (y.d_2) scopeObj;
                 composer = (P.q_2) composerObj;
                 typeParam = ((Number) changedObj).intValue();
-                N2.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When (changed & 17) == 16 and composer.A() holds, the body is skipped through
                 // composer.P() and nothing is drawn or remembered.
                 if ((typeParam & 17) == 16 && composer.A()) {
@@ -47,7 +47,7 @@ public final class LazyItemContent2 implements M2.f_2 {
                 item = (y.d_2) scopeObj;
                 composer = (P.q_2) composerObj;
                 typeParam = ((Number) changedObj).intValue();
-                N2.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((typeParam & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

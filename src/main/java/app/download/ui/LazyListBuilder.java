@@ -161,12 +161,12 @@ public final class LazyListBuilder implements M2.c_2 {
                 B0.x0_2 settingsPreferences = (B0.x0_2) obj6;
                 SettingsComposables settingsContent = new SettingsComposables(settingsState, downloadViewModel, context, settingsPreferences);
                 y.i_2.a(lazyColumn2, null, new X.a_2(1020645629, settingsContent, true), 3);
-                // LoadingState (checked with N2.k_2.a) adds nothing more. EmptyState and
+                // LoadingState (checked with kotlin.jvm.internal.Intrinsics.a) adds nothing more. EmptyState and
                 // ErrorState each add one item. ReadyState adds a selection or media item and then
                 // a trailing item. Any other UiState throws F0.e_2.
                 UiState uiState = (UiState) statusState.getValue();
-                if (!N2.k_2.a(uiState, LoadingState.INSTANCE)) {
-                    if (N2.k_2.a(uiState, EmptyState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                         LazyItemContent2 itemContent = new LazyItemContent2(downloadViewModel, 0);
                         y.i_2.a(lazyColumn2, null, new X.a_2(-559610861, itemContent, true), 3);
                     } else if (uiState instanceof ErrorState) {

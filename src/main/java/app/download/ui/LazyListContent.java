@@ -25,7 +25,7 @@ public final class LazyListContent implements M2.f_2 {
                 y.d_2 lazyItemScope = (y.d_2) scopeObj;
                 P.q_2 composer = (P.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                N2.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -55,7 +55,7 @@ public final class LazyListContent implements M2.f_2 {
                     A0.i_2 keyHashSetter = A0.j.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
-                    if (composer.O || !N2.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         i1.a_2.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     P.d_2.S(A0.j.c, composer, materialized);
@@ -82,13 +82,13 @@ public final class LazyListContent implements M2.f_2 {
                 y.d_2 lazyItemScope = (y.d_2) scopeObj;
                 P.q_2 composer = (P.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                N2.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     SelectionState selectionState = (SelectionState) this.first;
                     // Throws if first is null, before the size is read.
-                    N2.k_2.b(selectionState);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selectionState);
                     int size = selectionState.items.size();
                     Set keys = DownloadComposables.sectionSet;
                     // The count is all items minus the size of the Set held in value. For example,

@@ -31,7 +31,7 @@ public final class LinkInfo {
             return false;
         }
         LinkInfo linkInfo = (LinkInfo) obj;
-        return N2.k_2.a(this.media, linkInfo.media) && N2.k_2.a(this.playlist, linkInfo.playlist);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.media, linkInfo.media) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, linkInfo.playlist);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ListBuilder implements M2.c_2 {
     @Override
     public final Object l(Object p0) {
         y.i_2 LazyColumn = (y.i_2) p0;
-        N2.k_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PlaylistItemContent content = new PlaylistItemContent(this.viewModel, this.selection, this.index, this.navigator);
         // The header is added before the entries, so it always comes first.
         y.i_2.a(LazyColumn, null, new X.a_2(1304060361, content, true), 3);

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import compose.MutableState;
 import functions.ComposeFunction0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import platform.AndroidClipboard;
 import text.AnnotatedString;

@@ -29,7 +29,7 @@ public final class MainContent implements M2.f_2 {
                 androidx.compose.foundation.layout.b_2 glassBackground = (androidx.compose.foundation.layout.b_2) scope;
                 P.q_2 composer = (P.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                N2.k_2.e(glassBackground, "$this$GlassBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassBackground, "$this$GlassBackground");
                 // The skip path is possible only when bit 1 is clear and bit 16 is set. Flags 16
                 // can skip; 17 or 0 always run the body.
                 if ((changedFlags & 17) == 16 && composer.A()) {
@@ -281,7 +281,7 @@ public final class MainContent implements M2.f_2 {
                 x.O_2 textButton = (x.O_2) scope;
                 P.q_2 buttonComposer = (P.q_2) composerObject;
                 int buttonFlags = ((Number) changedObject).intValue();
-                N2.k_2.e(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((buttonFlags & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.P();
                     return kotlin.Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class MainContent implements M2.f_2 {
                 y.d_2 item = (y.d_2) scope;
                 P.q_2 itemComposer = (P.q_2) composerObject;
                 int itemFlags = ((Number) changedObject).intValue();
-                N2.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemFlags & 17) == 16 && itemComposer.A()) {
                     itemComposer.P();
                     return kotlin.Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class MainContent implements M2.f_2 {
                 x.u_2 glassCard = (x.u_2) scope;
                 P.q_2 cardComposer = (P.q_2) composerObject;
                 int cardFlags = ((Number) changedObject).intValue();
-                N2.k_2.e(glassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
                 if ((cardFlags & 17) == 16 && cardComposer.A()) {
                     cardComposer.P();
                     return kotlin.Unit.INSTANCE;
@@ -351,7 +351,7 @@ public final class MainContent implements M2.f_2 {
                 A0.i_2 setKeyHash = A0.j.f;
                 // The key hash is written when the node is newly created or when the stored value
                 // differs from rowKeyHash. Otherwise the write is skipped.
-                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), rowKeyHash)) {
+                if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), rowKeyHash)) {
                     i1.a_2.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
                 A0.i_2 setModifier = A0.j.c;
@@ -375,7 +375,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 P.d_2.S(setMeasurePolicy, cardComposer, boxPolicy);
                 P.d_2.S(setLocals, cardComposer, boxLocals);
-                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), boxKeyHash)) {
+                if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), boxKeyHash)) {
                     i1.a_2.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                 }
                 P.d_2.S(setModifier, cardComposer, boxMaterialized);
@@ -411,7 +411,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 P.d_2.S(setMeasurePolicy, cardComposer, columnPolicy);
                 P.d_2.S(setLocals, cardComposer, columnLocals);
-                if (cardComposer.O || !N2.k_2.a(cardComposer.K(), columnKeyHash)) {
+                if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), columnKeyHash)) {
                     i1.a_2.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
                 P.d_2.S(setModifier, cardComposer, columnMaterialized);

@@ -20,7 +20,7 @@ public final class MediaInfo {
      * throws. uploader and thumbnail may be null. The lists are stored by reference.
      */
     public MediaInfo(String url, String title, String channel, String thumbnailUrl, int duration, List videoFormats, List audioFormats) {
-        N2.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.url = url;
         this.title = title;
         this.uploader = channel;
@@ -45,7 +45,7 @@ public final class MediaInfo {
         MediaInfo other = (MediaInfo) obj;
         // All seven fields take part. A field added here must also be added to hashCode, or equal
         // objects could hash differently.
-        if (!N2.k_2.a(this.url, other.url) || !N2.k_2.a(this.title, other.title) || !N2.k_2.a(this.uploader, other.uploader) || !N2.k_2.a(this.thumbnail, other.thumbnail) || this.durationSec != other.durationSec || !N2.k_2.a(this.video, other.video) || !N2.k_2.a(this.audio, other.audio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.uploader, other.uploader) || !kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, other.thumbnail) || this.durationSec != other.durationSec || !kotlin.jvm.internal.Intrinsics.areEqual(this.video, other.video) || !kotlin.jvm.internal.Intrinsics.areEqual(this.audio, other.audio)) {
             return false;
         }
         return true;

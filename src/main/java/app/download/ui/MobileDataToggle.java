@@ -10,7 +10,7 @@ import java.util.Set;
 import app.download.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobile-data toggle handler. The super call records a one-argument reference named setMobile.
@@ -44,7 +44,7 @@ public final class MobileDataToggle extends N2.i_2 implements M2.c_2 {
         List speedLimitsArray = AppSettings.SPEED_LIMITS;
 
 
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // persists the choice in the "settings" preferences
         context.getSharedPreferences("settings", 0).edit().putBoolean("mobile_data", enabled).apply();
         return Unit.INSTANCE;

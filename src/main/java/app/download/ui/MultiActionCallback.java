@@ -42,7 +42,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 Set set = DownloadComposables.sectionSet;
                 // While the state equals PendingState.INSTANCE the click does nothing, so repeated
                 // taps during a pending load don't trigger another refresh.
-                if (!N2.k_2.a((DownloadState) ((P.P0_2) this.second).getValue(), CheckingState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((DownloadState) ((P.P0_2) this.second).getValue(), CheckingState.INSTANCE)) {
                     ((DownloadViewModel) this.first).refresh(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PaddedContent implements M2.f_2 {
         x.I it = (x.I) obj;
         P.q_2 $composer = (P.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        N2.k_2.e(it, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
         if (($changed & 6) == 0) {
             $changed |= $composer.g(it) ? 4 : 2;
         }

@@ -39,7 +39,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
         x.u_2 columnScope = (x.u_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N2.k_2.e(columnScope, "$this$GlassSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassSheet");
         // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.A()
         // also returns true. Every other case composes the whole body.
         if ((intValue & 17) != 16 || !composer.A()) {
@@ -69,7 +69,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             A0.i_2 setCompositeKey = A0.j.f;
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.S(A0.j.c, composer, modifierD);
@@ -77,7 +77,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // each pair intact when adding branches or early exits.
             composer.U(1133304135);
             FormatOption formatOption = this.track;
-            boolean isAudio = N2.k_2.a(formatOption.kind, "audio");
+            boolean isAudio = kotlin.jvm.internal.Intrinsics.areEqual(formatOption.kind, "audio");
             String trackLabel = formatOption.label;
             // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
             // label into a string resource.
@@ -107,7 +107,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 } else {
                     durationText = context.getString(2131624064, Long.valueOf(seconds / 60));
                 }
-                N2.k_2.b(durationText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(durationText);
                 durationRow = new z2.g_2(durationTitle, durationText);
             }
             composer.r(false);
@@ -174,7 +174,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 P.d_2.S(A0.j.e, composer, rowPolicy);
                 P.d_2.S(A0.j.d, composer, rowLocalMap);
                 A0.i_2 setRowKey = A0.j.f;
-                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     i1.a_2.k(rowKey, composer, rowKey, setRowKey);
                 }
                 P.d_2.S(A0.j.c, composer, rowModifier);
@@ -185,7 +185,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 composer.U(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
-                if (N2.k_2.a(title, labelTitle)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 }
@@ -225,7 +225,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             P.d_2.S(A0.j.e, composer, buttonRowPolicy);
             P.d_2.S(A0.j.d, composer, buttonRowLocalMap);
             A0.i_2 setButtonRowKey = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(buttonRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
                 i1.a_2.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             P.d_2.S(A0.j.c, composer, buttonRowModifier);

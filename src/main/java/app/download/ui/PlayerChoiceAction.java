@@ -29,10 +29,10 @@ public final class PlayerChoiceAction implements M2.c_2 {
     public final Object l(Object value) {
         String choice = (String) value;
         // choice must be non-null, or this throws before anything is saved.
-        intrinsics.Intrinsics.checkNotNullParameter(choice, "choice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "choice");
         List speedLimits = AppSettings.SPEED_LIMITS;
         Context ctx = this.context;
-        intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences.Editor editor = ctx.getSharedPreferences("settings", 0).edit();
         boolean boolValue = this.audio;
         String key = boolValue ? "player_audio" : "player_video";

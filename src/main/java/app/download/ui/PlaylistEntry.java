@@ -33,7 +33,7 @@ public final class PlaylistEntry {
         }
         PlaylistEntry other = (PlaylistEntry) obj;
         // Compares all five fields, matching hashCode, so equal entries hash alike.
-        if (!N2.k_2.a(this.url, other.url) || !N2.k_2.a(this.title, other.title) || !N2.k_2.a(this.thumbnail, other.thumbnail) || this.durationSec != other.durationSec || !N2.k_2.a(this.sizes, other.sizes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, other.thumbnail) || this.durationSec != other.durationSec || !kotlin.jvm.internal.Intrinsics.areEqual(this.sizes, other.sizes)) {
             return false;
         }
         return true;

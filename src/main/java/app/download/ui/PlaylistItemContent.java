@@ -48,7 +48,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 y.d_2 itemScope = (y.d_2) scopeObj;
                 P.q_2 composer = (P.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                N2.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped via composer.P() only when (changed & 17) is exactly 16 and
                 // composer.A() is true. For example, changed 16 gives 16 and may skip, while 17
                 // gives 17 and always draws.
@@ -81,7 +81,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     A0.i_2 setCompositeHash = A0.j.f;
                     // The A0.j.f setter runs only when composer.O is true or composer.K() no
                     // longer equals the node hash.
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         i1.a_2.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     P.d_2.S(A0.j.c, composer, rowModifier);
@@ -132,7 +132,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 x.u_2 cardScope = (x.u_2) scopeObj;
                 P.q_2 composer = (P.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                N2.k_2.e(cardScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Same skip rule as the other body: only (changed & 17) == 16 with composer.A()
                 // true skips drawing.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -164,7 +164,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     A0.i_2 setLocalMap = A0.j.d;
                     P.d_2.S(setLocalMap, composer, cardRowLocals);
                     A0.i_2 setCompositeHash = A0.j.f;
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(cardRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardRowHash))) {
                         i1.a_2.k(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
                     A0.i_2 setModifier = A0.j.c;
@@ -189,7 +189,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, boxPolicy);
                     P.d_2.S(setLocalMap, composer, boxLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         i1.a_2.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, boxModifier);
@@ -256,7 +256,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, badgePolicy);
                     P.d_2.S(setLocalMap, composer, badgeLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(badgeHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeHash))) {
                         i1.a_2.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, badgeRowModifier);
@@ -337,7 +337,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     P.d_2.S(setLocalMap, composer, columnLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, columnModifier);
@@ -372,7 +372,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, statusPolicy);
                     P.d_2.S(setLocalMap, composer, statusLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(statusHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(statusHash))) {
                         i1.a_2.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, statusModifier);
@@ -408,7 +408,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         }
                         P.d_2.S(setMeasurePolicy, composer, progressPolicy);
                         P.d_2.S(setLocalMap, composer, progressLocals);
-                        if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(progressHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(progressHash))) {
                             i1.a_2.k(progressHash, composer, progressHash, setCompositeHash);
                         }
                         P.d_2.S(setModifier, composer, progressModifier);
@@ -449,7 +449,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     P.d_2.S(setMeasurePolicy, composer, footerPolicy);
                     P.d_2.S(setLocalMap, composer, footerLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(footerHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(footerHash))) {
                         i1.a_2.k(footerHash, composer, footerHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, footerRowModifier);

@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import compose.ComposeHelpers;
 import functions.ComposeFunction3;
 import graphics.BoxedColor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.Boxes;

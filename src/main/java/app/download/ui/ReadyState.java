@@ -9,7 +9,7 @@ public final class ReadyState implements UiState {
     public final LinkInfo linkInfo;
 
     public ReadyState(LinkInfo info) {
-        N2.k_2.e(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.linkInfo = info;
     }
@@ -23,7 +23,7 @@ public final class ReadyState implements UiState {
             return false;
         }
         ReadyState that = (ReadyState) other;
-        if (!N2.k_2.a(this.info, that.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return true;

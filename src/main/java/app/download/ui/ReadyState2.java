@@ -3,7 +3,7 @@ package app.download.ui;
 import java.io.File;
 
 import app.download.Release;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A download state holding a release and its downloaded apk. Equality and hash both use exactly
@@ -17,7 +17,7 @@ public final class ReadyState2 implements DownloadState {
 
 
         // Only apk is checked here; a null apk throws during construction.
-        Intrinsics.e((Object)apk, "apk");
+        Intrinsics.checkNotNullParameter((Object)apk, "apk");
         this.release = release;
 
         this.apk = apk;
@@ -37,10 +37,10 @@ public final class ReadyState2 implements DownloadState {
 
         Release
             otherRelease = readyState2.release;
-        if(!Intrinsics.a(this.release, otherRelease)) {
+        if(!Intrinsics.areEqual(this.release, otherRelease)) {
             return false;
         }
-        if(!Intrinsics.a(this.apk, readyState2.apk)) {
+        if(!Intrinsics.areEqual(this.apk, readyState2.apk)) {
             return false;
         }
 

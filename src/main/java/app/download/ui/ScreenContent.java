@@ -15,7 +15,7 @@ import graphics.SolidBrush;
 import icons.IconCache;
 import image.Images;
 import imaging.AsyncImages;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayouts;

@@ -72,7 +72,7 @@ public final class ScreenContent2 implements M2.e_2 {
                     P.d_2.S(A0.j.e, $composer3, measurePolicy);
                     P.d_2.S(A0.j.d, $composer3, compositionLocals);
                     A0.i_2 setMaterialized = A0.j.f;
-                    if ($composer3.O || !N2.k_2.a($composer3.K(), currentCompositeKeyHash)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), currentCompositeKeyHash)) {
                         i1.a_2.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
                     P.d_2.S(A0.j.c, $composer3, materialized);

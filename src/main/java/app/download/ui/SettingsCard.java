@@ -64,7 +64,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
         layout.PaddingInsets paddingValues = (layout.PaddingInsets) padArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If the flags do not already say whether padding changed, the composer is asked: 4 means
         // changed, 2 means unchanged. The body is skipped only when the masked flags equal 18 and
         // the composer allows skipping. For example, flags 16 with unchanged padding give 16|2 =

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the download location sheet. A non-zero kind wraps a kind-0 copy of itself, built from
@@ -51,7 +51,7 @@ public final class SettingsChoiceSheet implements Function3 {
                 Composer $composer = (Composer)$composer2;
                 int $changed2 = ((Number)$changed).intValue();
 
-                Intrinsics.e(ChoiceList, "$this$ChoiceList");
+                Intrinsics.checkNotNullParameter(ChoiceList, "$this$ChoiceList");
 
                 // The test holds only when bit 0x10 is set and bit 0x01 is clear: 0x10 passes,
                 // 0x11 and 0x00 do not. When it holds and $composer.A() is true, none of the items
@@ -173,7 +173,7 @@ public final class SettingsChoiceSheet implements Function3 {
                 Composer composer2 = (Composer)$composer2;
 
                 int changed2 = ((Number)$changed).intValue();
-                Intrinsics.e(GlassSheet, "$this$GlassSheet");
+                Intrinsics.checkNotNullParameter(GlassSheet, "$this$GlassSheet");
 
                 if((changed2 & 0x11) == 0x10 && composer2.A()) {
                     composer2.P();

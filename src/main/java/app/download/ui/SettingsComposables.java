@@ -82,7 +82,7 @@ public final class SettingsComposables implements M2.f_2 {
             x.I padding = (x.I) receiver;
             P.q_2 composer = (P.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N2.k_2.e(padding, "pad");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
             // If bits 6 are unset, 4 or 2 is ORed in first. The result masked with 0x13 must equal
             // 18 to take the short path. For example, changed = 18 masks to 18, while changed = 2
             // masks to 2 and runs the body.
@@ -114,7 +114,7 @@ public final class SettingsComposables implements M2.f_2 {
                A0.i_2 setLocals = A0.j.d;
                P.d_2.S(setLocals, composer, locals);
                A0.i_2 setKeyHash = A0.j.f;
-               if (composer.O || !N2.k_2.a(composer.K(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                }
                A0.i_2 setModifier = A0.j.c;
@@ -139,7 +139,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                P.d_2.S(setMeasurePolicy, composer, boxPolicy);
                P.d_2.S(setLocals, composer, boxLocals);
-               if (composer.O || !N2.k_2.a(composer.K(), boxKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                   i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                P.d_2.S(setModifier, composer, boxMaterialized);
@@ -216,7 +216,7 @@ public final class SettingsComposables implements M2.f_2 {
             x.u_2 column = (x.u_2) receiver;
             P.q_2 composer = (P.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N2.k_2.e(column, "$this$SettingsDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SettingsDialog");
             // The short path needs bit 16 set and bit 1 clear under the 0x11 mask. For example, 16
             // qualifies and 17 does not.
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -262,7 +262,7 @@ public final class SettingsComposables implements M2.f_2 {
             y.d_2 item = (y.d_2) receiver;
             P.q_2 composer = (P.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N2.k_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -313,7 +313,7 @@ public final class SettingsComposables implements M2.f_2 {
             x.u_2 column = (x.u_2) receiver;
             P.q_2 composer = (P.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N2.k_2.e(column, "$this$ChoiceList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ChoiceList");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -334,11 +334,11 @@ public final class SettingsComposables implements M2.f_2 {
                   String subtitle;
                   // The empty key and "ask" each get a subtitle string. Every other key passes a
                   // null subtitle.
-                  if (N2.k_2.a(key, "")) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(key, "")) {
                      composer.U(-1883857963);
                      subtitle = Y1.f_2.S(2131624167, composer);
                      composer.r(false);
-                  } else if (!N2.k_2.a(key, "ask")) {
+                  } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "ask")) {
                      composer.U(1730102586);
                      composer.r(false);
                      subtitle = null;
@@ -353,7 +353,7 @@ public final class SettingsComposables implements M2.f_2 {
                   if (info == null || (title = info.label) == null) {
                      title = s0.c_2.z(context, key);
                   }
-                  boolean selected = N2.k_2.a(key, (String) input);
+                  boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, (String) input);
                   // Only the first entry is flagged, so ChoiceItem can tell the leading row from
                   // the rest.
                   boolean first = index == 0;
@@ -381,7 +381,7 @@ public final class SettingsComposables implements M2.f_2 {
             x.u_2 column = (x.u_2) receiver;
             P.q_2 composer = (P.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            N2.k_2.e(column, "$this$GlassCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -410,7 +410,7 @@ public final class SettingsComposables implements M2.f_2 {
                A0.i_2 setLocals = A0.j.d;
                P.d_2.S(setLocals, composer, locals);
                A0.i_2 setKeyHash = A0.j.f;
-               if (composer.O || !N2.k_2.a(composer.K(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                }
                A0.i_2 setModifier = A0.j.c;
@@ -433,7 +433,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                P.d_2.S(setMeasurePolicy, composer, headerPolicy);
                P.d_2.S(setLocals, composer, headerLocals);
-               if (composer.O || !N2.k_2.a(composer.K(), headerKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                   i1.a_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                P.d_2.S(setModifier, composer, headerMaterialized);
@@ -549,7 +549,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                P.d_2.S(setMeasurePolicy, composer, barPolicy);
                P.d_2.S(setLocals, composer, barLocals);
-               if (composer.O || !N2.k_2.a(composer.K(), barKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKeyHash)) {
                   i1.a_2.k(barKeyHash, composer, barKeyHash, setKeyHash);
                }
                P.d_2.S(setModifier, composer, barMaterialized);
@@ -595,7 +595,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                P.d_2.S(setMeasurePolicy, composer, pathRowPolicy);
                P.d_2.S(setLocals, composer, pathRowLocals);
-               if (composer.O || !N2.k_2.a(composer.K(), pathRowKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pathRowKeyHash)) {
                   i1.a_2.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                P.d_2.S(setModifier, composer, pathRowMaterialized);

@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     A0.i_2 keyHashSetter = A0.j.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
-                    if (composer2.O || !N2.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         i1.a_2.k(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     P.d_2.S(A0.j.c, composer2, materialized);

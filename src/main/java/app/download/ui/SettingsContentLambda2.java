@@ -7,7 +7,7 @@ import java.util.List;
 
 import M.J;
 import M.k0_2;
-import N2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import P.O0_2;
 import P.Z_2;
 import P.m_2;
@@ -58,7 +58,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                 final x.u_2 GlassCard = (x.u_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.e(GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit
                 // 0 clear) and composer.A() returns true; a masked value of 0 or 17 always runs
                 // it.
@@ -192,7 +192,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                     // Theme 1 and 2 each get their own label; any other value, 0 included, falls
                     // to 2131624223.
                     String string = context.getString(theme == 1 ? 2131624222 : theme == 2 ? 2131624221 : 2131624223);
-                    k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     o0.f_2 versionIcon = A_2.y();
@@ -218,7 +218,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                 y.d_2 itemScope = (y.d_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

@@ -87,7 +87,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                     x.u_2 columnScope = (x.u_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.A() is true. For example, changed = 16 gives 16 & 0x11 = 16, so it
                     // can skip; changed = 17 gives 17 and always draws.
@@ -292,7 +292,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                     y.d_2 itemScope = (y.d_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N2.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -322,7 +322,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                     x.I padding = (x.I) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N2.k_2.e(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bits 0x06 of changed are clear, 4 or 2 is ORed in, depending on
                     // composer.g(padding). For example, changed = 16 with g false gives 18, and 18
                     // & 0x13 = 18, so the body skips when composer.A() is true. changed = 0 gives

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import A1.j;
 import M2.c_2;
-import N2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 import app.download.AppSettings;
 import app.download2.DownloadStorage;
@@ -50,7 +50,7 @@ public final class SettingsEffectLambda implements c_2 {
             case 0:
                 // Refresh the permission and battery-optimisation state on resume.
                 j resumeScope = (j) arg;
-                k_2.e(resumeScope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(resumeScope, "$this$LifecycleResumeEffect");
                 DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                 mutableState.setValue(DownloadStorage.needsStoragePermission(context));
                 Object systemService = context.getSystemService(PowerManager.class);
@@ -61,22 +61,22 @@ public final class SettingsEffectLambda implements c_2 {
                 // A null Uri changes nothing.
                 if (uri != null) {
                     DownloadStorage storage = DownloadStorage.INSTANCE;
-                    k_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Keep read and write access to the chosen tree.
                     context.getContentResolver().takePersistableUriPermission(uri, 3);
                     List items = AppSettings.items;
                     String treeUri = uri.toString();
-                    k_2.d(treeUri, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(treeUri, "toString(...)");
                     // Saved under "recent_tree" before saveLocation runs.
                     context.getSharedPreferences("settings", 0).edit().putString("recent_tree", treeUri).apply();
                     String location = uri.toString();
-                    k_2.d(location, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
                     DownloadComposables.saveLocation(context, mutableState, (Z_2) target, location);
                 }
                 return unit;
             default:
                 String query = (String) arg;
-                k_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 int length = query.length();
                 Set set = DownloadComposables.sectionSet;
                 // Compared against the previous value still in state: "ab" to "abcd" gives 4 - 2 =

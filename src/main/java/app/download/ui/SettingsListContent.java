@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the settings LazyColumn. Rows appear in the order added: list header, header content,
@@ -48,7 +48,7 @@ public final class SettingsListContent implements M2.c_2 {
     public Object l(Object obj) {
         y.i_2 lazyListScope = (y.i_2) obj;
 
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         X.a_2 listHeader2 = ComposableSingletons.listHeader;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.Padding;

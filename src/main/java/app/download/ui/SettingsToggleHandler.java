@@ -30,7 +30,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
         P.Z_2 state = this.state;
         switch (kind) {
             case 0:
-                N2.k_2.e((A1.j) arg, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A1.j) arg, "$this$LifecycleResumeEffect");
                 b1.q_2 notificationManager = new b1.q_2(ctx);
                 // Re-read on every resume rather than cached, so state follows what
                 // notificationManager reports at that moment.
@@ -61,7 +61,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                 // writes to disk asynchronously without reporting failure.
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
-                N2.k_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ctx.getSharedPreferences("settings", 0).edit().putBoolean("clipboard_detect", z).apply();
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                 Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
-                N2.k_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ctx.getSharedPreferences("settings", 0).edit().putBoolean("background_share", z).apply();
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                 Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
-                N2.k_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ctx.getSharedPreferences("settings", 0).edit().putBoolean("notify_progress", z).apply();
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                 Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
-                N2.k_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ctx.getSharedPreferences("settings", 0).edit().putBoolean("notify_done", z).apply();
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                     x.u_2 columnScope = (x.u_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.A() is true. For example, changed = 16 can skip, while changed = 17
                     // always draws.
@@ -219,7 +219,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                     y.d_2 itemScope = (y.d_2) obj;
                     P.q_2 composer = (P.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N2.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {

@@ -65,7 +65,7 @@ public final class SheetContent implements M2.f_2 {
         x.u_2 columnScope = (x.u_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N2.k_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted only when this check fails: bit 0 of the flags is set, bit 4 is
         // clear, or composer.A() returns false. For example, a flags value of 16 with A()
         // returning true runs only composer.P().
@@ -107,7 +107,7 @@ public final class SheetContent implements M2.f_2 {
             A0.i_2 setHash = A0.j.f;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 i1.a_2.k(hash, composer, hash, setHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -125,7 +125,7 @@ public final class SheetContent implements M2.f_2 {
             b0.h_2 centerVertically = b0.b_2.r;
             // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
             // and a row with the loading text.
-            if (N2.k_2.a(uiState, loadingState) || N2.k_2.a(uiState, EmptyState.instance)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.instance)) {
                 composer.U(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
@@ -148,7 +148,7 @@ public final class SheetContent implements M2.f_2 {
                 }
                 P.d_2.S(setPolicy, composer, rowPolicy);
                 P.d_2.S(setLocals, composer, rowLocals);
-                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     i1.a_2.k(rowHash, composer, rowHash, setHash);
                 }
                 P.d_2.S(setModifier, composer, rowModifier);
@@ -178,7 +178,7 @@ public final class SheetContent implements M2.f_2 {
                 }
                 P.d_2.S(setPolicy, composer, rowPolicy);
                 P.d_2.S(setLocals, composer, rowLocals);
-                if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     i1.a_2.k(rowHash, composer, rowHash, setHash);
                 }
                 P.d_2.S(setModifier, composer, rowModifier);
@@ -301,7 +301,7 @@ public final class SheetContent implements M2.f_2 {
                     }
                     P.d_2.S(setPolicy, composer, rowPolicy);
                     P.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         i1.a_2.k(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.S(setModifier, composer, rowModifier);
@@ -403,7 +403,7 @@ public final class SheetContent implements M2.f_2 {
                         Long size = formatOption.size;
                         // A row is marked selected when its option matches selectedTarget. When
                         // selectedTarget is null, no row is marked.
-                        boolean selected = N2.k_2.a(formatOption, selectedOption);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(formatOption, selectedOption);
                         composer.U(-945170026);
                         // The select action is rebuilt when this entry changes. Its last argument
                         // is 0 here, 1 for secondary and 2 for collapsible rows.
@@ -434,7 +434,7 @@ public final class SheetContent implements M2.f_2 {
                     String title2 = titledRef2.title;
                     FormatOption formatOption2 = titledRef2.option;
                     Long size2 = formatOption2.size;
-                    boolean selected2 = N2.k_2.a(formatOption2, selectedOption);
+                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption2, selectedOption);
                     composer.U(-945156906);
                     boolean changed2 = composer.g(titledRef2);
                     P.Z_2 mutableState2 = this.selectionState;
@@ -461,7 +461,7 @@ public final class SheetContent implements M2.f_2 {
                             String title3 = titledRef3.title;
                             FormatOption formatOption3 = titledRef3.option;
                             Long size3 = formatOption3.size;
-                            boolean selected3 = N2.k_2.a(formatOption3, selectedOption);
+                            boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption3, selectedOption);
                             composer.U(-945148298);
                             boolean changed3 = composer.g(titledRef3);
                             P.Z_2 mutableState3 = this.selectionState;
@@ -506,7 +506,7 @@ public final class SheetContent implements M2.f_2 {
                     }
                     P.d_2.S(setPolicy, composer, rowPolicy);
                     P.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         i1.a_2.k(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.S(setModifier, composer, rowModifier);

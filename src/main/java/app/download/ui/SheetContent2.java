@@ -128,7 +128,7 @@ public final class SheetContent2 implements M2.f_2 {
                             A0.i_2 setHash = A0.j.f;
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
-                            if (composer.O || !N2.k_2.a(composer.K(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 i1.a_2.k(columnHash, composer, columnHash, setHash);
                             }
                             A0.i_2 setModifier = A0.j.c;
@@ -152,7 +152,7 @@ public final class SheetContent2 implements M2.f_2 {
                             }
                             P.d_2.S(setMeasurePolicy, composer, rowPolicy);
                             P.d_2.S(setLocals, composer, rowLocals);
-                            if (composer.O || !N2.k_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 i1.a_2.k(rowHash, composer, rowHash, setHash);
                             }
                             P.d_2.S(setModifier, composer, rowModifier);
@@ -175,7 +175,7 @@ public final class SheetContent2 implements M2.f_2 {
                             }
                             P.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
                             P.d_2.S(setLocals, composer, textColumnLocals);
-                            if (composer.O || !N2.k_2.a(composer.K(), textColumnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                                 i1.a_2.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             P.d_2.S(setModifier, composer, textColumnModifier);
@@ -301,7 +301,7 @@ public final class SheetContent2 implements M2.f_2 {
                             }
                             P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                             P.d_2.S(setLocals, composer, buttonRowLocals);
-                            if (composer.O || !N2.k_2.a(composer.K(), buttonRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                                 i1.a_2.k(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             P.d_2.S(setModifier, composer, buttonRowModifier);

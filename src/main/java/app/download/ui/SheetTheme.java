@@ -70,7 +70,7 @@ public abstract class SheetTheme {
             P.d_2.S(A0.j.e, composer, measurePolicy);
             P.d_2.S(A0.j.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
-            if (composer.O || !N2.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.S(A0.j.c, composer, modifierD);
@@ -161,8 +161,8 @@ public abstract class SheetTheme {
     }
 
     public static final b0.q_2 withBorder(b0.q_2 modifier, P_2 p_2, boolean z) {
-        N2.k_2.e(modifier, "<this>");
-        N2.k_2.e(p_2, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
         return androidx.compose.foundation.a_2.b(P1.A_2.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));

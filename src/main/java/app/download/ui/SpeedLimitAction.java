@@ -31,7 +31,7 @@ public final class SpeedLimitAction implements M2.a_2 {
         List speedLimits = AppSettings.SPEED_LIMITS;
         int limit = this.speedState.getIntValue();
         Context ctx = this.context;
-        intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Saves the value read back from speedState under "speed_limit" in the "settings"
         // preferences. apply() writes asynchronously.
         ctx.getSharedPreferences("settings", 0).edit().putInt("speed_limit", limit).apply();

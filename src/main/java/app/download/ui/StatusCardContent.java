@@ -47,7 +47,7 @@ public final class StatusCardContent implements M2.f_2 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                     // composer.A() is true. For example, changed = 16 reaches composer.A(), while
                     // 17 or 0 always render.
@@ -236,7 +236,7 @@ public final class StatusCardContent implements M2.f_2 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -257,7 +257,7 @@ public final class StatusCardContent implements M2.f_2 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -424,7 +424,7 @@ public final class StatusCardContent implements M2.f_2 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -442,7 +442,7 @@ public final class StatusCardContent implements M2.f_2 {
                     x.I padding = (x.I) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If (changed & 6) is zero, the code first adds 4 when composer.g(padding) is
                     // true and 2 otherwise. With changed = 16 and g false this gives 18, and 18 &
                     // 0x13 = 18, so composer.A() decides. With g true it gives 20, and 20 & 0x13 =
@@ -481,7 +481,7 @@ public final class StatusCardContent implements M2.f_2 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -530,7 +530,7 @@ public final class StatusCardContent implements M2.f_2 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    N2.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {

@@ -7,8 +7,8 @@ public final class TitledRef {
     public final FormatOption option, media;
 
     public TitledRef(FormatOption owner, String title) {
-        N2.k_2.e(title, "title");
-        // Only title goes through N2.k_2.e; owner is stored as given.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        // Only title goes through kotlin.jvm.internal.Intrinsics.e; owner is stored as given.
         this.owner = owner;
         this.title = title;
         this.option = owner;

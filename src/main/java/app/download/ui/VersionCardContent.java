@@ -55,7 +55,7 @@ public final class VersionCardContent implements M2.f_2 {
         x.u_2 scope = (x.u_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N2.k_2.e(scope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // When the changed bits equal 16 under mask 0x11 and A() is true, the whole body is
         // skipped and nothing below runs.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -97,7 +97,7 @@ public final class VersionCardContent implements M2.f_2 {
             A0.i_2 setCompositeHash = A0.j.f;
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
-            if (composer.O || !N2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             A0.i_2 setModifier = A0.j.c;
@@ -137,7 +137,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, headerMeasure);
             P.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 i1.a_2.k(headerHash, composer, headerHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, headerModifier);
@@ -160,7 +160,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, iconBoxMeasure);
             P.d_2.S(setLocals, composer, iconBoxLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), iconBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                 i1.a_2.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, iconBoxNodeModifier);
@@ -191,7 +191,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, textMeasure);
             P.d_2.S(setLocals, composer, textLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                 i1.a_2.k(textHash, composer, textHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, textModifier);
@@ -332,7 +332,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, buttonRowMeasure);
             P.d_2.S(setLocals, composer, buttonRowLocals);
-            if (composer.O || !N2.k_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 i1.a_2.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
             }
             P.d_2.S(setModifier, composer, buttonRowModifier);
@@ -434,7 +434,7 @@ public final class VersionCardContent implements M2.f_2 {
                 }
                 P.d_2.S(setMeasurePolicy, composer, listMeasure);
                 P.d_2.S(setLocals, composer, listLocals);
-                if (composer.O || !N2.k_2.a(composer.K(), listHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                     i1.a_2.k(listHash, composer, listHash, setCompositeHash);
                 }
                 P.d_2.S(setModifier, composer, listModifier);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the wifi settings LazyColumn with two rows: the wifi row content, then a settings section
@@ -70,7 +70,7 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
     public Object invoke(Object obj) {
         y.i_2 lazyColumn = (y.i_2) obj;
 
-        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         // The wifi row gets every value except stateA, stateB and stateC, which go only to the
         // section row.
