@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import java.util.Set;
 
 /**
@@ -49,11 +50,11 @@ public final class CardContent implements M2.f_2 {
                     // it with r(false).
                     if (kotlin.jvm.internal.Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                         composer.U(945424191);
-                        subtitle = Y1.f_2.S(2131623995, composer);
+                        subtitle = Y1.f_2.S(R.string.update_check_subtitle, composer);
                         composer.r(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
                         composer.U(945426689);
-                        subtitle = Y1.f_2.S(2131624232, composer);
+                        subtitle = Y1.f_2.S(R.string.update_checking, composer);
                         composer.r(false);
                     } else if (value instanceof Failed) {
                         composer.U(945429313);
@@ -61,11 +62,11 @@ public final class CardContent implements M2.f_2 {
                         subtitle = ((Failed) value).message;
                     } else {
                         composer.U(945430377);
-                        subtitle = Y1.f_2.S(2131623994, composer);
+                        subtitle = Y1.f_2.S(R.string.update_available_subtitle, composer);
                         composer.r(false);
                     }
                     o0.f_2 icon = P1.A_2.z();
-                    String title = Y1.f_2.S(2131623993, composer);
+                    String title = Y1.f_2.S(R.string.updates_title, composer);
                     composer.U(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or
                     // when the slot holds P.m_2.a.

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -111,7 +112,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         Set set = app.download.ui.DownloadComposables.sectionSet;
                         // Choices 1 and 2 each have their own label. Choice 0, and any other
                         // value, falls through to the third label.
-                        int labelId = choice != 1 ? choice != 2 ? 2131624223 : 2131624221 : 2131624222;
+                        int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;
                         String label = this.context.getString(labelId);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         material.Texts.text(label, layout.RowWeights.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
@@ -119,7 +120,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         // Only the row equal to selected shows the icon. A selected value outside
                         // 0..2 marks no row.
                         if (choice == this.selected) {
-                            material.IconComposables.icon(common.StringResources.selectionIcon(), common.StringResources.stringResource(2131624196, composer), null, 0L, composer, 0, 12);
+                            material.IconComposables.icon(common.StringResources.selectionIcon(), common.StringResources.stringResource(R.string.selected_description, composer), null, 0L, composer, 0, 12);
                         }
                         composer.end(false);
                         // Closes the node opened by startReusableNode above.
@@ -164,7 +165,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         support.Helpers.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer2, materialized2);
-                    app.download.ui.DownloadComposables.CaptionText(common.StringResources.stringResource(2131623970, composer2), null, composer2, 0, 2);
+                    app.download.ui.DownloadComposables.CaptionText(common.StringResources.stringResource(R.string.theme_caption, composer2), null, composer2, 0, 2);
                     // Nests variant 0 with the same navigator, callback, context and selected, and
                     // remembers the lambda under a fixed key.
                     app.download.ui.DownloadComposables.ContentBox(null, false, lambdas.ComposableLambdas.rememberLambda(1206574571, new ChoiceListContent(this.repository, this.callback, this.context, this.selected, 0), composer2), composer2, 384, 3);

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,8 +41,8 @@ public final class ClearButtonContent implements M2.e_2 {
                     }
                 }
             }
-            String stringResource = Y1.f_2.S(2131624003, composer);
-            String stringResource2 = Y1.f_2.S(2131624031, composer);
+            String stringResource = Y1.f_2.S(R.string.clear_finished, composer);
+            String stringResource2 = Y1.f_2.S(R.string.downloads_title, composer);
             composer.U(-1896793206);
             X.a_2 composableLambda = null;
             // If every item's status is in activeStates, ScreenHeader gets null in this slot.

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import androidx.compose.runtime.Composer;
+import com.evrizo.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(2131623987, composer), null, this.theme.s, composer, 0, 4);
+                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(R.string.open_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(2131624180, composer), null, this.theme.s, composer, 0, 4);
+                    M.a0_2.a(n3.d_2.H(), Y1.f_2.S(R.string.more_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

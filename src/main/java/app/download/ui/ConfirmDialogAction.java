@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.download2.DownloadItem;
@@ -29,15 +30,15 @@ public final class ConfirmDialogAction implements M2.a_2 {
                 Context context = this.context;
                 // Only this mode passes a second string. Its confirm action uses ItemActions mode
                 // 2.
-                DownloadComposables.showDialog(context.getString(2131624009, new Object[]{this.item.title}), context.getString(2131624212), new ItemActions(this.manager, this.item, 2));
+                DownloadComposables.showDialog(context.getString(R.string.confirm_stop_item, new Object[]{this.item.title}), context.getString(R.string.action_stop), new ItemActions(this.manager, this.item, 2));
                 return Unit.INSTANCE;
             case 1:
                 // Modes 1 and default show the same message. They differ only in the ItemActions
                 // mode, 0 here and 1 below.
-                DownloadComposables.showDialog(this.context.getString(2131624014, new Object[]{this.item.title}), null, new ItemActions(this.manager, this.item, 0));
+                DownloadComposables.showDialog(this.context.getString(R.string.confirm_remove_item, new Object[]{this.item.title}), null, new ItemActions(this.manager, this.item, 0));
                 return Unit.INSTANCE;
             default:
-                DownloadComposables.showDialog(this.context.getString(2131624014, new Object[]{this.item.title}), null, new ItemActions(this.manager, this.item, 1));
+                DownloadComposables.showDialog(this.context.getString(R.string.confirm_remove_item, new Object[]{this.item.title}), null, new ItemActions(this.manager, this.item, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -98,7 +98,7 @@ public final class DataChoiceSheet implements Function3 {
                     // selected.
                     if(str != null) {
                         String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
-                        String pathLabel = Y1.f_2.S(2131624184, $composer2);
+                        String pathLabel = Y1.f_2.S(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
                         X.a_2 pathIcon = ComposableSingletons.lambdaPath;
                         $composer2.U(1946985449);

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +32,11 @@ public final class DeleteConfirmAction implements M2.a_2 {
             case 0:
                 Context context = this.context;
                 // Confirming cancels the queued and running items (BulkDownloadAction mode 2).
-                DownloadComposables.showDialog(context.getString(2131624010, this.name), context.getString(2131624212), new BulkDownloadAction(this.manager, this.items, 2));
+                DownloadComposables.showDialog(context.getString(R.string.confirm_stop_group, this.name), context.getString(R.string.action_stop), new BulkDownloadAction(this.manager, this.items, 2));
                 return Unit.INSTANCE;
             default:
                 // Confirming removes every item in the list (BulkDownloadAction mode 1).
-                DownloadComposables.showDialog(this.context.getString(2131624015, this.name), null, new BulkDownloadAction(this.manager, this.items, 1));
+                DownloadComposables.showDialog(this.context.getString(R.string.confirm_remove_group, this.name), null, new BulkDownloadAction(this.manager, this.items, 1));
                 return Unit.INSTANCE;
         }
     }

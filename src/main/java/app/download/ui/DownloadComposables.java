@@ -503,7 +503,7 @@ public abstract class DownloadComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // dirty >> 3 & 14 hands onDismiss's slot to showAlertDialog's first parameter.
-            StatusText(onDismiss, Y1.f_2.S(2131624188, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         P.p0_2 scope = composer.t();
@@ -775,7 +775,7 @@ public abstract class DownloadComposables {
             }
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
-            ActionButton(backIcon, Y1.f_2.S(2131623974, composer), onBack, composer, dirty & 0x380);
+            ActionButton(backIcon, Y1.f_2.S(R.string.back, composer), onBack, composer, dirty & 0x380);
             b0.q_2 columnModifierBase = androidx.compose.foundation.layout.a_2.h(x.O_2.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             b0.g_2 centerHorizontally = b0.b_2.u;
@@ -1089,7 +1089,7 @@ public abstract class DownloadComposables {
         // With no URI, a short toast is shown and the method returns without starting any
         // activity.
         if (fileUri == null) {
-            Toast.makeText(context, context.getString(2131624044), 0).show();
+            Toast.makeText(context, context.getString(R.string.file_not_found), 0).show();
             return;
         }
         try {
@@ -1098,7 +1098,7 @@ public abstract class DownloadComposables {
             context.startActivity(IconCache.createOpenIntent(context, fileUri, filePath == null ? "" : filePath,
                     download.isAudio(), audioOnly));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, context.getString(2131624137), 0).show();
+            Toast.makeText(context, context.getString(R.string.no_app_to_open), 0).show();
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class DownloadComposables {
             M.J colors = (M.J) composer.l(M.L_2.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of StatusText.
             // count is passed twice: once alone and once in the argument array.
-            StatusText(onDismiss, Y1.f_2.J(2131492865, count, new Object[]{count}, composer),
+            StatusText(onDismiss, Y1.f_2.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
                     X.f_2.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
@@ -2098,9 +2098,9 @@ public abstract class DownloadComposables {
             String langName = langFromList != null ? (String) langFromList.i : null;
 
             composer.U(1713871535);
-            // Falls back to string resource 2131624019 when the code has no entry in
+            // Falls back to string resource R.string.language_system when the code has no entry in
             // SUPPORTED_LANGUAGES.
-            String langLabel = langName == null ? Y1.f_2.S(2131624019, composer) : langName;
+            String langLabel = langName == null ? Y1.f_2.S(R.string.language_system, composer) : langName;
             composer.r(false);
 
             M.i1_2.a(
@@ -2166,7 +2166,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 close = (M2.a_2) closeDefault;
                 composer.r(false);
-                StatusText(close, Y1.f_2.S(2131623968, composer), X.f_2.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
+                StatusText(close, Y1.f_2.S(R.string.language_title, composer), X.f_2.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
@@ -2524,7 +2524,7 @@ public abstract class DownloadComposables {
                 }
                 P.d_2.S(setModifier, composer, boxModifier);
                 o0.f_2 delete = Y1.f_2.E();
-                String textDelete = Y1.f_2.S(2131624196, composer);
+                String textDelete = Y1.f_2.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
                 M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.c_2.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.r(true);
@@ -3412,7 +3412,7 @@ public abstract class DownloadComposables {
                 Object[] os = new Object[1];
                 int intValue = number.intValue();
                 os[0] = intValue;
-                runningText = StringResources.plural(2131492867, intValue, os, composer);
+                runningText = StringResources.plural(R.plurals.running_count, intValue, os, composer);
             }
             composer.endGroup(false);
             Number number1 = size;
@@ -3427,7 +3427,7 @@ public abstract class DownloadComposables {
                 Object[] os = new Object[1];
                 int intValue = number1.intValue();
                 os[0] = intValue;
-                otherText = StringResources.plural(2131492873, intValue, os, composer);
+                otherText = StringResources.plural(R.plurals.waiting_count, intValue, os, composer);
             }
             composer.endGroup(false);
             // The phrases that remain are joined with " · ", so two phrases A and B read "A · B".
@@ -3965,7 +3965,7 @@ public abstract class DownloadComposables {
             // Every entry deselected means nothing to download, so only a message is shown and no
             // choice is stored.
             if (summary.entries.size() == ((Set) deselected.getValue()).size()) {
-                Toast.makeText(ctx, ctx.getString(2131624139), 0).show();
+                Toast.makeText(ctx, ctx.getString(R.string.select_at_least_one), 0).show();
                 return;
             }
         }
@@ -4188,7 +4188,7 @@ public abstract class DownloadComposables {
             ArrayList audioItems = new ArrayList(A2.o_2.e0(sortedAudio));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
-                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.ext, "m4a") ? 2131624172 : 2131624171, composer)));
+                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.ext, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
             }
             composer.r(false);
             ArrayList withHeight = new ArrayList();
@@ -4314,8 +4314,8 @@ public abstract class DownloadComposables {
                     }
                     higherFormat = (FormatOption) nearest;
                 }
-                ArrayList primaryItems = A2.l_2.U(new TitledRef[]{new TitledRef(baseFormat, Y1.f_2.T(2131624173, new Object[]{baseFormat.label}, composer)),
-                        higherFormat == null ? null : new TitledRef(higherFormat, Y1.f_2.T(2131624174, new Object[]{higherFormat.label}, composer))});
+                ArrayList primaryItems = A2.l_2.U(new TitledRef[]{new TitledRef(baseFormat, Y1.f_2.T(R.string.video_base_title, new Object[]{baseFormat.label}, composer)),
+                        higherFormat == null ? null : new TitledRef(higherFormat, Y1.f_2.T(R.string.video_higher_title, new Object[]{higherFormat.label}, composer))});
                 // The base and second entries are left out of the third list, which shows label
                 // and details.
                 ArrayList others = new ArrayList();
@@ -4662,7 +4662,7 @@ public abstract class DownloadComposables {
             // The hint is shown only while the path is empty and sits behind the text field in the
             // same box.
             if (path.length() == 0) {
-                String hint = Y1.f_2.S(2131624158, composer);
+                String hint = Y1.f_2.S(R.string.link_hint, composer);
                 long hintSize = a.a_2.w(16);
                 M.V1_2.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
@@ -4988,7 +4988,7 @@ public abstract class DownloadComposables {
                 appChoices.add(new z2.g_2(pkg, app));
             }
             ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
-            StatusText(onClose, Y1.f_2.S(isAudio ? 2131624160 : 2131624161, composer),
+            StatusText(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
                     X.f_2.b(-1214522914,
                             new SheetContent2(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import app.common.ItemLambdas;
 import app.common.ScopeLambdas;
@@ -265,12 +266,12 @@ public final class DownloadItemCard implements M2.f_2 {
                                 throw new F0.e_2();
                             }
                             // Ordinal 4 shows a fixed label followed by the format.
-                            info = context.getString(2131623989) + " \u00b7 " + format;
+                            info = context.getString(R.string.status_cancelled) + " \u00b7 " + format;
                         } else {
                             // Ordinal 3 shows the failure label, plus " · " and the first error
                             // line when V2.g_2.f0 does not reject the error. Otherwise errorSuffix
                             // stays "" and only the label is shown.
-                            String failedLabel = context.getString(2131624042);
+                            String failedLabel = context.getString(R.string.status_failed);
                             String error = task.error;
                             if (error != null) {
                                 if (V2.g_2.f0(error)) {
@@ -309,7 +310,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // Same "no progress yet" test as the indeterminate bar. It shows a fixed
                     // label, plus "~" and the size when size is known.
                     if (status == running && progress == null && itemProgress == 0.0F) {
-                        parts = A2.l_2.U(new String[]{context.getString(2131624206),
+                        parts = A2.l_2.U(new String[]{context.getString(R.string.status_starting),
                                 size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                     } else {
                         // Truncated, not rounded: an itemProgress of 0.427 gives 42.7, shown as
@@ -339,7 +340,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         if (size != null && doneBytes != null) {
                             // The plain percentage is replaced by a string holding percent, done
                             // and total only when both byte counts are known.
-                            percent = context.getString(2131624170, percent, DownloadComposables.formatSize(doneBytes.longValue()), DownloadComposables.formatSize(size.longValue()));
+                            percent = context.getString(R.string.progress_detail, percent, DownloadComposables.formatSize(doneBytes.longValue()), DownloadComposables.formatSize(size.longValue()));
                         }
                         String rateText;
                         if (progress != null) {
@@ -366,13 +367,13 @@ public final class DownloadItemCard implements M2.f_2 {
                 } else {
                     // Ordinal 1 at or past the 0.995 threshold shows a fixed label instead of
                     // numbers, matching the indeterminate bar.
-                    info = context.getString(2131624169);
+                    info = context.getString(R.string.status_finishing);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(info, "getString(...)");
                 }
             } else {
                 // Ordinal 0 shows a label and the format, plus "~" and the size when size is
                 // known.
-                parts = A2.l_2.U(new String[]{context.getString(2131624240), format,
+                parts = A2.l_2.U(new String[]{context.getString(R.string.status_queued), format,
                         size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
             }

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
+
 /**
  * One class serves seven renderings, and variant picks which one runs. Every variant receives the
  * same action.
@@ -31,7 +33,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(2131623963, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +42,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(2131624026, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +51,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(2131624147, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,7 +78,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(2131624197, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -85,7 +87,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(2131624220, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }

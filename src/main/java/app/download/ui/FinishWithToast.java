@@ -2,6 +2,7 @@ package app.download.ui;
 
 import android.widget.Toast;
 
+import com.evrizo.app.R;
 import com.evrizo.app.ui.QuickDownloadActivity;
 
 public final class FinishWithToast implements M2.e_2 {
@@ -21,7 +22,7 @@ public final class FinishWithToast implements M2.e_2 {
         QuickDownloadActivity activity = this.activity;
         // The duration 0 is Toast.LENGTH_SHORT. The toast is shown before finish(), so it stays up
         // after the activity closes.
-        Toast.makeText(activity, activity.getString(2131624029), 0).show();
+        Toast.makeText(activity, activity.getString(R.string.download_started), 0).show();
         activity.finish();
         return kotlin.Unit.INSTANCE;
     }

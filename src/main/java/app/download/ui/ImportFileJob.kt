@@ -1,6 +1,7 @@
 package app.download.ui
 
 import app.download.Release
+import com.evrizo.app.R
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ internal class ImportFileJob(
             // failure.
             throw ce
         } catch (e: Exception) {
-            Failed(release, repo.getString(2131624234))
+            Failed(release, repo.getString(R.string.update_failed))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.download2.DownloadItem;
+import com.evrizo.app.R;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -31,7 +32,7 @@ public final class InfoText implements M2.e_2 {
                         } else {
                             // useLongFormat picks one of two format strings, and both receive the
                             // same two arguments.
-                            int textRes = useLongFormat ? 2131624035 : 2131624033;
+                            int textRes = useLongFormat ? R.string.item_info_long : R.string.item_info_short;
                             DownloadItem item = (DownloadItem) this.content;
                             String formatLabel = item.formatLabel;
                             Long completedAt = item.completedAt;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
 
+import com.evrizo.app.R;
 import com.evrizo.app.ui.QuickDownloadActivity;
 
 import java.util.Set;
@@ -58,11 +59,11 @@ public final class IntentActions implements M2.a_2 {
                 break;
             default: {
                 Set sections = DownloadComposables.sectionSet;
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", context.getString(2131623969)).putExtra("android.intent.extra.TEXT", context.getString(2131624200, "https://app-home.example"));
+                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name)).putExtra("android.intent.extra.TEXT", context.getString(R.string.share_text, "https://app-home.example"));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // The chooser leaves out QuickDownloadActivity, so this app is not offered as its
                 // own share target.
-                Intent putExtra = Intent.createChooser(intent, context.getString(2131624198)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, QuickDownloadActivity.class)});
+                Intent putExtra = Intent.createChooser(intent, context.getString(R.string.share_via)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, QuickDownloadActivity.class)});
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 try {
                     context.startActivity(putExtra);

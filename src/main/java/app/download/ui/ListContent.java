@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
+
 /**
  * Notification settings item shown while notifications are blocked (kind 0): a title and a hint in
  * the theme's error colour.
@@ -20,8 +22,8 @@ public final class ListContent implements M2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            M.V1_2.b(Y1.f_2.S(2131624142, composer), null, this.theme.w, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            M.V1_2.b(Y1.f_2.S(2131624229, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            M.V1_2.b(Y1.f_2.S(R.string.notifications_blocked_title, composer), null, this.theme.w, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            M.V1_2.b(Y1.f_2.S(R.string.notifications_blocked_hint, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

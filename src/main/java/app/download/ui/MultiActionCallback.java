@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import com.evrizo.app.R;
 import com.evrizo.app.ui.QuickDownloadActivity;
 
 import install.ApkInstaller;
@@ -105,13 +106,13 @@ public final class MultiActionCallback implements M2.a_2 {
                     } else {
                         // Without the permission, a long toast appears and the unknown-sources
                         // screen for this package opens. The install is not retried afterwards.
-                        Toast.makeText(context3, context3.getString(2131623966), 1).show();
+                        Toast.makeText(context3, context3.getString(R.string.install_permission_needed), 1).show();
                         context3.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context3.getPackageName())));
                     }
                 } catch (ActivityNotFoundException unused2) {
                     // This is thrown when no activity handles an intent, and it produces a short
                     // toast instead of a crash.
-                    Toast.makeText(context3, context3.getString(2131624234), 0).show();
+                    Toast.makeText(context3, context3.getString(R.string.update_failed), 0).show();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,10 +82,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
             String trackLabel = formatOption.label;
             // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
             // label into a string resource.
-            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : Y1.f_2.T(2131624129, new Object[]{trackLabel}, composer);
+            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : Y1.f_2.T(R.string.video_track, new Object[]{trackLabel}, composer);
             composer.r(false);
-            String labelTitle = Y1.f_2.S(2131624050, composer);
-            String trackTitle = Y1.f_2.S(2131624175, composer);
+            String labelTitle = Y1.f_2.S(R.string.save_to, composer);
+            String trackTitle = Y1.f_2.S(R.string.quality_row, composer);
             z2.g_2 trackRow = new z2.g_2(trackTitle, trackText);
             long duration = this.durationSeconds;
             // A zero or negative duration produces a null duration row instead of a formatted one.
@@ -95,7 +96,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 durationRow = null;
             } else {
                 long seconds = positiveDuration.longValue();
-                String durationTitle = Y1.f_2.S(2131624227, composer);
+                String durationTitle = Y1.f_2.S(R.string.total_length, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 String durationText;
                 // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
@@ -103,15 +104,15 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 // 125 s gives 2 and 59 s gives 0.
                 if (seconds >= 3600) {
                     Object[] objArr = {Long.valueOf(seconds / 3600), Long.valueOf((seconds / 60) % 60)};
-                    durationText = context.getString(2131624063, objArr);
+                    durationText = context.getString(R.string.duration_hours, objArr);
                 } else {
-                    durationText = context.getString(2131624064, Long.valueOf(seconds / 60));
+                    durationText = context.getString(R.string.duration_minutes, Long.valueOf(seconds / 60));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(durationText);
                 durationRow = new z2.g_2(durationTitle, durationText);
             }
             composer.r(false);
-            String remainingTitle = Y1.f_2.S(2131624040, composer);
+            String remainingTitle = Y1.f_2.S(R.string.estimated_size, composer);
             Long remaining = this.remainingSeconds;
             String remainingText;
             if (remaining != null) {
@@ -122,7 +123,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 remainingText = null;
             }
             composer.U(1133319993);
-            String remainingValue = remainingText == null ? Y1.f_2.S(2131624230, composer) : remainingText;
+            String remainingValue = remainingText == null ? Y1.f_2.S(R.string.unknown_value, composer) : remainingText;
             composer.r(false);
             // Row order decides display order: track, duration, remaining, label.
             ArrayList rows = A2.l_2.U(new z2.g_2[]{trackRow, durationRow, new z2.g_2(remainingTitle, remainingValue), new z2.g_2(labelTitle, this.label)});
@@ -203,7 +204,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            String explainer = Y1.f_2.S(2131624013, composer);
+            String explainer = Y1.f_2.S(R.string.batch_explainer, composer);
             J0.I explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(10), b0.b_2.q, composer, 6);

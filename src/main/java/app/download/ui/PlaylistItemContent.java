@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,7 +86,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         i1.a_2.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     P.d_2.S(A0.j.c, composer, rowModifier);
-                    String firstLabel = Y1.f_2.S(2131624194, composer);
+                    String firstLabel = Y1.f_2.S(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
                     composer.U(398406778);
@@ -104,7 +105,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     composer.r(false);
                     DownloadComposables.showChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
-                    String secondLabel = Y1.f_2.S(2131624195, composer);
+                    String secondLabel = Y1.f_2.S(R.string.select_none_chip, composer);
                     composer.U(398410203);
                     boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
                     Object secondAction = composer.K();
@@ -117,7 +118,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     x.c_2.a(composer, x.O_2.a(b0.n_2.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
-                    String positionText = Y1.f_2.T(2131624130, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
+                    String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
                     J0.I positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                     M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
@@ -348,7 +349,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     String[] subtitleParts = new String[2];
                     // items.size() is passed twice, once on its own and once in the format
                     // arguments; 5 items passes 5 both times.
-                    String countLabel = Y1.f_2.J(2131492871, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
+                    String countLabel = Y1.f_2.J(R.plurals.video_count, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
                     subtitleParts[0] = this.playlist.uploader;
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
@@ -378,7 +379,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     P.d_2.S(setModifier, composer, statusModifier);
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), this.theme.f, composer, 432, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    String statusText = Y1.f_2.S(2131624189, composer);
+                    String statusText = Y1.f_2.S(R.string.playlist_badge, composer);
                     J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
@@ -415,7 +416,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         b0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(b0.n_2.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
-                        String progressText = Y1.f_2.T(2131623996, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
+                        String progressText = Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
                         M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
@@ -455,9 +456,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                     P.d_2.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    M.V1_2.b(Y1.f_2.T(2131624132, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(b0.n_2.b, 1.0f), 0L, 0L, null,
+                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(b0.n_2.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    M.V1_2.b(Y1.f_2.S(2131623997, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                    M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     // Closes the footer row, the last node this body opens.
                     composer.r(true);

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import com.evrizo.app.R
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ internal class ResolveAndPostJob(
             // On failure the pending URL is cleared and the extracted message, or a fallback
             // string, is posted.
             repo.pendingUrl = null
-            output.value = ErrorState(DownloadDisplayUtils.extractErrorMessage(e.message) ?: repo.getString(2131624039))
+            output.value = ErrorState(DownloadDisplayUtils.extractErrorMessage(e.message) ?: repo.getString(R.string.link_read_failed))
             return
         }
         output.value = ReadyState(info)

@@ -60,7 +60,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
-                M.V1_2.b(Y1.f_2.S(2131624148, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                M.V1_2.b(Y1.f_2.S(R.string.notifications_subtitle, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
@@ -79,7 +79,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 // The link is being read: a spinner above the text
                 M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:
                 label = R.string.open_label;
@@ -93,7 +93,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 label = R.string.action_retry;
                 break;
             case 34:
-                label = 2131624212;
+                label = R.string.action_stop;
                 break;
             case 35:
                 label = R.string.action_remove;
@@ -104,7 +104,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 break;
             case 37:
             case 40:
-                label = 2131624022;
+                label = R.string.action_download;
                 break;
             case 42:
                 label = R.string.action_install;

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import compose.Applier;
 import compose.ComposeRuntime;
 import compose.Composer;
@@ -171,7 +172,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // become children of the box instead of the row.
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
-                    String title = StringResources.stringResource(2131623969, composer);
+                    String title = StringResources.stringResource(R.string.app_name, composer);
                     long fontSize = TextUnits.sp(22);
                     TextWeight titleWeight = TextWeight.TITLE;
                     // Weight 1 gives the title all the width left after the fixed-size items,
@@ -309,7 +310,7 @@ public final class ScreenContent implements ComposableAction2 {
                     }
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
-                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(2131624197, composer), (M2.a_2) settings, composer, 0);
+                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (M2.a_2) settings, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
@@ -343,7 +344,7 @@ public final class ScreenContent implements ComposableAction2 {
                         menuIcon = builder.build();
                         StringResources.menuIcon = menuIcon;
                     }
-                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(2131624031, composer), (M2.a_2) menu, composer, 0);
+                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(R.string.downloads_title, composer), (M2.a_2) menu, composer, 0);
                     // This closes the row opened for the header. Every child above must already
                     // have been emitted.
                     composer.end(true);
@@ -371,7 +372,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // Here menuCallback holds a SelectionState, and only its selected value is
                     // passed on.
-                    DownloadComposables.ActionButton(StringResources.stringResource(2131624000, composer2), ((SelectionState) menu).selected, (M2.a_2) settings, null, composer2, 0, 8);
+                    DownloadComposables.ActionButton(StringResources.stringResource(R.string.select_all_row, composer2), ((SelectionState) menu).selected, (M2.a_2) settings, null, composer2, 0, 8);
                 }
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class SettingsChoiceSheet implements Function3 {
                             treeDisplayName = DownloadStorage.getTreeDisplayName(context, str2);
 
                         String
-                            label2 = Y1.f_2.S(2131624187, $composer);
+                            label2 = Y1.f_2.S(R.string.current_folder, $composer);
                         X.a_2
                             checked = ComposableSingletons.lambdaValue;
                         $composer.U(-297401057);

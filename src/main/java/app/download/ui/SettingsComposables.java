@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -148,11 +149,11 @@ public final class SettingsComposables implements M2.f_2 {
                // outer column.
                composer.r(true);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-               M.V1_2.b(Y1.f_2.S(2131623969, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
+               M.V1_2.b(Y1.f_2.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-               String versionText = Y1.f_2.T(2131624237, new Object[]{"1.0.8"}, composer);
+               String versionText = Y1.f_2.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
                M.J colors = (M.J) state;
                M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
@@ -201,7 +202,7 @@ public final class SettingsComposables implements M2.f_2 {
                // Field 1 is Calendar.YEAR, so the current year is read in the default time zone
                // each time this body runs. The name comes from the same string resource as the
                // heading.
-               String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(2131623969);
+               String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(copyright,
                      androidx.compose.foundation.layout.a_2.j(b0.a_2.b(modifier, new x.Y_2(3, 1)), 0.0F, 0.0F,
@@ -222,7 +223,7 @@ public final class SettingsComposables implements M2.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               M.V1_2.b(Y1.f_2.S(2131624204, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               M.V1_2.b(Y1.f_2.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
                List defaultSteps = AppSettings.SPEED_LIMITS;
                P.d0_2 sliderState = (P.d0_2) holder;
@@ -251,7 +252,7 @@ public final class SettingsComposables implements M2.f_2 {
                // to one list index.
                float maxPosition = steps.size() - 1;
                M.K1_2.b(position, onValueChange, null, false, new S2.a_2(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
-               String hint = Y1.f_2.S(2131624205, composer);
+               String hint = Y1.f_2.S(R.string.speed_dialog_hint, composer);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
@@ -336,7 +337,7 @@ public final class SettingsComposables implements M2.f_2 {
                   // null subtitle.
                   if (kotlin.jvm.internal.Intrinsics.areEqual(key, "")) {
                      composer.U(-1883857963);
-                     subtitle = Y1.f_2.S(2131624167, composer);
+                     subtitle = Y1.f_2.S(R.string.location_default_subtitle, composer);
                      composer.r(false);
                   } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "ask")) {
                      composer.U(1730102586);
@@ -344,7 +345,7 @@ public final class SettingsComposables implements M2.f_2 {
                      subtitle = null;
                   } else {
                      composer.U(-1883855185);
-                     subtitle = Y1.f_2.S(2131623972, composer);
+                     subtitle = Y1.f_2.S(R.string.location_ask_subtitle, composer);
                      composer.r(false);
                   }
                   String title;
@@ -491,13 +492,13 @@ public final class SettingsComposables implements M2.f_2 {
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
-               String usedText = Y1.f_2.T(2131624243, usedArgs, composer);
+               String usedText = Y1.f_2.T(R.string.storage_used, usedArgs, composer);
                O0.k_2 semiBold = O0.k_2.l;
                M.V1_2.b(usedText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
-               String countText = Y1.f_2.J(2131492869, fileCount, countArgs, composer);
+               String countText = Y1.f_2.J(R.plurals.file_count, fileCount, countArgs, composer);
                P.Q0_2 typography = M.b2_2.a;
                J0.I bodySmall = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
@@ -574,7 +575,7 @@ public final class SettingsComposables implements M2.f_2 {
                composer.r(false);
                // This closes the bar row; all three segments must be emitted before it.
                composer.r(true);
-               String freeText = Y1.f_2.T(2131624053, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
+               String freeText = Y1.f_2.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
                J0.I freeStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
@@ -607,7 +608,7 @@ public final class SettingsComposables implements M2.f_2 {
                // constructor.
                String storagePath = (String) holder;
                pathArgs[0] = StorageLocations.describe(context, storagePath);
-               String pathText = Y1.f_2.T(2131624190, pathArgs, composer);
+               String pathText = Y1.f_2.T(R.string.stored_in, pathArgs, composer);
                J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(pathText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);

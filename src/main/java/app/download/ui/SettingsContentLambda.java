@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     P.d0_2 floatState = (P.d0_2) this.first;
                     // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
                     // and the format argument.
-                    M.V1_2.b(Y1.f_2.J(2131492874, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.V1_2.b(Y1.f_2.J(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value = floatState.g();
                     // This U call and the r(false) below it enclose the cached setter and must
                     // stay paired.
@@ -53,7 +54,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer.r(false);
                     M.K1_2.b(value, (M2.c_2) onChange, null, false, new S2.a_2(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                     P.d0_2 floatState2 = (P.d0_2) this.second;
-                    M.V1_2.b(Y1.f_2.J(2131492866, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.V1_2.b(Y1.f_2.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
                     // This is the same caching pattern as the first slider, with its own group key
                     // so the two cached setters don't collide.

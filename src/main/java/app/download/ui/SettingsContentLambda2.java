@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +67,8 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                     composer.P();
                 } else {
                     Context context = this.context;
-                    String settingsTitle = Y1.f_2.S(2131624026, composer);
-                    String settingsSubtitle = Y1.f_2.S(2131624027, composer);
+                    String settingsTitle = Y1.f_2.S(R.string.download_settings_title, composer);
+                    String settingsSubtitle = Y1.f_2.S(R.string.download_settings_subtitle, composer);
                     M2.a_2 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(P2.a_2.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -116,8 +117,8 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                         n3.d_2.f = notificationsIcon;
                     }
                     o0.f_2 notificationsImage = notificationsIcon;
-                    String notificationsTitle = Y1.f_2.S(2131624147, composer);
-                    String notificationsSubtitle = Y1.f_2.S(2131624148, composer);
+                    String notificationsTitle = Y1.f_2.S(R.string.notifications_title, composer);
+                    String notificationsSubtitle = Y1.f_2.S(R.string.notifications_subtitle, composer);
                     M2.a_2 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -186,17 +187,17 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                         paletteIcon = paletteBuilder.b();
                         l_2.d = paletteIcon;
                     }
-                    String themeTitle = Y1.f_2.S(2131624220, composer);
+                    String themeTitle = Y1.f_2.S(R.string.appearance_title, composer);
                     List items = AppSettings.items;
                     int theme = AppSettings.getTheme(context);
                     // Theme 1 and 2 each get their own label; any other value, 0 included, falls
-                    // to 2131624223.
-                    String string = context.getString(theme == 1 ? 2131624222 : theme == 2 ? 2131624221 : 2131624223);
+                    // to R.string.theme_system.
+                    String string = context.getString(theme == 1 ? R.string.theme_light : theme == 2 ? R.string.theme_dark : R.string.theme_system);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     o0.f_2 versionIcon = A_2.y();
-                    String versionTitle = Y1.f_2.S(2131623968, composer);
+                    String versionTitle = Y1.f_2.S(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.
                     composer.U(-547885699);

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +96,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         composer.P();
                     } else {
                         o0.f_2 labelIcon = a.a_2.s();
-                        String labelTitle = Y1.f_2.S(2131624186, composer);
+                        String labelTitle = Y1.f_2.S(R.string.save_location_title, composer);
                         // Every composer.U call below is closed by a composer.r(false) before the
                         // next row; keep them paired when moving rows.
                         composer.U(-1253162843);
@@ -114,8 +115,8 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         composer.U(-1253160989);
                         if ((Boolean) visibleFlag.getValue()) {
                             M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
-                            String actionTitle = Y1.f_2.S(2131624213, composer);
-                            String actionSubtitle = Y1.f_2.S(2131623965, composer);
+                            String actionTitle = Y1.f_2.S(R.string.allow_notifications, composer);
+                            String actionSubtitle = Y1.f_2.S(R.string.notification_permission_hint, composer);
                             composer.U(-1253154842);
                             d.h_2 launcher = (d.h_2) onAction;
                             // The action lambda captures launcher. It is rebuilt when
@@ -168,10 +169,10 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                             o0.d_2.a(builder, path.a, fill);
                             layersIcon = P2.a_2.d_3 = builder.b();
                         }
-                        String layersTitle = Y1.f_2.S(2131624122, composer);
+                        String layersTitle = Y1.f_2.S(R.string.concurrent_title, composer);
                         // The two values fill the resource's format arguments in this order:
                         // download first, upload second.
-                        String layersSubtitle = Y1.f_2.T(2131624123,
+                        String layersSubtitle = Y1.f_2.T(R.string.concurrent_summary,
                                 new Object[]{((P.e0_2) downloadSpeed).g(), ((P.e0_2) uploadSpeed).g()}, composer);
                         composer.U(-1253142402);
                         Object layersClick = composer.K();
@@ -219,7 +220,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                             o0.d_2.a(builder, nodes2, fill2);
                             speedIcon = s0.c_2.f = builder.b();
                         }
-                        String speedTitle = Y1.f_2.S(2131624203, composer);
+                        String speedTitle = Y1.f_2.S(R.string.speed_limit_row, composer);
                         List formatOptions = app.download.AppSettings.SPEED_LIMITS;
                         String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((P.e0_2) connectionType).g());
                         composer.U(-1253135682);
@@ -263,13 +264,13 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                             signalIcon = builder.b();
                             n3.d_2.g = signalIcon;
                         }
-                        String signalTitle = Y1.f_2.S(2131624124, composer);
+                        String signalTitle = Y1.f_2.S(R.string.mobile_data_title, composer);
                         P.Z_2 toggleC = this.toggleC;
                         // The subtitle resource is picked from toggleC's current value, and the
                         // checked state is read from toggleC again. Both therefore reflect the
                         // same state on this pass.
                         String signalSubtitle = Y1.f_2.S(
-                                ((Boolean) toggleC.getValue()).booleanValue() ? 2131624126 : 2131624125, composer);
+                                ((Boolean) toggleC.getValue()).booleanValue() ? R.string.mobile_data_on : R.string.mobile_data_off, composer);
                         boolean checked = (Boolean) toggleC.getValue();
                         composer.U(-1253125739);
                         boolean contextChanged = composer.i(context);

@@ -209,8 +209,8 @@ public final class ShareInfoLambda implements M2.f_2 {
                         // The version text is the single format argument of the resource.
                         // onDismiss goes straight to the row with no U, K or e0 step, so a
                         // different onDismiss takes effect on the next pass.
-                        DownloadComposables.TitledItem(infoIcon, Y1.f_2.S(2131623963, composer),
-                                Y1.f_2.T(2131624237, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
+                        DownloadComposables.TitledItem(infoIcon, Y1.f_2.S(R.string.about_title, composer),
+                                Y1.f_2.T(R.string.version_label, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import actions.ClickHandler;
 import actions.FunctionAdapter;
+import com.evrizo.app.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -113,7 +114,7 @@ public final class SheetContent implements M2.f_2 {
             A0.i_2 setModifier = A0.j.c;
             P.d_2.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
-            String strS = Y1.f_2.S(this.multiSelect ? 2131624025 : 2131624028, composer);
+            String strS = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = a.a_2.w(22);
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(strS, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -154,7 +155,7 @@ public final class SheetContent implements M2.f_2 {
                 P.d_2.S(setModifier, composer, rowModifier);
                 M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                M.V1_2.b(Y1.f_2.S(2131624178, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.r(true);
@@ -247,7 +248,7 @@ public final class SheetContent implements M2.f_2 {
                     composer.U(1078357647);
                     List entries = summary.entries;
                     int size = entries.size();
-                    String strJ = Y1.f_2.J(2131492871, size, new Object[]{Integer.valueOf(entries.size())}, composer);
+                    String strJ = Y1.f_2.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
                     String[] strArr = new String[2];
                     strArr[0] = summary.owner;
                     strArr[1] = strJ;
@@ -274,7 +275,7 @@ public final class SheetContent implements M2.f_2 {
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                    DownloadComposables.OptionToggle(Y1.f_2.S(2131624224, composer), Y1.f_2.T(2131624242, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
+                    DownloadComposables.OptionToggle(Y1.f_2.S(R.string.choose_videos_title, composer), Y1.f_2.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078384437);
@@ -351,8 +352,8 @@ public final class SheetContent implements M2.f_2 {
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
-                    M.V1_2.b(Y1.f_2.T(2131624132, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    M.V1_2.b(Y1.f_2.S(2131623997, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     M.a0_2.a(P1.A_2.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                     int total = summary.totalCount;
@@ -384,7 +385,7 @@ public final class SheetContent implements M2.f_2 {
                         long trackColor = colors.B;
                         M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
-                        M.V1_2.b(Y1.f_2.T(2131623996, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
+                        M.V1_2.b(Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
                     }
                 }
                 composer.r(false);
@@ -393,7 +394,7 @@ public final class SheetContent implements M2.f_2 {
                 // The primary section title is drawn only when the list has items. The secondary
                 // title below is always drawn.
                 if (!list.isEmpty()) {
-                    DownloadComposables.SectionHeader(Y1.f_2.S(2131624193, composer), composer, 0);
+                    DownloadComposables.SectionHeader(Y1.f_2.S(R.string.section_audio, composer), composer, 0);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         TitledRef titledRef = (TitledRef) it.next();
@@ -419,12 +420,12 @@ public final class SheetContent implements M2.f_2 {
                     }
                 }
                 composer.r(false);
-                DownloadComposables.SectionHeader(Y1.f_2.S(2131624218, composer), composer, 0);
+                DownloadComposables.SectionHeader(Y1.f_2.S(R.string.section_video, composer), composer, 0);
                 composer.U(1078452184);
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
                 if (list2.isEmpty()) {
-                    M.V1_2.b(Y1.f_2.S(2131624136, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.V1_2.b(Y1.f_2.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.r(false);
                 composer.U(1078456045);
@@ -512,10 +513,10 @@ public final class SheetContent implements M2.f_2 {
                     P.d_2.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? 2131624043 : 2131624127, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
+                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
                     composer.U(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        M.V1_2.b(Y1.f_2.S(2131624045, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        M.V1_2.b(Y1.f_2.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     M.a0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? P1.A_2.w() : P1.A_2.x(), null, null, colors.s, composer, 48, 4);

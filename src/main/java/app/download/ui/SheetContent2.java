@@ -2,6 +2,7 @@ package app.download.ui;
 
 import android.content.Context;
 import android.os.Build;
+import com.evrizo.app.R;
 
 import app.common.CallbackLambda;
 import app.common.ValueLambda;
@@ -78,7 +79,7 @@ public final class SheetContent2 implements M2.f_2 {
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
-                                String emptyText = Y1.f_2.S(dismissible ? 2131624134 : 2131624138, composer);
+                                String emptyText = Y1.f_2.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
                                 J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                                 M.V1_2.b(emptyText, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -179,7 +180,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 i1.a_2.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             P.d_2.S(setModifier, composer, textColumnModifier);
-                            M.V1_2.b(Y1.f_2.S(2131624236, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                            M.V1_2.b(Y1.f_2.S(R.string.update_available_title, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
@@ -254,7 +255,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
-                                String percentText = Y1.f_2.T(2131624030, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
+                                String percentText = Y1.f_2.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
                                 J0.I percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
@@ -264,7 +265,7 @@ public final class SheetContent2 implements M2.f_2 {
                                     composer.U(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                                        String permissionText = Y1.f_2.S(2131623966, composer);
+                                        String permissionText = Y1.f_2.S(R.string.install_permission_needed, composer);
                                         J0.I permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                         M.V1_2.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);

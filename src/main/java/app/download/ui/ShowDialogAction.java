@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 public final class ShowDialogAction implements M2.a_2 {
     public final int kind;
@@ -18,11 +19,11 @@ public final class ShowDialogAction implements M2.a_2 {
         // The kinds differ only in the message resource and the ViewModelAction kind, 0 or 1.
         switch (this.kind) {
             case 0:
-                String string = this.$context.getString(2131624012);
+                String string = this.$context.getString(R.string.confirm_clear_finished);
                 DownloadComposables.showDialog(string, null, new ActionRunner(this.$viewModel, 0));
                 return kotlin.Unit.INSTANCE;
             default:
-                String string2 = this.$context.getString(2131624011);
+                String string2 = this.$context.getString(R.string.confirm_delete_all);
                 DownloadComposables.showDialog(string2, null, new ActionRunner(this.$viewModel, 1));
                 return kotlin.Unit.INSTANCE;
         }

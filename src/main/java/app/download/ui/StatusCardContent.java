@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import java.util.Set;
 
@@ -99,8 +100,8 @@ public final class StatusCardContent implements M2.f_2 {
                             pasteIcon = builder.b();
                             n3.l_2.b = pasteIcon;
                         }
-                        String pasteTitle = Y1.f_2.S(2131624004, composer);
-                        String pasteSubtitle = Y1.f_2.S(2131624005, composer);
+                        String pasteTitle = Y1.f_2.S(R.string.detect_links_title, composer);
+                        String pasteSubtitle = Y1.f_2.S(R.string.detect_links_subtitle, composer);
                         Set items = DownloadComposables.sectionSet;
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
                         composer.U(-1253116786);
@@ -164,8 +165,8 @@ public final class StatusCardContent implements M2.f_2 {
                             cloudIcon = builder.b();
                             n3.d_2.d = cloudIcon;
                         }
-                        String cloudTitle = Y1.f_2.S(2131623975, composer);
-                        String cloudSubtitle = Y1.f_2.S(2131623976, composer);
+                        String cloudTitle = Y1.f_2.S(R.string.background_downloads_title, composer);
+                        String cloudSubtitle = Y1.f_2.S(R.string.background_downloads_subtitle, composer);
                         boolean cloudOn = (Boolean) cloudEnabled.getValue();
                         composer.U(-1253105489);
                         boolean contextChanged2 = composer.i(context);
@@ -212,10 +213,10 @@ public final class StatusCardContent implements M2.f_2 {
                             batteryIcon = builder.b();
                             Y1.f_2.f = batteryIcon;
                         }
-                        String batteryTitle = Y1.f_2.S(2131623979, composer);
+                        String batteryTitle = Y1.f_2.S(R.string.battery_title, composer);
                         // The subtitle resource is chosen from batteryCharging's current value,
                         // one id for true and another for false.
-                        String batterySubtitle = Y1.f_2.S(((Boolean) batteryCharging.getValue()).booleanValue() ? 2131623978 : 2131623977, composer);
+                        String batterySubtitle = Y1.f_2.S(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
                         composer.U(-1253093377);
                         boolean contextChanged3 = composer.i(context);
                         Object batteryClick = composer.K();
@@ -314,8 +315,8 @@ public final class StatusCardContent implements M2.f_2 {
                             o0.d_2.a(builder, path.a, fill);
                             downloadingIcon = Q1.x_2.c_3 = builder.b();
                         }
-                        String downloadTitle = Y1.f_2.S(2131624151, composer);
-                        String downloadSubtitle = Y1.f_2.S(2131624152, composer);
+                        String downloadTitle = Y1.f_2.S(R.string.progress_notification_title, composer);
+                        String downloadSubtitle = Y1.f_2.S(R.string.progress_notification_subtitle, composer);
                         Set items = DownloadComposables.sectionSet;
                         // In this body clipboardEnabled drives the download toggle and
                         // cloudEnabled the notification toggle. These are the same states the
@@ -383,8 +384,8 @@ public final class StatusCardContent implements M2.f_2 {
                             notificationsIcon = builder.b();
                             a.a_2.e = notificationsIcon;
                         }
-                        String notifyTitle = Y1.f_2.S(2131624149, composer);
-                        String notifySubtitle = Y1.f_2.S(2131624150, composer);
+                        String notifyTitle = Y1.f_2.S(R.string.notify_done_title, composer);
+                        String notifySubtitle = Y1.f_2.S(R.string.notify_done_subtitle, composer);
                         boolean notifyOn = (Boolean) cloudEnabled.getValue();
                         composer.U(-37976975);
                         boolean contextChanged2 = composer.i(context);
@@ -401,8 +402,8 @@ public final class StatusCardContent implements M2.f_2 {
                             // This separator is inside the condition, so when the hint is hidden
                             // the card ends at the notification row.
                             M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                            String hintTitle = Y1.f_2.S(2131624142, composer);
-                            String hintSubtitle = Y1.f_2.S(2131624229, composer);
+                            String hintTitle = Y1.f_2.S(R.string.notifications_blocked_title, composer);
+                            String hintSubtitle = Y1.f_2.S(R.string.notifications_blocked_hint, composer);
                             composer.U(-37966388);
                             boolean contextChanged3 = composer.i(context);
                             Object hintClick = composer.K();
@@ -486,7 +487,7 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.P();
                     } else {
                         o0.f_2 firstIcon = Q1.x_2.v();
-                        String firstTitle = Y1.f_2.S(2131624238, composer);
+                        String firstTitle = Y1.f_2.S(R.string.video_player_title, composer);
                         Set items = DownloadComposables.sectionSet;
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
@@ -507,7 +508,7 @@ public final class StatusCardContent implements M2.f_2 {
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
                         o0.f_2 secondIcon = Y1.f_2.F();
-                        String secondTitle = Y1.f_2.S(2131623973, composer);
+                        String secondTitle = Y1.f_2.S(R.string.audio_player_title, composer);
                         String secondSubtitle = s0.c_2.z(context, (String) batteryCharging.getValue());
                         composer.U(-547845388);
                         Object secondClick = composer.K();

@@ -3,6 +3,7 @@ package app.download.ui;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
+import com.evrizo.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +32,9 @@ public final class ToastAction implements M2.e_2 {
         if (booleanValue) {
             Resources resources = context.getResources();
             // The quantity form is chosen by the count, and the count is also the format argument.
-            message = resources.getQuantityString(2131492872, intValue, count);
+            message = resources.getQuantityString(R.plurals.downloads_added, intValue, count);
         } else {
-            message = context.getString(2131623964);
+            message = context.getString(R.string.add_download_failed);
         }
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
+import com.evrizo.app.R;
 
 import app.download2.DownloadItem;
 import app.ui.DrawLambda;
@@ -206,7 +207,7 @@ public final class VersionCardContent implements M2.f_2 {
             countArgs[0] = extraCount;
             List items = this.$items;
             countArgs[1] = items.size();
-            String countText = Y1.f_2.T(2131624131, countArgs, composer);
+            String countText = Y1.f_2.T(R.string.group_done, countArgs, composer);
             int failedCount = this.$failedCount;
             Number failedNumber = failedCount;
             // A failedCount of 0 or less leaves failedText null, so the summary shows no failed
@@ -224,7 +225,7 @@ public final class VersionCardContent implements M2.f_2 {
                 failedArgs[0] = failedValue;
                 // failedValue is passed both as the count argument and as the only format
                 // argument.
-                failedText = Y1.f_2.J(2131492868, failedValue, failedArgs, composer);
+                failedText = Y1.f_2.J(R.plurals.failed_count, failedValue, failedArgs, composer);
             }
             composer.r(false);
             // Count text, failed text and the formatLabel of the item returned by k0(items) are
@@ -264,7 +265,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             // The description resource follows the current expanded value, so it changes together
             // with the icon.
-            String expandDescription = Y1.f_2.S(((Boolean) expandedState.getValue()).booleanValue() ? 2131624008 : 2131624041, composer);
+            String expandDescription = Y1.f_2.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = navigatorColors.s;
             M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.a_2.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.r(true);

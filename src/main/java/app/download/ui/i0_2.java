@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import com.evrizo.app.R;
+
 /**
  * Label of the playback sheet's secondary button: "Please wait…" while the item is live,
  * "Download" otherwise.
@@ -18,7 +20,7 @@ public final class i0_2 implements M2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            M.V1_2.b(Y1.f_2.S(this.live ? 2131624207 : 2131624022, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.V1_2.b(Y1.f_2.S(this.live ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
