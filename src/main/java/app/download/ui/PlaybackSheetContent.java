@@ -236,7 +236,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.q, composer, 805306368, 500);
             boolean live = this.isLive;
             b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
-            X.a_2 secondaryContent = X.f_2.b(-701245823, new i0_2(live), composer);
+            X.a_2 secondaryContent = X.f_2.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
             M.k0_2.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);

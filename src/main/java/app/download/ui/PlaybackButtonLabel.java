@@ -6,10 +6,10 @@ import com.evrizo.app.R;
  * Label of the playback sheet's secondary button: "Please wait…" while the item is live,
  * "Download" otherwise.
  */
-public final class i0_2 implements M2.f_2 {
+public final class PlaybackButtonLabel implements M2.f_2 {
     public final boolean live;
 
-    public i0_2(boolean live) {
+    public PlaybackButtonLabel(boolean live) {
         this.live = live;
     }
 
