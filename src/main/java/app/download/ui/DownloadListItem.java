@@ -140,7 +140,7 @@ public final class DownloadListItem implements ComposeFunction3 {
                 composer.end(false);
                 // The button appears only when the count is above zero. For example, two failed
                 // and one cancelled download give a label built from 3.
-                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1954112098, new ButtonContent2(failedCount, 0), composer), composer, 805306368);
+                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1954112098, new CountButtonLabel(failedCount, 0), composer), composer, 805306368);
             }
             // end(false) closes the replace group. end(true) closes the row node opened by
             // startReusableNode.

@@ -2,7 +2,7 @@ package app.download.ui;
 
 /**
  * Draws one full-width button with padding around it. The button's inner content comes from
- * ButtonContent2, built from index.
+ * CountButtonLabel, built from index.
  */
 public final class FormatListContent implements M2.e_2 {
     public final M2.a_2 onClick;
@@ -54,7 +54,7 @@ public final class FormatListContent implements M2.e_2 {
             P.d_2.S(A0.j.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
             b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
-            X.a_2 content = X.f_2.b(-283037687, new ButtonContent2(this.index, 1), composer);
+            X.a_2 content = X.f_2.b(-283037687, new CountButtonLabel(this.index, 1), composer);
             M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.Y() call above, so keep both in place.
             composer.r(true);

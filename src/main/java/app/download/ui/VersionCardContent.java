@@ -355,7 +355,7 @@ public final class VersionCardContent implements M2.f_2 {
                 }
                 M2.a_2 onFailedClick = (M2.a_2) failedAction;
                 composer.r(false);
-                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new ButtonContent2(failedCount, 2), composer), composer,
+                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.r(false);

@@ -6,11 +6,11 @@ import com.evrizo.app.R;
  * kind picks one of three texts built from $totalCount. The constructor takes the count first and
  * kind second, so swapping the arguments silently changes the text.
  */
-public final class ButtonContent2 implements M2.f_2 {
+public final class CountButtonLabel implements M2.f_2 {
     public final int kind;
     public final int $totalCount;
 
-    public ButtonContent2(int i, int i2) {
+    public CountButtonLabel(int i, int i2) {
         this.kind = i2;
         this.$totalCount = i;
     }
