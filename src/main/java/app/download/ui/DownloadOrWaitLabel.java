@@ -2,10 +2,10 @@ package app.download.ui;
 
 import com.evrizo.app.R;
 
-public final class ButtonContent3 implements M2.f_2 {
+public final class DownloadOrWaitLabel implements M2.f_2 {
     public final boolean selected;
 
-    public ButtonContent3(boolean selected) {
+    public DownloadOrWaitLabel(boolean selected) {
         this.selected = selected;
     }
 
