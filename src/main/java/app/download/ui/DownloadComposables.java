@@ -276,7 +276,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(title, items, viewModel, changed, 2);
+            scope.d = new ThreeArgRecompose(title, items, viewModel, changed, 2);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(content, text, onClick, changed);
+            scope.d = new ThreeArgRecompose(content, text, onClick, changed);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(onToggleSubfolders, isRefreshing, isMediaFound, $changed);
+            scopeUpdate.d = new ThreeArgRecompose(onToggleSubfolders, isRefreshing, isMediaFound, $changed);
         }
     }
 
@@ -4760,7 +4760,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(label, value, onClick, changed, 3);
+            scope.d = new ThreeArgRecompose(label, value, onClick, changed, 3);
         }
     }
 

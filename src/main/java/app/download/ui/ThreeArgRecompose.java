@@ -6,14 +6,14 @@ import java.util.List;
  * Each constructor fixes kind, and i casts the untyped value and content fields by kind. If the
  * kind and the stored types don't match, the cast in i throws ClassCastException.
  */
-public final class ContentLambda implements M2.e_2 {
+public final class ThreeArgRecompose implements M2.e_2 {
     public final int kind;
     public final Object content;
     public final int flags;
     public final String tag;
     public final Object value;
 
-    public ContentLambda(M2.a_2 action, String str, X.a_2 titleContent, int i) {
+    public ThreeArgRecompose(M2.a_2 action, String str, X.a_2 titleContent, int i) {
         this.kind = 1;
         this.content = action;
         this.tag = str;
@@ -25,7 +25,7 @@ public final class ContentLambda implements M2.e_2 {
      * Here kind comes from the caller. Kind 2 needs a List value and a DownloadViewModel content.
      * Kind 3 or more needs a String value and an M2.a_2 content.
      */
-    public ContentLambda(String str, Object obj, Object obj2, int i, int i2) {
+    public ThreeArgRecompose(String str, Object obj, Object obj2, int i, int i2) {
         this.kind = i2;
         this.tag = str;
         this.value = obj;
@@ -33,7 +33,7 @@ public final class ContentLambda implements M2.e_2 {
         this.flags = i;
     }
 
-    public ContentLambda(o0.f_2 icon, String str, M2.a_2 action, int i) {
+    public ThreeArgRecompose(o0.f_2 icon, String str, M2.a_2 action, int i) {
         this.kind = 0;
         this.value = icon;
         this.tag = str;
