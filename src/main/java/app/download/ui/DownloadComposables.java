@@ -321,7 +321,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(changed, 2, modifier);
+            scope.d = new SingleArgRecompose(changed, 2, modifier);
         }
     }
 
@@ -1924,7 +1924,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda2($changed, 3, selectionState);
+            scopeUpdate.d = new SingleArgRecompose($changed, 3, selectionState);
         }
     }
 
@@ -2581,7 +2581,7 @@ public abstract class DownloadComposables {
         if (scope != null) {
             // SectionTitle is shared with SettingsScreen. Its arguments are (i, tag, value), with
             // tag 0 here.
-            scope.d = new ContentLambda2(i, 0, title);
+            scope.d = new SingleArgRecompose(i, 0, title);
         }
     }
 
@@ -2773,7 +2773,7 @@ public abstract class DownloadComposables {
         P.p0_2 scope = composer.t();
         if (scope != null) {
             // Tag 1 distinguishes this use of SectionTitle from SectionHeader's.
-            scope.d = new ContentLambda2(i, 1, navigator);
+            scope.d = new SingleArgRecompose(i, 1, navigator);
         }
     }
 
