@@ -888,7 +888,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(content, changed, 0);
+            scope.d = new SheetSurfaceRecompose(content, changed, 0);
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class SheetTheme {
         P.p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The restart lambda keeps the caller's original flags, not the computed dirty value.
-            scopeUpdate.d = new ContentWrapper(composableLambda, i, 1);
+            scopeUpdate.d = new SheetSurfaceRecompose(composableLambda, i, 1);
         }
     }
 

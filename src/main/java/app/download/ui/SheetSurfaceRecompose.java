@@ -4,12 +4,12 @@ package app.download.ui;
  * kind 0 uses screenSurface and any other kind uses SheetSurface. The constructor takes flags
  * before kind, and bit 0 of the flags is set before P.d_2.W.
  */
-public final class ContentWrapper implements M2.e_2 {
+public final class SheetSurfaceRecompose implements M2.e_2 {
     public final M2.f_2 $content;
     public final int kind;
     public final int $flags;
 
-    public ContentWrapper(X.a_2 composableLambda, int i, int i2) {
+    public SheetSurfaceRecompose(X.a_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.$content = composableLambda;
         this.$flags = i;
