@@ -1875,7 +1875,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentWrapper2(vm, filter, onFilter, onNavigateQueue, onSettings, $changed);
+            scopeUpdate.d = new FiveArgRecompose(vm, filter, onFilter, onNavigateQueue, onSettings, $changed);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class DownloadComposables {
         P.p0_2 scope = composer.t();
         if (scope == null) return;
         // Keeps the five callbacks and the caller's $changed.
-        scope.d = new ContentWrapper2(parentModifier, size, tint, card, action, $changed);
+        scope.d = new FiveArgRecompose(parentModifier, size, tint, card, action, $changed);
     }
 
     public static final void settingsRow(final String label, final String subtitle, final String modifier, final String icon, P.q_2 composer, final int $changed) {

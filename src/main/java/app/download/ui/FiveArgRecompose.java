@@ -4,7 +4,7 @@ package app.download.ui;
  * Restart callback that re-invokes one of two composables with the stored arguments; mode, fixed
  * by the constructor, picks which.
  */
-public final class ContentWrapper2 implements M2.e_2 {
+public final class FiveArgRecompose implements M2.e_2 {
 
     /** Selects the composable to restart: 0 for the item list, otherwise the language settings screen. */
     public final int mode;
@@ -18,7 +18,7 @@ public final class ContentWrapper2 implements M2.e_2 {
     /**
      * Mode 0: top holds the view model and bottom the languageCode state.
      */
-    public ContentWrapper2(DownloadViewModel viewModel,
+    public FiveArgRecompose(DownloadViewModel viewModel,
                            P.Z_2 languageCode,
                            M2.a_2 leading,
                            M2.a_2 center,
@@ -35,7 +35,7 @@ public final class ContentWrapper2 implements M2.e_2 {
     /**
      * Mode 1: top and bottom hold lambdas, cast back to M2.a_2 in i.
      */
-    public ContentWrapper2(
+    public FiveArgRecompose(
             M2.a_2 leading,
             M2.a_2 center,
             M2.a_2 trailing,
