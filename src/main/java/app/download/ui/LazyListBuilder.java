@@ -104,7 +104,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         String title = (String) entry.getKey();
                         List items = (List) entry.getValue();
                         String str = A0.B_2.f("g-", title);
-                        LazyItemContent content = new LazyItemContent(title, items, downloadViewModel, 0);
+                        DownloadSummaryItem content = new DownloadSummaryItem(title, items, downloadViewModel, 0);
                         y.i_2.a(lazyColumn, str, new X.a_2(-1888036864, content, true), 2);
                     }
                     // The key, index and content lambdas all read the same ArrayList. The block
@@ -131,7 +131,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         String title2 = (String) entry2.getKey();
                         List items2 = (List) entry2.getValue();
                         String str2 = A0.B_2.f("g-", title2);
-                        LazyItemContent content2 = new LazyItemContent(title2, items2, downloadViewModel, 1);
+                        DownloadSummaryItem content2 = new DownloadSummaryItem(title2, items2, downloadViewModel, 1);
                         y.i_2.a(lazyColumn, str2, new X.a_2(1979660703, content2, true), 2);
                     }
                     LazyKeyProvider keyProvider2 = new LazyKeyProvider(7);

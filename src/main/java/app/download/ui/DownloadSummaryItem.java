@@ -6,13 +6,13 @@ import java.util.List;
  * Both kind branches run the same code, calling DownloadSummary with flags 0. So kind has no
  * effect on the output.
  */
-public final class LazyItemContent implements M2.f_2 {
+public final class DownloadSummaryItem implements M2.f_2 {
     public final int kind;
     public final DownloadViewModel $viewModel;
     public final List $items;
     public final String $title;
 
-    public LazyItemContent(String str, List list, DownloadViewModel downloadViewModel, int i) {
+    public DownloadSummaryItem(String str, List list, DownloadViewModel downloadViewModel, int i) {
         this.kind = i;
         this.$title = str;
         this.$items = list;
