@@ -167,7 +167,7 @@ public final class LazyListBuilder implements M2.c_2 {
                 UiState uiState = (UiState) statusState.getValue();
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
-                        LazyItemContent2 itemContent = new LazyItemContent2(downloadViewModel, 0);
+                        ShowPanelItem itemContent = new ShowPanelItem(downloadViewModel, 0);
                         y.i_2.a(lazyColumn2, null, new X.a_2(-559610861, itemContent, true), 3);
                     } else if (uiState instanceof ErrorState) {
                         LazyListContent itemContent2 = new LazyListContent((ErrorState) uiState, downloadViewModel, settingsState, 0);
@@ -189,7 +189,7 @@ public final class LazyListBuilder implements M2.c_2 {
                                 y.i_2.a(lazyColumn2, null, new X.a_2(-1546112751, settingsContentLambda2, true), 3);
                             }
                         }
-                        LazyItemContent2 itemContent4 = new LazyItemContent2(downloadViewModel, 1);
+                        ShowPanelItem itemContent4 = new ShowPanelItem(downloadViewModel, 1);
                         y.i_2.a(lazyColumn2, null, new X.a_2(-206954347, itemContent4, true), 3);
                     }
                 }

@@ -1,10 +1,10 @@
 package app.download.ui;
 
-public final class LazyItemContent2 implements M2.f_2 {
+public final class ShowPanelItem implements M2.f_2 {
     public final int kind;
     public final DownloadViewModel state;
 
-    public LazyItemContent2(DownloadViewModel state, int kind) {
+    public ShowPanelItem(DownloadViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }
