@@ -3080,8 +3080,8 @@ public abstract class DownloadComposables {
                 release = ((AvailableState) state).release;
             } else if (state instanceof DownloadingState) {
                 release = ((DownloadingState) state).release;
-            } else if (state instanceof ReadyState2) {
-                release = ((ReadyState2) state).release;
+            } else if (state instanceof ApkReadyState) {
+                release = ((ApkReadyState) state).release;
             } else if (state instanceof Failed) {
                 release = ((Failed) state).release;
             }
@@ -3235,7 +3235,7 @@ public abstract class DownloadComposables {
         if (downloadState instanceof DownloadingState) {
             return true;
         }
-        if (downloadState instanceof ReadyState2) {
+        if (downloadState instanceof ApkReadyState) {
             return true;
         }
         if (downloadState instanceof Failed) {

@@ -2,7 +2,7 @@ package app.download.ui
 
 /**
  * The update check's state on the About screen: IdleState, CheckingState, NotAvailable,
- * AvailableState, DownloadingState, ReadyState2 or Failed.
+ * AvailableState, DownloadingState, ApkReadyState or Failed.
  */
 interface DownloadState
 

@@ -18,7 +18,7 @@ internal class ImportFileJob(
             val attempt = Ref.IntRef()
             attempt.element = -1
             val file = withContext(Dispatchers.IO) { repo.DownloadApk(release, attempt) }
-            ReadyState2(release, file)
+            ApkReadyState(release, file)
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so a cancelled import stops instead of being published as a
             // failure.

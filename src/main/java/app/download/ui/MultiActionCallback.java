@@ -93,7 +93,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Context context3 = (Context) this.first;
-                File file = ((ReadyState2) this.second).apk;
+                File file = ((ApkReadyState) this.second).apk;
                 Set set4 = DownloadComposables.sectionSet;
                 try {
                     // Installing needs the unknown-sources permission on Android 8.0 and later

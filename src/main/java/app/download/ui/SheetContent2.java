@@ -223,7 +223,7 @@ public final class SheetContent2 implements M2.f_2 {
                             P.T_2 empty = P.m_2.a;
                             Context context = this.context;
                             // Downloading shows progress, FailedState shows its message, and
-                            // ReadyState2 may show the permission hint. Each branch opens and
+                            // ApkReadyState may show the permission hint. Each branch opens and
                             // closes its own group.
                             if (downloading) {
                                 composer.U(-839825823);
@@ -261,7 +261,7 @@ public final class SheetContent2 implements M2.f_2 {
                                         composer, 0, 0, 65530);
                                 composer.r(false);
                             } else if (!(state instanceof Failed)) {
-                                if (state instanceof ReadyState2) {
+                                if (state instanceof ApkReadyState) {
                                     composer.U(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -363,7 +363,7 @@ public final class SheetContent2 implements M2.f_2 {
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
                                 composer.r(false);
                                 M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
-                            } else if (state instanceof ReadyState2) {
+                            } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
                                 C.d_2 shape = C.e_2.a;
                                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);

@@ -134,7 +134,7 @@ class DownloadViewModelTest {
         assertEquals("1.0.9", release.versionName)
         assertEquals("Faster downloads", release.notes)
         vm.startDownload(release)
-        val apk = waitFor("apk") { (vm.message.value as? ReadyState2)?.apk }
+        val apk = waitFor("apk") { (vm.message.value as? ApkReadyState)?.apk }
         assertEquals(served.length(), apk.length())
     }
 
@@ -143,7 +143,7 @@ class DownloadViewModelTest {
         serveRelease(9)
         val vm = viewModel("latest.json")
         vm.startDownload(waitFor("check") { (vm.message.value as? AvailableState)?.release })
-        val ready = waitFor("apk") { vm.message.value as? ReadyState2 }
+        val ready = waitFor("apk") { vm.message.value as? ApkReadyState }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         MultiActionCallback(6, activity, ready).b()

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A download state holding a release and its downloaded apk. Equality and hash both use exactly
  * these two fields, so equal states hash alike.
  */
-public final class ReadyState2 implements DownloadState {
+public final class ApkReadyState implements DownloadState {
     public final Release release;
     public final File apk;
 
-    public ReadyState2(final Release release, final File apk) {
+    public ApkReadyState(final Release release, final File apk) {
 
 
         // Only apk is checked here; a null apk throws during construction.
@@ -29,11 +29,11 @@ public final class ReadyState2 implements DownloadState {
         if(this == object) {
             return true;
         }
-        if(!(object instanceof ReadyState2)) {
+        if(!(object instanceof ApkReadyState)) {
             return false;
         }
 
-        ReadyState2 readyState2 = (ReadyState2)object;
+        ApkReadyState readyState2 = (ApkReadyState)object;
 
         Release
             otherRelease = readyState2.release;
