@@ -66,9 +66,9 @@ public final class LazyListContent implements M2.f_2 {
                     boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((P.Z_2) this.value);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == P.m_2.a) {
-                        // ResetStateAction2 kind 1 resubmits the current text, so the button
+                        // LinkFieldAction kind 1 resubmits the current text, so the button
                         // retries.
-                        rememberedValue = new ResetStateAction2((DownloadViewModel) this.second, (P.Z_2) this.value, 1);
+                        rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (P.Z_2) this.value, 1);
                         composer.e0(rememberedValue);
                     }
                     M2.a_2 onClick = (M2.a_2) rememberedValue;

@@ -301,7 +301,7 @@ public final class SettingsComposables implements M2.f_2 {
                boolean resetInvalid = composer.g(pathState) | composer.i(viewModel);
                Object cachedReset = composer.K();
                if (resetInvalid || cachedReset == empty) {
-                  cachedReset = new ResetStateAction2(viewModel, pathState, 0);
+                  cachedReset = new LinkFieldAction(viewModel, pathState, 0);
                   composer.e0(cachedReset);
                }
                M2.a_2 onReset = (M2.a_2) cachedReset;

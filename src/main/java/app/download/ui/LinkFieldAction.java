@@ -2,12 +2,12 @@ package app.download.ui;
 
 import java.util.Set;
 
-public final class ResetStateAction2 implements M2.a_2 {
+public final class LinkFieldAction implements M2.a_2 {
     public final int kind;
     public final DownloadViewModel state;
     public final P.Z_2 value;
 
-    public ResetStateAction2(DownloadViewModel state, P.Z_2 mutableState, int kind) {
+    public LinkFieldAction(DownloadViewModel state, P.Z_2 mutableState, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = mutableState;
