@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class ScreenContent2 implements M2.e_2 {
+public final class DialogSlotContent implements M2.e_2 {
     public final int kind;
     public final Object payload;
 
@@ -8,7 +8,7 @@ public final class ScreenContent2 implements M2.e_2 {
      * The payload type depends on kind: a P.Z_2 for 0, a String for 1, and an M2.f_2 for any other
      * kind. A mismatch throws ClassCastException when rendered.
      */
-    public ScreenContent2(Object payload, int kind) {
+    public DialogSlotContent(Object payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
