@@ -58,7 +58,7 @@ public final class SettingsListContent implements M2.c_2 {
         // The trailing numbers passed to HeaderContent, FooterContent, SettingsSectionContent and
         // BottomContent are fixed per call site. SettingsSectionContent receives 6 here but 1 in
         // WifiSettingsListContent.
-        SettingsContentLambda2 headerContent = new SettingsContentLambda2((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (P.Z_2) query, 1);
+        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (P.Z_2) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.

@@ -25,7 +25,7 @@ import o0.v_2;
  * One class carries two bodies picked by kind. Kind 0 emits the settings rows; every other value
  * emits a GlassCard whose content is a new kind-0 copy of this object with the same fields.
  */
-public final class SettingsContentLambda2 implements M2.f_2 {
+public final class GeneralSettingsCard implements M2.f_2 {
     public final int kind;
     public final M2.a_2 onSettingsClick;
     public final J theme;
@@ -39,7 +39,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
      * Arguments come in a different order from the fields, with kind last; the three M2.a_2
      * callbacks share a type, so a swapped pair still compiles and must be matched by name.
      */
-    public SettingsContentLambda2(M2.a_2 onSettingsClick, J theme, M2.a_2 onNotificationsClick, Context context,
+    public GeneralSettingsCard(M2.a_2 onSettingsClick, J theme, M2.a_2 onNotificationsClick, Context context,
             M2.a_2 onPaletteClick, String summary, Z_2 state, int kind) {
         this.kind = kind;
         this.onSettingsClick = onSettingsClick;
@@ -228,7 +228,7 @@ public final class SettingsContentLambda2 implements M2.f_2 {
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
                     DownloadComposables.ContentBox(null, false,
-                            X.f_2.b(-359098014, new SettingsContentLambda2(this.onSettingsClick, this.theme,
+                            X.f_2.b(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
                                     this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
                                     settingsState, 0), composer),
                             composer, 384, 3);
