@@ -2113,7 +2113,7 @@ public abstract class DownloadComposables {
                 extra.n,
                 0L,
                 null,
-                X.f_2.b(-1656901208, new SettingsContentLambda3(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
+                X.f_2.b(-1656901208, new DownloadSettingsContent(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
                 composer,
                 805306416,
                 445

@@ -74,7 +74,7 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
 
         // The wifi row gets every value except stateA, stateB and stateC, which go only to the
         // section row.
-        SettingsContentLambda3 wifiRowContent = new SettingsContentLambda3(
+        DownloadSettingsContent wifiRowContent = new DownloadSettingsContent(
 
             title,
             navigator,

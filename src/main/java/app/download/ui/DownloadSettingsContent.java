@@ -11,7 +11,7 @@ import java.util.List;
  * kind-0 instance in DownloadComposables.GlassCard. Every other value draws the list. The
  * constructor used decides which branch's casts will hold.
  */
-public final class SettingsContentLambda3 implements M2.f_2 {
+public final class DownloadSettingsContent implements M2.f_2 {
     public final int kind;
     // The Object fields hold callbacks or state objects depending on kind.
     public final Object onAction;
@@ -31,7 +31,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
      * casts onAction, downloadSpeed, uploadSpeed and connectionType to M2.a_2, which matches the
      * types taken here.
      */
-    public SettingsContentLambda3(M.J theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
+    public DownloadSettingsContent(M.J theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
             M2.a_2 connectionType, P.Z_2 toggleA, P.Z_2 visibleFlag, P.Z_2 toggleB, P.Z_2 toggleC, Context context,
             String label) {
         this.kind = 2;
@@ -53,7 +53,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
      * connection fields to P.e0_2. Running kind 0 or 1 with fields from the other constructor
      * throws ClassCastException in h.
      */
-    public SettingsContentLambda3(String label, M.J theme, d.h_2 onAction, Context context, P.Z_2 toggleA,
+    public DownloadSettingsContent(String label, M.J theme, d.h_2 onAction, Context context, P.Z_2 toggleA,
             P.Z_2 visibleFlag, P.e0_2 downloadSpeed, P.e0_2 uploadSpeed, P.Z_2 toggleB, P.e0_2 connectionType,
             P.Z_2 toggleC, int kind) {
         this.kind = kind;
@@ -311,7 +311,7 @@ public final class SettingsContentLambda3 implements M2.f_2 {
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
                         // 0 repeats the d.h_2 and P.e0_2 casts, so those types must hold here too.
                         DownloadComposables.ContentBox(null, false,
-                                X.f_2.b(551818915, new SettingsContentLambda3(label, theme, launcher, cardContext,
+                                X.f_2.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
                                         connectionTypeState, toggleC, 0), composer),
                                 composer, 384, 3);
