@@ -3097,7 +3097,7 @@ public abstract class DownloadComposables {
                 }
                 return;
             }
-            ContentBox(null, true, ComposableLambdas.remember(808156781, new SheetContent2(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
+            ContentBox(null, true, ComposableLambdas.remember(808156781, new PlayerListOrReleaseCard(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4990,7 +4990,7 @@ public abstract class DownloadComposables {
             ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
             StatusText(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
                     X.f_2.b(-1214522914,
-                            new SheetContent2(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
+                            new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);
         }
         P.p0_2 scope = composer.t();

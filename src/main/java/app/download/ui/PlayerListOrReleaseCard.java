@@ -16,7 +16,7 @@ import java.util.List;
  * list and 1 draws the release card. The untyped fields hold different things per variant, so each
  * branch casts them back.
  */
-public final class SheetContent2 implements M2.f_2 {
+public final class PlayerListOrReleaseCard implements M2.f_2 {
         public final int variant;
         public final Object data;
         public final boolean dismissible;
@@ -29,7 +29,7 @@ public final class SheetContent2 implements M2.f_2 {
          * Release-card variant. data is the release, payload the download state, typography the
          * colour scheme and viewModel the model behind the buttons.
          */
-        public SheetContent2(Release data, DownloadState payload, M.J typography, Context context, boolean dismissible, DownloadViewModel viewModel) {
+        public PlayerListOrReleaseCard(Release data, DownloadState payload, M.J typography, Context context, boolean dismissible, DownloadViewModel viewModel) {
             this.variant = 1;
             this.data = data;
             this.payload = payload;
@@ -43,7 +43,7 @@ public final class SheetContent2 implements M2.f_2 {
          * Option-list variant. data is the list whose emptiness triggers the hint, payload the
          * options shown, typography the selected value and viewModel the selection callback.
          */
-        public SheetContent2(List data, boolean dismissible, ArrayList payload, Context context, String typography, M2.c_2 viewModel) {
+        public PlayerListOrReleaseCard(List data, boolean dismissible, ArrayList payload, Context context, String typography, M2.c_2 viewModel) {
             this.variant = 0;
             this.data = data;
             this.dismissible = dismissible;
