@@ -21,57 +21,57 @@ public abstract class ComposableSingletons {
             -1510018196, ContentLambdas.body5, false);
     public static final X.a_2 dialogTitle = new X.a_2(
             -508103003, ContentLambdas.body6, false);
-    public static final X.a_2 D = new X.a_2(
+    public static final X.a_2 openLabel = new X.a_2(
             890734807, ContentLambdas.body7, false);
-    public static final X.a_2 E = new X.a_2(
+    public static final X.a_2 playIcon = new X.a_2(
             -1075251947, ContentLambdas.body8, false);
-    public static final X.a_2 F = new X.a_2(
+    public static final X.a_2 openAsAudioLabel = new X.a_2(
             -1264964607, ContentLambdas.body9, false);
-    public static final X.a_2 G = new X.a_2(
+    public static final X.a_2 musicNoteIcon = new X.a_2(
             1971432779, ContentLambdas.body10, false);
-    public static final X.a_2 H = new X.a_2(
+    public static final X.a_2 showInFolderLabel = new X.a_2(
             1102610982, ContentLambdas.body11, false);
-    public static final X.a_2 I = new X.a_2(
+    public static final X.a_2 showInFolderIcon = new X.a_2(
             1912591951, ContentLambdas.body12, false);
-    public static final X.a_2 J = new X.a_2(
+    public static final X.a_2 deleteLabel = new X.a_2(
             -1723992466, ContentLambdas.body13, false);
     public static final X.a_2 bottomSpacer = new X.a_2(
             805896694, ScopedContentLambdas.body14, false);
-    public static final X.a_2 headerContent = new X.a_2(
+    public static final X.a_2 notificationsHeader = new X.a_2(
             -1144127493, ScopedContentLambdas.body15, false);
     public static final X.a_2 listHeader = new X.a_2(
             -162324065, ScopedContentLambdas.body16, false);
-    public static final X.a_2 K = new X.a_2(
+    public static final X.a_2 deleteIcon = new X.a_2(
             1375657987, ContentLambdas.body17, false);
-    public static final X.a_2 lambdaSummary = new X.a_2(
+    public static final X.a_2 defaultLocationIcon = new X.a_2(
             -1101548361, ContentLambdas.body18, false);
     public static final X.a_2 listDivider = new X.a_2(
             -1683586111, ScopedContentLambdas.body19, false);
-    public static final X.a_2 lambdaPath = new X.a_2(
+    public static final X.a_2 chosenLocationIcon = new X.a_2(
             -1358359290, ContentLambdas.body20, false);
-    public static final X.a_2 lambdaCancel = new X.a_2(
+    public static final X.a_2 otherLocationIcon = new X.a_2(
             1685982457, ContentLambdas.body21, false);
-    public static final X.a_2 lambdaAsk = new X.a_2(
+    public static final X.a_2 askLocationIcon = new X.a_2(
             581058642, ContentLambdas.body22, false);
-    public static final X.a_2 lambdaLabel = new X.a_2(
+    public static final X.a_2 defaultFolderIcon = new X.a_2(
             1885401403, ContentLambdas.body23, false);
-    public static final X.a_2 lambdaValue = new X.a_2(
+    public static final X.a_2 currentFolderIcon = new X.a_2(
             189694949, ContentLambdas.body24, false);
-    public static final X.a_2 lambdaClose = new X.a_2(
+    public static final X.a_2 otherFolderIcon = new X.a_2(
             1310161667, ContentLambdas.body25, false);
-    public static final X.a_2 confirmButtonContent = new X.a_2(
+    public static final X.a_2 downloadAgainLabel = new X.a_2(
             -1187355166, ContentLambdas.body26, false);
-    public static final X.a_2 lambda27 = new X.a_2(
+    public static final X.a_2 emptyLeading = new X.a_2(
             2118986873, ContentLambdas.body27, false);
     public static final X.a_2 lambda28 = new X.a_2(
             -1187305826, ContentLambdas.body28, false);
-    public static final X.a_2 buttonContent = new X.a_2(
+    public static final X.a_2 openButtonLabel = new X.a_2(
             -395233320, ScopedContentLambdas.body29, false);
     public static final X.a_2 pickFolderIcon = new X.a_2(
             1641122837, ScopedContentLambdas.body30, false);
     public static final X.a_2 retryButtonContent = new X.a_2(
             -1262759950, ScopedContentLambdas.body31, false);
-    public static final X.a_2 B = new X.a_2(
+    public static final X.a_2 cardRetryLabel = new X.a_2(
             -498873410, ScopedContentLambdas.body32, false);
     public static final X.a_2 extraButtonContent = new X.a_2(
             598510683, ScopedContentLambdas.body33, false);
@@ -93,21 +93,21 @@ public abstract class ComposableSingletons {
             -1039482613, ContentLambdas.body41, false);
     public static final X.a_2 installButtonContent = new X.a_2(
             1761081067, ScopedContentLambdas.body42, false);
-    public static final X.a_2 q = new X.a_2(
+    public static final X.a_2 playbackCancelLabel = new X.a_2(
             -205448016, ScopedContentLambdas.body43, false);
     public static final X.a_2 errorButtonLabel = new X.a_2(
             983124308, ScopedContentLambdas.body44, false);
-    public static final X.a_2 Empty = new X.a_2(
+    public static final X.a_2 linkLoading = new X.a_2(
             -1601192141, ScopedContentLambdas.body45, false);
     /**
-     * ErrorMessageContent variant 3 reads lambda46, so renaming or reordering it changes that
+     * ErrorMessageContent variant 3 reads okLabel, so renaming or reordering it changes that
      * branch.
      */
-    public static final X.a_2 lambda46 = new X.a_2(
+    public static final X.a_2 okLabel = new X.a_2(
             -575153683, ContentLambdas.body46, false);
     /**
-     * ErrorMessageContent variant 4 reads lambda47.
+     * ErrorMessageContent variant 4 reads cancelLabel.
      */
-    public static final X.a_2 lambda47 = new X.a_2(
+    public static final X.a_2 cancelLabel = new X.a_2(
             -286334293, ContentLambdas.body47, false);
 }

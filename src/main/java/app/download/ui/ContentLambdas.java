@@ -84,7 +84,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                     composer.e0(onDismiss);
                 }
                 composer.r(false);
-                M.k0_2.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.lambda47, composer, 805306374);
+                M.k0_2.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:

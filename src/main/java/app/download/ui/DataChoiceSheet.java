@@ -62,7 +62,7 @@ public final class DataChoiceSheet implements Function3 {
                     Set sections = DownloadComposables.sectionSet;
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
-                    X.a_2 summaryIcon = ComposableSingletons.lambdaSummary;
+                    X.a_2 summaryIcon = ComposableSingletons.defaultLocationIcon;
                     $composer2.U(1946977939);
 
                     // This callback is keyed only on context. modeState and detailState are
@@ -100,7 +100,7 @@ public final class DataChoiceSheet implements Function3 {
                         String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
                         String pathLabel = Y1.f_2.S(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
-                        X.a_2 pathIcon = ComposableSingletons.lambdaPath;
+                        X.a_2 pathIcon = ComposableSingletons.chosenLocationIcon;
                         $composer2.U(1946985449);
 
                         // No key is checked, so the HomeLambda built first stays in place for as
@@ -132,7 +132,7 @@ public final class DataChoiceSheet implements Function3 {
 
                     String cancelLabel = Y1.f_2.S(R.string.hint_cancel, $composer2);
                     String cancelDescription = Y1.f_2.S(R.string.description_cancel, $composer2);
-                    X.a_2 composableLambda2 = ComposableSingletons.lambdaCancel;
+                    X.a_2 composableLambda2 = ComposableSingletons.otherLocationIcon;
                     $composer2.U(1946992618);
 
                     // The cancel callback is rebuilt only when model changes.
@@ -164,7 +164,7 @@ public final class DataChoiceSheet implements Function3 {
                     // Only the exact mode "ask" selects this item and only "" selects the default.
                     // Any other mode value leaves both unselected.
                     Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));
-                    X.a_2 askIcon = ComposableSingletons.lambdaAsk;
+                    X.a_2 askIcon = ComposableSingletons.askLocationIcon;
                     $composer2.U(1947000495);
 
                     // Keyed on context alone, like the default item's callback.

@@ -317,7 +317,7 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ContentBox(modifier, false, ComposableSingletons.Empty, composer, dirty & 14 | 384, 2);
+            ContentBox(modifier, false, ComposableSingletons.linkLoading, composer, dirty & 14 | 384, 2);
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
@@ -3479,7 +3479,7 @@ public abstract class DownloadComposables {
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
             Buttons.button(composeFunction0, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null, padding, null,
-                    ComposableSingletons.buttonContent, composer, ((i >> 3) & 14) | 0x30c00030, 372);
+                    ComposableSingletons.openButtonLabel, composer, ((i >> 3) & 14) | 0x30c00030, 372);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

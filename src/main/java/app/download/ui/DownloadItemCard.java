@@ -437,7 +437,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
                     composer.r(false);
-                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.B, composer, 817889328, 372);
+                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
                     composer.U(316491370);
                     boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(actions);
                     Object cachedIconClick = composer.K();

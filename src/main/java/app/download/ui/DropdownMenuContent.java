@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             // Each optional item's group is opened and closed outside the if, so it exists even
             // when expanded is false.
             if (expanded) {
-                X.a_2 label = ComposableSingletons.D;
+                X.a_2 label = ComposableSingletons.openLabel;
                 composer.U(292754393);
                 M2.a_2 onClickSecond = this.onClickSecond;
                 boolean changed = composer.g(onClickSecond);
@@ -56,12 +56,12 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.E, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.playIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292758840);
             if (expanded) {
-                X.a_2 label = ComposableSingletons.F;
+                X.a_2 label = ComposableSingletons.openAsAudioLabel;
                 composer.U(292761789);
                 M2.a_2 onClickFourth = this.onClickFourth;
                 boolean changed = composer.g(onClickFourth);
@@ -72,12 +72,12 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.G, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.musicNoteIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292766208);
             if (expanded) {
-                X.a_2 label = ComposableSingletons.H;
+                X.a_2 label = ComposableSingletons.showInFolderLabel;
                 composer.U(292769151);
                 M2.a_2 onClickThird = this.onClickThird;
                 boolean changed = composer.g(onClickThird);
@@ -88,10 +88,10 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.I, null, false, itemStyle, null, null, composer, 3078);
+                M.q_2.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
-            X.a_2 label = ComposableSingletons.J;
+            X.a_2 label = ComposableSingletons.deleteLabel;
             composer.U(292776411);
             M2.a_2 onClickFirst = this.onClickFirst;
             boolean changed = composer.g(onClickFirst);
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             }
             M2.a_2 onClick = (M2.a_2) cached;
             composer.r(false);
-            M.q_2.b(label, onClick, null, ComposableSingletons.K, null, false, itemStyle, null, null, composer, 3078);
+            M.q_2.b(label, onClick, null, ComposableSingletons.deleteIcon, null, false, itemStyle, null, null, composer, 3078);
         }
         return kotlin.Unit.INSTANCE;
     }

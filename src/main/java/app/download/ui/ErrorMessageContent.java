@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda46, composer, 805306368);
+                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.okLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.lambda47, composer, 805306368);
+                    M.k0_2.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class LazyColumnBuilder implements M2.c_2 {
         // first holds false. first must hold a Boolean, or the cast fails.
         y.i_2 lazyListScope = (y.i_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        y.i_2.a(lazyListScope, null, ComposableSingletons.headerContent, 3);
+        y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
         y.i_2.a(lazyListScope, null, new X.a_2(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
         Set keys = DownloadComposables.sectionSet;
         if (!((Boolean) this.first.getValue()).booleanValue()) {

@@ -233,7 +233,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
             b0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
-            M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.q, composer, 805306368, 500);
+            M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
             b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
             X.a_2 secondaryContent = X.f_2.b(-701245823, new PlaybackButtonLabel(live), composer);

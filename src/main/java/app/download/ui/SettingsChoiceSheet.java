@@ -67,7 +67,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     String
                         label = Y1.f_2.S(R.string.settings_download_location, $composer);
                     X.a_2
-                        s = ComposableSingletons.lambdaLabel;
+                        s = ComposableSingletons.defaultFolderIcon;
                     // Every $composer.U(...) in this branch is matched by one $composer.r(false).
                     // Keep each pair intact when moving or returning early from code.
                     $composer.U(-297407619);
@@ -119,7 +119,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         String
                             label2 = Y1.f_2.S(R.string.current_folder, $composer);
                         X.a_2
-                            checked = ComposableSingletons.lambdaValue;
+                            checked = ComposableSingletons.currentFolderIcon;
                         $composer.U(-297401057);
 
                         // The callback captures both content and summary, so a change in either
@@ -156,7 +156,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         Y1.f_2.S(R.string.hint_cancel, $composer),
                         Y1.f_2.S(R.string.description_cancel, $composer),
                         null,
-                        ComposableSingletons.lambdaClose,
+                        ComposableSingletons.otherFolderIcon,
                         false,
                         (M2.a_2) onClose,
                         $composer,

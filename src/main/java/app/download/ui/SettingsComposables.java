@@ -624,7 +624,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                M2.a_2 onButtonClick = (M2.a_2) cached;
                composer.r(false);
-               M.k0_2.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.buttonContent, composer, 817889328, 372);
+               M.k0_2.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
                composer.r(true);
                // The first call closes the path row and this one closes the card column, in that
                // order.

@@ -44,7 +44,7 @@ public final class StatusLambda implements M2.f_2 {
             }
             M2.a_2 onClick = (M2.a_2) cached;
             composer.r(false);
-            DownloadComposables.actionItem(name, null, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(code, this.currentLang)), ComposableSingletons.lambda27,
+            DownloadComposables.actionItem(name, null, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(code, this.currentLang)), ComposableSingletons.emptyLeading,
                     index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);
             index++;
         }
