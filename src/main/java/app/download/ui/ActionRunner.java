@@ -8,8 +8,8 @@ public final class ActionRunner implements M2.a_2 {
     public final int kind;
     public final DownloadViewModel viewModel;
 
-    public ActionRunner(DownloadViewModel downloadViewModel, int i) {
-        this.kind = i;
+    public ActionRunner(DownloadViewModel downloadViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = downloadViewModel;
     }
 

@@ -20,10 +20,10 @@ public final class ActivityContent implements M2.e_2 {
     public final QuickDownloadActivity activity;
     public final String text;
 
-    public ActivityContent(QuickDownloadActivity quickDownloadActivity, String str, int variant) {
+    public ActivityContent(QuickDownloadActivity quickDownloadActivity, String text, int variant) {
         this.variant = variant;
         this.activity = quickDownloadActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class BooleanCallbackAction implements M2.a_2 {
     public final ComposeFunction1 callback;
     public final boolean value;
 
-    public BooleanCallbackAction(ComposeFunction1 callback, boolean z, int mode) {
+    public BooleanCallbackAction(ComposeFunction1 callback, boolean value, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class BottomBarContent implements M2.e_2 {
     public final int $flags;
     public final int $defaults;
 
-    public BottomBarContent(String str, String str2, M2.a_2 function0, M2.e_2 function2, int i, int i2) {
-        this.$id = str;
-        this.$subtitle = str2;
-        this.$icon = function0;
-        this.$content = function2;
-        this.$flags = i;
-        this.$defaults = i2;
+    public BottomBarContent(String id, String subtitle, M2.a_2 icon, M2.e_2 content, int flags, int defaults) {
+        this.$id = id;
+        this.$subtitle = subtitle;
+        this.$icon = icon;
+        this.$content = content;
+        this.$flags = flags;
+        this.$defaults = defaults;
     }
 
     @Override

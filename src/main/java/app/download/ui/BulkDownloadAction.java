@@ -20,8 +20,8 @@ public final class BulkDownloadAction implements M2.a_2 {
     public final List items;
     public final DownloadViewModel manager;
 
-    public BulkDownloadAction(DownloadViewModel downloadViewModel, List list, int i) {
-        this.mode = i;
+    public BulkDownloadAction(DownloadViewModel downloadViewModel, List list, int mode) {
+        this.mode = mode;
         this.manager = downloadViewModel;
         this.items = list;
     }

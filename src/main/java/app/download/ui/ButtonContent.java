@@ -6,8 +6,8 @@ public final class ButtonContent implements M2.f_2 {
     public final boolean $running;
     public final UiState $state;
 
-    public ButtonContent(boolean z, UiState uiState) {
-        this.$running = z;
+    public ButtonContent(boolean running, UiState uiState) {
+        this.$running = running;
         this.$state = uiState;
     }
 

@@ -8,9 +8,9 @@ public final class ChoiceItem {
     /**
      * The first string becomes label and the second becomes detail.
      */
-    public ChoiceItem(String str, String str2, M2.a_2 action) {
-        this.label = str;
-        this.detail = str2;
+    public ChoiceItem(String label, String detail, M2.a_2 action) {
+        this.label = label;
+        this.detail = detail;
         this.action = action;
     }
 }

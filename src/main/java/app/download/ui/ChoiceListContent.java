@@ -21,12 +21,12 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
     public final Context context;
     public final int selected;
 
-    public ChoiceListContent(material.Navigator navigator, functions.BoolCallback boolCallback, Context context, int i, int variant) {
+    public ChoiceListContent(material.Navigator navigator, functions.BoolCallback boolCallback, Context context, int selected, int variant) {
         this.variant = variant;
         this.repository = navigator;
         this.callback = boolCallback;
         this.context = context;
-        this.selected = i;
+        this.selected = selected;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ClearAllIconContent implements M2.e_2 {
     public final String $footerText;
     public final DownloadViewModel $viewModel;
 
-    public ClearAllIconContent(String str, Context context, DownloadViewModel downloadViewModel) {
-        this.$footerText = str;
+    public ClearAllIconContent(String footerText, Context context, DownloadViewModel downloadViewModel) {
+        this.$footerText = footerText;
         this.$context = context;
         this.$viewModel = downloadViewModel;
     }

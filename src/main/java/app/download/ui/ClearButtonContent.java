@@ -14,8 +14,8 @@ public final class ClearButtonContent implements M2.e_2 {
     public final P.P0_2 $items$delegate;
     public final DownloadViewModel $viewModel;
 
-    public ClearButtonContent(M2.a_2 function0, P.Z_2 mutableState, Context context, DownloadViewModel downloadViewModel) {
-        this.$content = function0;
+    public ClearButtonContent(M2.a_2 content, P.Z_2 mutableState, Context context, DownloadViewModel downloadViewModel) {
+        this.$content = content;
         this.$items$delegate = mutableState;
         this.$context = context;
         this.$viewModel = downloadViewModel;

@@ -14,8 +14,8 @@ public final class ComposableContent implements Function2 {
 
     public final M.J theme;
 
-    public ComposableContent(M.J theme, int i) {
-        this.mode = i;
+    public ComposableContent(M.J theme, int mode) {
+        this.mode = mode;
         this.theme = theme;
     }
 

@@ -20,10 +20,10 @@ public final class ComposableWrapper implements ComposeFunction2 {
     public final Object argument;
     public final int flags;
 
-    public ComposableWrapper(int flags, int mode, Object obj, Object obj2) {
+    public ComposableWrapper(int flags, int mode, Object target, Object argument) {
         this.mode = mode;
-        this.target = obj;
-        this.argument = obj2;
+        this.target = target;
+        this.argument = argument;
         this.flags = flags;
     }
 

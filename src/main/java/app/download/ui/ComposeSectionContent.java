@@ -10,12 +10,12 @@ public final class ComposeSectionContent implements M2.e_2 {
     /**
      * Kind 0 is ChoiceDialog. Here $state carries a plain value and $$changed the flags.
      */
-    public ComposeSectionContent(int i, M2.a_2 a_2Var, M2.c_2 c_2Var, int i2) {
+    public ComposeSectionContent(int state, M2.a_2 section, M2.c_2 defs, int changed) {
         this.kind = 0;
-        this.$state = i;
-        this.$section = a_2Var;
-        this.$defs = c_2Var;
-        this.$$changed = i2;
+        this.$state = state;
+        this.$section = section;
+        this.$defs = defs;
+        this.$$changed = changed;
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class ComposeSectionContent implements M2.e_2 {
     }
 
     /**
-     * i becomes $state (the flags) and i2 becomes $$changed.
+     * $state holds the flags.
      */
-    public ComposeSectionContent(String str, b0.q_2 modifier, int i, int i2) {
+    public ComposeSectionContent(String section, b0.q_2 modifier, int state, int changed) {
         this.kind = 1;
-        this.$section = str;
+        this.$section = section;
         this.$defs = modifier;
-        this.$state = i;
-        this.$$changed = i2;
+        this.$state = state;
+        this.$$changed = changed;
     }
 
-    public ComposeSectionContent(SelectionState selectionState, int i, M2.a_2 a_2Var, int i2) {
+    public ComposeSectionContent(SelectionState selectionState, int state, M2.a_2 section, int changed) {
         this.kind = 2;
         this.$defs = selectionState;
-        this.$state = i;
-        this.$section = a_2Var;
-        this.$$changed = i2;
+        this.$state = state;
+        this.$section = section;
+        this.$$changed = changed;
     }
 }

@@ -16,8 +16,8 @@ public final class ConfirmDialogAction implements M2.a_2 {
     public final DownloadItem item;
     public final DownloadViewModel manager;
 
-    public ConfirmDialogAction(Context context, DownloadItem downloadItem, DownloadViewModel downloadViewModel, int i) {
-        this.mode = i;
+    public ConfirmDialogAction(Context context, DownloadItem downloadItem, DownloadViewModel downloadViewModel, int mode) {
+        this.mode = mode;
         this.context = context;
         this.item = downloadItem;
         this.manager = downloadViewModel;

@@ -13,13 +13,13 @@ public final class ContentUpdate implements M2.e_2 {
     public final Object fourth;
     public final int $$changed;
 
-    public ContentUpdate(Object first, Object second, Object third, Object fourth, int i, int kind) {
+    public ContentUpdate(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class CountButtonLabel implements M2.f_2 {
     public final int kind;
     public final int $totalCount;
 
-    public CountButtonLabel(int i, int i2) {
-        this.kind = i2;
-        this.$totalCount = i;
+    public CountButtonLabel(int totalCount, int kind) {
+        this.kind = kind;
+        this.$totalCount = totalCount;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DelegatedAction implements M2.a_2 {
     public final DownloadViewModel viewModel;
     public final Release item;
 
-    public DelegatedAction(DownloadViewModel downloadViewModel, Release release, int i) {
-        this.kind = i;
+    public DelegatedAction(DownloadViewModel downloadViewModel, Release release, int kind) {
+        this.kind = kind;
         this.viewModel = downloadViewModel;
         this.item = release;
     }

@@ -18,10 +18,10 @@ public final class DeleteConfirmAction implements M2.a_2 {
     public final DownloadViewModel manager;
     public final List items;
 
-    public DeleteConfirmAction(Context context, String str, DownloadViewModel downloadViewModel, List list, int i) {
-        this.mode = i;
+    public DeleteConfirmAction(Context context, String name, DownloadViewModel downloadViewModel, List list, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.name = str;
+        this.name = name;
         this.manager = downloadViewModel;
         this.items = list;
     }

@@ -13,13 +13,13 @@ public final class DialogContentLambda implements M2.e_2 {
     /**
      * Kind 0 is SectionCard. changed carries the flags and defaults is passed through unchanged.
      */
-    public DialogContentLambda(b0.q_2 modifier, boolean z, X.a_2 a_2Var, int i, int i2) {
+    public DialogContentLambda(b0.q_2 modifier, boolean flag, X.a_2 content, int changed, int defaults) {
         this.kind = 0;
         this.target = modifier;
-        this.flag = z;
-        this.content = a_2Var;
-        this.changed = i;
-        this.defaults = i2;
+        this.flag = flag;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class DialogContentLambda implements M2.e_2 {
      * Kind 1 is TaskItem. target holds the item and content the view model, so the casts in i
      * depend on this constructor.
      */
-    public DialogContentLambda(DownloadItem downloadItem, DownloadViewModel downloadViewModel, boolean z, int i, int i2) {
+    public DialogContentLambda(DownloadItem downloadItem, DownloadViewModel downloadViewModel, boolean flag, int changed, int defaults) {
         this.kind = 1;
         this.target = downloadItem;
         this.content = downloadViewModel;
-        this.flag = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -21,10 +21,10 @@ public final class DownloadActionComposable implements ComposeFunction2 {
     /**
      * Always sets mode 2. In this mode the viewModel field holds the click action.
      */
-    public DownloadActionComposable(String str, boolean z, ComposeFunction0 composeFunction0, int flags) {
+    public DownloadActionComposable(String download, boolean enabled, ComposeFunction0 composeFunction0, int flags) {
         this.mode = 2;
-        this.download = str;
-        this.enabled = z;
+        this.download = download;
+        this.enabled = enabled;
         this.viewModel = composeFunction0;
         this.flags = flags;
     }
@@ -54,11 +54,11 @@ public final class DownloadActionComposable implements ComposeFunction2 {
     /**
      * Only modes 0 and 1 belong here. Mode 2 would cast the DownloadState to String and throw.
      */
-    public DownloadActionComposable(DownloadState downloadState, DownloadViewModel downloadViewModel, boolean z, int flags, int mode) {
+    public DownloadActionComposable(DownloadState downloadState, DownloadViewModel downloadViewModel, boolean enabled, int flags, int mode) {
         this.mode = mode;
         this.download = downloadState;
         this.viewModel = downloadViewModel;
-        this.enabled = z;
+        this.enabled = enabled;
         this.flags = flags;
     }
 }

@@ -20,12 +20,12 @@ public final class DownloadButtonComposable implements ComposeFunction2 {
     public final int changeFlags;
     public final int flags;
 
-    public DownloadButtonComposable(String str, String str2, Boolean bool, ComposeFunction2 composeFunction2, boolean z, ComposeFunction0 lambda, int changeFlags, int flags) {
-        this.title = str;
-        this.subtitle = str2;
-        this.checked = bool;
+    public DownloadButtonComposable(String title, String subtitle, Boolean checked, ComposeFunction2 composeFunction2, boolean selected, ComposeFunction0 lambda, int changeFlags, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
         this.icon = composeFunction2;
-        this.selected = z;
+        this.selected = selected;
         this.onClick = lambda;
         this.changeFlags = changeFlags;
         this.flags = flags;

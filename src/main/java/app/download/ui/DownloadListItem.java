@@ -50,8 +50,8 @@ public final class DownloadListItem implements ComposeFunction3 {
     public final DownloadViewModel viewModel;
     public final MutableState downloadsState;
 
-    public DownloadListItem(boolean z, Context context, DownloadViewModel downloadViewModel, SnapshotMutableState mutableState) {
-        this.compact = z;
+    public DownloadListItem(boolean compact, Context context, DownloadViewModel downloadViewModel, SnapshotMutableState mutableState) {
+        this.compact = compact;
         this.context = context;
         this.viewModel = downloadViewModel;
         this.downloadsState = mutableState;

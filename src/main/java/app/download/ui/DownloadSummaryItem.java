@@ -12,9 +12,9 @@ public final class DownloadSummaryItem implements M2.f_2 {
     public final List $items;
     public final String $title;
 
-    public DownloadSummaryItem(String str, List list, DownloadViewModel downloadViewModel, int i) {
-        this.kind = i;
-        this.$title = str;
+    public DownloadSummaryItem(String title, List list, DownloadViewModel downloadViewModel, int kind) {
+        this.kind = kind;
+        this.$title = title;
         this.$items = list;
         this.$viewModel = downloadViewModel;
     }

@@ -10,10 +10,10 @@ public final class DownloadingState implements DownloadState {
     public final float progress;
     public final Release release;
 
-    public DownloadingState(Release release, float f) {
+    public DownloadingState(Release release, float progress) {
         Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
-        this.progress = f;
+        this.progress = progress;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FloatSettingSetter implements M2.c_2 {
     public final int field;
     public final runtime.FloatStateHolder state;
 
-    public FloatSettingSetter(runtime.FloatStateHolder floatStateHolder, int i) {
-        this.field = i;
+    public FloatSettingSetter(runtime.FloatStateHolder floatStateHolder, int field) {
+        this.field = field;
         this.state = floatStateHolder;
     }
 

@@ -15,7 +15,7 @@ public final class FormatOption {
      * label and arg go through kotlin.jvm.internal.Intrinsics.e, but detail, kind and sizeBytes do not. sizeBytes may be
      * null.
      */
-    public FormatOption(String label, String detail, String arg, Long l, String kind, int i) {
+    public FormatOption(String label, String detail, String arg, Long l, String kind, int height) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "arg");
         this.label = label;
@@ -23,7 +23,7 @@ public final class FormatOption {
         this.arg = arg;
         this.sizeBytes = l;
         this.kind = kind;
-        this.height = i;
+        this.height = height;
         this.details = detail;
         this.ext = arg;
         this.extension = arg;

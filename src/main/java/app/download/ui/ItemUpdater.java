@@ -12,17 +12,17 @@ public final class ItemUpdater implements M2.e_2 {
     public final M2.a_2 $requestPermissionLauncher;
     public final int $$changed;
 
-    public ItemUpdater(SelectionState selectionState, FormatOption target, int i, String str, long j, Long l, boolean z, M2.a_2 a_2Var, M2.a_2 a_2Var2, int i2) {
+    public ItemUpdater(SelectionState selectionState, FormatOption target, int onClick, String photos, long notType, Long ranges, boolean autoLike, M2.a_2 onLongClick, M2.a_2 requestPermissionLauncher, int changed) {
         this.$like = selectionState;
         this.$hasMore = target;
-        this.$onClick = i;
-        this.$photos = str;
-        this.$notType = j;
-        this.$ranges = l;
-        this.$autoLike = z;
-        this.$onLongClick = a_2Var;
-        this.$requestPermissionLauncher = a_2Var2;
-        this.$$changed = i2;
+        this.$onClick = onClick;
+        this.$photos = photos;
+        this.$notType = notType;
+        this.$ranges = ranges;
+        this.$autoLike = autoLike;
+        this.$onLongClick = onLongClick;
+        this.$requestPermissionLauncher = requestPermissionLauncher;
+        this.$$changed = changed;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
     public final boolean expanded;
     public final MainActivity activity;
 
-    public LaunchSheetCoroutine(boolean z2, MainActivity mainActivity, D2.d_2 dVar) {
+    public LaunchSheetCoroutine(boolean expanded, MainActivity mainActivity, D2.d_2 dVar) {
         super(2, dVar);
-        this.expanded = z2;
+        this.expanded = expanded;
         this.activity = mainActivity;
     }
 

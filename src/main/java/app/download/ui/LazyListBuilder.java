@@ -29,36 +29,36 @@ public final class LazyListBuilder implements M2.c_2 {
     public final Object $primaryGroups;
     public final Object $secondaryGroups;
 
-    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 function0, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean z) {
+    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 primaryGroups, P.Z_2 mutableState, P.Z_2 settingsState, P.Z_2 statusState, P.Z_2 secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
         this.kind = 1;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$content = mediaInfo;
         this.$topState = mutableState;
         this.$viewModel = downloadViewModel;
-        this.$settingsState = mutableState2;
+        this.$settingsState = settingsState;
         this.$context = context;
         this.$primary = settingsPreferences;
-        this.$statusState = mutableState3;
+        this.$statusState = statusState;
         this.$secondary = selectionState;
-        this.$primaryGroups = function0;
-        this.$secondaryGroups = mutableState4;
+        this.$primaryGroups = primaryGroups;
+        this.$secondaryGroups = secondaryGroups;
     }
 
     /**
      * $primary and $secondary must be ArrayList instances, because l casts them to ArrayList. The
      * group maps are LinkedHashMaps, so groups come out in insertion order.
      */
-    public LazyListBuilder(P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, Context context, ArrayList arrayList, ArrayList arrayList2, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, List list, DownloadViewModel downloadViewModel, boolean z) {
+    public LazyListBuilder(P.Z_2 mutableState, P.Z_2 settingsState, P.Z_2 statusState, Context context, ArrayList arrayList, ArrayList secondary, LinkedHashMap linkedHashMap, LinkedHashMap secondaryGroups, List list, DownloadViewModel downloadViewModel, boolean enabled) {
         this.kind = 0;
         this.$content = list;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$primaryGroups = linkedHashMap;
         this.$primary = arrayList;
-        this.$secondary = arrayList2;
-        this.$secondaryGroups = linkedHashMap2;
+        this.$secondary = secondary;
+        this.$secondaryGroups = secondaryGroups;
         this.$topState = mutableState;
-        this.$settingsState = mutableState2;
-        this.$statusState = mutableState3;
+        this.$settingsState = settingsState;
+        this.$statusState = statusState;
         this.$viewModel = downloadViewModel;
         this.$context = context;
     }

@@ -4,9 +4,9 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
     public final boolean expanded;
     public final DownloadViewModel owner;
 
-    public LoadAndBindCoroutine(D2.d_2 dVar, DownloadViewModel downloadViewModel, boolean z2) {
+    public LoadAndBindCoroutine(D2.d_2 dVar, DownloadViewModel downloadViewModel, boolean expanded) {
         super(2, dVar);
-        this.expanded = z2;
+        this.expanded = expanded;
         this.owner = downloadViewModel;
     }
 

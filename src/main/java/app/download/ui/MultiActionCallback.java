@@ -26,10 +26,10 @@ public final class MultiActionCallback implements M2.a_2 {
     public final Object first;
     public final Object second;
 
-    public MultiActionCallback(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiActionCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class PendingMessageHandler extends CoroutineImpl implements Compos
     public final Context context;
     public final SnapshotMutableState errorState;
 
-    public PendingMessageHandler(SnapshotMutableState mutableState, DownloadViewModel downloadViewModel, Context context, SnapshotMutableState mutableState2, Continuation continuation) {
+    public PendingMessageHandler(SnapshotMutableState mutableState, DownloadViewModel downloadViewModel, Context context, SnapshotMutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.messageState = mutableState;
         this.viewModel = downloadViewModel;
         this.context = context;
-        this.errorState = mutableState2;
+        this.errorState = errorState;
     }
 
     @Override

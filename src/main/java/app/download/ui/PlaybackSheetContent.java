@@ -24,13 +24,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
     public final Long remainingSeconds;
     public final FormatOption track;
 
-    public PlaybackSheetContent(M.J colorScheme, boolean z2, FormatOption formatOption, long j, Long l3, String str, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
+    public PlaybackSheetContent(M.J colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
         this.bottomPadding = colorScheme;
-        this.isLive = z2;
+        this.isLive = isLive;
         this.track = formatOption;
-        this.durationSeconds = j;
-        this.remainingSeconds = l3;
-        this.label = str;
+        this.durationSeconds = durationSeconds;
+        this.remainingSeconds = remainingSeconds;
+        this.label = label;
         this.onPrimary = primaryAction;
         this.onSecondary = secondaryAction;
     }

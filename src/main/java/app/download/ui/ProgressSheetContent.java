@@ -46,10 +46,10 @@ public final class ProgressSheetContent implements ComposeFunction3 {
     /**
      * The colors arrive as packed longs and are boxed only to build the gradient list.
      */
-    public ProgressSheetContent(long j, long j2, String str, ComposableLambda composableLambda) {
-        this.startColor = j;
-        this.endColor = j2;
-        this.title = str;
+    public ProgressSheetContent(long startColor, long endColor, String title, ComposableLambda composableLambda) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.title = title;
         this.content = composableLambda;
     }
 

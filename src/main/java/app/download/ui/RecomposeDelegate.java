@@ -5,12 +5,11 @@ public final class RecomposeDelegate implements M2.e_2 {
     public final int $$changed;
 
     /**
-     * Argument order: i is the change flags and i2 is the kind. Both kinds call StaticContent the
-     * same way.
+     * The change flags come before the kind. Both kinds call StaticContent the same way.
      */
-    public RecomposeDelegate(int i, int i2) {
-        this.kind = i2;
-        this.$$changed = i;
+    public RecomposeDelegate(int changed, int kind) {
+        this.kind = kind;
+        this.$$changed = changed;
     }
 
     @Override

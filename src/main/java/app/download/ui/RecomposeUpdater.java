@@ -8,13 +8,13 @@ public final class RecomposeUpdater implements M2.e_2 {
     public final int $$changed;
 
     /**
-     * Argument order: i is the change flags and i2 is the kind.
+     * The change flags come before the kind.
      */
-    public RecomposeUpdater(DownloadViewModel downloadViewModel, M2.a_2 a_2Var, int i, int i2) {
-        this.kind = i2;
+    public RecomposeUpdater(DownloadViewModel downloadViewModel, M2.a_2 action, int changed, int kind) {
+        this.kind = kind;
         this.downloaded = downloadViewModel;
-        this.action = a_2Var;
-        this.$$changed = i;
+        this.action = action;
+        this.$$changed = changed;
     }
 
     @Override

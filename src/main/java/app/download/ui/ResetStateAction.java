@@ -6,11 +6,11 @@ public final class ResetStateAction implements M2.a_2 {
     public final P.Z_2 $selectedIndices;
     public final P.Z_2 $tempIndex;
 
-    public ResetStateAction(M2.e_2 onConfirm, int i, P.Z_2 mutableState, P.Z_2 mutableState2) {
+    public ResetStateAction(M2.e_2 onConfirm, int state, P.Z_2 mutableState, P.Z_2 tempIndex) {
         this.$onConfirm = onConfirm;
-        this.$state = i;
+        this.$state = state;
         this.$selectedIndices = mutableState;
-        this.$tempIndex = mutableState2;
+        this.$tempIndex = tempIndex;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ScreenWrapper implements M2.e_2 {
     public final Object $subtitle;
     public final String $title;
 
-    public ScreenWrapper(String str, String str2, boolean z, M2.c_2 function1, int i) {
+    public ScreenWrapper(String title, String subtitle, boolean required, M2.c_2 onRunSettings, int flags) {
         this.kind = 1;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$required = z;
-        this.$onRunSettings = function1;
-        this.$flags = i;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$required = required;
+        this.$onRunSettings = onRunSettings;
+        this.$flags = flags;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class ScreenWrapper implements M2.e_2 {
         }
     }
 
-    public ScreenWrapper(boolean z, String str, M2.a_2 function0, M2.c_2 function1, int i) {
+    public ScreenWrapper(boolean required, String title, M2.a_2 subtitle, M2.c_2 onRunSettings, int flags) {
         this.kind = 0;
-        this.$required = z;
-        this.$title = str;
-        this.$subtitle = function0;
-        this.$onRunSettings = function1;
-        this.$flags = i;
+        this.$required = required;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onRunSettings = onRunSettings;
+        this.$flags = flags;
     }
 }

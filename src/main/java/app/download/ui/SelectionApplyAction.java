@@ -23,15 +23,15 @@ public final class SelectionApplyAction implements M2.a_2 {
     public final MutableState dismissed;
     public final SelectionState state;
 
-    public SelectionApplyAction(SelectionState selectionState, DownloadViewModel downloadViewModel, FormatOption formatOption, String str, MutableState mutableState, MutableState mutableState2, Function2 function2, MutableState mutableState3) {
+    public SelectionApplyAction(SelectionState selectionState, DownloadViewModel downloadViewModel, FormatOption formatOption, String label, MutableState mutableState, MutableState confirmed, Function2 onResult, MutableState dismissed) {
         this.state = selectionState;
         this.manager = downloadViewModel;
         this.option = formatOption;
-        this.label = str;
+        this.label = label;
         this.selectionFlow = mutableState;
-        this.confirmed = mutableState2;
-        this.onResult = function2;
-        this.dismissed = mutableState3;
+        this.confirmed = confirmed;
+        this.onResult = onResult;
+        this.dismissed = dismissed;
     }
 
     @Override

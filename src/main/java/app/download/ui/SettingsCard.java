@@ -28,21 +28,21 @@ public final class SettingsCard implements functions.ComposeFunction3 {
     /**
      * The states are passed on to WifiSettingsListContent in this same order.
      */
-    public SettingsCard(String str, material.Navigator navigator, d.h_2 settingsModel, Context context, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.StateHolder stateHolder, runtime.StateHolder stateHolder2, runtime.MutableState mutableState3, runtime.StateHolder stateHolder3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
-        this.tag = str;
+    public SettingsCard(String tag, material.Navigator navigator, d.h_2 settingsModel, Context context, runtime.MutableState mutableState, runtime.MutableState flagState, runtime.StateHolder stateHolder, runtime.StateHolder audioFlag, runtime.MutableState volumeState, runtime.StateHolder maxState, runtime.MutableState hintState, runtime.MutableState pathState, runtime.MutableState countState, runtime.MutableState cookieState) {
+        this.tag = tag;
         this.navigator = navigator;
         this.host = settingsModel;
         this.context = context;
         this.speedState = mutableState;
-        this.flagState = mutableState2;
+        this.flagState = flagState;
         this.qualityState = stateHolder;
-        this.audioFlag = stateHolder2;
-        this.volumeState = mutableState3;
-        this.maxState = stateHolder3;
-        this.hintState = mutableState4;
-        this.pathState = mutableState5;
-        this.countState = mutableState6;
-        this.cookieState = mutableState7;
+        this.audioFlag = audioFlag;
+        this.volumeState = volumeState;
+        this.maxState = maxState;
+        this.hintState = hintState;
+        this.pathState = pathState;
+        this.countState = countState;
+        this.cookieState = cookieState;
     }
 
     @Override

@@ -51,17 +51,17 @@ public final class SettingsSheetContent implements ComposeFunction3 {
      * Mode-1 constructor. The casts in invoke's default branch depend on the argument types stored
      * here.
      */
-    public SettingsSheetContent(ButtonContent buttonContent, ComposeFunction0 lambda, SnapshotMutableState mutableState, SnapshotMutableState mutableState2, SnapshotMutableState mutableState3, SnapshotMutableState mutableState4, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean z) {
+    public SettingsSheetContent(ButtonContent buttonContent, ComposeFunction0 lambda, SnapshotMutableState mutableState, SnapshotMutableState errorState, SnapshotMutableState dismissState, SnapshotMutableState sortOrder, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean expanded) {
         this.mode = 1;
         this.titleState = mutableState;
         this.viewModel = downloadViewModel;
-        this.errorState = mutableState2;
+        this.errorState = errorState;
         this.context = context;
         this.items = buttonContent;
-        this.dismissState = mutableState3;
-        this.expanded = z;
+        this.dismissState = dismissState;
+        this.expanded = expanded;
         this.filters = selectionState;
-        this.sortOrder = mutableState4;
+        this.sortOrder = sortOrder;
         this.callback = lambda;
         this.labels = mediaInfo;
     }
@@ -198,13 +198,13 @@ public final class SettingsSheetContent implements ComposeFunction3 {
         }
     }
 
-    public SettingsSheetContent(SnapshotMutableState titleState, SnapshotMutableState dismissState, SnapshotMutableState errorState, Context context, ArrayList filters, ArrayList sortOrder, LinkedHashMap callback, LinkedHashMap labels, List items, DownloadViewModel downloadViewModel, boolean z) {
+    public SettingsSheetContent(SnapshotMutableState titleState, SnapshotMutableState dismissState, SnapshotMutableState errorState, Context context, ArrayList filters, ArrayList sortOrder, LinkedHashMap callback, LinkedHashMap labels, List items, DownloadViewModel downloadViewModel, boolean expanded) {
         this.mode = 0;
         this.titleState = titleState;
         this.dismissState = dismissState;
         this.errorState = errorState;
         this.items = items;
-        this.expanded = z;
+        this.expanded = expanded;
         this.callback = callback;
         this.viewModel = downloadViewModel;
         this.filters = filters;

@@ -9,10 +9,10 @@ public final class SheetSurfaceRecompose implements M2.e_2 {
     public final int kind;
     public final int $flags;
 
-    public SheetSurfaceRecompose(X.a_2 composableLambda, int i, int i2) {
-        this.kind = i2;
+    public SheetSurfaceRecompose(X.a_2 composableLambda, int flags, int kind) {
+        this.kind = kind;
         this.$content = composableLambda;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override

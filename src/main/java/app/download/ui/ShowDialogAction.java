@@ -8,8 +8,8 @@ public final class ShowDialogAction implements M2.a_2 {
     public final Context $context;
     public final DownloadViewModel $viewModel;
 
-    public ShowDialogAction(Context context, DownloadViewModel downloadViewModel, int i) {
-        this.kind = i;
+    public ShowDialogAction(Context context, DownloadViewModel downloadViewModel, int kind) {
+        this.kind = kind;
         this.$context = context;
         this.$viewModel = downloadViewModel;
     }

@@ -20,8 +20,8 @@ public final class StateHandler implements M2.c_2 {
     public final P.Z_2 $footerState$delegate$8;
     public final M2.e_2 $dialog;
 
-    public StateHandler(boolean z, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, M2.e_2 function2) {
-        this.$enableImprover = z;
+    public StateHandler(boolean enableImprover, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, M2.e_2 dialog) {
+        this.$enableImprover = enableImprover;
         this.$mediaInfo = mediaInfo;
         this.$selection = selectionState;
         this.$context = context;
@@ -32,7 +32,7 @@ public final class StateHandler implements M2.c_2 {
         this.$footerState$delegate$6 = mutableState4;
         this.$footerState$delegate$7 = mutableState5;
         this.$footerState$delegate$8 = mutableState6;
-        this.$dialog = function2;
+        this.$dialog = dialog;
     }
 
     @Override

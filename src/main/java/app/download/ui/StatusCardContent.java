@@ -23,11 +23,11 @@ public final class StatusCardContent implements M2.f_2 {
      * this class passes them in that order. All three share a type, so swapping two compiles but
      * changes which state each row reads and writes.
      */
-    public StatusCardContent(Context context, M.J theme, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, int n) {
+    public StatusCardContent(Context context, M.J theme, P.Z_2 mutableState, P.Z_2 cloudEnabled, P.Z_2 batteryCharging, int n) {
         this.index = n;
         this.context = context;
-        this.batteryCharging = mutableState3;
-        this.cloudEnabled = mutableState2;
+        this.batteryCharging = batteryCharging;
+        this.cloudEnabled = cloudEnabled;
         this.clipboardEnabled = mutableState;
         this.theme = theme;
     }

@@ -5,10 +5,10 @@ public final class SurfaceContentLambda implements M2.e_2 {
     public final int changed;
     public final boolean selected;
 
-    public SurfaceContentLambda(boolean z2, X.a_2 composableLambda, int i2) {
-        this.selected = z2;
+    public SurfaceContentLambda(boolean selected, X.a_2 composableLambda, int changed) {
+        this.selected = selected;
         this.content = composableLambda;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     /**

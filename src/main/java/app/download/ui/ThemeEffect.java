@@ -10,9 +10,9 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
     public final boolean light;
     public final QuickDownloadActivity activity;
 
-    public ThemeEffect(boolean z2, QuickDownloadActivity quickDownloadActivity, D2.d_2 dVar) {
+    public ThemeEffect(boolean light, QuickDownloadActivity quickDownloadActivity, D2.d_2 dVar) {
         super(2, dVar);
-        this.light = z2;
+        this.light = light;
         this.activity = quickDownloadActivity;
     }
 

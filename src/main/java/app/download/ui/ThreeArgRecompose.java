@@ -13,32 +13,32 @@ public final class ThreeArgRecompose implements M2.e_2 {
     public final String tag;
     public final Object value;
 
-    public ThreeArgRecompose(M2.a_2 action, String str, X.a_2 titleContent, int i) {
+    public ThreeArgRecompose(M2.a_2 action, String tag, X.a_2 titleContent, int flags) {
         this.kind = 1;
         this.content = action;
-        this.tag = str;
+        this.tag = tag;
         this.value = titleContent;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * Here kind comes from the caller. Kind 2 needs a List value and a DownloadViewModel content.
      * Kind 3 or more needs a String value and an M2.a_2 content.
      */
-    public ThreeArgRecompose(String str, Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.tag = str;
-        this.value = obj;
-        this.content = obj2;
-        this.flags = i;
+    public ThreeArgRecompose(String tag, Object value, Object content, int flags, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.value = value;
+        this.content = content;
+        this.flags = flags;
     }
 
-    public ThreeArgRecompose(o0.f_2 icon, String str, M2.a_2 action, int i) {
+    public ThreeArgRecompose(o0.f_2 icon, String tag, M2.a_2 action, int flags) {
         this.kind = 0;
         this.value = icon;
-        this.tag = str;
+        this.tag = tag;
         this.content = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

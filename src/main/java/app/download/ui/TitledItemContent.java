@@ -11,12 +11,12 @@ public final class TitledItemContent implements M2.e_2 {
     public final M2.a_2 onClick;
     public final int $$changed;
 
-    public TitledItemContent(o0.f_2 icon, String str, String str2, M2.a_2 onClick, int i) {
+    public TitledItemContent(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, int changed) {
         this.icon = icon;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onClick = onClick;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

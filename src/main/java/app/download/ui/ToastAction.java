@@ -17,9 +17,9 @@ public final class ToastAction implements M2.e_2 {
     public final Context context;
     public final Function0 onConfirm;
 
-    public ToastAction(Context context, Function0 function0) {
+    public ToastAction(Context context, Function0 onConfirm) {
         this.context = context;
-        this.onConfirm = function0;
+        this.onConfirm = onConfirm;
     }
 
     @Override

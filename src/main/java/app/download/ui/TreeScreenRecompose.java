@@ -12,13 +12,13 @@ public final class TreeScreenRecompose implements M2.e_2 {
     public final M2.e_2 content;
     public final int $$changed;
 
-    public TreeScreenRecompose(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content, int i, int kind) {
+    public TreeScreenRecompose(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.content = content;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

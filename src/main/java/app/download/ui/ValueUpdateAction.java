@@ -5,8 +5,8 @@ public final class ValueUpdateAction implements M2.a_2 {
     public final TitledRef $value;
     public final P.Z_2 $selectedKey;
 
-    public ValueUpdateAction(TitledRef itemEntry, P.Z_2 mutableState, int i) {
-        this.kind = i;
+    public ValueUpdateAction(TitledRef itemEntry, P.Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.$value = itemEntry;
         this.$selectedKey = mutableState;
     }
