@@ -1183,7 +1183,7 @@ public abstract class DownloadComposables {
         }
         P.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemUpdater(selected, target, count, label, totalSize, totalDuration, enabled,
+            scope.d = new SelectionItemRecompose(selected, target, count, label, totalSize, totalDuration, enabled,
                     onDismiss, onConfirm, changed);
         }
     }
