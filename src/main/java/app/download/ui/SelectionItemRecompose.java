@@ -30,7 +30,7 @@ public final class SelectionItemRecompose implements M2.e_2 {
         P.q_2 composer = (P.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Flags come from the captured $$changed with bit 1 set. The fields are passed to
-        // DownloadItemCard in declaration order.
+        // SelectionItem in declaration order.
         int flags = P.d_2.W(this.$$changed | 1);
         DownloadComposables.SelectionItem(this.$selected, this.$target, this.$count, this.$label, this.$totalSize, this.$totalDuration, this.$enabled, this.$onDismiss, this.$onConfirm, composer, flags);
         return kotlin.Unit.INSTANCE;
