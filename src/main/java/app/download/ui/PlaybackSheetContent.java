@@ -11,11 +11,10 @@ import java.util.Iterator;
 
 /**
  * Column body of the playback sheet: info rows, an explainer text and two buttons, plus a progress
- * bar while live. The bottomPadding field holds the colour scheme passed in as colorScheme. It
- * supplies the divider, title and progress-track colours.
+ * bar while live. The colour scheme supplies the divider, title and progress-track colours.
  */
 public final class PlaybackSheetContent implements M2.f_2 {
-    public final M.J bottomPadding;
+    public final M.J colorScheme;
     public final boolean isLive;
     public final String label;
     public final long durationSeconds;
@@ -25,7 +24,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
     public final FormatOption track;
 
     public PlaybackSheetContent(M.J colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
-        this.bottomPadding = colorScheme;
+        this.colorScheme = colorScheme;
         this.isLive = isLive;
         this.track = formatOption;
         this.durationSeconds = durationSeconds;
@@ -133,7 +132,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             M.J colors;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                colors = this.bottomPadding;
+                colors = this.colorScheme;
                 if (!hasNext) {
                     break;
                 }
