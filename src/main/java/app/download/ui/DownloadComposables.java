@@ -1786,7 +1786,7 @@ public abstract class DownloadComposables {
             Object objK = $composer.K();
             P.T_2 empty = P.m_2.a;
             if (objK == empty) {
-                objK = new d2.IndexedLambda(4);
+                objK = new HomeScreenLambdas(4);
                 $composer.e0(objK);
             }
             M2.a_2 firstRunFactory = (M2.a_2) objK;
@@ -1853,7 +1853,7 @@ public abstract class DownloadComposables {
             $composer.U(146617125);
             Object objK3 = $composer.K();
             if (objK3 == empty) {
-                objK3 = new d2.IndexedLambda(5);
+                objK3 = new HomeScreenLambdas(5);
                 $composer.e0(objK3);
             }
             M2.a_2 onToggleSubFolders = (M2.a_2) objK3;
@@ -4960,7 +4960,7 @@ public abstract class DownloadComposables {
                     Drawable drawable = info.loadIcon(packageManager);
                     apps.add(new PlayerApp(packageName, label, drawable));
                 }
-                cachedPlayers = A2.m_2.t0(apps, new t3.h_2(1));
+                cachedPlayers = A2.m_2.t0(apps, new app.download.PlayerLabelComparator(1));
                 composer.e0(cachedPlayers);
             }
             List<PlayerApp> players = (List<PlayerApp>) cachedPlayers;

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import e2.LazyKeyProvider;
 import H.IndexProvider;
 
 /**

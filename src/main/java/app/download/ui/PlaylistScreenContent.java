@@ -28,10 +28,10 @@ public final class PlaylistScreenContent implements M2.e_2 {
                 composer.U(-872842950);
                 boolean changed = composer.g(this.viewModel);
                 Object onClick = composer.K();
-                // e2.j is rebuilt only when viewModel changed or composer.K() returned P.m_2.a;
+                // ChoiceConfirmHandler is rebuilt only when viewModel changed or composer.K() returned P.m_2.a;
                 // otherwise the stored handler is reused.
                 if (changed || onClick == P.m_2.a) {
-                    onClick = new e2.j(this.viewModel, 3);
+                    onClick = new actions.ChoiceConfirmHandler(this.viewModel, 3);
                     composer.e0(onClick);
                 }
                 composer.r(false);

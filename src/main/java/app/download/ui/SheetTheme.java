@@ -44,7 +44,7 @@ public abstract class SheetTheme {
             // The draw block is built once and kept in the slot, so recompositions reuse the same
             // instance.
             if (cached == P.m_2.a) {
-                cached = new e2.c_2(10);
+                cached = new widgets.SheetBackgroundDrawer(10);
                 composer.e0(cached);
             }
             M2.c_2 drawBlock = (M2.c_2) cached;

@@ -1,13 +1,13 @@
-package e2;
+package widgets;
 
 /**
  * Draw-behind block of the sheet background. Kind 10 draws nothing over the layer the modifier
  * already paints.
  */
-public final class c_2 implements M2.c_2 {
+public final class SheetBackgroundDrawer implements M2.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public SheetBackgroundDrawer(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package e2;
+package actions;
 
 import app.download.ui.ChoiceItem;
 import app.download.ui.DownloadComposables;
@@ -6,11 +6,11 @@ import app.download.ui.DownloadComposables;
 /**
  * Confirm click of the choice dialog (kind 3): closes the dialog, then runs the item's action.
  */
-public final class j implements M2.a_2 {
+public final class ChoiceConfirmHandler implements M2.a_2 {
     public final int kind;
     public final ChoiceItem item;
 
-    public j(ChoiceItem item, int kind) {
+    public ChoiceConfirmHandler(ChoiceItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

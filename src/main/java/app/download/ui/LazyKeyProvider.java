@@ -1,4 +1,4 @@
-package e2;
+package app.download.ui;
 
 import app.download2.DownloadItem;
 

@@ -1,14 +1,14 @@
-package d2;
+package app.download.ui;
 
 /**
  * Lambdas of the home screen. Kind 4 is the initial value of the saveable link-field text (empty;
  * onQueryChanged and the field's items read it as a String); kind 5 is the sub-folder toggle,
  * which has nothing to change and does nothing.
  */
-public final class IndexedLambda implements M2.a_2 {
+public final class HomeScreenLambdas implements M2.a_2 {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public HomeScreenLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -1,16 +1,14 @@
-package t3;
+package app.download;
 
 import java.util.Comparator;
-
-import app.download.PlayerApp;
 
 /**
  * Orders player apps by label, ignoring case (kind 1).
  */
-public final class h_2 implements Comparator {
+public final class PlayerLabelComparator implements Comparator {
     public final int kind;
 
-    public h_2(int kind) {
+    public PlayerLabelComparator(int kind) {
         this.kind = kind;
     }
 
