@@ -4,7 +4,7 @@ import android.content.Context;
 import com.evrizo.app.R;
 
 import app.common.ItemLambdas;
-import app.common.ScopeLambdas;
+import widgets.IndicatorDrawer;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download3.LiveProgress;
@@ -165,7 +165,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // emptyMarker is found.
                     Object cachedStopIndicator = i1.a_2.d(composer, false, 316436025);
                     if (cachedStopIndicator == emptyMarker) {
-                        cachedStopIndicator = new ScopeLambdas(4);
+                        cachedStopIndicator = new IndicatorDrawer(4);
                         composer.e0(cachedStopIndicator);
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) cachedStopIndicator;

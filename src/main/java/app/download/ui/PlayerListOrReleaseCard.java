@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import com.evrizo.app.R;
 
-import app.common.CallbackLambda;
+import widgets.IndicatorDrawer;
 import app.common.ValueLambda;
 import app.download.Release;
 
@@ -247,7 +247,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 // The stop-indicator lambda is created only when its slot is
                                 // empty. After that the cached instance is reused.
                                 if (stopIndicatorLambda == empty) {
-                                    stopIndicatorLambda = new CallbackLambda(9);
+                                    stopIndicatorLambda = new IndicatorDrawer(9);
                                     composer.e0(stopIndicatorLambda);
                                 }
                                 M2.c_2 drawStopIndicator = (M2.c_2) stopIndicatorLambda;

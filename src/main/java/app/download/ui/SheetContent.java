@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import actions.ClickHandler;
+import widgets.IndicatorDrawer;
 import actions.FunctionAdapter;
 import com.evrizo.app.R;
 import java.util.Iterator;
@@ -377,7 +377,7 @@ public final class SheetContent implements M2.f_2 {
                         // The callback has no inputs, so it is created once and reused.
                         Object drawCallback = i1.a_2.d(composer, false, 1078424383);
                         if (drawCallback == P.m_2.a) {
-                            drawCallback = new ClickHandler(5);
+                            drawCallback = new IndicatorDrawer(5);
                             composer.e0(drawCallback);
                         }
                         M2.c_2 callback = (M2.c_2) drawCallback;

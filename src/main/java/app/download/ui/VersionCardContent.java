@@ -4,7 +4,7 @@ import android.content.Context;
 import com.evrizo.app.R;
 
 import app.download2.DownloadItem;
-import app.ui.DrawLambda;
+import widgets.IndicatorDrawer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -300,9 +300,9 @@ public final class VersionCardContent implements M2.f_2 {
                     }
                     M2.a_2 progressLambda = (M2.a_2) progressProvider;
                     Object stopIndicator = i1.a_2.d(composer, false, -1796612747);
-                    // DrawLambda(8) is stored once with no key, so it is never rebuilt.
+                    // IndicatorDrawer(8) is stored once with no key, so it is never rebuilt.
                     if (stopIndicator == empty) {
-                        stopIndicator = new DrawLambda(8);
+                        stopIndicator = new IndicatorDrawer(8);
                         composer.e0(stopIndicator);
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) stopIndicator;
