@@ -1,8 +1,8 @@
 package app.download.ui;
 
-import actions.ChoiceClickHandler;
+import actions.ChoiceDismissHandler;
 import com.evrizo.app.R;
-import widgets.SegmentedSwitch;
+import widgets.AskIcon;
 
 /**
  * Bodies of the ComposableSingletons fields that take no receiver, one per kind: icons, the item
@@ -80,7 +80,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 composer.U(-1046419331);
                 Object onDismiss = composer.K();
                 if (onDismiss == P.m_2.a) {
-                    onDismiss = new ChoiceClickHandler(6);
+                    onDismiss = new ChoiceDismissHandler(6);
                     composer.e0(onDismiss);
                 }
                 composer.r(false);
@@ -125,7 +125,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 icon = icon(3);
                 break;
             case 22:
-                icon = SegmentedSwitch.askIcon();
+                icon = AskIcon.askIcon();
                 break;
             case 26:
                 // Confirms a download that already exists

@@ -18,9 +18,9 @@ import android.widget.Toast;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ChoiceClickHandler;
-import app.common.InitialValues;
-import app.common.StateInitializers;
+import actions.ChoiceDismissHandler;
+import app.common.InitialFilter;
+import app.common.InitiallyCollapsed;
 import app.download.AppSettings;
 import app.download.LocaleHelper;
 import app.download.PlayerApp;
@@ -203,7 +203,7 @@ public abstract class DownloadComposables {
             // The initializer is built only while the slot still holds the P.m_2.a sentinel. Once
             // e0 stores it, later passes read back that same instance.
             if (rememberedValue == P.m_2.a) {
-                rememberedValue = new StateInitializers(8);
+                rememberedValue = new InitiallyCollapsed(8);
                 composer.e0(rememberedValue);
             }
             M2.a_2 initializer = (M2.a_2) rememberedValue;
@@ -1119,11 +1119,11 @@ public abstract class DownloadComposables {
                 return;
             }
             composer.U(-1995843857);
-            // A ChoiceClickHandler is made only when K() yields P.m_2.a. On later passes the
+            // A ChoiceDismissHandler is made only when K() yields P.m_2.a. On later passes the
             // stored one is cast and reused, so onDismiss stays the same instance.
             Object rememberedValue = composer.K();
             if (rememberedValue == P.m_2.a) {
-                rememberedValue = new ChoiceClickHandler(6);
+                rememberedValue = new ChoiceDismissHandler(6);
                 composer.e0(rememberedValue);
             }
             M2.a_2 onDismiss = (M2.a_2) rememberedValue;
@@ -4396,7 +4396,7 @@ public abstract class DownloadComposables {
             Object rememberedValue = composer.K();
             P.T_2 composerEmpty = P.m_2.a;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = new InitialValues(7);
+                rememberedValue = new InitialFilter(7);
                 composer.e0(rememberedValue);
             }
             M2.a_2 initialFilter = (M2.a_2) rememberedValue;

@@ -3,7 +3,7 @@ package app.download.ui;
 import android.content.Context;
 import com.evrizo.app.R;
 
-import app.common.ItemLambdas;
+import app.common.ItemProgress;
 import widgets.IndicatorDrawer;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
@@ -153,11 +153,11 @@ public final class DownloadItemCard implements M2.f_2 {
                     long barColor = style.f;
                     composer.U(316431781);
                     // progressProvider is rebuilt only when task changed or nothing is stored yet
-                    // (emptyMarker). Otherwise the stored ItemLambdas is reused.
+                    // (emptyMarker). Otherwise the stored ItemProgress is reused.
                     boolean taskChanged = composer.g(task);
                     Object cachedProgress = composer.K();
                     if (taskChanged || cachedProgress == emptyMarker) {
-                        cachedProgress = new ItemLambdas(task, 4);
+                        cachedProgress = new ItemProgress(task, 4);
                         composer.e0(cachedProgress);
                     }
                     M2.a_2 progressProvider = (M2.a_2) cachedProgress;

@@ -1,9 +1,9 @@
 package app.download.ui;
 
-import callbacks.ActivityCallbacks;
+import callbacks.ThemeCallback;
 import com.evrizo.app.R;
 import com.evrizo.app.ui.MainActivity;
-import state.InitialValues;
+import state.InitialScreen;
 
 /**
  * One composable body per variant, each expecting its own type in captured: 0 takes a
@@ -41,7 +41,7 @@ public final class MainContent implements M2.f_2 {
                 Object initRemembered = composer.K();
                 P.T_2 composerEmpty = P.m_2.a;
                 if (initRemembered == composerEmpty) {
-                    initRemembered = new InitialValues(3);
+                    initRemembered = new InitialScreen(3);
                     composer.e0(initRemembered);
                 }
                 M2.a_2 initialScreen = (M2.a_2) initRemembered;
@@ -245,7 +245,7 @@ public final class MainContent implements M2.f_2 {
                     // This callback is keyed only on mainActivity, not on screenState, so a change
                     // of screen state alone keeps the same instance.
                     if (activityChanged || callbackRemembered == composerEmpty) {
-                        callbackRemembered = new ActivityCallbacks(mainActivity, 2);
+                        callbackRemembered = new ThemeCallback(mainActivity, 2);
                         composer.e0(callbackRemembered);
                     }
                     M2.c_2 onSelect = (M2.c_2) callbackRemembered;

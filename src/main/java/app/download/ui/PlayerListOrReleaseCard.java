@@ -5,7 +5,7 @@ import android.os.Build;
 import com.evrizo.app.R;
 
 import widgets.IndicatorDrawer;
-import app.common.ValueLambda;
+import app.common.UpdateProgress;
 import app.download.Release;
 
 import java.util.ArrayList;
@@ -239,7 +239,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 boolean stateChanged = composer.i(state);
                                 Object progressLambda = composer.K();
                                 if (stateChanged || progressLambda == empty) {
-                                    progressLambda = new ValueLambda(state, 7);
+                                    progressLambda = new UpdateProgress(state, 7);
                                     composer.e0(progressLambda);
                                 }
                                 M2.a_2 progress = (M2.a_2) progressLambda;

@@ -45,7 +45,7 @@ import units.TextUnits;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import widgets.SegmentedSwitch;
+import widgets.AskIcon;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -397,7 +397,7 @@ public final class ScreenContent implements ComposableAction2 {
                         // Here menuCallback is a String. "ask" selects the ask icon; any other
                         // value selects the phone outline.
                         if (Intrinsics.areEqual((String) menu, "ask")) {
-                            imageVector = SegmentedSwitch.askIcon();
+                            imageVector = AskIcon.askIcon();
                         } else {
                             imageVector = IconCache.phoneAndroid;
                             if (imageVector == null) {

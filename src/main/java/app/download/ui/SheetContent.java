@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import widgets.IndicatorDrawer;
-import actions.FunctionAdapter;
+import app.common.PlaylistProgress;
 import com.evrizo.app.R;
 import java.util.Iterator;
 import java.util.List;
@@ -370,7 +370,7 @@ public final class SheetContent implements M2.f_2 {
                         boolean summaryChanged = composer.i(summary);
                         Object progressProvider = composer.K();
                         if (summaryChanged || progressProvider == P.m_2.a) {
-                            progressProvider = new FunctionAdapter(summary, 5);
+                            progressProvider = new PlaylistProgress(summary, 5);
                             composer.e0(progressProvider);
                         }
                         M2.a_2 progress = (M2.a_2) progressProvider;

@@ -5,10 +5,10 @@ import app.download.ui.DownloadComposables;
 /**
  * Dismisses the pending choice dialog (kind 6) by clearing the shared choice state.
  */
-public final class ChoiceClickHandler implements M2.a_2 {
+public final class ChoiceDismissHandler implements M2.a_2 {
     public final int kind;
 
-    public ChoiceClickHandler(int kind) {
+    public ChoiceDismissHandler(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import app.download2.DownloadItem;
 /**
  * Progress provider of a download row. Kind 4 reads the item's stored progress.
  */
-public final class ItemLambdas implements M2.a_2 {
+public final class ItemProgress implements M2.a_2 {
     public final int kind;
     public final DownloadItem item;
 
-    public ItemLambdas(DownloadItem item, int kind) {
+    public ItemProgress(DownloadItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

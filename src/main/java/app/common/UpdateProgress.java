@@ -6,11 +6,11 @@ import app.download.ui.DownloadingState;
  * Progress provider of the update sheet. Kind 7 reads the progress of the running update
  * download.
  */
-public final class ValueLambda implements M2.a_2 {
+public final class UpdateProgress implements M2.a_2 {
     public final int kind;
     public final Object state;
 
-    public ValueLambda(Object state, int kind) {
+    public UpdateProgress(Object state, int kind) {
         this.kind = kind;
         this.state = state;
     }

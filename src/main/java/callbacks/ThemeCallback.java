@@ -7,11 +7,11 @@ import com.evrizo.app.ui.MainActivity;
  * stored under "theme" in the settings and set on the activity's theme state, so the UI follows at
  * once.
  */
-public final class ActivityCallbacks implements M2.c_2 {
+public final class ThemeCallback implements M2.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityCallbacks(MainActivity activity, int kind) {
+    public ThemeCallback(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

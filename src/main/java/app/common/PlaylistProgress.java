@@ -1,15 +1,15 @@
-package actions;
+package app.common;
 
 import app.download.ui.SelectionState;
 
 /**
  * Progress provider of the playlist sheet. Kind 5 gives the share of entries loaded so far.
  */
-public final class FunctionAdapter implements M2.a_2 {
+public final class PlaylistProgress implements M2.a_2 {
     public final int kind;
     public final SelectionState summary;
 
-    public FunctionAdapter(SelectionState summary, int kind) {
+    public PlaylistProgress(SelectionState summary, int kind) {
         this.kind = kind;
         this.summary = summary;
     }

@@ -3,10 +3,10 @@ package app.common;
 /**
  * Initial value factory for a saveable state. Kind 8 starts a group card collapsed (false).
  */
-public final class StateInitializers implements M2.a_2 {
+public final class InitiallyCollapsed implements M2.a_2 {
     public final int kind;
 
-    public StateInitializers(int kind) {
+    public InitiallyCollapsed(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package widgets;
 /**
  * Icons of the player choice rows.
  */
-public final class SegmentedSwitch {
+public final class AskIcon {
     public static vector.ImageVector ask;
 
     /** Icons.Outlined.HelpOutline, built on first use and kept. */
