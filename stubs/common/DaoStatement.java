@@ -19,10 +19,10 @@ public final class DaoStatement extends E1.z_2 {
             // UpdateStatusErrorTask: status, path, error, progress, the time, id.
             case 22:
                 return "UPDATE downloads SET status = ?, filePath = ?, error = ?, progress = ?, completedAt = ? WHERE id = ?";
-            // UpdateLocationTask: where the finished file went (path, uri), its size, the time, id.
+            // MarkDoneTask: where the finished file went (path, uri), its size, the time, id.
             case 23:
                 return "UPDATE downloads SET status = 'DONE', progress = 1, error = NULL, filePath = ?, fileUri = ?, sizeBytes = ?, completedAt = ? WHERE id = ?";
-            // UpdatePlaylistTask: a published file's path and uri, id.
+            // UpdateFileTask: a published file's path and uri, id.
             case 24:
                 return "UPDATE downloads SET filePath = ?, fileUri = ? WHERE id = ?";
             // DeleteDownloadTask: id.

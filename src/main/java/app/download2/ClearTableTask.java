@@ -10,27 +10,27 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * kind 0 uses the updateProgress statement and any other kind uses countAll. Neither binds a
+ * kind 0 uses the clearFinished statement and any other kind uses clearFailed. Neither binds a
  * value, so both are called exactly as prepared.
  */
 public final class ClearTableTask implements Callable {
 
     public final int kind;
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
 
-    public ClearTableTask(DownloadDao database, int kind) {
+    public ClearTableTask(DownloadDao dao, int kind) {
         this.kind = kind;
-        this.database = database;
+        this.dao = dao;
     }
 
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                z_2 updateProgress = this.database.updateProgress;
-                u_2 db = this.database.database;
-                j statement = updateProgress.a();
+                z_2 clearFinished = this.dao.clearFinished;
+                u_2 db = this.dao.database;
+                j statement = clearFinished.a();
 
                 try {
                     db.c();
@@ -42,15 +42,15 @@ public final class ClearTableTask implements Callable {
                         db.j();
                     }
                 } finally {
-                    updateProgress.d(statement);
+                    clearFinished.d(statement);
                 }
                 // Both branches return Unit, so no count or result reaches the caller.
                 return Unit.INSTANCE;
             }
             default: {
-                z_2 countAll = this.database.countAll;
-                u_2 db = this.database.database;
-                j statement = countAll.a();
+                z_2 clearFailed = this.dao.clearFailed;
+                u_2 db = this.dao.database;
+                j statement = clearFailed.a();
 
                 try {
                     db.c();
@@ -62,7 +62,7 @@ public final class ClearTableTask implements Callable {
                         db.j();
                     }
                 } finally {
-                    countAll.d(statement);
+                    clearFailed.d(statement);
                 }
                 return Unit.INSTANCE;
             }

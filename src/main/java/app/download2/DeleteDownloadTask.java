@@ -15,18 +15,18 @@ import java.util.concurrent.Callable;
  */
 public final class DeleteDownloadTask implements Callable {
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
     public final long id;
 
-    public DeleteDownloadTask(DownloadDao database, long id) {
-        this.database = database;
+    public DeleteDownloadTask(DownloadDao dao, long id) {
+        this.dao = dao;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        z_2 deleteById = this.database.deleteById;
-        u_2 db = this.database.database;
+        z_2 deleteById = this.dao.deleteById;
+        u_2 db = this.dao.database;
         j statement = deleteById.a();
         statement.s(1, this.id);
 

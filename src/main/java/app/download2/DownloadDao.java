@@ -17,25 +17,25 @@ import persistence.QueryStatement;
 public final class DownloadDao {
     public final Database database;
     public final DownloadInsertAdapter insertion;
-    public final common.DaoStatement queryAll;
+    public final common.DaoStatement updateProgressById;
     public final converters.StatusConverter statusMapper = new converters.StatusConverter();
-    public final common.DaoStatement queryById;
-    public final common.DaoStatement queryByStatus;
-    public final common.DaoStatement queryByFolder;
+    public final common.DaoStatement updateStatusById;
+    public final common.DaoStatement markDoneById;
+    public final common.DaoStatement updateFileById;
     public final common.DaoStatement deleteById;
-    public final common.DaoStatement updateProgress;
-    public final common.DaoStatement countAll;
+    public final common.DaoStatement clearFinished;
+    public final common.DaoStatement clearFailed;
 
     public DownloadDao(Database database) {
         this.database = database;
         this.insertion = new DownloadInsertAdapter(this, database);
-        this.queryAll = new common.DaoStatement(database, 21);
-        this.queryById = new common.DaoStatement(database, 22);
-        this.queryByStatus = new common.DaoStatement(database, 23);
-        this.queryByFolder = new common.DaoStatement(database, 24);
+        this.updateProgressById = new common.DaoStatement(database, 21);
+        this.updateStatusById = new common.DaoStatement(database, 22);
+        this.markDoneById = new common.DaoStatement(database, 23);
+        this.updateFileById = new common.DaoStatement(database, 24);
         this.deleteById = new common.DaoStatement(database, 25);
-        this.updateProgress = new common.DaoStatement(database, 26);
-        this.countAll = new common.DaoStatement(database, 27);
+        this.clearFinished = new common.DaoStatement(database, 26);
+        this.clearFailed = new common.DaoStatement(database, 27);
     }
 
     /**
@@ -118,12 +118,12 @@ public final class DownloadDao {
 
     /** Marks the row DONE with where its file went, the file's size and the time. */
     public final Object markDone(long id, String filePath, String fileUri, Long sizeBytes, long completedAt, Continuation<? super kotlin.Unit> $completion) {
-        return persistence.QueryExecutor.execute(this.database, null, new UpdateLocationTask(this, filePath, fileUri, sizeBytes, completedAt, id), $completion);
+        return persistence.QueryExecutor.execute(this.database, null, new MarkDoneTask(this, filePath, fileUri, sizeBytes, completedAt, id), $completion);
     }
 
     /** Records a published file's path and uri on the row. */
     public final Object updateFile(long id, String filePath, String fileUri, Continuation<? super kotlin.Unit> $completion) {
-        return persistence.QueryExecutor.execute(this.database, null, new UpdatePlaylistTask(this, filePath, fileUri, id), $completion);
+        return persistence.QueryExecutor.execute(this.database, null, new UpdateFileTask(this, filePath, fileUri, id), $completion);
     }
 
     /** Deletes the download's row; no other row refers to it. */

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadInsertAdapter extends E1.j {
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
 
-    public DownloadInsertAdapter(DownloadDao database, u_2 db) {
+    public DownloadInsertAdapter(DownloadDao dao, u_2 db) {
         super(db);
-        this.database = database;
+        this.dao = dao;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DownloadInsertAdapter extends E1.j {
         } else {
             statement.s(8, sizeBytes);
         }
-        this.database.statusMapper.getClass();
+        this.dao.statusMapper.getClass();
         DownloadStatus status = entity.status;
         Intrinsics.checkNotNullParameter(status, "s");
         // Stored as the enum name to match the valueOf read in DownloadQueryTask.

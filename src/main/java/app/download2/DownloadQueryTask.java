@@ -25,13 +25,13 @@ public final class DownloadQueryTask implements Callable {
 
     public final int kind;
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
 
     public final Object args;
 
-    public DownloadQueryTask(DownloadDao database, Object args, int kind) {
+    public DownloadQueryTask(DownloadDao dao, Object args, int kind) {
         this.kind = kind;
-        this.database = database;
+        this.dao = dao;
         this.args = args;
     }
 
@@ -39,7 +39,7 @@ public final class DownloadQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -105,7 +105,7 @@ public final class DownloadQueryTask implements Callable {
                             sizeBytes = cursor.getLong(columnIndexSizeBytes);
                         }
                         String statusName = cursor.getString(columnIndexStatus);
-                        this.database.statusMapper.getClass();
+                        this.dao.statusMapper.getClass();
                         Intrinsics.checkNotNullParameter(statusName, "s");
                         // valueOf needs the exact constant name. Unknown text throws
                         // IllegalArgumentException and a null name throws NullPointerException,
@@ -175,7 +175,7 @@ public final class DownloadQueryTask implements Callable {
                 return result;
             }
             case 1: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -228,7 +228,7 @@ public final class DownloadQueryTask implements Callable {
                             sizeBytes = cursor.getLong(columnIndexSizeBytes);
                         }
                         String statusName = cursor.getString(columnIndexStatus);
-                        this.database.statusMapper.getClass();
+                        this.dao.statusMapper.getClass();
                         Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
@@ -295,7 +295,7 @@ public final class DownloadQueryTask implements Callable {
             // Same row mapping as kind 0, except that statement.b() is called once the cursor is
             // closed.
             case 2: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -349,7 +349,7 @@ public final class DownloadQueryTask implements Callable {
                             sizeBytes = cursor.getLong(columnIndexSizeBytes);
                         }
                         String statusName = cursor.getString(columnIndexStatus);
-                        this.database.statusMapper.getClass();
+                        this.dao.statusMapper.getClass();
                         Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
@@ -412,7 +412,7 @@ public final class DownloadQueryTask implements Callable {
             }
             // Same code as kind 2; the rows come from whatever query the caller passes in args.
             case 3: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -466,7 +466,7 @@ public final class DownloadQueryTask implements Callable {
                             sizeBytes = cursor.getLong(columnIndexSizeBytes);
                         }
                         String statusName = cursor.getString(columnIndexStatus);
-                        this.database.statusMapper.getClass();
+                        this.dao.statusMapper.getClass();
                         Intrinsics.checkNotNullParameter(statusName, "s");
                         status = DownloadStatus.valueOf(statusName);
                         float progress = cursor.getFloat(columnIndexProgress);
@@ -530,7 +530,7 @@ public final class DownloadQueryTask implements Callable {
             // Reads the first column of the first row as an int. No row yields 0, so an empty
             // result looks the same as a stored 0.
             case 4: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -550,7 +550,7 @@ public final class DownloadQueryTask implements Callable {
             }
             // Same code as kind 4, run on the query in args.
             case 5: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 x_2 statement = (x_2) this.args;
                 Cursor cursor = A_2.G(db, statement);
 
@@ -570,14 +570,14 @@ public final class DownloadQueryTask implements Callable {
             }
             // Any kind outside 0 to 5, negatives included, inserts args as a DownloadItem.
             default: {
-                u_2 db = this.database.database;
+                u_2 db = this.dao.database;
                 // c is called before the try, so if it throws, j is never reached.
                 db.c();
 
                 Long result;
 
                 try {
-                    DownloadInsertAdapter insertAdapter = this.database.insertion;
+                    DownloadInsertAdapter insertAdapter = this.dao.insertion;
                     DownloadItem entity = (DownloadItem) this.args;
                     j statement = insertAdapter.a();
 

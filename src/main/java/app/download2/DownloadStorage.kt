@@ -201,7 +201,7 @@ object DownloadStorage {
             val path = item.filePath ?: continue
             if (item.status != DownloadStatus.DONE || item.fileUri != null || item.saveTree != null) continue
             val uri = mediaStoreUri(ctx, path) ?: continue
-            UpdatePlaylistTask(dao, path, uri.toString(), item.downloadId).call()
+            UpdateFileTask(dao, path, uri.toString(), item.downloadId).call()
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  */
 public final class UpdateStatusErrorTask implements Callable {
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
 
     public final DownloadStatus status;
 
@@ -31,8 +31,8 @@ public final class UpdateStatusErrorTask implements Callable {
 
     public final long id;
 
-    public UpdateStatusErrorTask(DownloadDao database, DownloadStatus status, String error, long updatedAt, long id) {
-        this.database = database;
+    public UpdateStatusErrorTask(DownloadDao dao, DownloadStatus status, String error, long updatedAt, long id) {
+        this.dao = dao;
         this.status = status;
         this.path = null;
         this.error = error;
@@ -43,10 +43,10 @@ public final class UpdateStatusErrorTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 queryById = this.database.queryById;
-        u_2 db = this.database.database;
-        j statement = queryById.a();
-        this.database.statusMapper.getClass();
+        z_2 updateStatusById = this.dao.updateStatusById;
+        u_2 db = this.dao.database;
+        j statement = updateStatusById.a();
+        this.dao.statusMapper.getClass();
         DownloadStatus status = this.status;
         Intrinsics.checkNotNullParameter(status, "s");
         statement.q(1, status.name());
@@ -80,9 +80,9 @@ public final class UpdateStatusErrorTask implements Callable {
                 db.j();
             }
         } finally {
-            // The outer finally hands the statement back to queryById even when the transaction
+            // The outer finally hands the statement back to updateStatusById even when the transaction
             // steps throw.
-            queryById.d(statement);
+            updateStatusById.d(statement);
         }
         return Unit.INSTANCE;
     }

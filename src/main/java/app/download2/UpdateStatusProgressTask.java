@@ -12,11 +12,11 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Writes status, progress and id into positions 1 to 3 of the statement taken from queryAll.
+ * Writes status, progress and id into positions 1 to 3 of the statement taken from updateProgressById.
  */
 public final class UpdateStatusProgressTask implements Callable {
 
-    public final DownloadDao database;
+    public final DownloadDao dao;
 
     public final DownloadStatus status;
 
@@ -24,20 +24,20 @@ public final class UpdateStatusProgressTask implements Callable {
 
     public final long id;
 
-    public UpdateStatusProgressTask(DownloadDao database, float progress, long id) {
+    public UpdateStatusProgressTask(DownloadDao dao, float progress, long id) {
         // Always RUNNING, since the constructor takes no status.
         this.status = DownloadStatus.RUNNING;
-        this.database = database;
+        this.dao = dao;
         this.progress = progress;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        z_2 queryAll = this.database.queryAll;
-        u_2 db = this.database.database;
-        j statement = queryAll.a();
-        this.database.statusMapper.getClass();
+        z_2 updateProgressById = this.dao.updateProgressById;
+        u_2 db = this.dao.database;
+        j statement = updateProgressById.a();
+        this.dao.statusMapper.getClass();
         DownloadStatus status = this.status;
         Intrinsics.checkNotNullParameter(status, "s");
         // Stored as the enum name, which readers turn back with valueOf, so renaming a constant
@@ -57,7 +57,7 @@ public final class UpdateStatusProgressTask implements Callable {
                 db.j();
             }
         } finally {
-            queryAll.d(statement);
+            updateProgressById.d(statement);
         }
         return Unit.INSTANCE;
     }

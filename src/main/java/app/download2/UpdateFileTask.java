@@ -1,0 +1,64 @@
+package app.download2;
+
+import E1.u_2;
+import E1.z_2;
+
+import J1.j;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds filePath, fileUri and id to positions 1 to 3 of the statement from updateFileById.
+ */
+public final class UpdateFileTask implements Callable {
+
+    public final DownloadDao dao;
+
+    public final String filePath;
+
+    public final String fileUri;
+
+    public final long id;
+
+    public UpdateFileTask(DownloadDao dao, String filePath, String fileUri, long id) {
+        this.dao = dao;
+        this.filePath = filePath;
+        this.fileUri = fileUri;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        z_2 updateFileById = this.dao.updateFileById;
+        u_2 db = this.dao.database;
+        j statement = updateFileById.a();
+        // filePath has no null branch; only fileUri below may be null.
+        statement.q(1, this.filePath);
+        String fileUri = this.fileUri;
+
+        if (fileUri == null) {
+            statement.D(2);
+        } else {
+            statement.q(2, fileUri);
+        }
+        // id is a primitive long here, so it is never null.
+        statement.s(3, id);
+
+        try {
+            db.c();
+
+            try {
+                statement.b();
+                db.o();
+            } finally {
+                db.j();
+            }
+        } finally {
+            updateFileById.d(statement);
+        }
+        return Unit.INSTANCE;
+    }
+
+}
