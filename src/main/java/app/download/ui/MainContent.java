@@ -229,7 +229,7 @@ public final class MainContent implements M2.f_2 {
                     composer.U(40801190);
                     // The theme value is read fresh on every run of this branch. It is not
                     // remembered.
-                    int themeValue = ((P.e0_2) mainActivity.lazyHolder.getValue()).g();
+                    int themeValue = ((P.e0_2) mainActivity.themeMode.getValue()).g();
                     composer.U(40802338);
                     boolean firstChanged = composer.g(screenState);
                     Object firstRemembered = composer.K();

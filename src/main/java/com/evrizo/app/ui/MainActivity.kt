@@ -28,7 +28,6 @@ class MainActivity : ComponentActivity() {
     @JvmField val openDownloads = mutableStateOf(false)
     // The theme choice (0 system, 1 light, 2 dark) as an int state; the theme screen writes it.
     @JvmField val themeMode = lazy { P.d_2.K(AppSettings.getTheme(this)) }
-    @JvmField val lazyHolder = themeMode
     private var lastClipTimestamp = 0L // tracks ClipDescription.timestamp to avoid re-processing on focus regain
 
     override fun onCreate(savedInstanceState: Bundle?) {
