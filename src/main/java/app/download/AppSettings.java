@@ -78,11 +78,4 @@ public abstract class AppSettings {
      * string.
      */
     public static final List<Integer> SPEED_LIMITS = ListUtils.asList(new Integer[]{1, 2, 3, 5, 10, 20, 50, 0});
-
-    // Names the screens use: the raw "save_location" ("ask" prompts for a folder per download), the
-    // usable folder (null is the default Downloads folder), the progress toggle and the list above.
-    public static String folderMode(Context ctx) { return getSaveLocation(ctx); }
-    public static String defaultFolder(Context ctx) { return getValidSaveLocation(ctx); }
-    public static boolean get(Context ctx) { return isProgressNotificationEnabled(ctx); }
-    public static final List<Integer> items = SPEED_LIMITS, entries = SPEED_LIMITS;
 }

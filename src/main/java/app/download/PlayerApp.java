@@ -10,12 +10,9 @@ public final class PlayerApp {
     public final Drawable icon;
     public final String label;
     public final String packageName;
-    // packageName under the name the player choice reads it by (as in toString)
-    public final String pkg;
 
     public PlayerApp(String pkg, String label, Drawable icon) {
         this.packageName = pkg;
-        this.pkg = pkg;
         this.label = label;
         this.icon = icon;
     }

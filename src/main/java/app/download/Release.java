@@ -12,9 +12,6 @@ public final class Release {
     public final String notes;
     public final int versionCode;
     public final String versionName;
-    // versionName and sizeBytes under the names the update sheet reads them by
-    public final String version;
-    public final long size;
 
     /**
      * apkSize comes fourth and notes fifth, which differs from the order the fields are declared
@@ -26,8 +23,6 @@ public final class Release {
         this.apkUrl = apkUrl;
         this.sizeBytes = apkSize;
         this.notes = notes;
-        this.version = versionName;
-        this.size = apkSize;
     }
 
     @Override

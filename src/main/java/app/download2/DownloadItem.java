@@ -26,11 +26,6 @@ public final class DownloadItem {
     public final Long completedAt;
     public final String folder;
     public final Integer playlistIndex;
-    // The names the UI code reads: quality is formatLabel ("720p", "MP3") and finishedAt is completedAt.
-    public final String quality;
-    public final Long finishedAt;
-    // folder under the name the filter chips count playlist groups by
-    public final String groupName;
 
     /**
      * url, title, formatLabel, formatArg, kind and status must be non-null, or the checks below
@@ -57,10 +52,7 @@ public final class DownloadItem {
         this.error = error;
         this.createdAt = createdAt;
         this.completedAt = completedAt;
-        this.finishedAt = completedAt;
-        this.quality = formatLabel;
         this.folder = folder;
-        this.groupName = folder;
         this.playlistIndex = playlistIndex;
         this.fileUri = fileUri;
         this.saveTree = saveTree;
@@ -71,11 +63,6 @@ public final class DownloadItem {
      */
     public final boolean isAudio() {
         return kotlin.jvm.internal.Intrinsics.areEqual(kind, "audio");
-    }
-
-    /** The audio test under the name the filter chips count by: chip 1 (video) counts false, chip 2 (audio) true. */
-    public final boolean isFinished() {
-        return isAudio();
     }
 
     @Override

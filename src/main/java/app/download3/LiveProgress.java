@@ -7,18 +7,11 @@ public final class LiveProgress {
     public final long downloaded;
     public final Long speed;
     public final Long total;
-    // The names the download card reads: downloadedBytes, totalBytes and rate (bytes per second).
-    public final long downloadedBytes;
-    public final Long totalBytes;
-    public final Long rate;
 
     public LiveProgress(long downloaded, Long total, Long speed) {
         this.downloaded = downloaded;
         this.total = total;
         this.speed = speed;
-        this.downloadedBytes = downloaded;
-        this.totalBytes = total;
-        this.rate = speed;
     }
 
     /**

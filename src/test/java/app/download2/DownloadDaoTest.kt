@@ -50,7 +50,7 @@ class DownloadDaoTest {
         dao.markDone(id, "/files/a.mp4", "content://files/a", 1234L, 99L)
         val done = row(id) { it?.status == DownloadStatus.DONE }!!
         assertEquals("/files/a.mp4", done.filePath)
-        assertEquals(99L, done.finishedAt)
+        assertEquals(99L, done.completedAt)
 
         val failing = dao.enqueue(queued("b"))
         dao.updateStatus(failing, DownloadStatus.FAILED, "boom", 100L)

@@ -3977,12 +3977,12 @@ public abstract class DownloadComposables {
         ctx.getSharedPreferences("settings", 0).edit().putString("last_choice", key).apply();
         // In "ask" mode the target goes into folderChoice, which makes TreeScreen open the folder
         // prompt; hiding the panel keeps the two from overlapping.
-        if (AppSettings.folderMode(ctx).equals("ask")) {
+        if (AppSettings.getSaveLocation(ctx).equals("ask")) {
             folderChoice.setValue(target);
             viewModel.setPanelVisible(false);
         } else {
             applyChoice(playlistMode, viewModel, media, pendingPlaylist, enqueuing, content, target,
-                    AppSettings.defaultFolder(ctx));
+                    AppSettings.getValidSaveLocation(ctx));
         }
     }
 
@@ -4781,13 +4781,13 @@ public abstract class DownloadComposables {
             // Each state is created once on first composition and then reused, so later changes
             // inside the screen survive recomposition.
             if (cachedProgress == empty) {
-                cachedProgress = P.d_2.L(AppSettings.get(context), policy);
+                cachedProgress = P.d_2.L(AppSettings.isProgressNotificationEnabled(context), policy);
                 composer.e0(cachedProgress);
             }
             P.Z_2 onProgressState = (P.Z_2) cachedProgress;
             Object cachedDone = i1.a_2.d(composer, false, -821990319);
             if (cachedDone == empty) {
-                List settingEntries = AppSettings.entries;
+                List settingEntries = AppSettings.SPEED_LIMITS;
                 // A missing "notify_done" key reads as true.
                 cachedDone = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
                 composer.e0(cachedDone);
@@ -4969,7 +4969,7 @@ public abstract class DownloadComposables {
             if (!Objects.equals(current, "ask")) {
                 boolean installed = false;
                 for (PlayerApp app : players) {
-                    if (Objects.equals(app.pkg, current)) {
+                    if (Objects.equals(app.packageName, current)) {
                         installed = true;
                         break;
                     }
@@ -4984,7 +4984,7 @@ public abstract class DownloadComposables {
             int choiceCapacity = A2.o_2.e0(players);
             ArrayList appChoices = new ArrayList<>(choiceCapacity);
             for (PlayerApp app : players) {
-                String pkg = app.pkg;
+                String pkg = app.packageName;
                 appChoices.add(new z2.g_2(pkg, app));
             }
             ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);

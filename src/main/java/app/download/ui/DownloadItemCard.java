@@ -148,7 +148,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 b0.q_2 barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
-                        && ((progress != null ? progress.totalBytes : null) == null || !(progress.fraction() >= 0.995F))) {
+                        && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
                     composer.U(1219420768);
                     long barColor = style.f;
                     composer.U(316431781);
@@ -216,7 +216,7 @@ public final class DownloadItemCard implements M2.f_2 {
             composer.r(false);
             String filePath = task.filePath;
             String errorSuffix = "";
-            String quality = task.quality;
+            String quality = task.formatLabel;
             String format;
             // Format label from the file extension, falling back to the item type
             formatLabel: {
@@ -295,7 +295,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         }
                     } else {
                         String sizeText = size != null ? DownloadComposables.formatSize(size.longValue()) : null;
-                        Long finishedAt = task.finishedAt;
+                        Long finishedAt = task.completedAt;
                         // When finishedAt is null, createdAt is used, so a date is always present.
                         long timestamp = finishedAt != null ? finishedAt.longValue() : task.createdAt;
                         String[] pieces = new String[3];
@@ -306,7 +306,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pieces[2] = DateFormat.getDateTimeInstance(2, 3).format(new Date(timestamp)), "format(...)");
                         info = A2.m_2.o0(A2.l_2.U(pieces), " \u00b7 ", null, null, null, 62);
                     }
-                } else if ((progress != null ? progress.totalBytes : null) == null || !(progress.fraction() >= 0.995F)) {
+                } else if ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F)) {
                     // Same "no progress yet" test as the indeterminate bar. It shows a fixed
                     // label, plus "~" and the size when size is known.
                     if (status == running && progress == null && itemProgress == 0.0F) {
@@ -319,7 +319,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         if (progress != null) {
                             // A live totalBytes, when present, replaces task.sizeBytes as the
                             // total.
-                            Long total = progress.totalBytes;
+                            Long total = progress.total;
                             if (total != null) {
                                 size = total;
                             }
@@ -327,7 +327,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         long downloaded;
                         Long doneBytes;
                         if (progress != null) {
-                            downloaded = progress.downloadedBytes;
+                            downloaded = progress.downloaded;
                             doneBytes = downloaded;
                         } else if (size == null) {
                             doneBytes = null;
@@ -344,7 +344,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         }
                         String rateText;
                         if (progress != null) {
-                            Long rate = progress.rate;
+                            Long rate = progress.speed;
                             if (rate != null) {
                                 // A rate of zero or below is left out of the text.
                                 if (rate.longValue() <= 0L) {

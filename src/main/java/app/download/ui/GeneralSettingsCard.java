@@ -188,7 +188,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         l_2.d = paletteIcon;
                     }
                     String themeTitle = Y1.f_2.S(R.string.appearance_title, composer);
-                    List items = AppSettings.items;
+                    List items = AppSettings.SPEED_LIMITS;
                     int theme = AppSettings.getTheme(context);
                     // Theme 1 and 2 each get their own label; any other value, 0 included, falls
                     // to R.string.theme_system.

@@ -184,8 +184,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
-                            String versionText = A0.B_2.f("Evrizo ", release.version);
-                            long size = release.size;
+                            String versionText = A0.B_2.f("Evrizo ", release.versionName);
+                            long size = release.sizeBytes;
                             Number sizeValue = size;
                             // A size of zero or less is treated as unknown and passed on as null
                             // instead of being formatted. For example, size 0 yields a null entry

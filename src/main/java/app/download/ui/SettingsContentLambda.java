@@ -119,12 +119,12 @@ public final class SettingsContentLambda implements M2.f_2 {
                                 break;
                             case 1:
                                 Set set2 = DownloadComposables.sectionSet;
-                                // Ordinal 1 counts items whose isFinished() is false. Ordinal 2
+                                // Ordinal 1 counts items whose isAudio() is false. Ordinal 2
                                 // counts the rest.
                                 Iterable iterable = (List) itemsState.getValue();
                                 Iterator it = iterable.iterator();
                                 while (it.hasNext()) {
-                                    if (!((DownloadItem) it.next()).isFinished()) {
+                                    if (!((DownloadItem) it.next()).isAudio()) {
                                         size++;
                                         // The count can only turn negative through int overflow,
                                         // and that path ends in a throw.
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                                 Iterable iterable2 = (List) itemsState.getValue();
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
-                                    if (((DownloadItem) it2.next()).isFinished()) {
+                                    if (((DownloadItem) it2.next()).isAudio()) {
                                         size++;
                                         if (size < 0) {
                                             A2.n_2.c0();
@@ -153,12 +153,12 @@ public final class SettingsContentLambda implements M2.f_2 {
                                 Set set4 = DownloadComposables.sectionSet;
                                 Iterable iterable3 = (List) itemsState.getValue();
                                 // Ordinal 3 counts group names, not items. Items with a null
-                                // groupName are left out before i0 is applied. For example, names
+                                // folder are left out before i0 is applied. For example, names
                                 // a, a and null give a list of two.
                                 ArrayList arrayList3 = new ArrayList();
                                 Iterator it3 = iterable3.iterator();
                                 while (it3.hasNext()) {
-                                    String str = ((DownloadItem) it3.next()).groupName;
+                                    String str = ((DownloadItem) it3.next()).folder;
                                     if (str != null) {
                                         arrayList3.add(str);
                                     }

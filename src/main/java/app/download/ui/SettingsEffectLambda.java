@@ -64,7 +64,7 @@ public final class SettingsEffectLambda implements c_2 {
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     // Keep read and write access to the chosen tree.
                     context.getContentResolver().takePersistableUriPermission(uri, 3);
-                    List items = AppSettings.items;
+                    List items = AppSettings.SPEED_LIMITS;
                     String treeUri = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(treeUri, "toString(...)");
                     // Saved under "recent_tree" before saveLocation runs.
