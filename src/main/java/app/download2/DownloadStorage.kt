@@ -32,9 +32,6 @@ object DownloadStorage {
     fun getDownloadPath(sub: String?): String =
         Environment.DIRECTORY_DOWNLOADS + "/" + APP_FOLDER + (if (sub.isNullOrEmpty()) "" else "/$sub")
 
-    @JvmStatic
-    fun defaultLocationName(sub: String?): String = getDownloadPath(sub)
-
     private fun defaultDir(sub: String?) = File(Environment.getExternalStorageDirectory(), getDownloadPath(sub))
 
     /** The item's folder inside its save location: "video" or "audio", then the playlist folder. */
@@ -72,7 +69,7 @@ object DownloadStorage {
     /** A save location as the user reads it: the default folder's path (null is the default) or the tree's name. */
     @JvmStatic
     fun displayName(context: Context, location: String?): String =
-        if (location == null || location == "" || location == "ask") defaultLocationName(null) else getTreeDisplayName(context, location)
+        if (location == null || location == "" || location == "ask") getDownloadPath(null) else getTreeDisplayName(context, location)
 
     /** The folder the location's files are in, readable: a path on disk or the tree's name. */
     @JvmStatic

@@ -94,7 +94,6 @@ import sets.Sets;
 import shape.RectangleShapes;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import storage.StoragePaths;
 import style.TextStyle;
 import text.StringUtils;
 import util.StringResources;
@@ -1409,7 +1408,7 @@ public abstract class DownloadComposables {
                 composer.U(-1593120228);
                 composer.r(false);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
-                locationLabel = DownloadStorage.defaultLocationName(null);
+                locationLabel = DownloadStorage.getDownloadPath(null);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(location, "ask")) {
                 composer.U(-1593118826);
                 locationLabel = Y1.f_2.S(R.string.save_ask_label, composer);
@@ -1418,7 +1417,7 @@ public abstract class DownloadComposables {
                 composer.U(-2141984076);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.hasAccess(context, (String) saveLocationState.getValue()) ? DownloadStorage.displayName(context, (String) saveLocationState.getValue())
-                        : Y1.f_2.T(R.string.custom_saf_label, new Object[]{DownloadStorage.defaultLocationName(null)}, composer);
+                        : Y1.f_2.T(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
                 composer.r(false);
             }
             long background = colors.n;
@@ -2763,7 +2762,7 @@ public abstract class DownloadComposables {
             // stores it, later passes reuse the stored string.
             Object cached = composer.K();
             if (cached == P.m_2.a) {
-                cached = StoragePaths.downloadDirectory(context);
+                cached = AppSettings.getSaveLocation(context);
                 composer.e0(cached);
             }
             String downloadDir = (String) cached;

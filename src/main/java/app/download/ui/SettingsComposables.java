@@ -14,7 +14,7 @@ import java.util.Set;
 
 import app.download.PlayerApp;
 import app.download.AppSettings;
-import storage.StorageLocations;
+import app.download2.DownloadStorage;
 
 // Composable bodies used by the settings screens; "branch" selects which body runs.
 public final class SettingsComposables implements M2.f_2 {
@@ -602,12 +602,11 @@ public final class SettingsComposables implements M2.f_2 {
                P.d_2.S(setModifier, composer, pathRowMaterialized);
                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-               StorageLocations locations = StorageLocations.INSTANCE;
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageStats
                // constructor.
                String storagePath = (String) holder;
-               pathArgs[0] = StorageLocations.describe(context, storagePath);
+               pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = Y1.f_2.T(R.string.stored_in, pathArgs, composer);
                J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(pathText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
