@@ -1,6 +1,5 @@
 package app.download3;
 
-import Z2.O_2;
 import android.content.Context;
 import com.evrizo.app.work.DownloadWorker;
 
@@ -28,7 +27,6 @@ public final class LoadSettingsContinuation extends F2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        O_2 logger = DownloadWorker.LOG;
         return this.owner.loadSettings(null, null, this);
     }
 }

@@ -3,7 +3,6 @@ package app.download3;
 import N2.t_2;
 import N2.u_2;
 import Y1.m_2;
-import Z2.O_2;
 import app.download2.DownloadItem;
 import com.evrizo.app.work.DownloadWorker;
 import kotlin.Unit;
@@ -41,7 +40,6 @@ public final class ProgressLineHandler implements M2.f_2 {
         Long number = (Long) longArg;
         number.longValue();
         String str = (String) lineArg;
-        O_2 logger = DownloadWorker.LOG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "line");
         ProgressTracker progressTracker = this.tracker;
         progressTracker.getClass();

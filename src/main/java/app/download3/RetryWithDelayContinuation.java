@@ -1,6 +1,5 @@
 package app.download3;
 
-import Z2.O_2;
 import app.download2.DownloadItem;
 import com.evrizo.app.work.DownloadWorker;
 
@@ -28,7 +27,6 @@ public final class RetryWithDelayContinuation extends F2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        O_2 logger = DownloadWorker.LOG;
         return this.owner.retryWithDelay(0L, null, null, null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.download3;
 
-import Z2.O_2;
 import com.evrizo.app.work.DownloadWorker;
 
 /**
@@ -21,7 +20,6 @@ public final class WithLockContinuation extends F2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        O_2 logger = DownloadWorker.LOG;
         return this.owner.withLock(this);
     }
 }

@@ -57,7 +57,7 @@ public final class StorageStatsCollector extends CoroutineImpl implements Compos
                 arrayList.add(obj2);
             }
         }
-        StateFlowImpl workerState = DownloadWorker.state;
+        StateFlowImpl workerState = DownloadWorker.liveProgress;
         // StatFs reports the free and total bytes of the volume that holds the download directory.
         StatFs statFs = new StatFs(DownloadHelpers.getDownloadDir(this.viewModel.getContext()).getAbsolutePath());
         Iterator it = arrayList.iterator();
