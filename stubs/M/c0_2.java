@@ -5,7 +5,7 @@ package M;
 public class c0_2 {
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
             int changed) {
-        P.q_2 c = (P.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.provide(L_2.a, colorScheme, () -> {
             if (typography == null) {
                 k0_2.slot(content, composer);

@@ -1,6 +1,8 @@
 // Stand-in for a Compose CompositionLocal (obfuscated name P.Q0_2; also runtime.CompositionLocal):
-// the composer's consume/l gives the value provided above (see q_2.provide) or the default.
+// the composer's consume/l gives the value provided above (see Composer.provide) or the default.
 package P;
+
+import androidx.compose.runtime.Composer;
 
 public class Q0_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;

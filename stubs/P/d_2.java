@@ -2,6 +2,7 @@
 // for node setters, updateChangedFlags, LaunchedEffect, rememberUpdatedState, invalidApplier.
 package P;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 
 public final class d_2 {
@@ -29,7 +30,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */
-    public static h0_2 O(Object value, q_2 composer) {
+    public static h0_2 O(Object value, Composer composer) {
         Object slot = composer.K();
         if (slot == m_2.a) {
             slot = new h0_2(value, T_2.m);
@@ -41,7 +42,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies a node setter (a kotlin Function2 of node and value) to the node being filled. */
-    public static void S(Object setter, q_2 composer, Object value) {
+    public static void S(Object setter, Composer composer, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
@@ -51,20 +52,20 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Object block, q_2 composer, Object key) {
+    public static void e(Object block, Composer composer, Object key) {
         launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect with any keys: block (a suspend kotlin Function2 of scope and continuation) runs in a
      *  coroutine on the main dispatcher; it is cancelled and started again when the keys change, and
      *  cancelled when the effect leaves the composition. */
-    public static void launchedEffect(q_2 composer, Object block, Object... keys) {
+    public static void launchedEffect(Composer composer, Object block, Object... keys) {
         Object slot = composer.K();
         if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, keys)) return;
         composer.e0(new Effect(keys, block));
     }
 
-    static final class Effect implements q_2.RememberObserver {
+    static final class Effect implements Composer.RememberObserver {
         final Object[] keys;
         final Object block;
         kotlinx.coroutines.Job job;

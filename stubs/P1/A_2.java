@@ -25,7 +25,7 @@ public final class A_2 {
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) */
     public static void b(Object painter, b0.q_2 modifier, String contentDescription, Object alignment, float alpha,
-            Object colorFilter, P.q_2 composer, int changed) {
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         image.Images.image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed);
     }
 

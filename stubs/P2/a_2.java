@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** painterResource of the app icon (see painters.AppPainters). */
-    public static Object v(P.q_2 composer) {
+    public static Object v(androidx.compose.runtime.Composer composer) {
         return painters.AppPainters.appIcon(composer);
     }
 
@@ -36,7 +36,7 @@ public final class a_2 {
 
     /** collectAsState of a Flow (a StateFlow starts from its value, any other flow from null): a
      *  remembered state that a LaunchedEffect keyed by the flow keeps up to date. */
-    public static P.h0_2 k(Object flow, P.q_2 composer) {
+    public static P.h0_2 k(Object flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == P.m_2.a) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState. */
-    public static t.B0_2 A(P.q_2 composer) {
+    public static t.B0_2 A(androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == P.m_2.a) {
             slot = new t.B0_2(0);
@@ -73,7 +73,7 @@ public final class a_2 {
      *  registry once per place (unregistered when the place leaves the composition); the latest onResult
      *  (a kotlin Function1) gets the result. Each place has its own key (two launchers in one group
      *  would share a key hash), as the real one keeps a saved random key. */
-    public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, P.q_2 composer) {
+    public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == P.m_2.a) {
             slot = new Registration();
@@ -89,7 +89,7 @@ public final class a_2 {
         return registration.launcher;
     }
 
-    static final class Registration implements P.q_2.RememberObserver {
+    static final class Registration implements androidx.compose.runtime.Composer.RememberObserver {
         Object onResult;
         d.h_2 launcher;
 

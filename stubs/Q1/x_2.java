@@ -18,7 +18,7 @@ public final class x_2 {
     public static o0.f_2 e;
     private static o0.f_2 movie;
 
-    static ComponentActivity activity(P.q_2 composer) {
+    static ComponentActivity activity(androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -27,7 +27,7 @@ public final class x_2 {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the back press runs the latest onBack. */
-    public static void a(boolean enabled, M2.a_2 onBack, P.q_2 composer, int changed) {
+    public static void a(boolean enabled, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-361453782);
         Object slot = composer.K();
         BackCallback callback;
@@ -45,7 +45,7 @@ public final class x_2 {
     }
 
     /** LifecycleResumeEffect(key, effects): runs the latest effects each time the activity resumes. */
-    public static void d(Object key, M2.c_2 effects, P.q_2 composer, int changed) {
+    public static void d(Object key, M2.c_2 effects, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1327125527);
         Object slot = composer.K();
         ResumeObserver observer;
@@ -97,7 +97,7 @@ public final class x_2 {
         return movie;
     }
 
-    static final class BackCallback extends OnBackPressedCallback implements P.q_2.RememberObserver {
+    static final class BackCallback extends OnBackPressedCallback implements androidx.compose.runtime.Composer.RememberObserver {
         M2.a_2 onBack;
 
         BackCallback(boolean enabled) {

@@ -16,7 +16,7 @@ public class a_2 implements lambdas.ComposableLambda {
         this.tracked = tracked;
     }
 
-    private Object run(P.q_2 composer, Object... args) {
+    private Object run(androidx.compose.runtime.Composer composer, Object... args) {
         composer.W(key);
         Object result;
         switch (args.length) {
@@ -36,17 +36,17 @@ public class a_2 implements lambdas.ComposableLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((P.q_2) composer, composer, changed);
+        return run((androidx.compose.runtime.Composer) composer, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((P.q_2) composer, p1, composer, changed);
+        return run((androidx.compose.runtime.Composer) composer, p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run((P.q_2) composer, p1, p2, composer, changed);
+        return run((androidx.compose.runtime.Composer) composer, p1, p2, composer, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per place in the
      *  composition, given the block of the latest pass. */
-    public static a_2 b(int key, Object block, P.q_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.U(key);
         Object slot = composer.K();
         a_2 lambda;

@@ -16,23 +16,23 @@ public class f_2 {
     private static o0.f_2 musicNote;
 
     static Context context(Object composer) {
-        return (Context) ((P.q_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    public static String S(int id, P.q_2 composer) {
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String T(int id, Object[] formatArgs, P.q_2 composer) {
+    public static String T(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static String J(int id, int count, Object[] formatArgs, P.q_2 composer) {
+    public static String J(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
     /** rememberSaveable(inputs, saver, init): the value init gave, kept until an input changes. */
-    public static Object N(Object[] inputs, Object saver, Function0 init, P.q_2 composer, int changed, int mask) {
+    public static Object N(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         composer.U(441892779);
         boolean invalid = false;
         for (Object input : inputs) {

@@ -2,7 +2,7 @@
 package compose;
 
 public final class ComposeHelpers {
-    public static void setCompositeKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         i1.a_2.k(hash, composer, value, setter);
     }
 }

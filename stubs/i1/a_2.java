@@ -7,13 +7,13 @@ public final class a_2 {
     }
 
     /** Stores hash in the slot read last and applies setter (a node setter) with value. */
-    public static void k(int hash, P.q_2 composer, int value, Object setter) {
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.e0(hash);
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** end(isNode), startReplaceGroup(key), rememberedValue(). */
-    public static Object d(P.q_2 composer, boolean isNode, int key) {
+    public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         composer.r(isNode);
         composer.U(key);
         return composer.K();

@@ -3,15 +3,15 @@
 package lambdas;
 
 public class ComposableLambdas {
-    public static X.a_2 remember(int key, Object block, P.q_2 composer) {
+    public static X.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return X.f_2.b(key, block, composer);
     }
 
-    public static X.a_2 rememberLambda(int key, Object block, P.q_2 composer) {
+    public static X.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return X.f_2.b(key, block, composer);
     }
 
-    public static X.a_2 composableLambda(int key, Object block, P.q_2 composer) {
+    public static X.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return X.f_2.b(key, block, composer);
     }
 }

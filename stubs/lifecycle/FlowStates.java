@@ -2,7 +2,7 @@
 package lifecycle;
 
 public final class FlowStates {
-    public static P.h0_2 collectAsState(Object flow, P.q_2 composer) {
+    public static P.h0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return P2.a_2.k(flow, composer);
     }
 }

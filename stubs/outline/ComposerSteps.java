@@ -5,11 +5,11 @@ public final class ComposerSteps {
     private ComposerSteps() {
     }
 
-    public static void applyCompoundKey(int hash, P.q_2 composer, int value, Object setter) {
+    public static void applyCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         i1.a_2.k(hash, composer, value, setter);
     }
 
-    public static Object nextGroupValue(P.q_2 composer, boolean isNode, int key) {
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return i1.a_2.d(composer, isNode, key);
     }
 }

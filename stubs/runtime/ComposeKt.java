@@ -11,15 +11,15 @@ public class ComposeKt {
     }
 
     /** Updater.set. */
-    public static void updateNode(Object setter, P.q_2 composer, Object value) {
+    public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         P.d_2.S(setter, composer, value);
     }
 
-    public static void set(Object setter, P.q_2 composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         P.d_2.S(setter, composer, value);
     }
 
-    public static void setNodeValue(Object setter, P.q_2 composer, Object value) {
+    public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         P.d_2.S(setter, composer, value);
     }
 }

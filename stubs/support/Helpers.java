@@ -3,7 +3,7 @@
 package support;
 
 public final class Helpers {
-    public static void updateKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         i1.a_2.k(hash, composer, value, setter);
     }
 

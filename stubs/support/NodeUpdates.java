@@ -2,7 +2,7 @@
 package support;
 
 public final class NodeUpdates {
-    public static void applyCompositeKeyHash(int hash, P.q_2 composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         i1.a_2.k(hash, composer, value, setter);
     }
 }

@@ -34,7 +34,7 @@ public final class ActivityContent implements M2.e_2 {
         QuickDownloadActivity activity = this.activity;
         switch (this.variant) {
             case 0: {
-                P.q_2 composer = (P.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
@@ -80,7 +80,7 @@ public final class ActivityContent implements M2.e_2 {
                 return unit;
             }
             default: {
-                P.q_2 composer = (P.q_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {

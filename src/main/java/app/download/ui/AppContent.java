@@ -26,7 +26,7 @@ public final class AppContent implements M2.e_2 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             MainActivity activity = this.activity;
             int variant = this.variant;
-            P.q_2 composer = (P.q_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             switch (variant) {
                 case 0:

@@ -23,7 +23,7 @@ public final class BottomBarContent implements M2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = P.d_2.W(this.$flags | 1);
         DownloadComposables.ActionButton(this.$id, this.$subtitle, this.$icon, this.$content, composer, flags, this.$defaults);
         return kotlin.Unit.INSTANCE;

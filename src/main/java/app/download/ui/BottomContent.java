@@ -20,7 +20,7 @@ public final class BottomContent implements M2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();

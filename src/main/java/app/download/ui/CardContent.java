@@ -35,7 +35,7 @@ public final class CardContent implements M2.f_2 {
         switch (this.variant) {
             case 0: {
                 x.u_2 scope = (x.u_2) p0;
-                P.q_2 composer = (P.q_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // If intValue & 17 equals 16 and composer.A() is true, only composer.P() runs.
@@ -84,7 +84,7 @@ public final class CardContent implements M2.f_2 {
             }
             default: {
                 y.d_2 item = (y.d_2) p0;
-                P.q_2 composer2 = (P.q_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.A()) {

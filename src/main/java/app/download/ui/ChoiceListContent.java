@@ -36,7 +36,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
         switch (this.variant) {
             case 0: {
                 layout.ChoiceListScope choiceListScope = (layout.ChoiceListScope) scopeArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceListScope, "$this$GlassCard");
                 // Skips this body when the flags report no change and the composer allows
@@ -132,7 +132,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
             }
             default: {
                 layout.PaddingInsets paddingValues = (layout.PaddingInsets) scopeArg;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same skip check as in SettingsCard: padding is resolved to 4 (changed) or 2

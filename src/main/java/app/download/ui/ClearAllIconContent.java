@@ -15,7 +15,7 @@ public final class ClearAllIconContent implements M2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body runs unless the low two bits of obj2 equal 2 and composer.A() returns true. In
         // that case only composer.P() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {

@@ -23,7 +23,7 @@ public final class ClearButtonContent implements M2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The same skip rule applies as in ClearAllIconContent: the low bits must equal 2 and
         // composer.A() must return true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {

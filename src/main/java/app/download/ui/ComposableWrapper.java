@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 import java.util.ArrayList;

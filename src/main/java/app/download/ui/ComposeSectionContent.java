@@ -20,7 +20,7 @@ public final class ComposeSectionContent implements M2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

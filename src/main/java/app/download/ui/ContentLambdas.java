@@ -56,7 +56,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ContentUpdate implements M2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = P.d_2.W(this.$$changed | 1);
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class CountButtonLabel implements M2.f_2 {
         int i = this.$totalCount;
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Each case ends in break, so there is no fall-through. Each case has the same
                 // skip rule: bits 0 and 4 must equal 16 and composer.A() must return true.
@@ -82,7 +82,7 @@ public final class CountButtonLabel implements M2.f_2 {
                     break;
                 }
             case 1:
-                P.q_2 composer2 = (P.q_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     // i goes to J twice: once on its own and once in the format array. So the same
@@ -94,7 +94,7 @@ public final class CountButtonLabel implements M2.f_2 {
                     break;
                 }
             default:
-                P.q_2 composer3 = (P.q_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     M.V1_2.b(Y1.f_2.T(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);

@@ -26,7 +26,7 @@ public final class DialogContentLambda implements M2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is set on the captured flags. defaults is not altered.
                 int flags = P.d_2.W(this.changed | 1);
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements M2.e_2 {
                 DownloadComposables.ContentBox((b0.q_2) this.target, this.flag, body, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                P.q_2 composer2 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = P.d_2.W(this.changed | 1);
                 DownloadComposables.DownloadItem((DownloadItem) this.target, (DownloadViewModel) this.content, this.flag, composer2, flags2, this.defaults);

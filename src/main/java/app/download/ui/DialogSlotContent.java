@@ -18,7 +18,7 @@ public final class DialogSlotContent implements M2.e_2 {
         // kind picks which composable body this instance renders
         switch (this.kind) {
             case 0:
-                P.q_2 $composer = (P.q_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
                     $composer.P();
                 } else {
@@ -36,7 +36,7 @@ public final class DialogSlotContent implements M2.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                P.q_2 $composer2 = (P.q_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -46,7 +46,7 @@ public final class DialogSlotContent implements M2.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                P.q_2 $composer3 = (P.q_2) obj;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.A()) {
                     $composer3.P();
                 } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0 and 1 call ItemPreview again with a DownloadState and view model. Mode 2 calls showChip

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls DownloadButton again with the captured arguments. checked is a nullable Boolean and is

@@ -82,7 +82,7 @@ import result.ResultFailure;
 import kotlin.Unit;
 import runtime.Applier;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
@@ -144,7 +144,7 @@ public abstract class DownloadComposables {
     // Host of the site address
     public static final String siteHost = V2.g_2.w0(V2.g_2.p0("https://app-home.example", "://"), '/');
 
-    public static final void LocalizedScreen(SelectionState state, int flags, M2.a_2 action, P.q_2 composer, int changed) {
+    public static final void LocalizedScreen(SelectionState state, int flags, M2.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1269084383);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: bits 1-2 for state, bits 4-5 for
@@ -177,7 +177,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void DownloadSummary(String title, List items, DownloadViewModel viewModel, P.q_2 composer, int changed) {
+    public static final void DownloadSummary(String title, List items, DownloadViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1039361161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemRow(MediaInfo mediaInfo, b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void ItemRow(MediaInfo mediaInfo, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1724614359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void LoadingIndicator(b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void LoadingIndicator(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(374621399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +324,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ActionButton(o0.f_2 content, String text, M2.a_2 onClick, P.q_2 composer, int changed) {
+    public static final void ActionButton(o0.f_2 content, String text, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1615163326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,7 +355,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void SwitchCard(boolean enabled, M2.a_2 firstAction, M2.a_2 secondAction, M2.a_2 thirdAction, M2.a_2 fourthAction, P.q_2 composer, int changed) {
+    public static final void SwitchCard(boolean enabled, M2.a_2 firstAction, M2.a_2 secondAction, M2.a_2 thirdAction, M2.a_2 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-33730827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class DownloadComposables {
      * current is the last Java parameter but owns the lowest slot (bits 1-2). After it come
      * onDismiss, onSelect and onDone, an order that differs from the argument list.
      */
-    public static final void SettingsSection(int changed, M2.a_2 onDismiss, M2.a_2 onDone, M2.c_2 onSelect, P.q_2 composer, String current) {
+    public static final void SettingsSection(int changed, M2.a_2 onDismiss, M2.a_2 onDone, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, String current) {
         composer.W(361584031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -511,7 +511,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void CaptionText(String text, b0.q_2 modifier, P.q_2 composer, int changed, int defaults) {
+    public static final void CaptionText(String text, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(2128316833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +549,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TitledItem(o0.f_2 icon, String str, String str2, M2.a_2 onClick, P.q_2 composer, int changed) {
+    public static final void TitledItem(o0.f_2 icon, String str, String str2, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-647019596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public abstract class DownloadComposables {
     public static final String websiteHost = V2.g_2.w0(V2.g_2.p0("https://appsite.example", "://"), '/');
 
     public static final void ActionButton(String title, String subtitle, M2.a_2 onBack, M2.e_2 trailing,
-            P.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1051078151);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: title bits 0-2, subtitle 3-5,
@@ -839,7 +839,7 @@ public abstract class DownloadComposables {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
-    public static final void glassSheet(X.a_2 content, P.q_2 composer, int changed) {
+    public static final void glassSheet(X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(374896651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +907,7 @@ public abstract class DownloadComposables {
     }
 
     public static final void actionItem(String title, String subtitle, Boolean checked, M2.e_2 leading,
-            boolean hideDivider, M2.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+            boolean hideDivider, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1097713812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1101,7 +1101,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void StaticContent(int changed, P.q_2 composer) {
+    public static final void StaticContent(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(832741960);
         // Any non-zero changed forces the body to run.
         if (changed == 0 && composer.A()) {
@@ -1139,7 +1139,7 @@ public abstract class DownloadComposables {
     }
 
     public static final void SelectionItem(SelectionState selected, FormatOption target, int count, String label, long totalSize,
-            Long totalDuration, boolean enabled, M2.a_2 onDismiss, M2.a_2 onConfirm, P.q_2 composer, int changed) {
+            Long totalDuration, boolean enabled, M2.a_2 onDismiss, M2.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1482384075);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1195,7 +1195,7 @@ public abstract class DownloadComposables {
      * Draws one download as a card. Only a finished item with a file path is clickable. Omitting
      * `selected` (bit 4 of defaults) treats it as false.
      */
-    public static final void DownloadItem(DownloadItem item, DownloadViewModel viewModel, boolean selected, P.q_2 composer, int changed, int defaults) {
+    public static final void DownloadItem(DownloadItem item, DownloadViewModel viewModel, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(412788948);
         int dirty;
         // Bits 0x6 of changed describe item. When the caller sets neither bit, the row marks item
@@ -1274,7 +1274,7 @@ public abstract class DownloadComposables {
     /**
      * Settings screen. Each setting is loaded into state once and then edited through the dialogs.
      */
-    public static final void settingsScreen(M2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void settingsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(951042319);
         // onBack uses bits 0x6 of changed. The body is skipped only when the low two bits come out
         // as 2, e.g. changed=0 with i(onBack) false.
@@ -1573,7 +1573,7 @@ public abstract class DownloadComposables {
      * Here onApply is the flag word and $changed is the value placed in the modifier chain,
      * despite the names. Neither is a callback.
      */
-    public static final void showLabel(int icon, int onApply, P.q_2 $composer, b0.q_2 $changed) {
+    public static final void showLabel(int icon, int onApply, androidx.compose.runtime.Composer $composer, b0.q_2 $changed) {
         $composer.W(-991709835);
         int dirty;
         if ((onApply & 6) == 0) {
@@ -1602,7 +1602,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void showChip(String name, boolean value, M2.a_2 content, P.q_2 composer, int flags) {
+    public static final void showChip(String name, boolean value, M2.a_2 content, androidx.compose.runtime.Composer composer, int flags) {
         composer.W(1982553840);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1642,7 +1642,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, X.a_2 content, P.q_2 $composer, int $changed, int i) {
+    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, X.a_2 content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
         $composer.W(1756220151);
         // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
         // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
@@ -1723,7 +1723,7 @@ public abstract class DownloadComposables {
      * The parameter names don't match the checks. onToggleSubfolders is a callback, isRefreshing
      * is a String, and isMediaFound is composable content.
      */
-    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, X.a_2 isMediaFound, P.q_2 $composer, int $changed) {
+    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, X.a_2 isMediaFound, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1151197174);
         int i2;
         if (($changed & 6) == 0) {
@@ -1751,7 +1751,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemList(DownloadViewModel vm, P.Z_2 filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, P.q_2 $composer, int $changed) {
+    public static final void ItemList(DownloadViewModel vm, P.Z_2 filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1917219865);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1878,7 +1878,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void LoadingFooter(o0.f_2 selectionState, P.q_2 $composer, int $changed) {
+    public static final void LoadingFooter(o0.f_2 selectionState, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1119544716);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1929,7 +1929,7 @@ public abstract class DownloadComposables {
 
     // Dialog with a title, confirm and dismiss buttons and custom content
     public static final void confirmDialog(final String title, final M2.a_2 onDismiss, final M2.a_2 onConfirm,
-            final X.a_2 content, P.q_2 composer, int $changed) {
+            final X.a_2 content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.W(-1005298222);
 
         int $dirty = $changed;
@@ -1987,7 +1987,7 @@ public abstract class DownloadComposables {
         final M2.a_2 tint,
         final M2.a_2 card,
         final M2.a_2 action,
-        P.q_2 composer, int $changed
+        androidx.compose.runtime.Composer composer, int $changed
     ) {
         composer.W(-1869971049);
 
@@ -2175,7 +2175,7 @@ public abstract class DownloadComposables {
         scope.d = new FiveArgRecompose(parentModifier, size, tint, card, action, $changed);
     }
 
-    public static final void settingsRow(final String label, final String subtitle, final String modifier, final String icon, P.q_2 composer, final int $changed) {
+    public static final void settingsRow(final String label, final String subtitle, final String modifier, final String icon, androidx.compose.runtime.Composer composer, final int $changed) {
         composer.W(-831677028);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= composer.g(label) ? 4 : 2;
@@ -2392,7 +2392,7 @@ public abstract class DownloadComposables {
      * when allowDelete is true, or an empty bordered circle when false. Both are 24 wide, so the
      * row keeps its layout either way.
      */
-    public static final void SelectableItemRow(o0.f_2 icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, P.q_2 composer, int i) {
+    public static final void SelectableItemRow(o0.f_2 icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int sizeBits;
         int iconBits;
@@ -2549,7 +2549,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void SectionHeader(String title, P.q_2 composer, int i) {
+    public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int titleBits;
         composer.W(542400415);
@@ -2588,7 +2588,7 @@ public abstract class DownloadComposables {
      * Two equal-width choices in one rounded container. The selected choice takes the primary
      * colour and the other is drawn on a transparent background.
      */
-    public static final void OptionToggle(String title, String optionA, boolean isOptionA, M2.c_2 onSelect, P.q_2 composer, int i) {
+    public static final void OptionToggle(String title, String optionA, boolean isOptionA, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int titleBits;
         int optionBits;
@@ -2738,7 +2738,7 @@ public abstract class DownloadComposables {
      * The download directory is resolved here and handed to the content lambda together with
      * navigator, theme and context.
      */
-    public static final void SettingsScreen(StorageInfo navigator, P.q_2 composer, int i) {
+    public static final void SettingsScreen(StorageInfo navigator, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int navigatorBits;
         composer.W(564460984);
@@ -2779,7 +2779,7 @@ public abstract class DownloadComposables {
     /**
      * A row with icon, title over subtitle, and a switch.
      */
-    public static final void SwitchSettingRow(o0.f_2 icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, P.q_2 composer, int i) {
+    public static final void SwitchSettingRow(o0.f_2 icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int checkedBits;
         int iconBits;
@@ -2920,7 +2920,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void SettingsScaffold(int errorMessageResId, M2.a_2 onCheckPermission, M2.c_2 onUpdateConfig, P.q_2 composer, int i) {
+    public static final void SettingsScaffold(int errorMessageResId, M2.a_2 onCheckPermission, M2.c_2 onUpdateConfig, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int resIdBits;
         composer.W(248677473);
@@ -2965,7 +2965,7 @@ public abstract class DownloadComposables {
      * Draws the icon target centred in a surfaceVariant box, with text shown over it when text is
      * not null. Bit 4 of defaults means target was omitted, and the fallback icon is used.
      */
-    public static final void LabeledText(String text, b0.q_2 modifier, VectorIcon target, P.q_2 composer, int changed, int defaults) {
+    public static final void LabeledText(String text, b0.q_2 modifier, VectorIcon target, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         int dirty2;
         composer.startRestartGroup(-1924836226);
@@ -3055,7 +3055,7 @@ public abstract class DownloadComposables {
      * Shows the sheet content for the release held by state. States without a release render
      * nothing.
      */
-    public static final void ItemPreview(final DownloadState state, final DownloadViewModel viewModel, final boolean enabled, P.q_2 composer, final int changed) {
+    public static final void ItemPreview(final DownloadState state, final DownloadViewModel viewModel, final boolean enabled, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(909183804);
         if ((changed & 6) == 0) {
@@ -3243,7 +3243,7 @@ public abstract class DownloadComposables {
         return false;
     }
 
-    public static final void SearchBar(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, P.q_2 composer, final int changed) {
+    public static final void SearchBar(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         composer.startRestartGroup(1032631604);
         if ((changed & 6) == 0) {
@@ -3506,7 +3506,7 @@ public abstract class DownloadComposables {
      * folder choice and playlist confirmation.
      **/
     public static final void TreeScreen(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content,
-            P.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1460882279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4013,7 +4013,7 @@ public abstract class DownloadComposables {
 
     public static final void QualityPicker(UiState uiState, boolean multiSelect, boolean showHint, Integer selectedPlaylistHeight,
             boolean allowAudio, M2.c_2 onEscHint, M2.a_2 onClose, M2.a_2 onPrimary,
-            M2.a_2 onDeselectAll, M2.c_2 onPrimaryAction, P.q_2 composer, int changed) {
+            M2.a_2 onDeselectAll, M2.c_2 onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1209702515);
         int dirty;
         // Each parameter has a three-bit slot in changed and dirty. A slot left at zero is filled
@@ -4374,7 +4374,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TaskList(DownloadViewModel downloadViewModel, M2.a_2 onClose, P.q_2 composer, int changed) {
+    public static final void TaskList(DownloadViewModel downloadViewModel, M2.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(339121426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4528,7 +4528,7 @@ public abstract class DownloadComposables {
 
     /** Path field with a pick button while the path is empty and an edit button once it is set. */
     public static final void PathField(int changed, M2.a_2 onPick, M2.a_2 onEdit, M2.c_2 onValueChange,
-            P.q_2 composer, String path) {
+            androidx.compose.runtime.Composer composer, String path) {
         composer.W(608147398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4701,7 +4701,7 @@ public abstract class DownloadComposables {
     }
 
     /** Clickable row with a label on the left and its value on the right. */
-    public static final void LabeledInfo(String label, String value, M2.a_2 onClick, P.q_2 composer, int changed) {
+    public static final void LabeledInfo(String label, String value, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1990313122);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4766,7 +4766,7 @@ public abstract class DownloadComposables {
     // ── Settings screen ──────────────────────────────────────────────────────────
 
     /** Notification settings screen with a back button in its top bar. */
-    public static final void NotifySettings(M2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void NotifySettings(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(690062992);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -4827,7 +4827,7 @@ public abstract class DownloadComposables {
     }
 
     /** Lists the playlist entries; without a ready playlist it only runs the back action. */
-    public static final void ResolverList(DownloadViewModel vm, M2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void ResolverList(DownloadViewModel vm, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-234141852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4904,7 +4904,7 @@ public abstract class DownloadComposables {
 
     /** Chooser for the app that opens finished audio or video files. */
     public static final void OpenWithChooser(boolean isAudio, String current, M2.a_2 onClose, M2.c_2 onChange,
-            P.q_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String resolvedCurrent = current;
         composer.W(2060503168);
         int dirty;

@@ -46,7 +46,7 @@ public final class DownloadItemCard implements M2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         x.u_2 GlassCard = (x.u_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // Only bits 0 and 4 of the flags (mask 17) are tested. A value of 16 together with

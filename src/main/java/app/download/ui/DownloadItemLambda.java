@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ComposeFunction4;
 import jvm.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import node.NodeUpdaters;
 import resources.StringResources;
 import runtime.Applier;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.LocalsMap;
 import runtime.MutableState;

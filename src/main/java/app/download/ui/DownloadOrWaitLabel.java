@@ -16,7 +16,7 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
         x.O_2 rowScope = (x.O_2) scopeObj;
-        P.q_2 composer = (P.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.A()) {

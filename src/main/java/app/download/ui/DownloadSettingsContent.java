@@ -86,7 +86,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
             case 0:
                 {
                     x.u_2 columnScope = (x.u_2) obj;
-                    P.q_2 composer = (P.q_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
@@ -291,7 +291,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
             case 1:
                 {
                     y.d_2 itemScope = (y.d_2) obj;
-                    P.q_2 composer = (P.q_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -321,7 +321,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
             default:
                 {
                     x.I padding = (x.I) obj;
-                    P.q_2 composer = (P.q_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bits 0x06 of changed are clear, 4 or 2 is ORed in, depending on

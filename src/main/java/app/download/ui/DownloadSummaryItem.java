@@ -22,7 +22,7 @@ public final class DownloadSummaryItem implements M2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        P.q_2 composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (i) {
             case 0:

@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements M2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         x.u_2 DropdownMenu = (x.u_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Same skip rule as the card: flags equal to 16 under mask 17, together with composer.A(),

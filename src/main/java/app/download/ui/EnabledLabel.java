@@ -11,7 +11,7 @@ public final class EnabledLabel implements M2.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        P.q_2 composer = (P.q_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         // The label renders unless the low two bits equal 2 and composer.A() holds. For example,
         // flags 0 or 3 always render.

@@ -16,12 +16,12 @@ public final class ErrorMessageContent implements M2.e_2 {
     }
 
     /**
-     * p0 must be a P.q_2 and p1 a Number, or the casts throw ClassCastException. Every branch
+     * p0 must be a androidx.compose.runtime.Composer and p1 a Number, or the casts throw ClassCastException. Every branch
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p0, Object p1) {
-        P.q_2 composer = (P.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Variants 0, 1, 2 and 5 render an ActionButton with a label from Y1.f_2.S. Variants 3 and
         // 4 call M.k0_2.g with a shared singleton lambda. Any other value falls to default, which
         // uses yet another label.

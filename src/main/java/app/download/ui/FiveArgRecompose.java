@@ -59,7 +59,7 @@ public final class FiveArgRecompose implements M2.e_2 {
 
         switch (this.mode) {
             case 0: {
-                P.q_2 composerImpl = (P.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 DownloadComposables.ItemList(
                         (DownloadViewModel) this.top, (P.Z_2) this.bottom,
@@ -68,7 +68,7 @@ public final class FiveArgRecompose implements M2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P.q_2 composerImpl = (P.q_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 DownloadComposables.languageSettingsScreen(
                         this.leading, this.center, this.trailing,

@@ -15,7 +15,7 @@ public final class FormatListContent implements M2.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        P.q_2 composer = (P.q_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // If p1's low two bits are 2 and composer.A() is true, only composer.P() runs.
         if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import P.O0_2;
 import P.Z_2;
 import P.m_2;
-import P.q_2;
+import androidx.compose.runtime.Composer;
 import P1.A_2;
 import app.download.AppSettings;
 import i0.S_2;
@@ -57,7 +57,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
         switch (this.kind) {
             case 0: {
                 final x.u_2 GlassCard = (x.u_2) receiver;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit
@@ -217,7 +217,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
             default: {
                 // Any kind other than 0 lands here.
                 y.d_2 itemScope = (y.d_2) receiver;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {

@@ -26,7 +26,7 @@ public final class InfoText implements M2.e_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        P.q_2 composer = (P.q_2) o1;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
                             composer.P();
                         } else {
@@ -51,7 +51,7 @@ public final class InfoText implements M2.e_2 {
                     }
                 default:
                     {
-                        P.q_2 composer = (P.q_2) o1;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
                             composer.P();
                         } else {

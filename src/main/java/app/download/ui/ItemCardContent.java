@@ -22,7 +22,7 @@ public final class ItemCardContent implements M2.f_2 {
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
         x.u_2 $this$GlassCard = (x.u_2) o1;
-        P.q_2 $composer = (P.q_2) o2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
         int $changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         // When the 0x11 flag bits equal 16 and $composer.A() is true, the earlier output is kept

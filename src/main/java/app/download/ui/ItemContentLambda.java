@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.BoolCallback;
 import functions.ComposableAction2;
 import functions.ComposeFunction0;

@@ -25,7 +25,7 @@ public final class ItemList extends N2.l_2 implements M2.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         y.d_2 items = (y.d_2) obj;
         int index = ((Number) obj2).intValue();
-        P.q_2 $composer = (P.q_2) obj3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         // When the caller left bits 6 open, items is compared here: 4 marks it changed and 2

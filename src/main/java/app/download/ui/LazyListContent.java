@@ -23,7 +23,7 @@ public final class LazyListContent implements M2.f_2 {
         switch (this.kind) {
             case 0: {
                 y.d_2 lazyItemScope = (y.d_2) scopeObj;
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -80,7 +80,7 @@ public final class LazyListContent implements M2.f_2 {
             }
             default: {
                 y.d_2 lazyItemScope = (y.d_2) scopeObj;
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {

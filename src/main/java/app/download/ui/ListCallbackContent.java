@@ -38,7 +38,7 @@ public final class ListCallbackContent implements M2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        P.q_2 $composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {

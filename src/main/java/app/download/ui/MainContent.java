@@ -27,7 +27,7 @@ public final class MainContent implements M2.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.b_2 glassBackground = (androidx.compose.foundation.layout.b_2) scope;
-                P.q_2 composer = (P.q_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassBackground, "$this$GlassBackground");
                 // The skip path is possible only when bit 1 is clear and bit 16 is set. Flags 16
@@ -279,7 +279,7 @@ public final class MainContent implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 x.O_2 textButton = (x.O_2) scope;
-                P.q_2 buttonComposer = (P.q_2) composerObject;
+                androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) composerObject;
                 int buttonFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((buttonFlags & 17) == 16 && buttonComposer.A()) {
@@ -299,7 +299,7 @@ public final class MainContent implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 y.d_2 item = (y.d_2) scope;
-                P.q_2 itemComposer = (P.q_2) composerObject;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerObject;
                 int itemFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemFlags & 17) == 16 && itemComposer.A()) {
@@ -311,7 +311,7 @@ public final class MainContent implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 x.u_2 glassCard = (x.u_2) scope;
-                P.q_2 cardComposer = (P.q_2) composerObject;
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerObject;
                 int cardFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
                 if ((cardFlags & 17) == 16 && cardComposer.A()) {

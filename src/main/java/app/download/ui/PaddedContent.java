@@ -21,7 +21,7 @@ public final class PaddedContent implements M2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         x.I it = (x.I) obj;
-        P.q_2 $composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
         if (($changed & 6) == 0) {

@@ -13,7 +13,7 @@ public final class ParamLambda implements M2.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        P.q_2 composer = (P.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Number number = (Number) changedObj;
         number.intValue();
         // Calls showLabel with first and the modifier. flags gets bit 0 set, in the order value,

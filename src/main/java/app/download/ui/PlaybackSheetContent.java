@@ -37,7 +37,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
     @Override // M2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         x.u_2 columnScope = (x.u_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassSheet");
         // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.A()

@@ -64,7 +64,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        P.q_2 composer = (P.q_2) o3;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                         int changed = ((Number) o4).intValue();
                         // Skips recomposition only when the masked change bits equal 16 and the
                         // composer reports that skipping is allowed.
@@ -89,7 +89,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                     }
                 default:
                     {
-                        P.q_2 composer = (P.q_2) o3;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                         int changed = ((Number) o4).intValue();
                         if ((changed & 0x11) == 16 && composer.A()) {
                             composer.P();

@@ -47,7 +47,7 @@ public final class PlaylistItemContent implements M2.f_2 {
         switch (this.variant) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) scopeObj;
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped via composer.P() only when (changed & 17) is exactly 16 and
@@ -131,7 +131,7 @@ public final class PlaylistItemContent implements M2.f_2 {
             }
             default: {
                 x.u_2 cardScope = (x.u_2) scopeObj;
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Same skip rule as the other body: only (changed & 17) == 16 with composer.A()

@@ -18,7 +18,7 @@ public final class PlaylistScreenContent implements M2.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // Drawing is skipped, via composer.P(), only when the low two flag bits equal 2
                 // and composer.A() is true.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
@@ -38,7 +38,7 @@ public final class PlaylistScreenContent implements M2.e_2 {
                 M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, X.f_2.b(1150334157, new ChoiceItemContent(this.viewModel, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
-                P.q_2 composer2 = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;

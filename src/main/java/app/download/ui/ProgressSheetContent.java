@@ -24,7 +24,7 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 import runtime.Applier;
 import runtime.ComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
 import shapes.Shapes;
 import text.TextWeight;

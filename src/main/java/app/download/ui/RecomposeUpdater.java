@@ -21,7 +21,7 @@ public final class RecomposeUpdater implements M2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored. The flags come from the captured $$changed with bit 1 set
                 // and then pass through W; for example, 4 becomes 5.
@@ -30,19 +30,19 @@ public final class RecomposeUpdater implements M2.e_2 {
                 DownloadComposables.ResolverList(this.downloaded, this.action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                P.q_2 composer2 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.ResolverList(this.downloaded, this.action, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                P.q_2 composer3 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.SearchBar(this.downloaded, this.action, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
-                P.q_2 composer4 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = P.d_2.W(this.$$changed | 1);
                 DownloadComposables.TaskList(this.downloaded, this.action, composer4, flags4);

@@ -37,7 +37,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
             return kotlin.Unit.INSTANCE;

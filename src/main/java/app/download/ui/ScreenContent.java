@@ -3,7 +3,7 @@ package app.download.ui;
 import com.evrizo.app.R;
 import compose.Applier;
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.CompositionLocalMap;
 import compose.PathBuilder;
 import app.download.PlayerApp;

@@ -27,7 +27,7 @@ public final class SelectionItemRecompose implements M2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flags come from the captured $$changed with bit 1 set. The fields are passed to
         // SelectionItem in declaration order.

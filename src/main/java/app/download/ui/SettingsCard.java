@@ -62,7 +62,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
         runtime.MutableState mutableState6 = this.countState;
         runtime.MutableState mutableState7 = this.cookieState;
         layout.PaddingInsets paddingValues = (layout.PaddingInsets) padArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If the flags do not already say whether padding changed, the composer is asked: 4 means

@@ -81,7 +81,7 @@ public final class SettingsComposables implements M2.f_2 {
       switch (this.branch) {
          case 0: {
             x.I padding = (x.I) receiver;
-            P.q_2 composer = (P.q_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
             // If bits 6 are unset, 4 or 2 is ORed in first. The result masked with 0x13 must equal
@@ -215,7 +215,7 @@ public final class SettingsComposables implements M2.f_2 {
          }
          case 1: {
             x.u_2 column = (x.u_2) receiver;
-            P.q_2 composer = (P.q_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SettingsDialog");
             // The short path needs bit 16 set and bit 1 clear under the 0x11 mask. For example, 16
@@ -261,7 +261,7 @@ public final class SettingsComposables implements M2.f_2 {
          }
          case 2: {
             y.d_2 item = (y.d_2) receiver;
-            P.q_2 composer = (P.q_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -312,7 +312,7 @@ public final class SettingsComposables implements M2.f_2 {
          }
          case 3: {
             x.u_2 column = (x.u_2) receiver;
-            P.q_2 composer = (P.q_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ChoiceList");
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -380,7 +380,7 @@ public final class SettingsComposables implements M2.f_2 {
          }
          default: {
             x.u_2 column = (x.u_2) receiver;
-            P.q_2 composer = (P.q_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
             if ((changed & 0x11) == 16 && composer.A()) {

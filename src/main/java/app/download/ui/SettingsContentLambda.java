@@ -29,7 +29,7 @@ public final class SettingsContentLambda implements M2.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the low bits of changed (mask 17) equal exactly 16
                 // and composer.A() is true; composer.P() then runs instead. Every branch in this
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                P.q_2 composer2 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     t.B0_2 scrollState = P2.a_2.A(composer2);
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                P.q_2 composer3 = (P.q_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     composer3.U(1246283573);

@@ -13,7 +13,7 @@ import layout.Padding;
 import layout.SpacedArrangement;
 import lazy.LazyLists;
 import platform.ButtonContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.EmptySlot;
 import runtime.MutableState;

@@ -32,7 +32,7 @@ public final class ShareInfoLambda implements M2.f_2 {
             case 0:
                 {
                     x.u_2 columnScope = (x.u_2) obj;
-                    P.q_2 composer = (P.q_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
@@ -217,7 +217,7 @@ public final class ShareInfoLambda implements M2.f_2 {
             default:
                 {
                     y.d_2 itemScope = (y.d_2) obj;
-                    P.q_2 composer = (P.q_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {

@@ -64,7 +64,7 @@ public final class SheetContent implements M2.f_2 {
     @Override // M2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         x.u_2 columnScope = (x.u_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted only when this check fails: bit 0 of the flags is set, bit 4 is

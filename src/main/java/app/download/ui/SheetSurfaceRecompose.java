@@ -18,7 +18,7 @@ public final class SheetSurfaceRecompose implements M2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 int flags = P.d_2.W(this.$flags | 1);

@@ -23,7 +23,7 @@ public abstract class SheetTheme {
     public static final P.h0_2 selectedState;
     public static final i0.D_2 bodyText;
 
-    public static final void SheetSurface(X.a_2 composableLambda, P.q_2 composer, int i) {
+    public static final void SheetSurface(X.a_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.W(-948423581);
         int dirty;
         // When the caller leaves the low two bits clear, the lambda's state is worked out here: 4
@@ -86,7 +86,7 @@ public abstract class SheetTheme {
         }
     }
 
-    public static final void SheetSurfaceSelected(boolean z, X.a_2 composableLambda, P.q_2 composer, int i) {
+    public static final void SheetSurfaceSelected(boolean z, X.a_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         composer.W(-175937131);
         if ((i & 6) == 0) {

@@ -13,13 +13,13 @@ public final class ShowPanelItem implements M2.f_2 {
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
         // Kind 0 shows a clickable LoadingIndicator that runs ActionRunner kind 2. Any other kind
         // shows a full-width button with height argument 52 that runs ActionRunner kind 4.
-        P.q_2 composer;
+        androidx.compose.runtime.Composer composer;
         y.d_2 item;
         int typeParam;
         switch (this.kind) {
             case 0: {
                 item = (y.d_2) scopeObj;
-                composer = (P.q_2) composerObj;
+                composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When (changed & 17) == 16 and composer.A() holds, the body is skipped through
@@ -45,7 +45,7 @@ public final class ShowPanelItem implements M2.f_2 {
             }
             default: {
                 item = (y.d_2) scopeObj;
-                composer = (P.q_2) composerObj;
+                composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((typeParam & 17) == 16 && composer.A()) {

@@ -22,25 +22,25 @@ public final class SingleArgRecompose implements M2.e_2 {
         // bit 0 set (flags | 1).
         switch (this.kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 DownloadComposables.SectionHeader((String) this.arg, composer, P.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 DownloadComposables.SettingsScreen((StorageInfo) this.arg, composer, P.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 DownloadComposables.LoadingIndicator((b0.q_2) this.arg, composer, P.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer = (P.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 DownloadComposables.LoadingFooter((o0.f_2) this.arg, composer, P.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 0:
                 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
@@ -235,7 +235,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 1:
                 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -256,7 +256,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 2:
                 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -423,7 +423,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 3:
                 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -441,7 +441,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 4:
                 {
                     x.I padding = (x.I) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If (changed & 6) is zero, the code first adds 4 when composer.g(padding) is
@@ -480,7 +480,7 @@ public final class StatusCardContent implements M2.f_2 {
             case 5:
                 {
                     x.u_2 columnScope = (x.u_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -529,7 +529,7 @@ public final class StatusCardContent implements M2.f_2 {
                     // Any index not handled above, including negatives and values over 5, lands
                     // here and shows the index-5 body.
                     y.d_2 itemScope = (y.d_2) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {

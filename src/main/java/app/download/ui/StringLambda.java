@@ -19,7 +19,7 @@ public final class StringLambda implements M2.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         // Calls LabeledText with the captured label, modifier and shape. flags gets bit 0 set, and
         // defaultsMask is passed unchanged.
-        P.q_2 composer = (P.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Number number = (Number) changedObj;
         number.intValue();
         DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, P.d_2.W(this.flags | 1), this.defaultsMask);

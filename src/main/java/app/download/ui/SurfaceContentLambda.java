@@ -17,7 +17,7 @@ public final class SurfaceContentLambda implements M2.e_2 {
      */
     @Override // M2.e_2
     public final Object i(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = P.d_2.W(this.changed | 1);
         X.a_2 composableLambda = (X.a_2) this.content;

@@ -44,7 +44,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        P.q_2 composer = (P.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 o0.f_2 icon = (o0.f_2) this.value;

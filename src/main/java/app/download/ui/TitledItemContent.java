@@ -21,7 +21,7 @@ public final class TitledItemContent implements M2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         DownloadComposables.TitledItem(this.icon, this.title, this.subtitle, this.onClick, composer, P.d_2.W(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

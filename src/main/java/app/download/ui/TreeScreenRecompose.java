@@ -23,7 +23,7 @@ public final class TreeScreenRecompose implements M2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         DownloadComposables.TreeScreen(this.viewModel, this.onBack, this.onSelect, this.content, composer, P.d_2.W(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class VersionCardContent implements M2.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         x.u_2 scope = (x.u_2) scopeArg;
-        P.q_2 composer = (P.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // When the changed bits equal 16 under mask 0x11 and A() is true, the whole body is
