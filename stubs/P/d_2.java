@@ -3,6 +3,7 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
 
 public final class d_2 {
@@ -15,28 +16,28 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static h0_2 L(Object value, T_2 policy) {
-        return new h0_2(value, policy);
+    public static SnapshotMutableStateImpl L(Object value, T_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf. */
-    public static h0_2.Int K(int value) {
-        return new h0_2.Int(value);
+    public static SnapshotMutableStateImpl.Int K(int value) {
+        return new SnapshotMutableStateImpl.Int(value);
     }
 
     /** mutableFloatStateOf. */
-    public static h0_2.Float J(float value) {
-        return new h0_2.Float(value);
+    public static SnapshotMutableStateImpl.Float J(float value) {
+        return new SnapshotMutableStateImpl.Float(value);
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */
-    public static h0_2 O(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl O(Object value, Composer composer) {
         Object slot = composer.K();
         if (slot == m_2.a) {
-            slot = new h0_2(value, T_2.m);
+            slot = new SnapshotMutableStateImpl(value, T_2.m);
             composer.e0(slot);
         }
-        h0_2 state = (h0_2) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         state.setValue(value);
         return state;
     }

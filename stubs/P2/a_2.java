@@ -36,14 +36,14 @@ public final class a_2 {
 
     /** collectAsState of a Flow (a StateFlow starts from its value, any other flow from null): a
      *  remembered state that a LaunchedEffect keyed by the flow keeps up to date. */
-    public static P.h0_2 k(Object flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl k(Object flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == P.m_2.a) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-            slot = new P.h0_2(initial, P.T_2.m);
+            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, P.T_2.m);
             composer.e0(slot);
         }
-        P.h0_2 state = (P.h0_2) slot;
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@
 //   Host.click(activity, label)  finds a node by text/description (host.Node.find), runs the click of
 //                                it or its nearest clickable parent (host.Node.clickable)
 //   Host.change(activity, label, value)  the same with the change callback (host.Node.changeable)
-// A state write (P.h0_2) posts one new pass of every host to the main looper: idle the looper (e.g.
+// A state write (androidx.compose.runtime.SnapshotMutableStateImpl) posts one new pass of every host to the main looper: idle the looper (e.g.
 // shadowOf(getMainLooper()).idle()) before reading the tree again. LaunchedEffect blocks run on
 // Dispatchers.Main, so idling the looper runs them too.
 package host;

@@ -2,7 +2,7 @@
 package lifecycle;
 
 public final class FlowStates {
-    public static P.h0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return P2.a_2.k(flow, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class ThemeCallback implements M2.c_2 {
     public final Object l(Object arg) {
         int theme = ((Number) arg).intValue();
         this.activity.getSharedPreferences("settings", 0).edit().putInt("theme", theme).apply();
-        ((runtime.StateHolder) this.activity.themeMode.getValue()).setIntValue(theme);
+        ((androidx.compose.runtime.MutableIntState) this.activity.themeMode.getValue()).setIntValue(theme);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Compose MutableState under its real name, with the int and float spellings the code
-// uses on the same values. The code hands values typed by the other names (compose.MutableState,
-// runtime.MutableState, runtime.SnapshotMutableState, P.Z_2) to this one, so they extend it in that
-// order; P.h0_2 is the state object.
+// Stand-in for the Compose MutableState under its real name (the Compose jars are not on the class path),
+// with the int and float spellings the code uses on the same values; SnapshotMutableStateImpl is the
+// state object.
 package androidx.compose.runtime;
 
 public interface MutableState extends State {

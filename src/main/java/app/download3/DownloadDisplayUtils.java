@@ -2,7 +2,7 @@ package app.download3;
 
 import A2.m_2;
 import A2.v_2;
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import P.p0_2;
 import V2.n_2;
 import android.content.Context;
@@ -40,7 +40,7 @@ public abstract class DownloadDisplayUtils {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            Z_2 providerState = P.d_2.O(itemProvider, composer);
+            MutableState providerState = P.d_2.O(itemProvider, composer);
             o_2.b(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
         }
         p0_2 scope = composer.t();

@@ -42,7 +42,7 @@ public final class AppContent implements M2.e_2 {
                     if ((changed & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        int themeMode = ((P.e0_2) activity.themeMode.getValue()).g();
+                        int themeMode = ((androidx.compose.runtime.MutableIntState) activity.themeMode.getValue()).g();
                         Set themeSet = DownloadComposables.sectionSet;
                         composer.U(121587510);
                         // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night

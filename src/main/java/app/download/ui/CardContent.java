@@ -9,19 +9,19 @@ import java.util.Set;
 public final class CardContent implements M2.f_2 {
     public final int variant;
     public final DownloadViewModel viewModel;
-    public final P.P0_2 state;
+    public final androidx.compose.runtime.State state;
 
     /**
      * Parameter order alone picks the variant. (viewModel, state) gives 1, while (state,
      * viewModel) at the second constructor gives 0, so swapping the arguments swaps the rendering.
      */
-    public CardContent(DownloadViewModel downloadViewModel, P.Z_2 mutableState) {
+    public CardContent(DownloadViewModel downloadViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 1;
         this.viewModel = downloadViewModel;
         this.state = mutableState;
     }
 
-    public CardContent(P.Z_2 mutableState, DownloadViewModel downloadViewModel) {
+    public CardContent(androidx.compose.runtime.MutableState mutableState, DownloadViewModel downloadViewModel) {
         this.variant = 0;
         this.state = mutableState;
         this.viewModel = downloadViewModel;
@@ -31,7 +31,7 @@ public final class CardContent implements M2.f_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DownloadViewModel downloadViewModel = this.viewModel;
-        P.P0_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (this.variant) {
             case 0: {
                 x.u_2 scope = (x.u_2) p0;
@@ -73,7 +73,7 @@ public final class CardContent implements M2.f_2 {
                     boolean changed = composer.g(state) | composer.i(downloadViewModel);
                     Object cached = composer.K();
                     if (changed || cached == P.m_2.a) {
-                        cached = new MultiActionCallback(1, downloadViewModel, (P.Z_2) state);
+                        cached = new MultiActionCallback(1, downloadViewModel, (androidx.compose.runtime.MutableState) state);
                         composer.e0(cached);
                     }
                     M2.a_2 onAction = (M2.a_2) cached;

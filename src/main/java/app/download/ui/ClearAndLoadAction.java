@@ -9,20 +9,20 @@ import java.util.Set;
  */
 public final class ClearAndLoadAction implements M2.a_2 {
     public final FormatOption onAction;
-    public final P.Z_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final boolean enabled;
     public final MediaInfo sortOrder;
     public final SelectionState filter;
     public final Context context;
     public final DownloadViewModel pageState;
-    public final P.P0_2 titleState;
-    public final P.P0_2 subtitleState;
-    public final P.Z_2 loadingState;
-    public final P.Z_2 errorState;
-    public final P.Z_2 resultState;
+    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State subtitleState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final M2.e_2 scope;
 
-    public ClearAndLoadAction(M2.e_2 scope, P.Z_2 query, P.Z_2 titleState, P.Z_2 subtitleState, P.Z_2 loadingState, P.Z_2 errorState, P.Z_2 resultState, Context context, FormatOption onAction, DownloadViewModel pageState, MediaInfo sortOrder, SelectionState filter, boolean enabled) {
+    public ClearAndLoadAction(M2.e_2 scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState resultState, Context context, FormatOption onAction, DownloadViewModel pageState, MediaInfo sortOrder, SelectionState filter, boolean enabled) {
         this.onAction = onAction;
         this.query = query;
         this.enabled = enabled;
@@ -44,8 +44,8 @@ public final class ClearAndLoadAction implements M2.a_2 {
         // query is cleared before handleChoice runs, so handleChoice receives it already holding
         // null.
         this.query.setValue(null);
-        // These casts hold because the constructor only accepts P.Z_2 for both fields.
-        DownloadComposables.handleChoice(this.enabled, this.sortOrder, this.filter, this.context, this.pageState, (P.Z_2) this.titleState, this.query, (P.Z_2) this.subtitleState, this.loadingState, this.errorState, this.resultState, this.scope, this.onAction, true);
+        // These casts hold because the constructor only accepts androidx.compose.runtime.MutableState for both fields.
+        DownloadComposables.handleChoice(this.enabled, this.sortOrder, this.filter, this.context, this.pageState, (androidx.compose.runtime.MutableState) this.titleState, this.query, (androidx.compose.runtime.MutableState) this.subtitleState, this.loadingState, this.errorState, this.resultState, this.scope, this.onAction, true);
         return kotlin.Unit.INSTANCE;
     }
 }

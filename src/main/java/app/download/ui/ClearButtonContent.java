@@ -11,10 +11,10 @@ import app.download2.DownloadItem;
 public final class ClearButtonContent implements M2.e_2 {
     public final M2.a_2 $content;
     public final Context $context;
-    public final P.P0_2 $items$delegate;
+    public final androidx.compose.runtime.State $items$delegate;
     public final DownloadViewModel $viewModel;
 
-    public ClearButtonContent(M2.a_2 content, P.Z_2 mutableState, Context context, DownloadViewModel downloadViewModel) {
+    public ClearButtonContent(M2.a_2 content, androidx.compose.runtime.MutableState mutableState, Context context, DownloadViewModel downloadViewModel) {
         this.$content = content;
         this.$items$delegate = mutableState;
         this.$context = context;

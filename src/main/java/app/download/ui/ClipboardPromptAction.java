@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ClipboardPromptAction implements M2.a_2 {
     public final int kind;
     public final Context context;
-    public final P.Z_2 detectState;
-    public final P.Z_2 pendingState;
+    public final androidx.compose.runtime.MutableState detectState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public ClipboardPromptAction(Context ctx, P.Z_2 clipboardDetect, P.Z_2 clipboardPending, int kind) {
+    public ClipboardPromptAction(Context ctx, androidx.compose.runtime.MutableState clipboardDetect, androidx.compose.runtime.MutableState clipboardPending, int kind) {
         this.kind = kind;
         this.context = ctx;
         this.detectState = clipboardDetect;

@@ -18,7 +18,7 @@ public final class ConditionalAction implements M2.a_2 {
     /**
      * This constructor always sets kind 2. The other one takes kind explicitly.
      */
-    public ConditionalAction(M2.a_2 onDone, P.Z_2 busyState, P.Z_2 targetState) {
+    public ConditionalAction(M2.a_2 onDone, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState targetState) {
         this.kind = 2;
         this.second = onDone;
         this.third = busyState;
@@ -30,22 +30,22 @@ public final class ConditionalAction implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 acts only while the third state is false.
-                if (!((Boolean) ((P.Z_2) this.third).getValue()).booleanValue()) {
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue()) {
                     ((DownloadViewModel) this.first).setLoading(false);
                     ((M2.a_2) this.second).b();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean no = Boolean.FALSE;
-                ((P.Z_2) this.third).setValue(no);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(no);
                 ((DownloadViewModel) this.first).setLoading(false);
                 ((M2.e_2) this.second).i(1, no);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2 acts only while the busy state is false. It clears the target and then
                 // calls onDone.
-                if (!((Boolean) ((P.Z_2) this.third).getValue()).booleanValue()) {
-                    ((P.Z_2) this.first).setValue(null);
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue()) {
+                    ((androidx.compose.runtime.MutableState) this.first).setValue(null);
                     ((M2.a_2) this.second).b();
                 }
                 return kotlin.Unit.INSTANCE;

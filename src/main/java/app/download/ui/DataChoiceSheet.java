@@ -72,7 +72,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue = $composer2.K();
 
                     if(changed || rememberedValue == P.m_2.a) {
-                        rememberedValue = new ClipboardPromptAction(context, (P.Z_2) modeState, (P.Z_2) detailState, 0);
+                        rememberedValue = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 0);
                         $composer2.e0(rememberedValue);
                     }
                     Function0 onDefault = (Function0)rememberedValue;
@@ -107,7 +107,7 @@ public final class DataChoiceSheet implements Function3 {
                         // long as the slot is not P.m_2.a, even if detailState changes.
                         Object rememberedValue1 = $composer2.K();
                         if(rememberedValue1 == P.m_2.a) {
-                            rememberedValue1 = new SettingsAction((P.Z_2) detailState, 24);
+                            rememberedValue1 = new SettingsAction((androidx.compose.runtime.MutableState) detailState, 24);
                             $composer2.e0(rememberedValue1);
                         }
                         Function0 onPath = (Function0)rememberedValue1;
@@ -172,7 +172,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue3 = $composer2.K();
 
                     if(changed3 || rememberedValue3 == P.m_2.a) {
-                        rememberedValue3 = new ClipboardPromptAction(context, (P.Z_2) modeState, (P.Z_2) detailState, 1);
+                        rememberedValue3 = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 1);
                         $composer2.e0(rememberedValue3);
                     }
                     Function0 onAsk = (Function0)rememberedValue3;

@@ -5,7 +5,7 @@ public final class DialogSlotContent implements M2.e_2 {
     public final Object payload;
 
     /**
-     * The payload type depends on kind: a P.Z_2 for 0, a String for 1, and an M2.f_2 for any other
+     * The payload type depends on kind: a androidx.compose.runtime.MutableState for 0, a String for 1, and an M2.f_2 for any other
      * kind. A mismatch throws ClassCastException when rendered.
      */
     public DialogSlotContent(Object payload, int kind) {
@@ -27,7 +27,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     // Built only once per slot. A later payload for the same slot keeps the first
                     // SettingsAction, whose kind 23 sets the state to null.
                     if (cached == P.m_2.a) {
-                        cached = new SettingsAction((P.Z_2) this.payload, 23);
+                        cached = new SettingsAction((androidx.compose.runtime.MutableState) this.payload, 23);
                         $composer.e0(cached);
                     }
                     M2.a_2 onAction = (M2.a_2) cached;

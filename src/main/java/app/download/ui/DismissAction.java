@@ -3,9 +3,9 @@ package app.download.ui;
 public final class DismissAction implements M2.a_2 {
     public final int kind;
     public final M2.a_2 action;
-    public final P.Z_2 value;
+    public final androidx.compose.runtime.MutableState value;
 
-    public DismissAction(M2.a_2 callback, P.Z_2 mutableState, int type) {
+    public DismissAction(M2.a_2 callback, androidx.compose.runtime.MutableState mutableState, int type) {
         this.kind = type;
         this.action = callback;
         this.value = mutableState;
@@ -22,25 +22,25 @@ public final class DismissAction implements M2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                P.Z_2 mutableState = this.value;
+                androidx.compose.runtime.MutableState mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                P.Z_2 mutableState = this.value;
+                androidx.compose.runtime.MutableState mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                P.Z_2 mutableState = this.value;
+                androidx.compose.runtime.MutableState mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                P.Z_2 mutableState = this.value;
+                androidx.compose.runtime.MutableState mutableState = this.value;
                 DownloadComposables.updateSwitch(mutableState, false);
                 this.action.b();
                 return kotlin.Unit.INSTANCE;

@@ -87,9 +87,8 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.SnapshotMutableState;
 import sets.Sets;
 import shape.RectangleShapes;
 import shapes.RoundedShape;
@@ -208,7 +207,7 @@ public abstract class DownloadComposables {
             M2.a_2 initializer = (M2.a_2) rememberedValue;
             int failed = 0;
             composer.r(false);
-            P.Z_2 savedState = (P.Z_2) Y1.f_2.N(args, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) Y1.f_2.N(args, null, initializer, composer, 3072, 6);
             boolean isCollection = items instanceof Collection;
             // Count finished downloads
             int done;
@@ -386,7 +385,7 @@ public abstract class DownloadComposables {
                 rememberedValue = P.d_2.L(Boolean.FALSE, P.T_2.m);
                 composer.e0(rememberedValue);
             }
-            P.Z_2 expanded = (P.Z_2) rememberedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.r(false);
             b0.n_2 modifier = b0.n_2.b;
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
@@ -472,7 +471,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void updateSwitch(P.Z_2 mutableState, boolean b) {
+    public static final void updateSwitch(androidx.compose.runtime.MutableState mutableState, boolean b) {
         mutableState.setValue(b);
     }
 
@@ -654,7 +653,7 @@ public abstract class DownloadComposables {
  * dialogs, and text for sizes and durations.
  */
     // Item shown by ChoiceScreen; while it is null nothing is shown.
-    public static final P.h0_2 choiceState = P.d_2.L(null, P.T_2.m);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = P.d_2.L(null, P.T_2.m);
 
     public static final long highlightColor = i0.p_2.d(4279969585L);
 
@@ -1293,13 +1292,13 @@ public abstract class DownloadComposables {
                 maxConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, false));
                 composer.e0(maxConcurrentSlot);
             }
-            P.e0_2 maxConcurrentState = (P.e0_2) maxConcurrentSlot;
+            androidx.compose.runtime.MutableIntState maxConcurrentState = (androidx.compose.runtime.MutableIntState) maxConcurrentSlot;
             Object mobileConcurrentSlot = i1.a_2.d(composer, false, -1593175820);
             if (mobileConcurrentSlot == empty) {
                 mobileConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, true));
                 composer.e0(mobileConcurrentSlot);
             }
-            P.e0_2 maxConcurrentMobileState = (P.e0_2) mobileConcurrentSlot;
+            androidx.compose.runtime.MutableIntState maxConcurrentMobileState = (androidx.compose.runtime.MutableIntState) mobileConcurrentSlot;
             Object speedLimitSlot = i1.a_2.d(composer, false, -1593173049);
             if (speedLimitSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
@@ -1308,7 +1307,7 @@ public abstract class DownloadComposables {
                 speedLimitSlot = P.d_2.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
                 composer.e0(speedLimitSlot);
             }
-            P.e0_2 speedLimitState = (P.e0_2) speedLimitSlot;
+            androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
             Object mobileDataSlot = i1.a_2.d(composer, false, -1593170524);
             P.T_2 policy = P.T_2.m;
             if (mobileDataSlot == empty) {
@@ -1318,52 +1317,52 @@ public abstract class DownloadComposables {
                 mobileDataSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
                 composer.e0(mobileDataSlot);
             }
-            P.Z_2 mobileDataState = (P.Z_2) mobileDataSlot;
+            androidx.compose.runtime.MutableState mobileDataState = (androidx.compose.runtime.MutableState) mobileDataSlot;
             Object saveLocationSlot = i1.a_2.d(composer, false, -1593168026);
             if (saveLocationSlot == empty) {
                 saveLocationSlot = P.d_2.L(AppSettings.getSaveLocation(context), policy);
                 composer.e0(saveLocationSlot);
             }
-            P.Z_2 saveLocationState = (P.Z_2) saveLocationSlot;
+            androidx.compose.runtime.MutableState saveLocationState = (androidx.compose.runtime.MutableState) saveLocationSlot;
             Object locationDialogSlot = i1.a_2.d(composer, false, -1593165359);
             if (locationDialogSlot == empty) {
                 locationDialogSlot = P.d_2.L(Boolean.FALSE, policy);
                 composer.e0(locationDialogSlot);
             }
-            P.Z_2 showLocationDialogState = (P.Z_2) locationDialogSlot;
+            androidx.compose.runtime.MutableState showLocationDialogState = (androidx.compose.runtime.MutableState) locationDialogSlot;
             Object openDialogSlot = i1.a_2.d(composer, false, -1593163655);
             if (openDialogSlot == empty) {
                 // null means no settings dialog is open. Only "tasks" and "speed" open one.
                 openDialogSlot = P.d_2.L(null, policy);
                 composer.e0(openDialogSlot);
             }
-            P.Z_2 openDialogState = (P.Z_2) openDialogSlot;
+            androidx.compose.runtime.MutableState openDialogState = (androidx.compose.runtime.MutableState) openDialogSlot;
             Object permissionSlot = i1.a_2.d(composer, false, -1593160751);
             if (permissionSlot == empty) {
                 permissionSlot = P.d_2.L(Boolean.FALSE, policy);
                 composer.e0(permissionSlot);
             }
-            P.Z_2 permissionState = (P.Z_2) permissionSlot;
+            androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) permissionSlot;
             Object clipboardSlot = i1.a_2.d(composer, false, -1593158935);
             if (clipboardSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 clipboardSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
                 composer.e0(clipboardSlot);
             }
-            P.Z_2 clipboardDetectState = (P.Z_2) clipboardSlot;
+            androidx.compose.runtime.MutableState clipboardDetectState = (androidx.compose.runtime.MutableState) clipboardSlot;
             Object backgroundShareSlot = i1.a_2.d(composer, false, -1593156343);
             if (backgroundShareSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 backgroundShareSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
                 composer.e0(backgroundShareSlot);
             }
-            P.Z_2 backgroundShareState = (P.Z_2) backgroundShareSlot;
+            androidx.compose.runtime.MutableState backgroundShareState = (androidx.compose.runtime.MutableState) backgroundShareSlot;
             Object extraPermissionSlot = i1.a_2.d(composer, false, -1593153744);
             if (extraPermissionSlot == empty) {
                 extraPermissionSlot = P.d_2.L(Boolean.TRUE, policy);
                 composer.e0(extraPermissionSlot);
             }
-            P.Z_2 extraPermissionState = (P.Z_2) extraPermissionSlot;
+            androidx.compose.runtime.MutableState extraPermissionState = (androidx.compose.runtime.MutableState) extraPermissionSlot;
             composer.r(false);
             composer.U(-1593151528);
             // These callbacks capture context and are rebuilt whenever composer.i(context) reports
@@ -1442,18 +1441,18 @@ public abstract class DownloadComposables {
                     selectionSlot = P.d_2.J(maxConcurrentState.g());
                     composer.e0(selectionSlot);
                 }
-                P.d0_2 concurrentSelection = (P.d0_2) selectionSlot;
+                androidx.compose.runtime.MutableFloatState concurrentSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 Object mobileSelectionSlot = i1.a_2.d(composer, false, -1593015962);
                 if (mobileSelectionSlot == empty) {
                     mobileSelectionSlot = P.d_2.J(maxConcurrentMobileState.g());
                     composer.e0(mobileSelectionSlot);
                 }
-                P.d0_2 mobileConcurrentSelection = (P.d0_2) mobileSelectionSlot;
+                androidx.compose.runtime.MutableFloatState mobileConcurrentSelection = (androidx.compose.runtime.MutableFloatState) mobileSelectionSlot;
                 composer.r(false);
                 title = Y1.f_2.S(R.string.task_list_title, composer);
                 composer.U(-1593011808);
                 Object dismissSlot = composer.K();
-                P.Z_2 dismissTarget;
+                androidx.compose.runtime.MutableState dismissTarget;
                 if (dismissSlot == empty) {
                     // The dismiss action captures only openDialogState, itself cached, so it is
                     // never rebuilt.
@@ -1492,7 +1491,7 @@ public abstract class DownloadComposables {
                     selectionSlot = P.d_2.J(indexOf < 0 ? 0 : indexOf);
                     composer.e0(selectionSlot);
                 }
-                P.d0_2 speedSelection = (P.d0_2) selectionSlot;
+                androidx.compose.runtime.MutableFloatState speedSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 composer.r(false);
                 title = Y1.f_2.S(R.string.speed_limit_title, composer);
                 composer.U(-1592985248);
@@ -1534,7 +1533,7 @@ public abstract class DownloadComposables {
                 }
                 composer.U(-1592959285);
                 Object dismissSlot = composer.K();
-                P.Z_2 dismissTarget;
+                androidx.compose.runtime.MutableState dismissTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new SettingsAction(dismissTarget = showLocationDialogState, 17);
                     composer.e0(dismissSlot);
@@ -1554,7 +1553,7 @@ public abstract class DownloadComposables {
     }
 
     // Stores the chosen save location and closes the location dialog.
-    public static final void saveLocation(Context context, P.Z_2 locationState, P.Z_2 dialogState, String location) {
+    public static final void saveLocation(Context context, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState dialogState, String location) {
         // The state is updated first so the label changes at once. apply() writes the preferences
         // asynchronously, and the dialog is closed last. The values "" and "ask" are the special
         // cases the label logic recognises.
@@ -1751,7 +1750,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemList(DownloadViewModel vm, P.Z_2 filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ItemList(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1917219865);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1773,11 +1772,11 @@ public abstract class DownloadComposables {
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.P();
         } else {
-            P.Z_2 uiState$delegate = P2.a_2.k(vm.uiState, $composer);
-            P.Z_2 items$delegate = P2.a_2.k(vm.items, $composer);
-            P.Z_2 sortOptions$delegate = P2.a_2.k(vm.sortOptions, $composer);
-            P.P0_2 isSelectionMode$delegate = P2.a_2.k(vm.selectionMode, $composer);
-            P.P0_2 filteredItems$delegate = P2.a_2.k(vm.filteredItems, $composer);
+            androidx.compose.runtime.MutableState uiState$delegate = P2.a_2.k(vm.uiState, $composer);
+            androidx.compose.runtime.MutableState items$delegate = P2.a_2.k(vm.items, $composer);
+            androidx.compose.runtime.MutableState sortOptions$delegate = P2.a_2.k(vm.sortOptions, $composer);
+            androidx.compose.runtime.State isSelectionMode$delegate = P2.a_2.k(vm.selectionMode, $composer);
+            androidx.compose.runtime.State filteredItems$delegate = P2.a_2.k(vm.filteredItems, $composer);
             Object[] objArr = new Object[0];
             $composer.U(146453113);
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
@@ -1790,7 +1789,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 firstRunFactory = (M2.a_2) objK;
             $composer.r(false);
-            P.Z_2 isFirstRun$delegate = (P.Z_2) Y1.f_2.N(objArr, null, firstRunFactory, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) Y1.f_2.N(objArr, null, firstRunFactory, $composer, 3072, 6);
             B0.x0_2 keyboardController = (B0.x0_2) $composer.l(B0.C0.d);
             Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             // The filter's current value is read here and passed with the effect.
@@ -2019,14 +2018,14 @@ public abstract class DownloadComposables {
                 playerDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, false), P.T_2.m);
                 composer.e0(playerDefault);
             }
-            P.Z_2 playerState = (P.Z_2) playerDefault;
+            androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
             Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
             if (otherDefault == P.m_2.a) {
                 otherDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, true), P.T_2.m);
                 composer.e0(otherDefault);
             }
-            P.Z_2 otherPlayerState = (P.Z_2) otherDefault;
+            androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
 
             Object contextDefault = ComposerSteps.nextGroupValue(composer, false, 1713863986);
             if (contextDefault == P.m_2.a) {
@@ -2035,7 +2034,7 @@ public abstract class DownloadComposables {
                 contextDefault = P.d_2.L(null, P.T_2.m);
                 composer.e0(contextDefault);
             }
-            P.Z_2 context = (P.Z_2) contextDefault;
+            androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
 
             Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
             if (expandedDefault == P.m_2.a) {
@@ -2043,7 +2042,7 @@ public abstract class DownloadComposables {
                 expandedDefault = P.d_2.L(false, P.T_2.m);
                 composer.e0(expandedDefault);
             }
-            P.Z_2 expanded = (P.Z_2) expandedDefault;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
 
             // Current lang - read once
             Object langDefault = ComposerSteps.nextGroupValue(composer, false, 1713869701);
@@ -3530,10 +3529,10 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            P.P0_2 uiState = P2.a_2.k(viewModel.uiState, composer);
-            P.Z_2 deselected = P2.a_2.k(viewModel.deselected, composer);
-            P.P0_2 wholeList = P2.a_2.k(viewModel.wholeList, composer);
-            P.P0_2 panelVisible = P2.a_2.k(viewModel.panelVisible, composer);
+            androidx.compose.runtime.State uiState = P2.a_2.k(viewModel.uiState, composer);
+            androidx.compose.runtime.MutableState deselected = P2.a_2.k(viewModel.deselected, composer);
+            androidx.compose.runtime.State wholeList = P2.a_2.k(viewModel.wholeList, composer);
+            androidx.compose.runtime.State panelVisible = P2.a_2.k(viewModel.panelVisible, composer);
 
             composer.U(704919216);
             Object cachedEnqueuing = composer.K();
@@ -3543,32 +3542,32 @@ public abstract class DownloadComposables {
                 cachedEnqueuing = P.d_2.L(Boolean.FALSE, policy);
                 composer.e0(cachedEnqueuing);
             }
-            P.Z_2 enqueuing = (P.Z_2) cachedEnqueuing;
+            androidx.compose.runtime.MutableState enqueuing = (androidx.compose.runtime.MutableState) cachedEnqueuing;
 
             Object cachedPlaylist = i1.a_2.d(composer, false, 704920973);
             if (cachedPlaylist == empty) {
                 cachedPlaylist = P.d_2.L(null, policy);
                 composer.e0(cachedPlaylist);
             }
-            P.Z_2 pendingPlaylist = (P.Z_2) cachedPlaylist;
+            androidx.compose.runtime.MutableState pendingPlaylist = (androidx.compose.runtime.MutableState) cachedPlaylist;
 
             Object cachedChoice = i1.a_2.d(composer, false, 704924670);
             if (cachedChoice == empty) {
                 cachedChoice = P.d_2.L(null, policy);
                 composer.e0(cachedChoice);
             }
-            P.Z_2 folderChoice = (P.Z_2) cachedChoice;
+            androidx.compose.runtime.MutableState folderChoice = (androidx.compose.runtime.MutableState) cachedChoice;
 
             Object cachedExisting = i1.a_2.d(composer, false, 704928050);
             if (cachedExisting == empty) {
                 cachedExisting = P.d_2.L(null, policy);
                 composer.e0(cachedExisting);
             }
-            P.Z_2 existingDownload = (P.Z_2) cachedExisting;
+            androidx.compose.runtime.MutableState existingDownload = (androidx.compose.runtime.MutableState) cachedExisting;
 
             composer.r(false);
 
-            P.Z_2 downloads = P2.a_2.k(viewModel.downloads, composer);
+            androidx.compose.runtime.MutableState downloads = P2.a_2.k(viewModel.downloads, composer);
 
             UiState state = (UiState) uiState.getValue();
             ReadyState loaded;
@@ -3919,8 +3918,8 @@ public abstract class DownloadComposables {
      * either asks for a folder or continues with the default one.
      **/
     public static final void handleChoice(boolean playlistMode, MediaInfo media, SelectionState summary, Context ctx,
-            DownloadViewModel viewModel, P.Z_2 downloads, P.Z_2 existingDownload, P.Z_2 deselected,
-            P.Z_2 folderChoice, P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content, FormatOption target,
+            DownloadViewModel viewModel, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState deselected,
+            androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content, FormatOption target,
             boolean ignoreExisting) {
         // Existing-download check applies only to a single media; playlist mode always skips it.
         Object latest = null;
@@ -3989,7 +3988,7 @@ public abstract class DownloadComposables {
      * Asks for playlist confirmation, or enqueues the single media into the given folder.
      **/
     public static final void applyChoice(boolean playlistMode, DownloadViewModel viewModel, MediaInfo media,
-            P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content, FormatOption target, String folder) {
+            androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content, FormatOption target, String folder) {
         // Playlist mode never enqueues directly; the (target, folder) pair waits in
         // pendingPlaylist until the confirmation dialog accepts it.
         if (playlistMode) {
@@ -4084,7 +4083,7 @@ public abstract class DownloadComposables {
                 rememberedValue = P.d_2.L(string == null ? "v:480" : string, policy);
                 composer.e0(rememberedValue);
             }
-            P.Z_2 lastChoiceState = (P.Z_2) rememberedValue;
+            androidx.compose.runtime.MutableState lastChoiceState = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.r(false);
             String lastChoice = (String) lastChoiceState.getValue();
             // The last choice is kept as "a:<ext>" for an audio format or "v:<height>" for a maximum video height.
@@ -4354,7 +4353,7 @@ public abstract class DownloadComposables {
                 rememberedValue2 = P.d_2.L(selectedInOthers, policy);
                 composer.e0(rememberedValue2);
             }
-            P.Z_2 expandedState = (P.Z_2) rememberedValue2;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.r(false);
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
@@ -4389,7 +4388,7 @@ public abstract class DownloadComposables {
         // bit 0 clear.
         if ((dirty & 19) != 18 || !composer.A()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            P.Z_2 itemsState = P2.a_2.k(downloadViewModel.downloads, composer);
+            androidx.compose.runtime.MutableState itemsState = P2.a_2.k(downloadViewModel.downloads, composer);
             Object[] saveKeys = new Object[0];
             composer.U(1055655325);
             Object rememberedValue = composer.K();
@@ -4400,7 +4399,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 initialFilter = (M2.a_2) rememberedValue;
             composer.r(false);
-            P.Z_2 filterState = (P.Z_2) Y1.f_2.N(saveKeys, null, initialFilter, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) Y1.f_2.N(saveKeys, null, initialFilter, composer, 3072, 6);
             // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
             // other ordinal throws.
             int ordinal = ((DownloadFilter) filterState.getValue()).ordinal();
@@ -4432,7 +4431,7 @@ public abstract class DownloadComposables {
             } else {
                 items = (List) itemsState.getValue();
             }
-            P.Z_2 statusState = P2.a_2.k(downloadViewModel.statusFlow, composer);
+            androidx.compose.runtime.MutableState statusState = P2.a_2.k(downloadViewModel.statusFlow, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1055666262);
             boolean viewModelChanged = composer.i(downloadViewModel);
@@ -4783,7 +4782,7 @@ public abstract class DownloadComposables {
                 cachedProgress = P.d_2.L(AppSettings.isProgressNotificationEnabled(context), policy);
                 composer.e0(cachedProgress);
             }
-            P.Z_2 onProgressState = (P.Z_2) cachedProgress;
+            androidx.compose.runtime.MutableState onProgressState = (androidx.compose.runtime.MutableState) cachedProgress;
             Object cachedDone = i1.a_2.d(composer, false, -821990319);
             if (cachedDone == empty) {
                 List settingEntries = AppSettings.SPEED_LIMITS;
@@ -4791,14 +4790,14 @@ public abstract class DownloadComposables {
                 cachedDone = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
                 composer.e0(cachedDone);
             }
-            P.Z_2 onDoneState = (P.Z_2) cachedDone;
+            androidx.compose.runtime.MutableState onDoneState = (androidx.compose.runtime.MutableState) cachedDone;
             Object cachedError = i1.a_2.d(composer, false, -821984387);
             if (cachedError == empty) {
                 // The error toggle starts as true here rather than being read from preferences.
                 cachedError = P.d_2.L(Boolean.TRUE, policy);
                 composer.e0(cachedError);
             }
-            P.Z_2 onErrorState = (P.Z_2) cachedError;
+            androidx.compose.runtime.MutableState onErrorState = (androidx.compose.runtime.MutableState) cachedError;
             composer.r(false);
             composer.U(-821982188);
             boolean contextChanged = composer.i(context);
@@ -4841,8 +4840,8 @@ public abstract class DownloadComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            P.P0_2 stateFlow = P2.a_2.k(vm.urlFlow, composer);
-            P.Z_2 selectedHeights = P2.a_2.k(vm.selectedHeightsFlow, composer);
+            androidx.compose.runtime.State stateFlow = P2.a_2.k(vm.urlFlow, composer);
+            androidx.compose.runtime.MutableState selectedHeights = P2.a_2.k(vm.selectedHeightsFlow, composer);
             UiState state = (UiState) stateFlow.getValue();
             ReadyState ready;
             if (state instanceof ReadyState) {

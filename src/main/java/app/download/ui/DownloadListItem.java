@@ -28,8 +28,7 @@ import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.LocalsMap;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -50,7 +49,7 @@ public final class DownloadListItem implements ComposeFunction3 {
     public final DownloadViewModel viewModel;
     public final MutableState downloadsState;
 
-    public DownloadListItem(boolean compact, Context context, DownloadViewModel downloadViewModel, SnapshotMutableState mutableState) {
+    public DownloadListItem(boolean compact, Context context, DownloadViewModel downloadViewModel, MutableState mutableState) {
         this.compact = compact;
         this.context = context;
         this.viewModel = downloadViewModel;

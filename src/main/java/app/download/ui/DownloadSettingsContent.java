@@ -21,10 +21,10 @@ public final class DownloadSettingsContent implements M2.f_2 {
     public final Object uploadSpeed;
     public final String label;
     public final Object connectionType;
-    public final P.Z_2 toggleA;
-    public final P.Z_2 visibleFlag;
-    public final P.Z_2 toggleB;
-    public final P.Z_2 toggleC;
+    public final androidx.compose.runtime.MutableState toggleA;
+    public final androidx.compose.runtime.MutableState visibleFlag;
+    public final androidx.compose.runtime.MutableState toggleB;
+    public final androidx.compose.runtime.MutableState toggleC;
 
     /**
      * This constructor always sets kind to 2, so only the default branch of h runs. That branch
@@ -32,7 +32,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
      * types taken here.
      */
     public DownloadSettingsContent(M.J theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
-            M2.a_2 connectionType, P.Z_2 toggleA, P.Z_2 visibleFlag, P.Z_2 toggleB, P.Z_2 toggleC, Context context,
+            M2.a_2 connectionType, androidx.compose.runtime.MutableState toggleA, androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableState toggleC, Context context,
             String label) {
         this.kind = 2;
         this.onAction = onAction;
@@ -50,12 +50,12 @@ public final class DownloadSettingsContent implements M2.f_2 {
 
     /**
      * Kind comes from the caller. Branches 0 and 1 cast onAction to d.h_2 and the speed and
-     * connection fields to P.e0_2. Running kind 0 or 1 with fields from the other constructor
+     * connection fields to androidx.compose.runtime.MutableIntState. Running kind 0 or 1 with fields from the other constructor
      * throws ClassCastException in h.
      */
-    public DownloadSettingsContent(String label, M.J theme, d.h_2 onAction, Context context, P.Z_2 toggleA,
-            P.Z_2 visibleFlag, P.e0_2 downloadSpeed, P.e0_2 uploadSpeed, P.Z_2 toggleB, P.e0_2 connectionType,
-            P.Z_2 toggleC, int kind) {
+    public DownloadSettingsContent(String label, M.J theme, d.h_2 onAction, Context context, androidx.compose.runtime.MutableState toggleA,
+            androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableIntState downloadSpeed, androidx.compose.runtime.MutableIntState uploadSpeed, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableIntState connectionType,
+            androidx.compose.runtime.MutableState toggleC, int kind) {
         this.kind = kind;
         this.label = label;
         this.theme = theme;
@@ -102,7 +102,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         composer.U(-1253162843);
                         Object labelClick = composer.K();
                         if (labelClick == composerEmpty) {
-                            P.Z_2 toggleA = this.toggleA;
+                            androidx.compose.runtime.MutableState toggleA = this.toggleA;
                             labelClick = new SettingsAction(toggleA, 25);
                             composer.e0(labelClick);
                         }
@@ -173,10 +173,10 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         // The two values fill the resource's format arguments in this order:
                         // download first, upload second.
                         String layersSubtitle = Y1.f_2.T(R.string.concurrent_summary,
-                                new Object[]{((P.e0_2) downloadSpeed).g(), ((P.e0_2) uploadSpeed).g()}, composer);
+                                new Object[]{((androidx.compose.runtime.MutableIntState) downloadSpeed).g(), ((androidx.compose.runtime.MutableIntState) uploadSpeed).g()}, composer);
                         composer.U(-1253142402);
                         Object layersClick = composer.K();
-                        P.Z_2 toggleB = this.toggleB;
+                        androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         if (layersClick == composerEmpty) {
                             // toggleB backs both this row (code 26) and the speed row (code 27).
                             // Only the code passed to StateLambda differs.
@@ -222,7 +222,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         }
                         String speedTitle = Y1.f_2.S(R.string.speed_limit_row, composer);
                         List formatOptions = app.download.AppSettings.SPEED_LIMITS;
-                        String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((P.e0_2) connectionType).g());
+                        String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((androidx.compose.runtime.MutableIntState) connectionType).g());
                         composer.U(-1253135682);
                         Object speedClick = composer.K();
                         if (speedClick == composerEmpty) {
@@ -265,7 +265,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             n3.d_2.g = signalIcon;
                         }
                         String signalTitle = Y1.f_2.S(R.string.mobile_data_title, composer);
-                        P.Z_2 toggleC = this.toggleC;
+                        androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         // The subtitle resource is picked from toggleC's current value, and the
                         // checked state is read from toggleC again. Both therefore reflect the
                         // same state on this pass.
@@ -297,19 +297,19 @@ public final class DownloadSettingsContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        P.e0_2 connectionTypeState = (P.e0_2) connectionType;
-                        P.Z_2 toggleC = this.toggleC;
+                        androidx.compose.runtime.MutableIntState connectionTypeState = (androidx.compose.runtime.MutableIntState) connectionType;
+                        androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         String label = this.label;
                         M.J theme = this.theme;
                         d.h_2 launcher = (d.h_2) onAction;
                         Context cardContext = this.context;
-                        P.Z_2 toggleA = this.toggleA;
-                        P.Z_2 visibleFlag = this.visibleFlag;
-                        P.e0_2 downloadSpeedState = (P.e0_2) downloadSpeed;
-                        P.e0_2 uploadSpeedState = (P.e0_2) uploadSpeed;
-                        P.Z_2 toggleB = this.toggleB;
+                        androidx.compose.runtime.MutableState toggleA = this.toggleA;
+                        androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
+                        androidx.compose.runtime.MutableIntState downloadSpeedState = (androidx.compose.runtime.MutableIntState) downloadSpeed;
+                        androidx.compose.runtime.MutableIntState uploadSpeedState = (androidx.compose.runtime.MutableIntState) uploadSpeed;
+                        androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
-                        // 0 repeats the d.h_2 and P.e0_2 casts, so those types must hold here too.
+                        // 0 repeats the d.h_2 and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
                         DownloadComposables.ContentBox(null, false,
                                 X.f_2.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
@@ -348,16 +348,16 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         Object content = composer.K();
                         if (inputsChanged || content == composerEmpty) {
                             M2.a_2 onConnectionType = (M2.a_2) connectionType;
-                            P.Z_2 visibleFlag = this.visibleFlag;
+                            androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
                             M2.a_2 onActionCallback = (M2.a_2) onAction;
                             M.J theme = this.theme;
                             M2.a_2 onDownloadSpeed = (M2.a_2) downloadSpeed;
                             Context listContext = this.context;
                             M2.a_2 onUploadSpeed = (M2.a_2) uploadSpeed;
                             String label = this.label;
-                            P.Z_2 toggleA = this.toggleA;
-                            P.Z_2 toggleB = this.toggleB;
-                            P.Z_2 toggleC = this.toggleC;
+                            androidx.compose.runtime.MutableState toggleA = this.toggleA;
+                            androidx.compose.runtime.MutableState toggleB = this.toggleB;
+                            androidx.compose.runtime.MutableState toggleC = this.toggleC;
                             // A new SettingsListContent is built only when a checked input changed
                             // or the read value matches composerEmpty. Otherwise the stored one is
                             // reused.

@@ -13,9 +13,9 @@ public final class DropdownMenuContent implements M2.f_2 {
     public final M2.a_2 onClickFirst;
     public final M2.a_2 onClickSecond;
     public final M2.a_2 onClickThird;
-    public final P.Z_2 dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
 
-    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, M.e0_2 itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, P.Z_2 dismissState) {
+    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, M.e0_2 itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, androidx.compose.runtime.MutableState dismissState) {
         this.expanded = expanded;
         this.onClickSecond = onClickSecond;
         this.itemStyle = itemStyle;
@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             composer.U(292751759);
             P.T_2 emptyMarker = P.m_2.a;
             boolean expanded = this.expanded;
-            P.Z_2 dismissState = this.dismissState;
+            androidx.compose.runtime.MutableState dismissState = this.dismissState;
             // Each optional item's group is opened and closed outside the if, so it exists even
             // when expanded is false.
             if (expanded) {

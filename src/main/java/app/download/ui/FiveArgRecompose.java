@@ -19,7 +19,7 @@ public final class FiveArgRecompose implements M2.e_2 {
      * Mode 0: top holds the view model and bottom the languageCode state.
      */
     public FiveArgRecompose(DownloadViewModel viewModel,
-                           P.Z_2 languageCode,
+                           androidx.compose.runtime.MutableState languageCode,
                            M2.a_2 leading,
                            M2.a_2 center,
                            M2.a_2 trailing, int changed) {
@@ -62,7 +62,7 @@ public final class FiveArgRecompose implements M2.e_2 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 DownloadComposables.ItemList(
-                        (DownloadViewModel) this.top, (P.Z_2) this.bottom,
+                        (DownloadViewModel) this.top, (androidx.compose.runtime.MutableState) this.bottom,
                         this.leading, this.center, this.trailing,
                         composerImpl, changedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class FloatSettingSetter implements M2.c_2 {
     public final int field;
-    public final runtime.FloatStateHolder state;
+    public final androidx.compose.runtime.MutableFloatState state;
 
-    public FloatSettingSetter(runtime.FloatStateHolder floatStateHolder, int field) {
+    public FloatSettingSetter(androidx.compose.runtime.MutableFloatState floatStateHolder, int field) {
         this.field = field;
         this.state = floatStateHolder;
     }
@@ -19,7 +19,7 @@ public final class FloatSettingSetter implements M2.c_2 {
     public final Object l(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.field;
-        runtime.FloatStateHolder floatStateHolder = this.state;
+        androidx.compose.runtime.MutableFloatState floatStateHolder = this.state;
         // The value must be a non-null Float. Anything else throws when it is cast or unboxed.
         float floatValue = (Float) value;
         switch (i) {

@@ -15,15 +15,15 @@ import java.util.List;
 public final class FolderPickerCallback implements M2.c_2 {
         public final Context context;
         public final M2.a_2 onCancel;
-        public final P.Z_2 treeUri;
+        public final androidx.compose.runtime.MutableState treeUri;
         public final boolean persist;
         public final DownloadViewModel viewModel;
         public final MediaInfo settings;
-        public final P.Z_2 nameState;
-        public final P.Z_2 pathState;
+        public final androidx.compose.runtime.MutableState nameState;
+        public final androidx.compose.runtime.MutableState pathState;
         public final M2.e_2 onResult;
 
-        public FolderPickerCallback(Context context, M2.a_2 onCancel, P.Z_2 treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo settings, P.Z_2 nameState, P.Z_2 pathState, M2.e_2 onResult) {
+        public FolderPickerCallback(Context context, M2.a_2 onCancel, androidx.compose.runtime.MutableState treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo settings, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, M2.e_2 onResult) {
             this.context = context;
             this.onCancel = onCancel;
             this.treeUri = treeUri;

@@ -6,16 +6,16 @@ package app.download.ui;
  */
 public final class FolderPromptResult implements M2.c_2 {
     public final FormatOption choice;
-    public final P.Z_2 folderChoice;
+    public final androidx.compose.runtime.MutableState folderChoice;
     public final boolean playlistMode;
     public final DownloadViewModel viewModel;
     public final MediaInfo media;
-    public final P.Z_2 pendingPlaylist;
-    public final P.Z_2 enqueuing;
+    public final androidx.compose.runtime.MutableState pendingPlaylist;
+    public final androidx.compose.runtime.MutableState enqueuing;
     public final M2.e_2 content;
 
-    public FolderPromptResult(FormatOption choice, P.Z_2 folderChoice, boolean playlistMode, DownloadViewModel viewModel,
-            MediaInfo media, P.Z_2 pendingPlaylist, P.Z_2 enqueuing, M2.e_2 content) {
+    public FolderPromptResult(FormatOption choice, androidx.compose.runtime.MutableState folderChoice, boolean playlistMode, DownloadViewModel viewModel,
+            MediaInfo media, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content) {
         this.choice = choice;
         this.folderChoice = folderChoice;
         this.playlistMode = playlistMode;

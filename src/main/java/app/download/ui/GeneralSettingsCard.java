@@ -10,7 +10,7 @@ import M.J;
 import M.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import P.O0_2;
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import P.m_2;
 import androidx.compose.runtime.Composer;
 import P1.A_2;
@@ -33,14 +33,14 @@ public final class GeneralSettingsCard implements M2.f_2 {
     public final Context context;
     public final M2.a_2 onPaletteClick;
     public final String summary;
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
      * Arguments come in a different order from the fields, with kind last; the three M2.a_2
      * callbacks share a type, so a swapped pair still compiles and must be matched by name.
      */
     public GeneralSettingsCard(M2.a_2 onSettingsClick, J theme, M2.a_2 onNotificationsClick, Context context,
-            M2.a_2 onPaletteClick, String summary, Z_2 state, int kind) {
+            M2.a_2 onPaletteClick, String summary, MutableState state, int kind) {
         this.kind = kind;
         this.onSettingsClick = onSettingsClick;
         this.theme = theme;
@@ -224,7 +224,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     composer.P();
                 } else {
                     String summaryText = this.summary;
-                    Z_2 settingsState = this.state;
+                    MutableState settingsState = this.state;
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
                     DownloadComposables.ContentBox(null, false,

@@ -8,9 +8,9 @@ import com.evrizo.app.ui.MainActivity;
  */
 public final class HomeRouteEffect extends F2.j implements M2.e_2 {
     public final MainActivity activity;
-    public final P.Z_2 route;
+    public final androidx.compose.runtime.MutableState route;
 
-    public HomeRouteEffect(MainActivity activity, P.Z_2 route, D2.d_2 completion) {
+    public HomeRouteEffect(MainActivity activity, androidx.compose.runtime.MutableState route, D2.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.route = route;

@@ -10,10 +10,10 @@ import java.util.Set;
 public final class ItemList extends N2.l_2 implements M2.g_2 {
     public final List items;
     public final DownloadViewModel state;
-    public final P.P0_2 selection;
+    public final androidx.compose.runtime.State selection;
     public final M.J colors;
 
-    public ItemList(List items, DownloadViewModel state, P.Z_2 selection, M.J colors) {
+    public ItemList(List items, DownloadViewModel state, androidx.compose.runtime.MutableState selection, M.J colors) {
         super(4);
         this.items = items;
         this.state = state;

@@ -5,12 +5,12 @@ import java.util.Set;
 
 public final class LazyColumnBuilder implements M2.c_2 {
     public final Context context;
-    public final P.Z_2 first;
+    public final androidx.compose.runtime.MutableState first;
     public final M.J state;
-    public final P.Z_2 second;
-    public final P.Z_2 third;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
 
-    public LazyColumnBuilder(Context context, M.J state, P.Z_2 firstState, P.Z_2 secondState, P.Z_2 thirdState) {
+    public LazyColumnBuilder(Context context, M.J state, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState) {
         this.context = context;
         this.state = state;
         this.first = firstState;

@@ -18,17 +18,17 @@ public final class LazyListBuilder implements M2.c_2 {
     public final int kind;
     public final boolean $enabled;
     public final Object $content;
-    public final P.P0_2 $topState;
+    public final androidx.compose.runtime.State $topState;
     public final DownloadViewModel $viewModel;
-    public final P.Z_2 $settingsState;
+    public final androidx.compose.runtime.MutableState $settingsState;
     public final Context $context;
     public final Object $primary;
-    public final P.P0_2 $statusState;
+    public final androidx.compose.runtime.State $statusState;
     public final Object $secondary;
     public final Object $primaryGroups;
     public final Object $secondaryGroups;
 
-    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 primaryGroups, P.Z_2 mutableState, P.Z_2 settingsState, P.Z_2 statusState, P.Z_2 secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
+    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 primaryGroups, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
         this.kind = 1;
         this.$enabled = enabled;
         this.$content = mediaInfo;
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements M2.c_2 {
      * $primary and $secondary must be ArrayList instances, because l casts them to ArrayList. The
      * group maps are LinkedHashMaps, so groups come out in insertion order.
      */
-    public LazyListBuilder(P.Z_2 mutableState, P.Z_2 settingsState, P.Z_2 statusState, Context context, ArrayList arrayList, ArrayList secondary, LinkedHashMap linkedHashMap, LinkedHashMap secondaryGroups, List list, DownloadViewModel downloadViewModel, boolean enabled) {
+    public LazyListBuilder(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, Context context, ArrayList arrayList, ArrayList secondary, LinkedHashMap linkedHashMap, LinkedHashMap secondaryGroups, List list, DownloadViewModel downloadViewModel, boolean enabled) {
         this.kind = 0;
         this.$content = list;
         this.$enabled = enabled;
@@ -70,12 +70,12 @@ public final class LazyListBuilder implements M2.c_2 {
         Object obj4 = this.$secondary;
         Object obj5 = this.$secondaryGroups;
         boolean z = this.$enabled;
-        P.P0_2 statusState = this.$statusState;
-        P.Z_2 settingsState = this.$settingsState;
+        androidx.compose.runtime.State statusState = this.$statusState;
+        androidx.compose.runtime.MutableState settingsState = this.$settingsState;
         Object obj6 = this.$primary;
         Context context = this.$context;
         DownloadViewModel downloadViewModel = this.$viewModel;
-        P.P0_2 topState = this.$topState;
+        androidx.compose.runtime.State topState = this.$topState;
         switch (this.kind) {
             case 0: {
                 y.i_2 lazyColumn = (y.i_2) obj;
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements M2.c_2 {
                     HeaderContent headerContent = new HeaderContent(storageInfo, 2);
                     y.i_2.a(lazyColumn, null, new X.a_2(821905385, headerContent, true), 3);
                 }
-                P.Z_2 statusMutable = (P.Z_2) statusState;
+                androidx.compose.runtime.MutableState statusMutable = (androidx.compose.runtime.MutableState) statusState;
                 // The settings item is always added, whether or not the list is empty.
                 SettingsContentLambda settingsContentLambda = new SettingsContentLambda(1, settingsState, statusMutable);
                 y.i_2.a(lazyColumn, null, new X.a_2(-1203686963, settingsContentLambda, true), 3);
@@ -152,7 +152,7 @@ public final class LazyListBuilder implements M2.c_2 {
                 // The preview card depends on isPreviewable for the current DownloadState. The
                 // spacer and settings after it are always added.
                 if (DownloadComposables.isPreviewable((DownloadState) topState.getValue())) {
-                    P.Z_2 topMutable = (P.Z_2) topState;
+                    androidx.compose.runtime.MutableState topMutable = (androidx.compose.runtime.MutableState) topState;
                     CardContent cardContent = new CardContent(downloadViewModel, topMutable);
                     y.i_2.a(lazyColumn2, null, new X.a_2(-1278427303, cardContent, true), 3);
                 }
@@ -179,7 +179,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         // is null. When it isn't, a null MediaInfo adds nothing here, but the
                         // trailing item is still added.
                         if (z) {
-                            LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (M2.a_2) obj3, (P.Z_2) obj5, 1);
+                            LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (M2.a_2) obj3, (androidx.compose.runtime.MutableState) obj5, 1);
                             y.i_2.a(lazyColumn2, null, new X.a_2(-2082981670, itemContent3, true), 3);
                         } else {
                             MediaInfo mediaInfo = (MediaInfo) obj2;

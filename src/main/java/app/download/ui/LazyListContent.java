@@ -6,9 +6,9 @@ public final class LazyListContent implements M2.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final P.P0_2 value;
+    public final androidx.compose.runtime.State value;
 
-    public LazyListContent(Object first, Object second, P.Z_2 mutableState, int kind) {
+    public LazyListContent(Object first, Object second, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -63,12 +63,12 @@ public final class LazyListContent implements M2.f_2 {
                     composer.U(-382068113);
                     // The single | makes both composer.i and composer.g run every time. With ||
                     // the g call would be skipped whenever the view model changed.
-                    boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((P.Z_2) this.value);
+                    boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((androidx.compose.runtime.MutableState) this.value);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == P.m_2.a) {
                         // LinkFieldAction kind 1 resubmits the current text, so the button
                         // retries.
-                        rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (P.Z_2) this.value, 1);
+                        rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (androidx.compose.runtime.MutableState) this.value, 1);
                         composer.e0(rememberedValue);
                     }
                     M2.a_2 onClick = (M2.a_2) rememberedValue;

@@ -5,9 +5,9 @@ import java.util.Set;
 public final class LinkFieldAction implements M2.a_2 {
     public final int kind;
     public final DownloadViewModel state;
-    public final P.Z_2 value;
+    public final androidx.compose.runtime.MutableState value;
 
-    public LinkFieldAction(DownloadViewModel state, P.Z_2 mutableState, int kind) {
+    public LinkFieldAction(DownloadViewModel state, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = mutableState;
@@ -18,7 +18,7 @@ public final class LinkFieldAction implements M2.a_2 {
         // Kind 0 clears the text, cancels both jobs and returns the view model to IdleState. Any
         // other kind submits the current text instead.
         DownloadViewModel viewModel = this.state;
-        P.Z_2 mutableState = this.value;
+        androidx.compose.runtime.MutableState mutableState = this.value;
         switch (this.kind) {
             case 0: {
                 Set keys = DownloadComposables.sectionSet;

@@ -10,9 +10,9 @@ public final class ListBuilder implements M2.c_2 {
     public final DownloadViewModel viewModel;
     public final int index;
     public final M.J navigator;
-    public final P.P0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ListBuilder(int index, M.J navigator, P.Z_2 state, DownloadViewModel downloadViewModel, SelectionState selectionState) {
+    public ListBuilder(int index, M.J navigator, androidx.compose.runtime.MutableState state, DownloadViewModel downloadViewModel, SelectionState selectionState) {
         this.selection = selectionState;
         this.viewModel = downloadViewModel;
         this.index = index;
@@ -36,7 +36,7 @@ public final class ListBuilder implements M2.c_2 {
         // because the index differs.
         t.s_2 keySelector = new t.s_2(8, keyFormatter, items);
         H.J contentType = new H.J(6, items);
-        ItemList itemList = new ItemList(items, this.viewModel, (P.Z_2) this.state, this.navigator);
+        ItemList itemList = new ItemList(items, this.viewModel, (androidx.compose.runtime.MutableState) this.state, this.navigator);
         X.a_2 itemContent = new X.a_2(-1091073711, itemList, true);
         y.g_2 interval = new y.g_2(keySelector, contentType, itemContent);
         LazyColumn.a.a(size, interval);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.os.LocaleList;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.ComposeFunction0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class LocaleChangeAction implements M2.a_2 {
                 if (clipText != null) {
                     String text = clipText.text;
                     if (text != null) {
-                        DownloadComposables.onQueryChanged((DownloadViewModel) currentLanguage, baseContext, (runtime.MutableState) loadingState, text, true);
+                        DownloadComposables.onQueryChanged((DownloadViewModel) currentLanguage, baseContext, (androidx.compose.runtime.MutableState) loadingState, text, true);
                     }
                 }
                 return unit;

@@ -46,7 +46,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 M2.a_2 initialScreen = (M2.a_2) initRemembered;
                 composer.r(false);
-                P.Z_2 screenState = (P.Z_2) Y1.f_2.N(inputs, null, initialScreen, composer, 3072, 6);
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) Y1.f_2.N(inputs, null, initialScreen, composer, 3072, 6);
                 // The back action is rebuilt whenever screenState changes, so onBack always acts
                 // on the current state holder.
                 boolean notHome = ((Screen) screenState.getValue()) != Screen.HOME;
@@ -126,7 +126,7 @@ public final class MainContent implements M2.f_2 {
                     M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
                     composer.r(false);
                     // The pendingSharedText holder itself is passed, not its current value.
-                    DownloadComposables.ItemList(downloadViewModel, (P.Z_2) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
+                    DownloadComposables.ItemList(downloadViewModel, (androidx.compose.runtime.MutableState) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
                 } else if (ordinal == 1) {
                     composer.U(40776188);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
@@ -229,7 +229,7 @@ public final class MainContent implements M2.f_2 {
                     composer.U(40801190);
                     // The theme value is read fresh on every run of this branch. It is not
                     // remembered.
-                    int themeValue = ((P.e0_2) mainActivity.themeMode.getValue()).g();
+                    int themeValue = ((androidx.compose.runtime.MutableIntState) mainActivity.themeMode.getValue()).g();
                     composer.U(40802338);
                     boolean firstChanged = composer.g(screenState);
                     Object firstRemembered = composer.K();

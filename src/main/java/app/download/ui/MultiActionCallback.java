@@ -43,13 +43,13 @@ public final class MultiActionCallback implements M2.a_2 {
                 Set set = DownloadComposables.sectionSet;
                 // While the state equals PendingState.INSTANCE the click does nothing, so repeated
                 // taps during a pending load don't trigger another refresh.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((DownloadState) ((P.P0_2) this.second).getValue(), CheckingState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((DownloadState) ((androidx.compose.runtime.State) this.second).getValue(), CheckingState.INSTANCE)) {
                     ((DownloadViewModel) this.first).refresh(true);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Set set2 = DownloadComposables.sectionSet;
-                boolean ignoringOptimizations = ((Boolean) ((P.Z_2) this.second).getValue()).booleanValue();
+                boolean ignoringOptimizations = ((Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()).booleanValue();
                 Context context = (Context) this.first;
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
                 Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -80,7 +80,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Set set3 = DownloadComposables.sectionSet;
-                ((P.Z_2) this.second).setValue((DownloadFilter) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((DownloadFilter) this.first);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 DownloadStorage downloadStorage = DownloadStorage.INSTANCE;

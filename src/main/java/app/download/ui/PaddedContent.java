@@ -8,9 +8,9 @@ public final class PaddedContent implements M2.f_2 {
     public final SelectionState action;
     public final int index;
     public final M.J colors;
-    public final P.P0_2 titleState;
+    public final androidx.compose.runtime.State titleState;
 
-    public PaddedContent(int index, M.J colors, P.Z_2 titleState, DownloadViewModel state, SelectionState action) {
+    public PaddedContent(int index, M.J colors, androidx.compose.runtime.MutableState titleState, DownloadViewModel state, SelectionState action) {
         this.state = state;
         this.action = action;
         this.index = index;
@@ -47,8 +47,8 @@ public final class PaddedContent implements M2.f_2 {
             boolean invalid2 = invalid | $composer.g(this.titleState);
             Object cached = $composer.K();
             if (invalid2 || cached == P.m_2.a) {
-                // The cast holds because the constructor accepts only P.Z_2 for titleState.
-                ListBuilder listBuilder = new ListBuilder(this.index, this.colors, (P.Z_2) this.titleState, this.state, this.action);
+                // The cast holds because the constructor accepts only androidx.compose.runtime.MutableState for titleState.
+                ListBuilder listBuilder = new ListBuilder(this.index, this.colors, (androidx.compose.runtime.MutableState) this.titleState, this.state, this.action);
                 $composer.e0(listBuilder);
                 cached = listBuilder;
             }

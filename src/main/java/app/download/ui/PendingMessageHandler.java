@@ -7,7 +7,7 @@ import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;
 import result.ErrorLogger;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScopeHolder;
 
 /**
@@ -15,12 +15,12 @@ import scope.CoroutineScopeHolder;
  * state is then cleared.
  */
 public final class PendingMessageHandler extends CoroutineImpl implements ComposeFunction2 {
-    public final SnapshotMutableState messageState;
+    public final MutableState messageState;
     public final DownloadViewModel viewModel;
     public final Context context;
-    public final SnapshotMutableState errorState;
+    public final MutableState errorState;
 
-    public PendingMessageHandler(SnapshotMutableState mutableState, DownloadViewModel downloadViewModel, Context context, SnapshotMutableState errorState, Continuation continuation) {
+    public PendingMessageHandler(MutableState mutableState, DownloadViewModel downloadViewModel, Context context, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.messageState = mutableState;
         this.viewModel = downloadViewModel;
@@ -41,18 +41,18 @@ public final class PendingMessageHandler extends CoroutineImpl implements Compos
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         Context context = this.context;
-        SnapshotMutableState mutableState = this.errorState;
+        MutableState mutableState = this.errorState;
         return new PendingMessageHandler(this.messageState, this.viewModel, context, mutableState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ErrorLogger.throwOnFailure(obj);
-        SnapshotMutableState mutableState = this.messageState;
+        MutableState mutableState = this.messageState;
         String str = (String) mutableState.getValue();
         // Null means nothing is pending, so nothing runs.
         if (str != null) {
-            SnapshotMutableState mutableState2 = this.errorState;
+            MutableState mutableState2 = this.errorState;
             DownloadComposables.onQueryChanged(this.viewModel, this.context, mutableState2, str, true);
             // Cleared after handling so a later run does not handle the same text again. If
             // onQueryChanged throws, the value stays set.

@@ -13,11 +13,11 @@ import app.download.AppSettings;
 public final class PlayerChoiceAction implements M2.c_2 {
     public final Context context;
     public final boolean audio;
-    public final runtime.MutableState audioState;
-    public final runtime.MutableState videoState;
-    public final runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState audioState;
+    public final androidx.compose.runtime.MutableState videoState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public PlayerChoiceAction(Context context, boolean audio, runtime.MutableState audioState, runtime.MutableState videoState, runtime.MutableState visibleState) {
+    public PlayerChoiceAction(Context context, boolean audio, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.MutableState videoState, androidx.compose.runtime.MutableState visibleState) {
         this.context = context;
         this.audio = audio;
         this.audioState = audioState;

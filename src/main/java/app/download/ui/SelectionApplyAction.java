@@ -43,7 +43,7 @@ public final class SelectionApplyAction implements M2.a_2 {
         Set deselected = (Set) this.selectionFlow.getValue();
 
         // The callback gets the result handler, the kept count and both state holders.
-        ResetStateAction completionCallback = new ResetStateAction((M2.e_2) this.onResult, size, (P.Z_2) this.confirmed, (P.Z_2) this.dismissed);
+        ResetStateAction completionCallback = new ResetStateAction((M2.e_2) this.onResult, size, (androidx.compose.runtime.MutableState) this.confirmed, (androidx.compose.runtime.MutableState) this.dismissed);
         DownloadViewModel downloadViewModel = this.manager;
         downloadViewModel.getClass();
         FormatOption formatOption = this.option;

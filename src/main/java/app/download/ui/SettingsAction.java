@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class SettingsAction implements M2.a_2 {
     public final int kind;
-    public final P.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsAction(P.Z_2 state, int kind) {
+    public SettingsAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class SettingsAction implements M2.a_2 {
         Screen screen = Screen.HOME;
         Screen settings = Screen.SETTINGS;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        P.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // kind picks which click handler this instance stands for
         switch (this.kind) {
             // Kinds 0, 1 and 14 lead to HOME. Kinds 6 to 9 and 12 lead to SETTINGS.

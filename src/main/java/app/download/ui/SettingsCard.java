@@ -14,21 +14,21 @@ public final class SettingsCard implements functions.ComposeFunction3 {
     public final material.Navigator navigator;
     public final d.h_2 host;
     public final Context context;
-    public final runtime.MutableState speedState;
-    public final runtime.MutableState flagState;
-    public final runtime.StateHolder qualityState;
-    public final runtime.StateHolder audioFlag;
-    public final runtime.MutableState volumeState;
-    public final runtime.StateHolder maxState;
-    public final runtime.MutableState hintState;
-    public final runtime.MutableState pathState;
-    public final runtime.MutableState countState;
-    public final runtime.MutableState cookieState;
+    public final androidx.compose.runtime.MutableState speedState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableIntState qualityState;
+    public final androidx.compose.runtime.MutableIntState audioFlag;
+    public final androidx.compose.runtime.MutableState volumeState;
+    public final androidx.compose.runtime.MutableIntState maxState;
+    public final androidx.compose.runtime.MutableState hintState;
+    public final androidx.compose.runtime.MutableState pathState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState cookieState;
 
     /**
      * The states are passed on to WifiSettingsListContent in this same order.
      */
-    public SettingsCard(String tag, material.Navigator navigator, d.h_2 settingsModel, Context context, runtime.MutableState mutableState, runtime.MutableState flagState, runtime.StateHolder stateHolder, runtime.StateHolder audioFlag, runtime.MutableState volumeState, runtime.StateHolder maxState, runtime.MutableState hintState, runtime.MutableState pathState, runtime.MutableState countState, runtime.MutableState cookieState) {
+    public SettingsCard(String tag, material.Navigator navigator, d.h_2 settingsModel, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableIntState stateHolder, androidx.compose.runtime.MutableIntState audioFlag, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableIntState maxState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState pathState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState cookieState) {
         this.tag = tag;
         this.navigator = navigator;
         this.host = settingsModel;
@@ -51,16 +51,16 @@ public final class SettingsCard implements functions.ComposeFunction3 {
         material.Navigator navigator = this.navigator;
         d.h_2 settingsModel = this.host;
         Context context = this.context;
-        runtime.MutableState mutableState = this.speedState;
-        runtime.MutableState mutableState2 = this.flagState;
-        runtime.StateHolder stateHolder = this.qualityState;
-        runtime.StateHolder stateHolder2 = this.audioFlag;
-        runtime.MutableState mutableState3 = this.volumeState;
-        runtime.StateHolder stateHolder3 = this.maxState;
-        runtime.MutableState mutableState4 = this.hintState;
-        runtime.MutableState mutableState5 = this.pathState;
-        runtime.MutableState mutableState6 = this.countState;
-        runtime.MutableState mutableState7 = this.cookieState;
+        androidx.compose.runtime.MutableState mutableState = this.speedState;
+        androidx.compose.runtime.MutableState mutableState2 = this.flagState;
+        androidx.compose.runtime.MutableIntState stateHolder = this.qualityState;
+        androidx.compose.runtime.MutableIntState stateHolder2 = this.audioFlag;
+        androidx.compose.runtime.MutableState mutableState3 = this.volumeState;
+        androidx.compose.runtime.MutableIntState stateHolder3 = this.maxState;
+        androidx.compose.runtime.MutableState mutableState4 = this.hintState;
+        androidx.compose.runtime.MutableState mutableState5 = this.pathState;
+        androidx.compose.runtime.MutableState mutableState6 = this.countState;
+        androidx.compose.runtime.MutableState mutableState7 = this.cookieState;
         layout.PaddingInsets paddingValues = (layout.PaddingInsets) padArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
             boolean changed = composer.changed(str) | composer.changed(navigator) | composer.changedInstance(settingsModel) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == runtime.ComposerEmptyHolder.empty) {
-                content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, (P.e0_2) stateHolder, (P.e0_2) stateHolder2, mutableState3, (P.e0_2) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
+                content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, (androidx.compose.runtime.MutableIntState) stateHolder, (androidx.compose.runtime.MutableIntState) stateHolder2, mutableState3, (androidx.compose.runtime.MutableIntState) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;

@@ -27,7 +27,7 @@ public final class SettingsComposables implements M2.f_2 {
    /**
     * This constructor always selects branch 2, the path item body.
     */
-   public SettingsComposables(final P.Z_2 state, final DownloadViewModel input, final Context context, final B0.x0_2 holder) {
+   public SettingsComposables(final androidx.compose.runtime.MutableState state, final DownloadViewModel input, final Context context, final B0.x0_2 holder) {
       this.branch = 2;
       this.state = state;
       this.input = input;
@@ -38,7 +38,7 @@ public final class SettingsComposables implements M2.f_2 {
    /**
     * This constructor always selects branch 1, the step dialog body.
     */
-   public SettingsComposables(final Context context, final List input, final M.J state, final P.d0_2 holder) {
+   public SettingsComposables(final Context context, final List input, final M.J state, final androidx.compose.runtime.MutableFloatState holder) {
       this.branch = 1;
       this.context = context;
       this.input = input;
@@ -179,7 +179,7 @@ public final class SettingsComposables implements M2.f_2 {
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
-               P.P0_2 statusState = (P.P0_2) holder;
+               androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
                // StatusContent around the same state and view model.
                boolean statusShown = DownloadComposables.isPreviewable((DownloadState) statusState.getValue());
@@ -190,7 +190,7 @@ public final class SettingsComposables implements M2.f_2 {
                   composer.r(false);
                } else {
                   composer.U(-705228723);
-                  DownloadComposables.ContentBox(null, false, X.f_2.b(-1023646822, new CardContent((P.Z_2) statusState, viewModel), composer), composer, 384, 3);
+                  DownloadComposables.ContentBox(null, false, X.f_2.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
                   composer.r(false);
                }
                // The weight literal is checked to be positive; with 1.0 this branch never runs.
@@ -226,7 +226,7 @@ public final class SettingsComposables implements M2.f_2 {
                M.V1_2.b(Y1.f_2.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
                List defaultSteps = AppSettings.SPEED_LIMITS;
-               P.d0_2 sliderState = (P.d0_2) holder;
+               androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) holder;
                // The cast truncates toward zero, so a position of 2.7 reads entry 2. The position
                // must stay within 0 to steps.size() - 1, or steps.get throws
                // IndexOutOfBoundsException. An empty list fails here.
@@ -268,7 +268,7 @@ public final class SettingsComposables implements M2.f_2 {
                composer.P();
             } else {
                Set values = DownloadComposables.sectionSet;
-               P.Z_2 pathState = (P.Z_2) state;
+               androidx.compose.runtime.MutableState pathState = (androidx.compose.runtime.MutableState) state;
                String value = (String) pathState.getValue();
                composer.U(1246242481);
                boolean stateChanged = composer.g(pathState);

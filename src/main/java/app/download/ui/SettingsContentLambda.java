@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 // and composer.A() is true; composer.P() then runs instead. Every branch in this
                 // file uses this same test.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    P.d0_2 floatState = (P.d0_2) this.first;
+                    androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.first;
                     // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
                     // and the format argument.
                     M.V1_2.b(Y1.f_2.J(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     }
                     composer.r(false);
                     M.K1_2.b(value, (M2.c_2) onChange, null, false, new S2.a_2(1.0f, 8.0f), 6, null, null, null, composer, 196656);
-                    P.d0_2 floatState2 = (P.d0_2) this.second;
+                    androidx.compose.runtime.MutableFloatState floatState2 = (androidx.compose.runtime.MutableFloatState) this.second;
                     M.V1_2.b(Y1.f_2.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
                     // This is the same caching pattern as the first slider, with its own group key
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
                     // ordinal decides how its count is computed below.
                     for (DownloadFilter filter : (Iterable<DownloadFilter>) DownloadFilter.entries) {
-                        P.P0_2 itemsState = (P.P0_2) this.second;
+                        androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) this.second;
                         int size = 0;
                         // Number of items that fall under this filter
                         switch (filter.ordinal()) {
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                         // example the text followed by " 5".
                         String label = Y1.f_2.S(filter.labelRes, composer2) + " " + size;
                         Set set5 = DownloadComposables.sectionSet;
-                        P.P0_2 selectedState = (P.Z_2) this.first;
+                        androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.first;
                         boolean selected = filter == (DownloadFilter) selectedState.getValue();
                         composer2.U(1256702375);
                         // A non-short-circuit | makes both g calls run on every pass, so the

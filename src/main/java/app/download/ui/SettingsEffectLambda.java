@@ -10,30 +10,30 @@ import java.util.Set;
 import A1.j;
 import M2.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.download.AppSettings;
 import app.download2.DownloadStorage;
 import kotlin.Unit;
 
 /**
  * Kind 0 refreshes two states on resume, kind 1 takes a picked tree, any other kind handles a
- * query change. Kinds 0 and 1 cast target to Z_2 and the default casts it to DownloadViewModel, so
+ * query change. Kinds 0 and 1 cast target to MutableState and the default casts it to DownloadViewModel, so
  * a view model pairs only with the second constructor.
  */
 public final class SettingsEffectLambda implements c_2 {
     public final int kind;
     public final Context context;
     public final Object target;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public SettingsEffectLambda(Context context, Z_2 state, Z_2 target, int kind) {
+    public SettingsEffectLambda(Context context, MutableState state, MutableState target, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
         this.target = target;
     }
 
-    public SettingsEffectLambda(Z_2 state, DownloadViewModel viewModel, Context context) {
+    public SettingsEffectLambda(MutableState state, DownloadViewModel viewModel, Context context) {
         this.kind = 2;
         this.state = state;
         this.target = viewModel;
@@ -45,7 +45,7 @@ public final class SettingsEffectLambda implements c_2 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object target = this.target;
-        Z_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // Refresh the permission and battery-optimisation state on resume.
@@ -54,7 +54,7 @@ public final class SettingsEffectLambda implements c_2 {
                 DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                 mutableState.setValue(DownloadStorage.needsStoragePermission(context));
                 Object systemService = context.getSystemService(PowerManager.class);
-                ((Z_2) target).setValue(Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(context.getPackageName())));
+                ((MutableState) target).setValue(Boolean.valueOf(((PowerManager) systemService).isIgnoringBatteryOptimizations(context.getPackageName())));
                 return new PlaceholderHolder();
             case 1:
                 Uri uri = (Uri) arg;
@@ -71,7 +71,7 @@ public final class SettingsEffectLambda implements c_2 {
                     context.getSharedPreferences("settings", 0).edit().putString("recent_tree", treeUri).apply();
                     String location = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
-                    DownloadComposables.saveLocation(context, mutableState, (Z_2) target, location);
+                    DownloadComposables.saveLocation(context, mutableState, (MutableState) target, location);
                 }
                 return unit;
             default:

@@ -58,7 +58,7 @@ public final class SettingsListContent implements M2.c_2 {
         // The trailing numbers passed to HeaderContent, FooterContent, SettingsSectionContent and
         // BottomContent are fixed per call site. SettingsSectionContent receives 6 here but 1 in
         // WifiSettingsListContent.
-        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (P.Z_2) query, 1);
+        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.
@@ -91,9 +91,9 @@ public final class SettingsListContent implements M2.c_2 {
 
             context,
             navigator,
-            (P.Z_2) mutableState2,
-            (P.Z_2) mutableState3,
-            (P.Z_2) mutableState4,
+            (androidx.compose.runtime.MutableState) mutableState2,
+            (androidx.compose.runtime.MutableState) mutableState3,
+            (androidx.compose.runtime.MutableState) mutableState4,
             6
         );
 

@@ -16,8 +16,7 @@ import platform.ButtonContent;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -37,7 +36,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
     public final int mode;
     public final MutableState titleState;
     public final DownloadViewModel viewModel;
-    public final SnapshotMutableState errorState;
+    public final MutableState errorState;
     public final Context context;
     public final Object items;
     public final MutableState dismissState;
@@ -51,7 +50,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
      * Mode-1 constructor. The casts in invoke's default branch depend on the argument types stored
      * here.
      */
-    public SettingsSheetContent(ButtonContent buttonContent, ComposeFunction0 lambda, SnapshotMutableState mutableState, SnapshotMutableState errorState, SnapshotMutableState dismissState, SnapshotMutableState sortOrder, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean expanded) {
+    public SettingsSheetContent(ButtonContent buttonContent, ComposeFunction0 lambda, MutableState mutableState, MutableState errorState, MutableState dismissState, MutableState sortOrder, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean expanded) {
         this.mode = 1;
         this.titleState = mutableState;
         this.viewModel = downloadViewModel;
@@ -73,7 +72,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
         boolean expanded = this.expanded;
         MutableState dismissState = this.dismissState;
         Context context = this.context;
-        SnapshotMutableState errorState = this.errorState;
+        MutableState errorState = this.errorState;
         DownloadViewModel viewModel = this.viewModel;
         MutableState titleState = this.titleState;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -124,15 +123,15 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ArrayList filterArrayList = (ArrayList) filterList;
                         ArrayList sortArrayList = (ArrayList) sortList;
                         LinkedHashMap labelLinkedMap = (LinkedHashMap) labelMap;
-                        SnapshotMutableState title = (SnapshotMutableState) titleState;
-                        SnapshotMutableState dismiss = (SnapshotMutableState) dismissState;
+                        MutableState title = (MutableState) titleState;
+                        MutableState dismiss = (MutableState) dismissState;
                         List itemList = (List) items;
                         boolean isExpanded = this.expanded;
-                        SnapshotMutableState error = this.errorState;
+                        MutableState error = this.errorState;
                         DownloadViewModel downloadViewModel = this.viewModel;
                         Context appContext = this.context;
                         // Mode 0 uses the SettingsSheetLambda variant built from maps and lists.
-                        objK = new LazyListBuilder((P.Z_2) title, (P.Z_2) error, (P.Z_2) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
+                        objK = new LazyListBuilder((androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
                         composer.updateRememberedValue(objK);
                     }
                     ComposeFunction1 content = (ComposeFunction1) objK;
@@ -173,20 +172,20 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // The builder is rebuilt on first composition or when any checked input
                     // changed.
                     if (invalid || objK == empty) {
-                        SnapshotMutableState title = (SnapshotMutableState) titleState;
-                        SnapshotMutableState dismiss = (SnapshotMutableState) dismissState;
-                        SnapshotMutableState sort = (SnapshotMutableState) sortState;
+                        MutableState title = (MutableState) titleState;
+                        MutableState dismiss = (MutableState) dismissState;
+                        MutableState sort = (MutableState) sortState;
                         boolean isExpanded = this.expanded;
                         MediaInfo mediaInfo = (MediaInfo) labels;
                         DownloadViewModel downloadViewModel = this.viewModel;
-                        SnapshotMutableState error = this.errorState;
+                        MutableState error = this.errorState;
                         Context appContext = this.context;
                         ButtonContent buttonContent = (ButtonContent) items;
                         SelectionState selectionState = (SelectionState) filters;
                         ComposeFunction0 action = (ComposeFunction0) callback;
                         // Mode 1 uses the SettingsSheetLambda variant built from ButtonContent and
                         // SelectionState.
-                        objK = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (P.Z_2) title, (P.Z_2) error, (P.Z_2) dismiss, (P.Z_2) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
+                        objK = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
                         composer.updateRememberedValue(objK);
                     }
                     ComposeFunction1 content = (ComposeFunction1) objK;
@@ -198,7 +197,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
         }
     }
 
-    public SettingsSheetContent(SnapshotMutableState titleState, SnapshotMutableState dismissState, SnapshotMutableState errorState, Context context, ArrayList filters, ArrayList sortOrder, LinkedHashMap callback, LinkedHashMap labels, List items, DownloadViewModel downloadViewModel, boolean expanded) {
+    public SettingsSheetContent(MutableState titleState, MutableState dismissState, MutableState errorState, Context context, ArrayList filters, ArrayList sortOrder, LinkedHashMap callback, LinkedHashMap labels, List items, DownloadViewModel downloadViewModel, boolean expanded) {
         this.mode = 0;
         this.titleState = titleState;
         this.dismissState = dismissState;

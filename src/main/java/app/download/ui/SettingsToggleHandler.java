@@ -15,9 +15,9 @@ import java.util.Set;
 public final class SettingsToggleHandler implements M2.c_2 {
     public final int kind;
     public final Context context;
-    public final P.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsToggleHandler(Context ctx, P.Z_2 state, int kind) {
+    public SettingsToggleHandler(Context ctx, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.context = ctx;
         this.state = state;
@@ -27,7 +27,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
     public final Object l(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
-        P.Z_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A1.j) arg, "$this$LifecycleResumeEffect");

@@ -13,11 +13,11 @@ import java.util.List;
 public final class SheetContent implements M2.f_2 {
     public final SelectionState summary;
     public final MediaInfo details;
-    public final P.Z_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final List primaryItems;
     public final List secondaryItems;
     public final List collapsibleItems;
-    public final P.Z_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     /**
      * When null, the count line shows 0 as the first value.
      */
@@ -39,7 +39,7 @@ public final class SheetContent implements M2.f_2 {
      * isEmpty, iterates each list and reads expandedState without checks. summary, details, count,
      * selection and selectedTarget may be null.
      */
-    public SheetContent(boolean multi, UiState state, M.J colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, P.Z_2 expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, P.Z_2 selectionState) {
+    public SheetContent(boolean multi, UiState state, M.J colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, androidx.compose.runtime.MutableState expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, androidx.compose.runtime.MutableState selectionState) {
         this.multiSelect = multi;
         this.state = state;
         this.colors = colors;
@@ -409,7 +409,7 @@ public final class SheetContent implements M2.f_2 {
                         // The select action is rebuilt when this entry changes. Its last argument
                         // is 0 here, 1 for secondary and 2 for collapsible rows.
                         boolean changed = composer.g(titledRef);
-                        P.Z_2 mutableState = this.selectionState;
+                        androidx.compose.runtime.MutableState mutableState = this.selectionState;
                         Object onSelect = composer.K();
                         if (changed || onSelect == P.m_2.a) {
                             onSelect = new ValueUpdateAction(titledRef, mutableState, 0);
@@ -438,7 +438,7 @@ public final class SheetContent implements M2.f_2 {
                     boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption2, selectedOption);
                     composer.U(-945156906);
                     boolean changed2 = composer.g(titledRef2);
-                    P.Z_2 mutableState2 = this.selectionState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.selectionState;
                     Object onSelect2 = composer.K();
                     if (changed2 || onSelect2 == P.m_2.a) {
                         onSelect2 = new ValueUpdateAction(titledRef2, mutableState2, 1);
@@ -465,7 +465,7 @@ public final class SheetContent implements M2.f_2 {
                             boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption3, selectedOption);
                             composer.U(-945148298);
                             boolean changed3 = composer.g(titledRef3);
-                            P.Z_2 mutableState3 = this.selectionState;
+                            androidx.compose.runtime.MutableState mutableState3 = this.selectionState;
                             Object onSelect3 = composer.K();
                             if (changed3 || onSelect3 == P.m_2.a) {
                                 onSelect3 = new ValueUpdateAction(titledRef3, mutableState3, 2);

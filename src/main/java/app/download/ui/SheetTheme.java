@@ -20,7 +20,7 @@ public abstract class SheetTheme {
     // Accent for highlighted icons, chips and buttons, and the content colour drawn on it.
     public static final long accent;
     public static final long onAccent;
-    public static final P.h0_2 selectedState;
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl selectedState;
     public static final i0.D_2 bodyText;
 
     public static final void SheetSurface(X.a_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {

@@ -9,11 +9,11 @@ import app.download.AppSettings;
 public final class SpeedLimitAction implements M2.a_2 {
     public final List choices;
     public final Context context;
-    public final runtime.FloatStateHolder indexState;
-    public final runtime.StateHolder speedState;
-    public final runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableFloatState indexState;
+    public final androidx.compose.runtime.MutableIntState speedState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public SpeedLimitAction(List choices, Context context, runtime.FloatStateHolder indexState, runtime.StateHolder speedState, runtime.MutableState visibleState) {
+    public SpeedLimitAction(List choices, Context context, androidx.compose.runtime.MutableFloatState indexState, androidx.compose.runtime.MutableIntState speedState, androidx.compose.runtime.MutableState visibleState) {
         this.choices = choices;
         this.context = context;
         this.indexState = indexState;

@@ -12,15 +12,15 @@ public final class StateHandler implements M2.c_2 {
     public final SelectionState $selection;
     public final Context $context;
     public final DownloadViewModel $viewModel;
-    public final P.P0_2 $footerState$delegate$3;
-    public final P.Z_2 $footerState$delegate$4;
-    public final P.P0_2 $footerState$delegate$5;
-    public final P.Z_2 $footerState$delegate$6;
-    public final P.Z_2 $footerState$delegate$7;
-    public final P.Z_2 $footerState$delegate$8;
+    public final androidx.compose.runtime.State $footerState$delegate$3;
+    public final androidx.compose.runtime.MutableState $footerState$delegate$4;
+    public final androidx.compose.runtime.State $footerState$delegate$5;
+    public final androidx.compose.runtime.MutableState $footerState$delegate$6;
+    public final androidx.compose.runtime.MutableState $footerState$delegate$7;
+    public final androidx.compose.runtime.MutableState $footerState$delegate$8;
     public final M2.e_2 $dialog;
 
-    public StateHandler(boolean enableImprover, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, M2.e_2 dialog) {
+    public StateHandler(boolean enableImprover, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, M2.e_2 dialog) {
         this.$enableImprover = enableImprover;
         this.$mediaInfo = mediaInfo;
         this.$selection = selectionState;
@@ -39,10 +39,10 @@ public final class StateHandler implements M2.c_2 {
     public final Object l(Object obj) {
         // obj must be a FormatOption. Any other type throws ClassCastException.
         FormatOption it = (FormatOption) obj;
-        // Fields 3 and 5 are declared as P.P0_2 but built from P.Z_2. These casts hold only while
-        // the constructor keeps taking P.Z_2.
-        P.Z_2 state3 = (P.Z_2) this.$footerState$delegate$3;
-        P.Z_2 state5 = (P.Z_2) this.$footerState$delegate$5;
+        // Fields 3 and 5 are declared as androidx.compose.runtime.State but built from androidx.compose.runtime.MutableState. These casts hold only while
+        // the constructor keeps taking androidx.compose.runtime.MutableState.
+        androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.$footerState$delegate$3;
+        androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.$footerState$delegate$5;
         DownloadComposables.handleChoice(this.$enableImprover, this.$mediaInfo, this.$selection, this.$context, this.$viewModel, state3, this.$footerState$delegate$4, state5, this.$footerState$delegate$6, this.$footerState$delegate$7, this.$footerState$delegate$8, this.$dialog, it, false);
         return kotlin.Unit.INSTANCE;
     }

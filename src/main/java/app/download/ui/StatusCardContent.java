@@ -12,10 +12,10 @@ import java.util.Set;
  */
 public final class StatusCardContent implements M2.f_2 {
     public final int index;
-    public final P.Z_2 batteryCharging;
-    public final P.Z_2 cloudEnabled;
+    public final androidx.compose.runtime.MutableState batteryCharging;
+    public final androidx.compose.runtime.MutableState cloudEnabled;
     public final Context context;
-    public final P.Z_2 clipboardEnabled;
+    public final androidx.compose.runtime.MutableState clipboardEnabled;
     public final M.J theme;
 
     /**
@@ -23,7 +23,7 @@ public final class StatusCardContent implements M2.f_2 {
      * this class passes them in that order. All three share a type, so swapping two compiles but
      * changes which state each row reads and writes.
      */
-    public StatusCardContent(Context context, M.J theme, P.Z_2 mutableState, P.Z_2 cloudEnabled, P.Z_2 batteryCharging, int n) {
+    public StatusCardContent(Context context, M.J theme, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState cloudEnabled, androidx.compose.runtime.MutableState batteryCharging, int n) {
         this.index = n;
         this.context = context;
         this.batteryCharging = batteryCharging;
@@ -34,9 +34,9 @@ public final class StatusCardContent implements M2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        P.P0_2 batteryCharging = this.batteryCharging;
-        P.Z_2 cloudEnabled = this.cloudEnabled;
-        P.Z_2 clipboardEnabled = this.clipboardEnabled;
+        androidx.compose.runtime.State batteryCharging = this.batteryCharging;
+        androidx.compose.runtime.MutableState cloudEnabled = this.cloudEnabled;
+        androidx.compose.runtime.MutableState clipboardEnabled = this.clipboardEnabled;
         M.J theme = this.theme;
         P.T_2 empty = P.m_2.a;
         Context context = this.context;
@@ -241,11 +241,11 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        P.Z_2 cloudState = this.cloudEnabled;
-                        P.Z_2 batteryState = this.batteryCharging;
+                        androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
+                        androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
                         M.J colors = this.theme;
-                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         // This rebuilds the index-0 body from the same five captured values. Each
                         // wrapped body (0, 2 and 5) is passed to X.f_2.b with its own distinct
                         // key.
@@ -429,11 +429,11 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        P.Z_2 cloudState = this.cloudEnabled;
-                        P.Z_2 batteryState = this.batteryCharging;
+                        androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
+                        androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
                         M.J colors = this.theme;
-                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         DownloadComposables.ContentBox(null, false, X.f_2.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
                     }
                     return unit;
@@ -535,11 +535,11 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        P.Z_2 cloudState = this.cloudEnabled;
-                        P.Z_2 batteryState = this.batteryCharging;
+                        androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
+                        androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
                         M.J colors = this.theme;
-                        P.Z_2 clipboardState = this.clipboardEnabled;
+                        androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         DownloadComposables.ContentBox(null, false, X.f_2.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
                     }
                     return unit;

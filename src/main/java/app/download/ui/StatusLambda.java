@@ -13,9 +13,9 @@ public final class StatusLambda implements M2.f_2 {
     public final int kind;
     public final String currentLang;
     public final Context context;
-    public final P.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public StatusLambda(String currentLang, Context context, P.Z_2 expanded, int kind) {
+    public StatusLambda(String currentLang, Context context, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.currentLang = currentLang;
         this.context = context;

@@ -10,14 +10,14 @@ import app.download.AppSettings;
  */
 public final class TaskLimitConfirmAction implements M2.a_2 {
     public final Context context;
-    public final runtime.FloatStateHolder wifiSelection;
-    public final runtime.StateHolder wifiState;
-    public final runtime.FloatStateHolder mobileSelection;
-    public final runtime.StateHolder mobileState;
-    public final P.Z_2 dialogState;
+    public final androidx.compose.runtime.MutableFloatState wifiSelection;
+    public final androidx.compose.runtime.MutableIntState wifiState;
+    public final androidx.compose.runtime.MutableFloatState mobileSelection;
+    public final androidx.compose.runtime.MutableIntState mobileState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public TaskLimitConfirmAction(Context context, runtime.FloatStateHolder wifiSelection, runtime.StateHolder wifiState,
-            runtime.FloatStateHolder mobileSelection, runtime.StateHolder mobileState, P.Z_2 dialogState) {
+    public TaskLimitConfirmAction(Context context, androidx.compose.runtime.MutableFloatState wifiSelection, androidx.compose.runtime.MutableIntState wifiState,
+            androidx.compose.runtime.MutableFloatState mobileSelection, androidx.compose.runtime.MutableIntState mobileState, androidx.compose.runtime.MutableState dialogState) {
         this.context = context;
         this.wifiSelection = wifiSelection;
         this.wifiState = wifiState;

@@ -3,9 +3,9 @@ package app.download.ui;
 public final class ValueUpdateAction implements M2.a_2 {
     public final int kind;
     public final TitledRef $value;
-    public final P.Z_2 $selectedKey;
+    public final androidx.compose.runtime.MutableState $selectedKey;
 
-    public ValueUpdateAction(TitledRef itemEntry, P.Z_2 mutableState, int kind) {
+    public ValueUpdateAction(TitledRef itemEntry, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.$value = itemEntry;
         this.$selectedKey = mutableState;

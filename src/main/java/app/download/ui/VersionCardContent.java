@@ -21,7 +21,7 @@ public final class VersionCardContent implements M2.f_2 {
      */
     public final Context $context;
     public final List $entries;
-    public final P.Z_2 $expanded;
+    public final androidx.compose.runtime.MutableState $expanded;
     public final int $extraCount;
     public final int $failedCount;
     public final List $items;
@@ -31,7 +31,7 @@ public final class VersionCardContent implements M2.f_2 {
     public final int $totalCount;
     public final String $versionTitle;
 
-    public VersionCardContent(P.Z_2 expanded, int totalCount, float progress, M.J navigatorColors,
+    public VersionCardContent(androidx.compose.runtime.MutableState expanded, int totalCount, float progress, M.J navigatorColors,
                               String versionTitle, int extraCount, List items, int failedCount, DownloadViewModel onAction,
                               Context context, List entries) {
         this.$expanded = expanded;
@@ -106,7 +106,7 @@ public final class VersionCardContent implements M2.f_2 {
             // Each U(key) here is matched by a later r(false) on the same path; keep them paired
             // and in order when editing.
             composer.U(-1796665373);
-            P.Z_2 expanded = this.$expanded;
+            androidx.compose.runtime.MutableState expanded = this.$expanded;
             boolean expandedChanged = composer.g(expanded);
             Object toggleAction = composer.K();
             P.T_2 empty = P.m_2.a;
@@ -170,7 +170,7 @@ public final class VersionCardContent implements M2.f_2 {
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
-            P.P0_2 expandedState = expanded;
+            androidx.compose.runtime.State expandedState = expanded;
             M.a0_2.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.r(true);
             float iconGap = 12;

@@ -21,11 +21,11 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
     public final MutableState wifiState;
     public final MutableState stateB;
     public final MutableState mobileState;
-    public final P.e0_2 onWifi;
-    public final P.e0_2 onMobile;
+    public final androidx.compose.runtime.MutableIntState onWifi;
+    public final androidx.compose.runtime.MutableIntState onMobile;
     public final MutableState stateC;
     public final MutableState onData;
-    public final P.e0_2 onAction;
+    public final androidx.compose.runtime.MutableIntState onAction;
 
 
     public final MutableState extraState;
@@ -40,10 +40,10 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
         final Context $context,
         final MutableState $wifiState,
         final MutableState $mobileState,
-        final P.e0_2 $onWifi,
-        final P.e0_2 $onMobile,
+        final androidx.compose.runtime.MutableIntState $onWifi,
+        final androidx.compose.runtime.MutableIntState $onMobile,
         final MutableState $onData,
-        final P.e0_2 $onAction,
+        final androidx.compose.runtime.MutableIntState $onAction,
         final MutableState $extraState,
         final MutableState $stateA,
         final MutableState $stateB,
@@ -80,13 +80,13 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
             navigator,
             model,
             context,
-            (P.Z_2) wifiState,
-            (P.Z_2) mobileState,
+            (androidx.compose.runtime.MutableState) wifiState,
+            (androidx.compose.runtime.MutableState) mobileState,
             onWifi,
             onMobile,
-            (P.Z_2) onData,
+            (androidx.compose.runtime.MutableState) onData,
             onAction,
-            (P.Z_2) extraState,
+            (androidx.compose.runtime.MutableState) extraState,
             1
         );
 
@@ -97,9 +97,9 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
         StatusCardContent settingsSectionContent = new StatusCardContent(
             context,
             navigator,
-            (P.Z_2) stateA,
-            (P.Z_2) stateB,
-            (P.Z_2) stateC,
+            (androidx.compose.runtime.MutableState) stateA,
+            (androidx.compose.runtime.MutableState) stateB,
+            (androidx.compose.runtime.MutableState) stateC,
             1
         );
 

@@ -102,7 +102,7 @@ class ComposeHostTest {
 
     @Test
     fun settingsHomeRowsReachDownloadAndNotificationSettings() {
-        val screen = mutableStateOf(Screen.SETTINGS) as P.Z_2
+        val screen = mutableStateOf(Screen.SETTINGS) as androidx.compose.runtime.MutableState
         val actions = (1..5).map { SettingsAction(screen, it) }
         val back = SettingsAction(screen, 6)
         show {

@@ -94,7 +94,7 @@ class SettingsTest {
         var a = start()
         click(a, "Settings", "Appearance", "Dark")
         assertEquals(2, prefs.getInt("theme", -1))
-        assertEquals(2, (a.themeMode.value as P.e0_2).g())
+        assertEquals(2, (a.themeMode.value as androidx.compose.runtime.MutableIntState).g())
         assertFalse(lightBars(a))
         click(a, "Light")
         assertEquals(1, prefs.getInt("theme", -1))
