@@ -4,5 +4,5 @@
 package B0;
 
 public final class C0 {
-    public static final P.Q0_2 d = new P.Q0_2(null);
+    public static final androidx.compose.runtime.CompositionLocal d = new androidx.compose.runtime.CompositionLocal(null);
 }

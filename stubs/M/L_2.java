@@ -4,7 +4,7 @@
 package M;
 
 public class L_2 {
-    public static final P.Q0_2 a = new P.Q0_2(() -> d(i0.p_2.d(0xFF6750A4L), i0.p_2.d(0xFFFFFFFFL),
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> d(i0.p_2.d(0xFF6750A4L), i0.p_2.d(0xFFFFFFFFL),
             i0.p_2.d(0xFF625B71L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFE8DEF8L), i0.p_2.d(0xFF1D192BL),
             i0.p_2.d(0xFF7D5260L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L),
             i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L), i0.p_2.d(0xFFE7E0ECL), i0.p_2.d(0xFF49454FL),

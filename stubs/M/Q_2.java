@@ -2,5 +2,5 @@
 package M;
 
 public class Q_2 {
-    public static final P.Q0_2 a = new P.Q0_2(() -> new i0.u_2(i0.u_2.b));
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new i0.u_2(i0.u_2.b));
 }

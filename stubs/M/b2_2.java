@@ -2,5 +2,5 @@
 package M;
 
 public class b2_2 {
-    public static final P.Q0_2 a = new P.Q0_2(a2_2::new);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(a2_2::new);
 }

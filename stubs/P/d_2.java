@@ -4,19 +4,20 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Arrays;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** invalidApplier: the composer's applier is not a P.e_2. */
+    /** invalidApplier: the composer's applier is not a androidx.compose.runtime.Applier. */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl L(Object value, T_2 policy) {
+    public static SnapshotMutableStateImpl L(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
@@ -33,8 +34,8 @@ public final class d_2 {
     /** rememberUpdatedState: a remembered state holding the latest value. */
     public static SnapshotMutableStateImpl O(Object value, Composer composer) {
         Object slot = composer.K();
-        if (slot == m_2.a) {
-            slot = new SnapshotMutableStateImpl(value, T_2.m);
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
+            slot = new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.m);
             composer.e0(slot);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;

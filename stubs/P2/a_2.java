@@ -38,9 +38,9 @@ public final class a_2 {
      *  remembered state that a LaunchedEffect keyed by the flow keeps up to date. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl k(Object flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
-        if (slot == P.m_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, P.T_2.m);
+            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, androidx.compose.runtime.SnapshotMutationPolicy.m);
             composer.e0(slot);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
@@ -57,7 +57,7 @@ public final class a_2 {
     /** rememberScrollState. */
     public static t.B0_2 A(androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
-        if (slot == P.m_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new t.B0_2(0);
             composer.e0(slot);
         }
@@ -75,7 +75,7 @@ public final class a_2 {
      *  would share a key hash), as the real one keeps a saved random key. */
     public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
-        if (slot == P.m_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new Registration();
             composer.e0(slot);
         }

@@ -31,7 +31,7 @@ public final class x_2 {
         composer.U(-361453782);
         Object slot = composer.K();
         BackCallback callback;
-        if (slot == P.m_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
             callback = new BackCallback(enabled);
             ComponentActivity activity = activity(composer);
             activity.getOnBackPressedDispatcher().addCallback(activity, callback);
@@ -49,7 +49,7 @@ public final class x_2 {
         composer.U(-1327125527);
         Object slot = composer.K();
         ResumeObserver observer;
-        if (slot == P.m_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.a) {
             observer = new ResumeObserver();
             observer.effects = effects;
             composer.e0(observer);

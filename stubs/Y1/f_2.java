@@ -39,7 +39,7 @@ public class f_2 {
             invalid |= composer.i(input);
         }
         Object value = composer.K();
-        if (invalid || value == P.m_2.a) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.a) {
             value = init.invoke();
             composer.e0(value);
         }

@@ -106,7 +106,7 @@ public final class Host {
         composing = true;
         Host outer = current;
         current = this;
-        P.k0_2 locals = P.k0_2.EMPTY
+        androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
                 .with(B0.C0.d, new platform.AndroidClipboard(activity));

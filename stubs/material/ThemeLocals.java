@@ -2,6 +2,6 @@
 package material;
 
 public class ThemeLocals {
-    public static final runtime.CompositionLocal colorScheme = M.L_2.a;
-    public static final runtime.CompositionLocal colors = M.L_2.a;
+    public static final androidx.compose.runtime.CompositionLocal colorScheme = M.L_2.a;
+    public static final androidx.compose.runtime.CompositionLocal colors = M.L_2.a;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyLocals {
-    public static final runtime.CompositionLocal typography = M.b2_2.a;
+    public static final androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
 }

@@ -16,6 +16,22 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer {
+    /** Composer.Companion: a (also EMPTY, empty) is the empty marker that rememberedValue returns for a
+     *  slot that holds nothing yet. */
+    public static final class Companion {
+        public static final SnapshotMutationPolicy a = new SnapshotMutationPolicy() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+        public static final SnapshotMutationPolicy EMPTY = a;
+        public static final SnapshotMutationPolicy empty = a;
+
+        private Companion() {
+        }
+    }
+
     /** Values told when they enter the slots (remembered) and leave them (forgotten): effects. */
     public interface RememberObserver {
         void remembered();
@@ -24,7 +40,7 @@ public class Composer {
     }
 
     /** The applier: the stand-in builds host.Node trees itself, so it has no members. */
-    static final class NodeApplier implements compose.Applier {
+    static final class NodeApplier implements androidx.compose.runtime.Applier {
     }
 
     private static final class Group {
@@ -50,13 +66,13 @@ public class Composer {
     public int P_3;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public P.e_2 a = new NodeApplier();
-    public P.e_2 applier = a;
+    public androidx.compose.runtime.Applier a = new NodeApplier();
+    public androidx.compose.runtime.Applier applier = a;
 
     private final Map<String, List<Object>> table = new HashMap<>();
     private final Map<String, Boolean> visited = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private P.k0_2 locals = P.k0_2.EMPTY;
+    private androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY;
 
     public Composer() {
     }
@@ -64,7 +80,7 @@ public class Composer {
     // ---- passes (used by host.Host) ----
 
     /** Starts a pass at the root group with these locals. */
-    public void beginPass(P.k0_2 rootLocals) {
+    public void beginPass(androidx.compose.runtime.CompositionLocalMap rootLocals) {
         groups.clear();
         visited.clear();
         locals = rootLocals;
@@ -176,12 +192,12 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope whose d/block the caller sets. */
-    public P.p0_2 t() {
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
         closeGroup();
-        return new P.p0_2();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
-    public P.p0_2 endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         return t();
     }
 
@@ -238,13 +254,13 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the group, or P.m_2.a when it holds nothing yet (always so
+    /** rememberedValue: the next slot of the group, or androidx.compose.runtime.Composer.Companion.a when it holds nothing yet (always so
      *  while inserting, as in Compose: a new group's slots are appended by e0). */
     public Object K() {
         Group g = groups.peek();
-        if (g.isNew) return P.m_2.a;
+        if (g.isNew) return androidx.compose.runtime.Composer.Companion.a;
         int i = g.cursor++;
-        return i < g.slots.size() ? g.slots.get(i) : P.m_2.a;
+        return i < g.slots.size() ? g.slots.get(i) : androidx.compose.runtime.Composer.Companion.a;
     }
 
     public Object rememberedValue() {
@@ -255,7 +271,7 @@ public class Composer {
     public void e0(Object value) {
         Group g = groups.peek();
         int i = g.isNew ? g.cursor++ : g.cursor - 1;
-        while (g.slots.size() <= i) g.slots.add(P.m_2.a);
+        while (g.slots.size() <= i) g.slots.add(androidx.compose.runtime.Composer.Companion.a);
         Object old = g.slots.set(i, value);
         if (old == value) return;
         if (old instanceof RememberObserver && !g.slots.contains(old)) ((RememberObserver) old).forgotten();
@@ -268,7 +284,7 @@ public class Composer {
 
     private boolean changedValue(Object value, boolean identity) {
         Object old = K();
-        if (old != P.m_2.a && (identity ? old == value : Objects.equals(old, value))) return false;
+        if (old != androidx.compose.runtime.Composer.Companion.a && (identity ? old == value : Objects.equals(old, value))) return false;
         e0(value);
         return true;
     }
@@ -317,9 +333,9 @@ public class Composer {
 
     // ---- composition locals ----
 
-    /** consume: the value of a CompositionLocal (a P.Q0_2) here. */
+    /** consume: the value of a CompositionLocal (a androidx.compose.runtime.CompositionLocal) here. */
     public Object l(Object local) {
-        return locals.get((P.Q0_2) local);
+        return locals.get((androidx.compose.runtime.CompositionLocal) local);
     }
 
     public Object consume(Object local) {
@@ -327,29 +343,29 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public P.k0_2 n() {
+    public androidx.compose.runtime.CompositionLocalMap n() {
         return locals;
     }
 
-    public P.k0_2 currentLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return locals;
     }
 
-    public P.k0_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public P.k0_2 getCurrentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentLocals() {
         return locals;
     }
 
-    public P.k0_2 getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     /** CompositionLocalProvider: runs body with local giving value. */
-    public void provide(P.Q0_2 local, Object value, Runnable body) {
-        P.k0_2 outer = locals;
+    public void provide(androidx.compose.runtime.CompositionLocal local, Object value, Runnable body) {
+        androidx.compose.runtime.CompositionLocalMap outer = locals;
         locals = outer.with(local, value);
         try {
             body.run();

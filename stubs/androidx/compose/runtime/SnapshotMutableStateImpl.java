@@ -4,12 +4,12 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState {
-    private final P.T_2 policy;
+    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
     private Object value;
 
-    public SnapshotMutableStateImpl(Object value, P.T_2 policy) {
+    public SnapshotMutableStateImpl(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? P.T_2.m : policy;
+        this.policy = policy == null ? androidx.compose.runtime.SnapshotMutationPolicy.m : policy;
     }
 
     @Override
@@ -32,14 +32,14 @@ public class SnapshotMutableStateImpl implements MutableState {
     /** mutableIntStateOf. */
     public static final class Int extends SnapshotMutableStateImpl implements MutableIntState {
         public Int(int value) {
-            super(value, P.T_2.m);
+            super(value, androidx.compose.runtime.SnapshotMutationPolicy.m);
         }
     }
 
     /** mutableFloatStateOf. */
     public static final class Float extends SnapshotMutableStateImpl implements MutableFloatState {
         public Float(float value) {
-            super(value, P.T_2.m);
+            super(value, androidx.compose.runtime.SnapshotMutationPolicy.m);
         }
     }
 }

@@ -2,4 +2,4 @@
 // the state object of P.d_2.L (mutableStateOf), whose writes ask for a new composition pass.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = P.d_2.L(value, policy as P.T_2?)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = P.d_2.L(value, policy as androidx.compose.runtime.SnapshotMutationPolicy?)

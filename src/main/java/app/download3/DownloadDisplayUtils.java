@@ -3,7 +3,7 @@ package app.download3;
 import A2.m_2;
 import A2.v_2;
 import androidx.compose.runtime.MutableState;
-import P.p0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import V2.n_2;
 import android.content.Context;
 import b0.q_2;
@@ -43,7 +43,7 @@ public abstract class DownloadDisplayUtils {
             MutableState providerState = P.d_2.O(itemProvider, composer);
             o_2.b(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Registers the same call with the same arguments so this scope can run again.
             scope.d = new M.k_2(itemProvider, modifier, state, content, changed, 4);

@@ -4,8 +4,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final P.Q0_2 a = new P.Q0_2(null);
-    public static final P.Q0_2 b = new P.Q0_2(null);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

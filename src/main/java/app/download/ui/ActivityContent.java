@@ -30,7 +30,7 @@ public final class ActivityContent implements M2.e_2 {
     public final Object i(Object p0, Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
-        P.T_2 empty = P.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
         QuickDownloadActivity activity = this.activity;
         switch (this.variant) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ActivityContent implements M2.e_2 {
                     int stable = QuickDownloadActivity.STABLE;
                     DownloadViewModel value = (DownloadViewModel) activity.viewModelDelegate.getValue();
                     // Each callback is kept through K() and e0(). It is rebuilt only when
-                    // composer.i or composer.g reports a change, or when K() returns P.m_2.a.
+                    // composer.i or composer.g reports a change, or when K() returns androidx.compose.runtime.Composer.Companion.a.
                     composer.U(2004241070);
                     boolean changed = composer.i(activity) | composer.g(text);
                     Object cached = composer.K();

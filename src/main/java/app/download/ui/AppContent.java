@@ -62,7 +62,7 @@ public final class AppContent implements M2.e_2 {
                         // pass.
                         boolean inputsChanged = composer.h(light) | composer.i(activity);
                         Object effectBlock = composer.K();
-                        if (inputsChanged || effectBlock == P.m_2.a) {
+                        if (inputsChanged || effectBlock == androidx.compose.runtime.Composer.Companion.a) {
                             // The coroutine block is rebuilt when light or the activity changes.
                             // Keying the effect on light relaunches it whenever the theme flips.
                             effectBlock = new LaunchSheetCoroutine(light, activity, null);

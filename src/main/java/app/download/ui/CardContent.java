@@ -69,10 +69,10 @@ public final class CardContent implements M2.f_2 {
                     String title = Y1.f_2.S(R.string.updates_title, composer);
                     composer.U(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or
-                    // when the slot holds P.m_2.a.
+                    // when the slot holds androidx.compose.runtime.Composer.Companion.a.
                     boolean changed = composer.g(state) | composer.i(downloadViewModel);
                     Object cached = composer.K();
-                    if (changed || cached == P.m_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new MultiActionCallback(1, downloadViewModel, (androidx.compose.runtime.MutableState) state);
                         composer.e0(cached);
                     }

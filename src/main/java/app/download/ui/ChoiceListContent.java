@@ -71,7 +71,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         // keeps one handler until either of those changes.
                         boolean changed = composer.changed(boolCallback) | composer.changed(choice);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == runtime.ComposerEmptyHolder.empty) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.empty) {
                             remembered = new ChoiceClickAction(choice, boolCallback);
                             composer.updateRememberedValue(remembered);
                         }
@@ -83,12 +83,12 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
                         node.UiNodes.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.constructor;
                         // A foreign applier makes this throw before any node is emitted.
-                        if (!(composer.applier instanceof runtime.Applier)) {
+                        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             runtime.ComposeKt.invalidApplier();
                             throw null;
                         }
@@ -144,11 +144,11 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                     layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    runtime.LocalValuesMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.Modifiers.materialize(composer2, columnModifier);
                     node.UiNodes.companion.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
-                    if (!(composer2.applier instanceof runtime.Applier)) {
+                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
                     }

@@ -60,8 +60,8 @@ public final class ClearAllIconContent implements M2.e_2 {
             boolean changed = changedContext | composer.i(downloadViewModel);
             Object action = composer.K();
             // A new ShowDialogAction is built only when context or view model changed, or when K()
-            // returned P.m_2.a. Otherwise the stored one is reused.
-            if (changed || action == P.m_2.a) {
+            // returned androidx.compose.runtime.Composer.Companion.a. Otherwise the stored one is reused.
+            if (changed || action == androidx.compose.runtime.Composer.Companion.a) {
                 action = new ShowDialogAction(context, downloadViewModel, 0);
                 composer.e0(action);
             }

@@ -79,7 +79,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 // The choice dialog's dismiss button closes it like a tap outside does
                 composer.U(-1046419331);
                 Object onDismiss = composer.K();
-                if (onDismiss == P.m_2.a) {
+                if (onDismiss == androidx.compose.runtime.Composer.Companion.a) {
                     onDismiss = new ChoiceDismissHandler(6);
                     composer.e0(onDismiss);
                 }

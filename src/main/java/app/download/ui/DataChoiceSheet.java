@@ -71,7 +71,7 @@ public final class DataChoiceSheet implements Function3 {
                     boolean changed = $composer2.i(context);
                     Object rememberedValue = $composer2.K();
 
-                    if(changed || rememberedValue == P.m_2.a) {
+                    if(changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 0);
                         $composer2.e0(rememberedValue);
                     }
@@ -104,9 +104,9 @@ public final class DataChoiceSheet implements Function3 {
                         $composer2.U(1946985449);
 
                         // No key is checked, so the HomeLambda built first stays in place for as
-                        // long as the slot is not P.m_2.a, even if detailState changes.
+                        // long as the slot is not androidx.compose.runtime.Composer.Companion.a, even if detailState changes.
                         Object rememberedValue1 = $composer2.K();
-                        if(rememberedValue1 == P.m_2.a) {
+                        if(rememberedValue1 == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue1 = new SettingsAction((androidx.compose.runtime.MutableState) detailState, 24);
                             $composer2.e0(rememberedValue1);
                         }
@@ -140,7 +140,7 @@ public final class DataChoiceSheet implements Function3 {
                     Object rememberedValue2 = $composer2.K();
 
 
-                    if(changedModel || rememberedValue2 == P.m_2.a) {
+                    if(changedModel || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue2 = new LauncherLambda(model, 1);
                         $composer2.e0(rememberedValue2);
                     }
@@ -171,7 +171,7 @@ public final class DataChoiceSheet implements Function3 {
                     boolean changed3 = $composer2.i(context);
                     Object rememberedValue3 = $composer2.K();
 
-                    if(changed3 || rememberedValue3 == P.m_2.a) {
+                    if(changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue3 = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 1);
                         $composer2.e0(rememberedValue3);
                     }

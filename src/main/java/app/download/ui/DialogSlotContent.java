@@ -26,7 +26,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     Object cached = $composer.K();
                     // Built only once per slot. A later payload for the same slot keeps the first
                     // SettingsAction, whose kind 23 sets the state to null.
-                    if (cached == P.m_2.a) {
+                    if (cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new SettingsAction((androidx.compose.runtime.MutableState) this.payload, 23);
                         $composer.e0(cached);
                     }
@@ -53,13 +53,13 @@ public final class DialogSlotContent implements M2.e_2 {
                     b0.n_2 modifier = b0.n_2.b;
                     x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
-                    P.k0_2 compositionLocals = $composer3.n();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
                     b0.q_2 materialized = b0.a_2.d($composer3, modifier);
                     A0.k_2.a.getClass();
                     A0.o_2 constructor = A0.j.b;
-                    // If $composer3.a is not a P.e_2, P.d_2.G() is called and the branch ends in a
+                    // If $composer3.a is not a androidx.compose.runtime.Applier, P.d_2.G() is called and the branch ends in a
                     // throw.
-                    if (!($composer3.a instanceof P.e_2)) {
+                    if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }

@@ -80,15 +80,14 @@ import outline.ComposerSteps;
 import outline.Outlines;
 import result.ResultFailure;
 import kotlin.Unit;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import sets.Sets;
 import shape.RectangleShapes;
 import shapes.RoundedShape;
@@ -168,7 +167,7 @@ public abstract class DownloadComposables {
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
             ContentBox(null, false, X.f_2.b(950002000, new PlaylistItemContent(colorScheme, action, state, flags), composer), composer, 384, 3);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not dirty, so a re-run
             // redoes every comparison from scratch.
@@ -198,9 +197,9 @@ public abstract class DownloadComposables {
             Object[] args = {title};
             composer.U(-339596850);
             Object rememberedValue = composer.K();
-            // The initializer is built only while the slot still holds the P.m_2.a sentinel. Once
+            // The initializer is built only while the slot still holds the androidx.compose.runtime.Composer.Companion.a sentinel. Once
             // e0 stores it, later passes read back that same instance.
-            if (rememberedValue == P.m_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new InitiallyCollapsed(8);
                 composer.e0(rememberedValue);
             }
@@ -272,7 +271,7 @@ public abstract class DownloadComposables {
             List sorted = A2.m_2.t0(items, new ItemComparator(0));
             ContentBox(null, false, X.f_2.b(-1036519752, new VersionCardContent(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(title, items, viewModel, changed, 2);
         }
@@ -296,7 +295,7 @@ public abstract class DownloadComposables {
             // ContentBox, where modifier is passed. 384 flags the content lambda's slot.
             ContentBox(modifier, false, X.f_2.b(-1798511078, new InfoLambda(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableWrapper(changed, 1, mediaInfo, modifier);
         }
@@ -317,7 +316,7 @@ public abstract class DownloadComposables {
         } else {
             ContentBox(modifier, false, ComposableSingletons.linkLoading, composer, dirty & 14 | 384, 2);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SingleArgRecompose(changed, 2, modifier);
         }
@@ -348,7 +347,7 @@ public abstract class DownloadComposables {
             M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     X.f_2.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(content, text, onClick, changed);
         }
@@ -380,9 +379,9 @@ public abstract class DownloadComposables {
         } else {
             composer.U(1443176739);
             Object rememberedValue = composer.K();
-            P.T_2 empty = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = P.d_2.L(Boolean.FALSE, P.T_2.m);
+                rememberedValue = P.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(rememberedValue);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -390,12 +389,12 @@ public abstract class DownloadComposables {
             b0.n_2 modifier = b0.n_2.b;
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int keyHash = composer.P_3;
-            P.k0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
             A0.o_2 constructor = A0.j.b;
-            // Nodes are emitted only when composer.a is a P.e_2. Any other applier ends in
+            // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
             // P.d_2.G() and a throw.
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -465,7 +464,7 @@ public abstract class DownloadComposables {
             // This closes the node opened by the setup above and must stay paired with it.
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ItemContentLambda(enabled, firstAction, secondAction, thirdAction, fourthAction, changed);
         }
@@ -504,7 +503,7 @@ public abstract class DownloadComposables {
             StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SettingLabelComposable(current, onDismiss, onSelect, onDone, changed);
         }
@@ -540,7 +539,7 @@ public abstract class DownloadComposables {
             M.V1_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
                     O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // defaults is passed along so a restart substitutes the default modifier again instead
             // of treating it as supplied.
@@ -576,12 +575,12 @@ public abstract class DownloadComposables {
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 materializedRow = b0.a_2.d(composer, rowModifier);
             A0.o_2 constructor = A0.j.b;
             // The applier check is done once and reused for the nested column, which shares the
             // row's constructor and property setters.
-            boolean validApplier = composer.a instanceof P.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 P.d_2.G();
                 throw null;
@@ -609,7 +608,7 @@ public abstract class DownloadComposables {
             b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 materializedColumn = b0.a_2.d(composer, columnModifier);
             if (!validApplier) {
                 P.d_2.G();
@@ -630,7 +629,7 @@ public abstract class DownloadComposables {
             M.V1_2.b(str, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
             J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-            P.Q0_2 localColorScheme = M.L_2.a;
+            androidx.compose.runtime.CompositionLocal localColorScheme = M.L_2.a;
             // dirty >> 6 & 14 carries str2's slot (bits 7-8) into this text call's first slot,
             // just as str's slot was shifted by 3 above.
             M.V1_2.b(str2, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
@@ -642,7 +641,7 @@ public abstract class DownloadComposables {
             M.a0_2.a(P1.A_2.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TitledItemContent(icon, str, str2, onClick, changed);
         }
@@ -653,7 +652,7 @@ public abstract class DownloadComposables {
  * dialogs, and text for sizes and durations.
  */
     // Item shown by ChoiceScreen; while it is null nothing is shown.
-    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = P.d_2.L(null, P.T_2.m);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = P.d_2.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
     public static final long highlightColor = i0.p_2.d(4279969585L);
 
@@ -723,11 +722,11 @@ public abstract class DownloadComposables {
             // Row: back button, title column, trailing content
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            boolean validApplier = composer.a instanceof P.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 P.d_2.G();
                 throw null;
@@ -779,7 +778,7 @@ public abstract class DownloadComposables {
             b0.g_2 centerHorizontally = b0.b_2.u;
             x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, columnModifierBase);
             if (!validApplier) {
                 P.d_2.G();
@@ -820,7 +819,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new BottomBarContent(title, subtitleValue, onBack, trailingValue, changed, defaults);
         }
@@ -860,11 +859,11 @@ public abstract class DownloadComposables {
             int contentChanged = dirty << 9 & 0x1c00;
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -884,7 +883,7 @@ public abstract class DownloadComposables {
             content.h(x.u_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SheetSurfaceRecompose(content, changed, 0);
         }
@@ -952,11 +951,11 @@ public abstract class DownloadComposables {
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, rowModifierBase);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            boolean validApplier = composer.a instanceof P.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 P.d_2.G();
                 throw null;
@@ -981,7 +980,7 @@ public abstract class DownloadComposables {
             b0.q_2 leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
-            P.k0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             b0.q_2 boxModifier = b0.a_2.d(composer, leadingModifierBase);
             if (!validApplier) {
                 P.d_2.G();
@@ -1006,7 +1005,7 @@ public abstract class DownloadComposables {
             b0.q_2 textColumnModifierBase = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, textColumnModifierBase);
             if (!validApplier) {
                 P.d_2.G();
@@ -1039,7 +1038,7 @@ public abstract class DownloadComposables {
                 composer.U(-1356874948);
                 // checked was tested for null just above, so this unboxing cannot meet a null.
                 boolean isChecked = checked;
-                P.Q0_2 localColors = M.L_2.a;
+                androidx.compose.runtime.CompositionLocal localColors = M.L_2.a;
                 long checkedColor = ((M.J) composer.l(localColors)).a;
                 long uncheckedColor = ((M.J) composer.l(localColors)).A;
                 long transparent = i0.u_2.g;
@@ -1075,7 +1074,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DownloadButtonComposable(title, subtitle, checked, leading, hideDivider, onClick, changed, defaults);
         }
@@ -1110,17 +1109,17 @@ public abstract class DownloadComposables {
             if (choiceItem == null) {
                 // This early return never reaches the block at the end of the method, so the
                 // delegate is attached here as well, with 0 instead of 1 as its second argument.
-                P.p0_2 scope = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
                     scope.d = new RecomposeDelegate(changed, 0);
                 }
                 return;
             }
             composer.U(-1995843857);
-            // A ChoiceDismissHandler is made only when K() yields P.m_2.a. On later passes the
+            // A ChoiceDismissHandler is made only when K() yields androidx.compose.runtime.Composer.Companion.a. On later passes the
             // stored one is cast and reused, so onDismiss stays the same instance.
             Object rememberedValue = composer.K();
-            if (rememberedValue == P.m_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new ChoiceDismissHandler(6);
                 composer.e0(rememberedValue);
             }
@@ -1131,7 +1130,7 @@ public abstract class DownloadComposables {
                     X.f_2.b(-338636971, new PlaylistScreenContent(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeDelegate(changed, 1);
         }
@@ -1179,7 +1178,7 @@ public abstract class DownloadComposables {
                     X.f_2.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SelectionItemRecompose(selected, target, count, label, totalSize, totalDuration, enabled,
                     onDismiss, onConfirm, changed);
@@ -1253,7 +1252,7 @@ public abstract class DownloadComposables {
             // item.
             boolean clickInvalid = composer.i(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
             Object clickSlot = composer.K();
-            if (clickInvalid || clickSlot == P.m_2.a) {
+            if (clickInvalid || clickSlot == androidx.compose.runtime.Composer.Companion.a) {
                 clickSlot = new ContextAction(context, item, 0);
                 composer.e0(clickSlot);
             }
@@ -1264,7 +1263,7 @@ public abstract class DownloadComposables {
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
         // same checks and defaulting.
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DialogContentLambda(item, viewModel, selected, changed, defaults);
         }
@@ -1286,7 +1285,7 @@ public abstract class DownloadComposables {
             // Each state is created from storage only while its slot is still `empty`. Later
             // changes to the preferences are not picked up while the slot is kept.
             Object maxConcurrentSlot = composer.K();
-            P.T_2 empty = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (maxConcurrentSlot == empty) {
                 // false and true pick the general and the mobile limits respectively.
                 maxConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, false));
@@ -1309,7 +1308,7 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
             Object mobileDataSlot = i1.a_2.d(composer, false, -1593170524);
-            P.T_2 policy = P.T_2.m;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (mobileDataSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // Mobile data, clipboard detection and background share all default to true when
@@ -1546,7 +1545,7 @@ public abstract class DownloadComposables {
                         390);
             }
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeWrapper(onBack, changed, 1);
         }
@@ -1595,7 +1594,7 @@ public abstract class DownloadComposables {
         }
         // The restart lambda gets onApply, not dirty, so a later pass recomputes the slots from
         // scratch.
-        P.p0_2 scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ParamLambda(icon, onApply, $changed);
         }
@@ -1635,7 +1634,7 @@ public abstract class DownloadComposables {
             M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(b0.n_2.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     X.f_2.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
-        P.p0_2 scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DownloadActionComposable(name, value, content, flags);
         }
@@ -1686,12 +1685,12 @@ public abstract class DownloadComposables {
             int contentFlags = $dirty << 3 & 0x1c00;
             x.t_2 bar$iv = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
             int $changed$iv = $composer.P_3;
-            P.k0_2 ctx$iv = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             b0.q_2 modifierD = b0.a_2.d($composer, modifierE);
             A0.k_2.a.getClass();
             A0.o_2 constructor$iv = A0.j.b;
-            // If the composer's a is not a P.e_2, this throws before any node work starts.
-            if (!($composer.a instanceof P.e_2)) {
+            // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
+            if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -1712,7 +1711,7 @@ public abstract class DownloadComposables {
             content.h(x.u_2.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.r(true);
         }
-        P.p0_2 scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DialogContentLambda(modifier, clickable, content, $changed, i);
         }
@@ -1744,7 +1743,7 @@ public abstract class DownloadComposables {
             M.N0_2.a(onToggleSubfolders, null, null, 0.0F, null, jE, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
                     X.f_2.b(1680267283, new ProgressSheetContent(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
-        P.p0_2 scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRecompose(onToggleSubfolders, isRefreshing, isMediaFound, $changed);
         }
@@ -1782,7 +1781,7 @@ public abstract class DownloadComposables {
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
             // once, stored with e0, and reused after that.
             Object objK = $composer.K();
-            P.T_2 empty = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (objK == empty) {
                 objK = new HomeScreenLambdas(4);
                 $composer.e0(objK);
@@ -1871,7 +1870,7 @@ public abstract class DownloadComposables {
             // 1024 → 16. 0x180 fixes the third argument's slot.
             TreeScreen(vm, onNavigateQueue, onToggleSubFolders, onItemAction, $composer, $dirty & 0xe | 0x180 | $dirty >> 6 & 0x70);
         }
-        P.p0_2 scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FiveArgRecompose(vm, filter, onFilter, onNavigateQueue, onSettings, $changed);
         }
@@ -1895,11 +1894,11 @@ public abstract class DownloadComposables {
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
             y0.G_2 gOe = x.o_2.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
-            P.k0_2 ctx$iv = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             b0.q_2 modifierD = b0.a_2.d($composer, footerModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructor$iv = A0.j.b;
-            if (!($composer.a instanceof P.e_2)) {
+            if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -1920,7 +1919,7 @@ public abstract class DownloadComposables {
             M.a0_2.a(selectionState, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
         }
-        P.p0_2 scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SingleArgRecompose($changed, 3, selectionState);
         }
@@ -1971,7 +1970,7 @@ public abstract class DownloadComposables {
             );
         }
 
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope == null) return;
         // Stores the same four arguments with the caller's $changed, not $dirty, so a later run
         // recomputes its own flags.
@@ -2012,41 +2011,41 @@ public abstract class DownloadComposables {
             // Player/Other state
             composer.U(1713858535);
             Object playerDefault = composer.K();
-            // Built only when the slot still holds P.m_2.a, so AppSettings is queried on the first
+            // Built only when the slot still holds androidx.compose.runtime.Composer.Companion.a, so AppSettings is queried on the first
             // run only. Later changes come through playerState, not by reading settings again.
-            if (playerDefault == P.m_2.a) {
-                playerDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, false), P.T_2.m);
+            if (playerDefault == androidx.compose.runtime.Composer.Companion.a) {
+                playerDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(playerDefault);
             }
             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
             Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
-            if (otherDefault == P.m_2.a) {
-                otherDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, true), P.T_2.m);
+            if (otherDefault == androidx.compose.runtime.Composer.Companion.a) {
+                otherDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(otherDefault);
             }
             androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
 
             Object contextDefault = ComposerSteps.nextGroupValue(composer, false, 1713863986);
-            if (contextDefault == P.m_2.a) {
+            if (contextDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts as null, so the player chooser below stays hidden until this holds a
                 // Boolean.
-                contextDefault = P.d_2.L(null, P.T_2.m);
+                contextDefault = P.d_2.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(contextDefault);
             }
             androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
 
             Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
-            if (expandedDefault == P.m_2.a) {
+            if (expandedDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts false, so the language dialog below is not shown on the first run.
-                expandedDefault = P.d_2.L(false, P.T_2.m);
+                expandedDefault = P.d_2.L(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(expandedDefault);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
 
             // Current lang - read once
             Object langDefault = ComposerSteps.nextGroupValue(composer, false, 1713869701);
-            if (langDefault == P.m_2.a) {
+            if (langDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // LocaleManager.getApplicationLocales exists only from API 33. Older versions read
                 // the stored "lang" preference instead.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -2128,7 +2127,7 @@ public abstract class DownloadComposables {
                 composer.U(593527384);
 
                 Object dismiss = composer.K();
-                if (dismiss == P.m_2.a) {
+                if (dismiss == androidx.compose.runtime.Composer.Companion.a) {
                     // Built once and kept, since it captures only the context state object.
                     dismiss = new SettingsAction(context, 18);
                     composer.e0(dismiss);
@@ -2143,7 +2142,7 @@ public abstract class DownloadComposables {
                 Object op = composer.K();
                 // Rebuilt when either check reports true or on the first run. Otherwise the stored
                 // action, with its captured other3, is reused.
-                if (cx || op == P.m_2.a) {
+                if (cx || op == androidx.compose.runtime.Composer.Companion.a) {
                     op = new PlayerChoiceAction(ctx, other3, otherPlayerState, playerState, context);
                     composer.e0(op);
                 }
@@ -2158,7 +2157,7 @@ public abstract class DownloadComposables {
             if (types) {
                 composer.U(1713979747);
                 Object closeDefault = composer.K();
-                if (closeDefault == P.m_2.a) {
+                if (closeDefault == androidx.compose.runtime.Composer.Companion.a) {
                     closeDefault = new SettingsAction(expanded, 19);
                     composer.e0(closeDefault);
                 }
@@ -2168,7 +2167,7 @@ public abstract class DownloadComposables {
             }
         }
 
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope == null) return;
         // Keeps the five callbacks and the caller's $changed.
         scope.d = new FiveArgRecompose(parentModifier, size, tint, card, action, $changed);
@@ -2194,12 +2193,12 @@ public abstract class DownloadComposables {
             b0.n_2 fillW = b0.n_2.b;
             x.N_2 rowColumnMeasurePolicy = x.M_2.a(x.j.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
-            P.k0_2 localDensity = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localDensity = composer.n();
             b0.q_2 fullW = b0.a_2.d(composer, fillW);
             A0.o_2 layoutPolicy = A0.j.b;
-            // Checked once and reused for all three nodes below. If composer.a is not a P.e_2,
+            // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
             // P.d_2.G() is called, and should it return, throw null raises a NullPointerException.
-            boolean rowApplierOk = composer.a instanceof P.e_2;
+            boolean rowApplierOk = composer.a instanceof androidx.compose.runtime.Applier;
             if (!rowApplierOk) {
                 P.d_2.G();
                 throw null;
@@ -2229,7 +2228,7 @@ public abstract class DownloadComposables {
 
             y0.G_2 boxColumnMeasurePolicy = x.o_2.e(b0.b_2.f, false);
             int boxPath2 = composer.P_3;
-            P.k0_2 density = composer.n();
+            androidx.compose.runtime.CompositionLocalMap density = composer.n();
             b0.q_2 boxMod = b0.a_2.d(composer, iconClickable);
             if (!rowApplierOk) {
                 P.d_2.G();
@@ -2324,7 +2323,7 @@ public abstract class DownloadComposables {
 
             x.t_2 chevronColMeasuring = x.r_2.a(chevronColScope, b0.b_2.t, composer, 6);
             int chevronPath3 = composer.P_3;
-            P.k0_2 chevronDensity = composer.n();
+            androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
             b0.q_2 chevronFull = b0.a_2.d(composer, chevronCol);
             if (!rowApplierOk) {
                 P.d_2.G();
@@ -2358,7 +2357,7 @@ public abstract class DownloadComposables {
             } else {
                 composer.U(1111137330); // else.subtitle and br
 
-                P.Q0_2 ambientValue2 = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal ambientValue2 = M.b2_2.a;
                 // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
                 // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
                 M.V1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M.a2_2) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
@@ -2366,7 +2365,7 @@ public abstract class DownloadComposables {
                 // modifier is shown only when subtitle is also non-null. Without a subtitle it is
                 // ignored.
                 if (modifier != null) {
-                    P.Q0_2 ambientValue1 = M.b2_2.a;
+                    androidx.compose.runtime.CompositionLocal ambientValue1 = M.b2_2.a;
                     String prefix = modifier;
                     J0.I extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
                     long extraColor = navigator.s;
@@ -2378,7 +2377,7 @@ public abstract class DownloadComposables {
             composer.r(true); // end outer row
         }
 
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope == null) return;
         // The trailing 2 differs from the 1 used by confirmDialog's ContentUpdate. The captured
         // arguments are the same four strings with the caller's $changed.
@@ -2447,12 +2446,12 @@ public abstract class DownloadComposables {
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructLambda = A0.j.b;
-            boolean hasApplier = composer.a instanceof P.e_2;
-            // If composer.a is not a P.e_2, this path calls P.d_2.G() and then throw null, which
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            // If composer.a is not a androidx.compose.runtime.Applier, this path calls P.d_2.G() and then throw null, which
             // raises NullPointerException. hasApplier is checked again for each nested node below.
             if (!hasApplier) {
                 P.d_2.G();
@@ -2480,7 +2479,7 @@ public abstract class DownloadComposables {
             M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
             b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
-            P.Q0_2 typographyLocal = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
             M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
@@ -2503,7 +2502,7 @@ public abstract class DownloadComposables {
                 b0.q_2 deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
                 y0.G_2 boxMeasurePolicy = x.o_2.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
-                P.k0_2 boxLocalMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
                 b0.q_2 boxModifier = b0.a_2.d(composer, deleteModifier);
                 if (!hasApplier) {
                     P.d_2.G();
@@ -2540,7 +2539,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // i, not dirty, is passed on. TitledSwitch is shared with SwitchSettingRow, and only
             // the last argument tells the two apart: 0 here, 1 there.
@@ -2575,7 +2574,7 @@ public abstract class DownloadComposables {
             M.V1_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.n_2.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // SectionTitle is shared with SettingsScreen. Its arguments are (i, tag, value), with
             // tag 0 here.
@@ -2637,11 +2636,11 @@ public abstract class DownloadComposables {
             x.b_2 defaultArrangement = x.j.a;
             x.N_2 columnPolicy = x.M_2.a(new x.g_2(top), b0.b_2.q, composer, 6);
             int compositeKey = composer.P_3;
-            P.k0_2 compositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddingModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructLambda = A0.j.b;
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 P.d_2.G();
                 throw null;
@@ -2685,9 +2684,9 @@ public abstract class DownloadComposables {
                 // whenever the left side is true.
                 boolean invalid = (dirty & 7168) == 2048 | composer.h(currentChoice);
                 Object cached = composer.K();
-                if (invalid || cached == P.m_2.a) {
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                     // The callback is rebuilt when onSelect's group reads 2048, when
-                    // composer.h(currentChoice) returns true, or when the slot holds P.m_2.a.
+                    // composer.h(currentChoice) returns true, or when the slot holds androidx.compose.runtime.Composer.Companion.a.
                     // Otherwise the callback from the earlier pass is reused.
                     cached = new BooleanCallbackAction(onSelect, currentChoice, 0);
                     composer.e0(cached);
@@ -2697,7 +2696,7 @@ public abstract class DownloadComposables {
                 b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
                 y0.G_2 rowPolicy = x.o_2.e(b0.b_2.l, false);
                 int rowCompositeKey = composer.P_3;
-                P.k0_2 rowCompositionContext = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, clickableModifier);
                 A0.k_2.a.getClass();
                 A0.o_2 constructLambda2 = A0.j.b;
@@ -2726,7 +2725,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             ScreenWrapper content = new ScreenWrapper(title, optionA, isOptionA, onSelect, i);
             scope.d = content;
@@ -2757,10 +2756,10 @@ public abstract class DownloadComposables {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             M.J theme = (M.J) composer.l(M.L_2.a);
             composer.U(-690897063);
-            // The directory is looked up only while the slot holds P.m_2.a. After composer.e0
+            // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
             // stores it, later passes reuse the stored string.
             Object cached = composer.K();
-            if (cached == P.m_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = AppSettings.getSaveLocation(context);
                 composer.e0(cached);
             }
@@ -2768,7 +2767,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             ContentBox(null, false, X.f_2.b(-1168519705, new SettingsComposables(navigator, theme, context, downloadDir), composer), composer, 384, 3);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Tag 1 distinguishes this use of SectionTitle from SectionHeader's.
             scope.d = new SingleArgRecompose(i, 1, navigator);
@@ -2832,7 +2831,7 @@ public abstract class DownloadComposables {
             // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
             Object mToggle = composer.K();
-            if (invalid != 0 || mToggle == P.m_2.a) {
+            if (invalid != 0 || mToggle == androidx.compose.runtime.Composer.Companion.a) {
                 // Both the row's click and the switch below lead to onCheckedChange. The row's
                 // action is built from the current isChecked.
                 mToggle = new BooleanCallbackAction(onCheckedChange, isChecked, 1);
@@ -2847,11 +2846,11 @@ public abstract class DownloadComposables {
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructLambda = A0.j.b;
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 P.d_2.G();
                 throw null;
@@ -2879,7 +2878,7 @@ public abstract class DownloadComposables {
             b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnCompositeKey = composer.P_3;
-            P.k0_2 columnCompositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
             b0.q_2 columnModifier2 = b0.a_2.d(composer, columnModifier);
             if (!hasApplier) {
                 P.d_2.G();
@@ -2911,7 +2910,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.a_2.a(isChecked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 9) & 126);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Same class as SelectableItemRow uses, told apart by the last argument, 1.
             ItemContentLambda content = new ItemContentLambda(icon, title, subtitle, isChecked, onCheckedChange, i, 1);
@@ -2951,7 +2950,7 @@ public abstract class DownloadComposables {
             M.i1_2.a(null, X.f_2.b(183455269, new ErrorMessageContent(onCheckPermission, 6), composer), null, null, null, 0, l, 0L, null,
                     X.f_2.b(555616944, new ChoiceListContent(theme, onUpdateConfig, context, errorMessageResId, 1), composer), composer, 805306416, 445);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             ComposeSectionContent content = new ComposeSectionContent(errorMessageResId, onCheckPermission, onUpdateConfig, i);
             scope.d = content;
@@ -3008,7 +3007,7 @@ public abstract class DownloadComposables {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = Modifiers.materialize(composer, backgroundModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             if (!(composer.applier instanceof Applier)) {
@@ -3044,7 +3043,7 @@ public abstract class DownloadComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new StringLambda(text, modifier, (o0.f_2) target, changed, defaults);
         }
@@ -3088,7 +3087,7 @@ public abstract class DownloadComposables {
             // left unbalanced.
             if (release == null) {
                 DownloadActionComposable action = new DownloadActionComposable(state, viewModel, enabled, changed, 0);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = action;
                     return;
@@ -3100,7 +3099,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         }
         DownloadActionComposable action2 = new DownloadActionComposable(state, viewModel, enabled, changed, 1);
-        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             scopeUpdate2.block = action2;
         }
@@ -3266,7 +3265,7 @@ public abstract class DownloadComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeUpdater(downloadViewModel, composeFunction0, changed, 2);
         }
@@ -3351,7 +3350,7 @@ public abstract class DownloadComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             boolean validApplier = composer.applier instanceof Applier;
@@ -3378,7 +3377,7 @@ public abstract class DownloadComposables {
             Modifier columnModifier = RowWeights.weight(base, 1.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
             if (!validApplier) {
                 ComposeKt.invalidApplier();
@@ -3451,7 +3450,7 @@ public abstract class DownloadComposables {
                 composer.startReplaceGroup(2092611999);
                 boolean progressChanged = composer.changedFloat(fFloatValue);
                 Object progressProvider = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.EMPTY;
+                SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.EMPTY;
                 // The progress lambda is rebuilt only when the float value changes, so the bar
                 // gets a new provider only on a real progress change.
                 if (progressChanged || progressProvider == empty) {
@@ -3482,7 +3481,7 @@ public abstract class DownloadComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableWrapper(changed, 0, arrayList, composeFunction0);
         }
@@ -3536,8 +3535,8 @@ public abstract class DownloadComposables {
 
             composer.U(704919216);
             Object cachedEnqueuing = composer.K();
-            P.T_2 empty = P.m_2.a;
-            P.T_2 policy = P.T_2.m;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (cachedEnqueuing == empty) {
                 cachedEnqueuing = P.d_2.L(Boolean.FALSE, policy);
                 composer.e0(cachedEnqueuing);
@@ -3907,7 +3906,7 @@ public abstract class DownloadComposables {
             }
         }
         // The recompose callback receives the caller's original changed bits, not dirty.
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TreeScreenRecompose(viewModel, onBack, onSelect, content, changed, 0);
         }
@@ -4071,8 +4070,8 @@ public abstract class DownloadComposables {
             }
             composer.U(-1113874700);
             Object rememberedValue = composer.K();
-            P.T_2 composerEmpty = P.m_2.a;
-            P.T_2 policy = P.T_2.m;
+            androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             // The last choice is read from preferences only the first time this runs; later calls
             // reuse the remembered state.
             if (rememberedValue == composerEmpty) {
@@ -4365,7 +4364,7 @@ public abstract class DownloadComposables {
         } else {
             composer.P();
         }
-        P.p0_2 endRestartGroup = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not dirty, so the slot checks run
             // again on the next call.
@@ -4392,7 +4391,7 @@ public abstract class DownloadComposables {
             Object[] saveKeys = new Object[0];
             composer.U(1055655325);
             Object rememberedValue = composer.K();
-            P.T_2 composerEmpty = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new InitialFilter(7);
                 composer.e0(rememberedValue);
@@ -4511,7 +4510,7 @@ public abstract class DownloadComposables {
         } else {
             composer.P();
         }
-        P.p0_2 endRestartGroup = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeUpdater(downloadViewModel, onClose, changed, 3);
         }
@@ -4560,12 +4559,12 @@ public abstract class DownloadComposables {
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.o_2 constructor = A0.j.b;
             // The row and the box below can only be emitted when this check passes. Otherwise the
             // branch ends by throwing and never returns.
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 P.d_2.G();
                 throw null;
@@ -4638,7 +4637,7 @@ public abstract class DownloadComposables {
             b0.q_2 boxModifier = x.O_2.a(base, 1.0F);
             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
             int boxHash = composer.P_3;
-            P.k0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
             if (!hasApplier) {
                 P.d_2.G();
@@ -4691,7 +4690,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Re-running passes the original changed, not dirty, so the slots are checked again on
             // the next pass.
@@ -4725,10 +4724,10 @@ public abstract class DownloadComposables {
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.o_2 constructor = A0.j.b;
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -4756,7 +4755,7 @@ public abstract class DownloadComposables {
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
             composer.r(true);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(label, value, onClick, changed, 3);
         }
@@ -4774,8 +4773,8 @@ public abstract class DownloadComposables {
             M.J colors = (M.J) composer.l(M.L_2.a);
             composer.U(-821992683);
             Object cachedProgress = composer.K();
-            P.T_2 empty = P.m_2.a;
-            P.T_2 policy = P.T_2.m;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             // Each state is created once on first composition and then reused, so later changes
             // inside the screen survive recomposition.
             if (cachedProgress == empty) {
@@ -4819,7 +4818,7 @@ public abstract class DownloadComposables {
                             composer),
                     composer, 805306416, 445);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeWrapper(onBack, changed, 0);
         }
@@ -4866,7 +4865,7 @@ public abstract class DownloadComposables {
                 // effect so the newest onBack is the one invoked.
                 boolean backChanged = (dirty & 0x70) == 32;
                 Object cachedEffect = composer.K();
-                if (backChanged || cachedEffect == P.m_2.a) {
+                if (backChanged || cachedEffect == androidx.compose.runtime.Composer.Companion.a) {
                     cachedEffect = new InvokeActionEffect(onBack, null);
                     composer.e0(cachedEffect);
                 }
@@ -4876,7 +4875,7 @@ public abstract class DownloadComposables {
                 // The early return leaves both groups opened above closed and registers its own
                 // re-run. The shared registration at the end is never reached on this path.
                 composer.r(false);
-                P.p0_2 earlyScope = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new RecomposeUpdater(vm, onBack, changed, 0);
                 }
@@ -4895,7 +4894,7 @@ public abstract class DownloadComposables {
                             composer),
                     composer, 805306800, 441);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeUpdater(vm, onBack, changed, 1);
         }
@@ -4928,7 +4927,7 @@ public abstract class DownloadComposables {
             // stored yet. Otherwise the stored list is reused.
             boolean kindChanged = (dirtyAll & 0xe) == 4;
             Object cachedPlayers = composer.K();
-            if (kindChanged || cachedPlayers == P.m_2.a) {
+            if (kindChanged || cachedPlayers == androidx.compose.runtime.Composer.Companion.a) {
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent("android.intent.action.VIEW")
                         .setDataAndType(Uri.parse("content://" + context.getPackageName() + ".files/downloads/x"),
@@ -4991,7 +4990,7 @@ public abstract class DownloadComposables {
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);
         }
-        P.p0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The re-run gets the caller's current value, not resolvedCurrent, so the installed
             // check repeats each time.

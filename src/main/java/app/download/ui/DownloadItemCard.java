@@ -61,14 +61,14 @@ public final class DownloadItemCard implements M2.f_2 {
             x.b_2 horizontalStart = x.j.a;
             x.N_2 rowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            P.k0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
             // Checked once and reused before the column, the folder row and the button row. When
             // false, P.d_2.G() is called, and throw null raises a NullPointerException if that
             // call returns.
-            boolean validApplier = composer.a instanceof P.e_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 P.d_2.G();
                 throw null;
@@ -106,7 +106,7 @@ public final class DownloadItemCard implements M2.f_2 {
             b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             if (!validApplier) {
                 P.d_2.G();
@@ -124,7 +124,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 i1.a_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(setModifier, composer, columnMaterialized);
-            P.Q0_2 localTypography = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
             J0.I titleStyle = ((M.a2_2) composer.l(localTypography)).k;
             O0.k_2 titleWeight = O0.k_2.l;
             M.V1_2.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
@@ -136,7 +136,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // The bar and the spacers above and below it appear only for statuses in
             // DownloadScreens.activeStates.
             boolean active = activeStates.contains(status);
-            P.T_2 emptyMarker = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             DownloadStatus running = DownloadStatus.RUNNING;
             float itemProgress = task.progress;
             LiveProgress progress = this.progress;
@@ -189,7 +189,7 @@ public final class DownloadItemCard implements M2.f_2 {
             if (folder != null) {
                 x.N_2 folderRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
-                P.k0_2 folderLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap folderLocals = composer.n();
                 b0.q_2 folderModifier = b0.a_2.d(composer, modifierCompanion);
                 if (!validApplier) {
                     P.d_2.G();
@@ -405,7 +405,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     composer.U(-1587722174);
                     x.N_2 buttonRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
-                    P.k0_2 buttonRowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                     b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!validApplier) {
                         P.d_2.G();

@@ -23,11 +23,10 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeUpdaters;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import ui.Modifier;
@@ -73,7 +72,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.getCurrentLocals();
+            CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
@@ -131,7 +130,7 @@ public final class DownloadListItem implements ComposeFunction3 {
                 // changes. Otherwise recomposition reuses the remembered action.
                 boolean invalid = contextChanged | composer.changedInstance(downloadViewModel);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmptyHolder.EMPTY) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.EMPTY) {
                     remembered = new ShowDialogAction(context, downloadViewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }

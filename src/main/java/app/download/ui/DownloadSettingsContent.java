@@ -74,7 +74,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Each value read by composer.K() is compared with this one. A new click lambda is built
         // and passed to composer.e0 only on a match, or when a tracked input reported a change.
-        P.T_2 composerEmpty = P.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
         final Context context = this.context;
         final M.J navigator = this.theme;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             composer.P();
         } else {
             composer.U(292751759);
-            P.T_2 emptyMarker = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             boolean expanded = this.expanded;
             androidx.compose.runtime.MutableState dismissState = this.dismissState;
             // Each optional item's group is opened and closed outside the if, so it exists even

@@ -27,13 +27,13 @@ public final class FormatListContent implements M2.e_2 {
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int compositeKeyHash = composer.P_3;
-            P.k0_2 compositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             b0.q_2 modifierChain = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructor = A0.j.b;
             // Any other composer.a type ends here. If P.d_2.G() returns, throw null raises a
             // NullPointerException.
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }

@@ -11,7 +11,6 @@ import M.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import P.O0_2;
 import androidx.compose.runtime.MutableState;
-import P.m_2;
 import androidx.compose.runtime.Composer;
 import P1.A_2;
 import app.download.AppSettings;
@@ -202,10 +201,10 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     // Remembered click handler for the last item.
                     composer.U(-547885699);
                     Object cached = composer.K();
-                    // A new StateSetter is made only when the value read back equals m_2.a;
+                    // A new StateSetter is made only when the value read back equals androidx.compose.runtime.Composer.Companion.a;
                     // otherwise the earlier instance is reused, so the click handler keeps one
                     // identity across calls.
-                    if (cached == m_2.a) {
+                    if (cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new StateSetter(this.state, 0);
                         composer.e0(cached);
                     }

@@ -59,11 +59,11 @@ public final class InfoText implements M2.e_2 {
                             b0.q_2 padded = androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 14, 0.0F, 2);
                             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                             int boxHash = composer.P_3;
-                            P.k0_2 boxLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                             b0.q_2 boxModifier = b0.a_2.d(composer, padded);
                             A0.o_2 constructor = A0.j.b;
                             // A mismatched applier never emits the box.
-                            if (!(composer.a instanceof P.e_2)) {
+                            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                                 P.d_2.G();
                                 throw null;
                             }

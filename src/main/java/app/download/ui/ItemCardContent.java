@@ -36,13 +36,13 @@ public final class ItemCardContent implements M2.f_2 {
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
-            P.k0_2 rowLocals = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructor = A0.j.b;
-            // Computed once and reused for the column. If $composer.a is not a P.e_2, P.d_2.G() is
+            // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, P.d_2.G() is
             // called and the branch ends in a throw.
-            boolean hasApplier = $composer.a instanceof P.e_2;
+            boolean hasApplier = $composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 P.d_2.G();
                 throw null;
@@ -71,10 +71,10 @@ public final class ItemCardContent implements M2.f_2 {
             boolean stateChanged = $composer.i(state);
             int index = this.index;
             // A new DismissCallback is made only when state or index changed, or when the slot
-            // still holds P.m_2.a. Otherwise the cached one is reused.
+            // still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the cached one is reused.
             boolean invalid = stateChanged | $composer.e(index);
             Object cached = $composer.K();
-            if (invalid || cached == P.m_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new DismissCallback(state, index);
                 $composer.e0(cached);
             }
@@ -84,7 +84,7 @@ public final class ItemCardContent implements M2.f_2 {
             M.I.a(selected, onCheckedChange, null, false, null, null, $composer, 0);
             // The position is shown 1-based, so index 0 displays "1".
             String label = String.valueOf(index + 1);
-            P.Q0_2 typography = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
             J0.I labelStyle = ((M.a2_2) $composer.l(typography)).l;
             M.J colors = this.colors;
             long labelColor = colors.s;
@@ -100,7 +100,7 @@ public final class ItemCardContent implements M2.f_2 {
             b0.q_2 fw = x.O_2.a(modifier, 1.0F);
             x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
-            P.k0_2 columnLocals = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
             b0.q_2 columnMaterialized = b0.a_2.d($composer, fw);
             if (!hasApplier) {
                 P.d_2.G();

@@ -56,7 +56,7 @@ public final class ItemList extends N2.l_2 implements M2.g_2 {
             // RetryAction is rebuilt when state changes or when index is marked or found changed.
             boolean invalid = $composer.i(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.e(index) || ($dirty & 0x30) == 32);
             Object cached = $composer.K();
-            if (invalid || cached == P.m_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new RetryAction(downloadViewModel, index);
                 $composer.e0(cached);
             }

@@ -35,12 +35,12 @@ public final class LazyListContent implements M2.f_2 {
                     x.t_2 measurePolicy = x.r_2.a(spacing, b0.b_2.t, composer, 6);
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
-                    P.k0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.o_2 nodeFactory = A0.j.b;
-                    // If composer.a is not a P.e_2, P.d_2.G() is called. If that returns, throw
+                    // If composer.a is not a androidx.compose.runtime.Applier, P.d_2.G() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }
@@ -65,7 +65,7 @@ public final class LazyListContent implements M2.f_2 {
                     // the g call would be skipped whenever the view model changed.
                     boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((androidx.compose.runtime.MutableState) this.value);
                     Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == P.m_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         // LinkFieldAction kind 1 resubmits the current text, so the button
                         // retries.
                         rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (androidx.compose.runtime.MutableState) this.value, 1);

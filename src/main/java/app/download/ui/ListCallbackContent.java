@@ -52,7 +52,7 @@ public final class ListCallbackContent implements M2.e_2 {
             androidx.compose.runtime.State titleState = this.titleState;
             boolean invalid3 = invalid2 | $composer.g(titleState) | $composer.i(this.context) | $composer.i(this.scope) | $composer.g(this.callback) | $composer.g(this.action);
             Object cached = $composer.K();
-            if (invalid3 || cached == P.m_2.a) {
+            if (invalid3 || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // Arguments bind by position. pageState fills ClearAndLoadAction's titleState slot
                 // and titleState fills its subtitleState slot. sortOrder, filter and selection
                 // fill its loading, error and result slots.

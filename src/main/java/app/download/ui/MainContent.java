@@ -39,7 +39,7 @@ public final class MainContent implements M2.f_2 {
                 Object[] inputs = new Object[0];
                 composer.U(40752037);
                 Object initRemembered = composer.K();
-                P.T_2 composerEmpty = P.m_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
                 if (initRemembered == composerEmpty) {
                     initRemembered = new InitialScreen(3);
                     composer.e0(initRemembered);
@@ -323,12 +323,12 @@ public final class MainContent implements M2.f_2 {
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
-                P.k0_2 rowLocals = cardComposer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.n();
                 b0.q_2 rowMaterialized = b0.a_2.d(cardComposer, rowModifier);
                 A0.k_2.a.getClass();
                 A0.o_2 nodeFactory = A0.j.b;
                 // Layout nodes can only be emitted with the expected applier.
-                boolean hasApplier = cardComposer.a instanceof P.e_2;
+                boolean hasApplier = cardComposer.a instanceof androidx.compose.runtime.Applier;
                 // hasApplier is computed once and checked again before each of the three nodes
                 // below: the row, the thumbnail box and the text column.
                 if (!hasApplier) {
@@ -361,7 +361,7 @@ public final class MainContent implements M2.f_2 {
                         C.e_2.a(16));
                 y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;
-                P.k0_2 boxLocals = cardComposer.n();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();
                 b0.q_2 boxMaterialized = b0.a_2.d(cardComposer, thumbnailModifier);
                 if (!hasApplier) {
                     P.d_2.G();
@@ -397,7 +397,7 @@ public final class MainContent implements M2.f_2 {
                 b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
                 x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
-                P.k0_2 columnLocals = cardComposer.n();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.n();
                 b0.q_2 columnMaterialized = b0.a_2.d(cardComposer, columnModifier);
                 if (!hasApplier) {
                     P.d_2.G();
@@ -415,7 +415,7 @@ public final class MainContent implements M2.f_2 {
                     i1.a_2.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
                 P.d_2.S(setModifier, cardComposer, columnMaterialized);
-                P.Q0_2 localTypography = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
                 O0.k_2 titleWeight = O0.k_2.l;
                 // The title uses the 2 values passed here for its line settings, with the

@@ -42,11 +42,11 @@ public final class PaddedContent implements M2.f_2 {
             x.g_2 arrangement = new x.g_2(f2);
             $composer.U(880285580);
             // ListBuilder is rebuilt when any of the five captured values changes or when the slot
-            // still holds P.m_2.a.
+            // still holds androidx.compose.runtime.Composer.Companion.a.
             boolean invalid = $composer.i(this.state) | $composer.i(this.action) | $composer.e(this.index) | $composer.g(this.colors);
             boolean invalid2 = invalid | $composer.g(this.titleState);
             Object cached = $composer.K();
-            if (invalid2 || cached == P.m_2.a) {
+            if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // The cast holds because the constructor accepts only androidx.compose.runtime.MutableState for titleState.
                 ListBuilder listBuilder = new ListBuilder(this.index, this.colors, (androidx.compose.runtime.MutableState) this.titleState, this.state, this.action);
                 $composer.e0(listBuilder);

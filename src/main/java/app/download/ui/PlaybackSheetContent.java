@@ -47,13 +47,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
             b0.q_2 modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int compositeKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierWithBorderDefaults);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
             // Computed once and checked again before each node below. A failed check throws before
             // any node is emitted.
-            boolean hasApplier = composer.a instanceof P.e_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 P.d_2.G();
                 throw null;
@@ -157,7 +157,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
-                P.k0_2 rowLocalMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, rowPadding);
                 A0.k_2.a.getClass();
                 A0.o_2 rowNodeFactory = A0.j.b;
@@ -179,7 +179,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 }
                 P.d_2.S(A0.j.c, composer, rowModifier);
                 long titleColor = colors.s;
-                P.Q0_2 typographyLocal = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
                 M.V1_2.b(title, x.O_2.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.U(182880101);
@@ -208,7 +208,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(10), b0.b_2.q, composer, 6);
             int buttonRowKey = composer.P_3;
-            P.k0_2 buttonRowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
             b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.k_2.a.getClass();
             A0.o_2 buttonRowNodeFactory = A0.j.b;

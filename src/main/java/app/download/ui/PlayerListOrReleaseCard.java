@@ -104,12 +104,12 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // The group hash and local values are captured before the node is
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
-                            P.k0_2 columnLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                             b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
                             A0.o_2 constructor = A0.j.b;
                             // Evaluated once and reused for every nested layout below. A
                             // mismatched applier never emits a node.
-                            boolean validApplier = composer.a instanceof P.e_2;
+                            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                             if (!validApplier) {
                                 P.d_2.G();
                                 throw null;
@@ -139,7 +139,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             b0.h_2 centerVertically = b0.b_2.r;
                             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
-                            P.k0_2 rowLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                             b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
                             if (!validApplier) {
                                 P.d_2.G();
@@ -162,7 +162,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             b0.q_2 weighted = x.O_2.a(modifier, 1.0F);
                             x.t_2 textColumnPolicy = x.r_2.a(x.j.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
-                            P.k0_2 textColumnLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
                             b0.q_2 textColumnModifier = b0.a_2.d(composer, weighted);
                             if (!validApplier) {
                                 P.d_2.G();
@@ -196,7 +196,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // The entries are joined with " · " as the separator.
                             String summary = A2.m_2.o0(A2.l_2.U(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
-                            P.Q0_2 typographyLocal = M.b2_2.a;
+                            androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                             J0.I summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                             M.J colors = (M.J) typography;
                             M.V1_2.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
@@ -220,14 +220,14 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             composer.r(false);
                             // Also used below to hide the dismiss button during a download.
                             boolean downloading = state instanceof DownloadingState;
-                            P.T_2 empty = P.m_2.a;
+                            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                             Context context = this.context;
                             // Downloading shows progress, FailedState shows its message, and
                             // ApkReadyState may show the permission hint. Each branch opens and
                             // closes its own group.
                             if (downloading) {
                                 composer.U(-839825823);
-                                P.Q0_2 colorsLocal = M.L_2.a;
+                                androidx.compose.runtime.CompositionLocal colorsLocal = M.L_2.a;
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
                                 b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -288,7 +288,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // Action buttons
                             x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(spacing), b0.b_2.q, composer, 6);
                             int buttonRowHash = composer.P_3;
-                            P.k0_2 buttonRowLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                             b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifier);
                             if (!validApplier) {
                                 P.d_2.G();

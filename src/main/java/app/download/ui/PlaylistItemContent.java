@@ -58,16 +58,16 @@ public final class PlaylistItemContent implements M2.f_2 {
                     x.b_2 horizontalStart = x.j.a;
                     x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.b);
                     A0.k_2.a.getClass();
                     A0.o_2 nodeFactory = A0.j.b;
-                    // Every node here opens the same way. It requires composer.a to be a P.e_2 and
+                    // Every node here opens the same way. It requires composer.a to be a androidx.compose.runtime.Applier and
                     // calls Y(). It passes nodeFactory to m() when composer.O is true, else it
                     // calls h0(). It then applies the A0.j setters in the order e, d, f, c. Each
                     // open is matched by one composer.r(true), so adding or removing a node means
                     // keeping these pairs balanced.
-                    if (!(composer.a instanceof P.e_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }
@@ -95,9 +95,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // call count never depends on the first result.
                     boolean firstChanged = composer.i(viewModel) | composer.i(this.playlist);
                     Object firstAction = composer.K();
-                    P.T_2 empty = P.m_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                     // The action is rebuilt only when the view model or playlist changed or
-                    // composer.K() returned P.m_2.a. The last PlaylistAction argument, 0 or 1, is
+                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last PlaylistAction argument, 0 or 1, is
                     // all that tells the two chips apart.
                     if (firstChanged || firstAction == empty) {
                         firstAction = new SelectionAction(viewModel, this.playlist, 0);
@@ -143,13 +143,13 @@ public final class PlaylistItemContent implements M2.f_2 {
                     x.b_2 horizontalStart = x.j.a;
                     x.N_2 cardRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
-                    P.k0_2 cardRowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.n();
                     b0.q_2 cardRowModifier = b0.a_2.d(composer, paddedModifier);
                     A0.k_2.a.getClass();
                     A0.o_2 nodeFactory = A0.j.b;
                     // Read once and reused for every node in this body. The check is repeated
-                    // before each node, so none is opened without a P.e_2.
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    // before each node, so none is opened without a androidx.compose.runtime.Applier.
+                    boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         P.d_2.G();
                         throw null;
@@ -176,7 +176,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     b0.q_2 thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
                     y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                     int boxHash = composer.P_3;
-                    P.k0_2 boxLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     b0.q_2 boxModifier = b0.a_2.d(composer, thumbnailClip);
                     if (!hasApplier) {
                         P.d_2.G();
@@ -243,7 +243,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
                     x.N_2 badgePolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
-                    P.k0_2 badgeLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
                     b0.q_2 badgeRowModifier = b0.a_2.d(composer, badgeModifier);
                     if (!hasApplier) {
                         P.d_2.G();
@@ -324,7 +324,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     b0.q_2 columnWeight = x.O_2.a(b0.n_2.b, 1.0f);
                     x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
-                    P.k0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     b0.q_2 columnModifier = b0.a_2.d(composer, columnWeight);
                     if (!hasApplier) {
                         P.d_2.G();
@@ -342,7 +342,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     P.d_2.S(setModifier, composer, columnModifier);
-                    P.Q0_2 typography = M.b2_2.a;
+                    androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
                     J0.I titleStyle = ((M.a2_2) composer.l(typography)).j;
                     M.V1_2.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
@@ -359,7 +359,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                             0, 3120, 55290);
                     x.N_2 statusPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
-                    P.k0_2 statusLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap statusLocals = composer.n();
                     b0.q_2 statusModifier = b0.a_2.d(composer, b0.n_2.b);
                     if (!hasApplier) {
                         P.d_2.G();
@@ -395,7 +395,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     if (downloadedCount < totalCount) {
                         x.N_2 progressPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
-                        P.k0_2 progressLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap progressLocals = composer.n();
                         b0.q_2 progressModifier = b0.a_2.d(composer, b0.n_2.b);
                         if (!hasApplier) {
                             P.d_2.G();
@@ -436,7 +436,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // constructor stores one there.
                     x.N_2 footerPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
-                    P.k0_2 footerLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
                     b0.q_2 footerRowModifier = b0.a_2.d(composer, footerModifier);
                     if (!hasApplier) {
                         P.d_2.G();

@@ -28,9 +28,9 @@ public final class PlaylistScreenContent implements M2.e_2 {
                 composer.U(-872842950);
                 boolean changed = composer.g(this.viewModel);
                 Object onClick = composer.K();
-                // ChoiceConfirmHandler is rebuilt only when viewModel changed or composer.K() returned P.m_2.a;
+                // ChoiceConfirmHandler is rebuilt only when viewModel changed or composer.K() returned androidx.compose.runtime.Composer.Companion.a;
                 // otherwise the stored handler is reused.
-                if (changed || onClick == P.m_2.a) {
+                if (changed || onClick == androidx.compose.runtime.Composer.Companion.a) {
                     onClick = new actions.ChoiceConfirmHandler(this.viewModel, 3);
                     composer.e0(onClick);
                 }

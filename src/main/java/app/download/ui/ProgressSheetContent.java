@@ -22,10 +22,10 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeUpdaters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import text.TextWeight;
 import ui.Alignments;
@@ -75,7 +75,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             // Children are spaced 16 apart and aligned to the start.
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.getCurrentLocals();
+            CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;

@@ -1,10 +1,10 @@
 package app.download.ui;
 
 import com.evrizo.app.R;
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.PathBuilder;
 import app.download.PlayerApp;
 import fonts.TextWeight;

@@ -83,7 +83,7 @@ public final class SettingsCard implements functions.ComposeFunction3 {
             // kept.
             boolean changed = composer.changed(str) | composer.changed(navigator) | composer.changedInstance(settingsModel) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
-            if (changed || content == runtime.ComposerEmptyHolder.empty) {
+            if (changed || content == androidx.compose.runtime.Composer.Companion.empty) {
                 content = new WifiSettingsListContent(str, (M.J) navigator, settingsModel, context, mutableState, mutableState2, (androidx.compose.runtime.MutableIntState) stateHolder, (androidx.compose.runtime.MutableIntState) stateHolder2, mutableState3, (androidx.compose.runtime.MutableIntState) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }

@@ -76,7 +76,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     Object rememberedValue = $composer.K();
 
                     // the remembered callback is rebuilt only when the content callback changes
-                    if(changed || rememberedValue == P.m_2.a) {
+                    if(changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue = new FunctionAdapter(content, 6);
                         $composer.e0(rememberedValue);
                     }
@@ -128,7 +128,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         boolean changed5 = $composer.g(content) | $composer.g(str2);
                         Object rememberedValue2 = $composer.K();
 
-                        if(changed5 || rememberedValue2 == P.m_2.a) {
+                        if(changed5 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue2 = new CallbackAction(1, str2, (M2.c_2) content);
                             $composer.e0(rememberedValue2);
                         }

@@ -74,7 +74,7 @@ public final class SettingsComposables implements M2.f_2 {
       b0.n_2 modifier = b0.n_2.b;
       Context context = this.context;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      P.T_2 empty = P.m_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
       Object holder = this.holder;
       Object input = this.input;
       Object state = this.state;
@@ -96,10 +96,10 @@ public final class SettingsComposables implements M2.f_2 {
                b0.g_2 centerHorizontally = b0.b_2.u;
                x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
-               P.k0_2 locals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
                A0.o_2 constructor = A0.j.b;
-               boolean validApplier = composer.a instanceof P.e_2;
+               boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   P.d_2.G();
                   throw null;
@@ -126,7 +126,7 @@ public final class SettingsComposables implements M2.f_2 {
                b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
                y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
-               P.k0_2 boxLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBoxModifier);
                if (!validApplier) {
                   P.d_2.G();
@@ -392,10 +392,10 @@ public final class SettingsComposables implements M2.f_2 {
                float gap = 8;
                x.t_2 columnPolicy = x.r_2.a(new x.g_2(gap), b0.b_2.t, composer, 6);
                int keyHash = composer.P_3;
-               P.k0_2 locals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
                A0.o_2 constructor = A0.j.b;
-               boolean validApplier = composer.a instanceof P.e_2;
+               boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   P.d_2.G();
                   throw null;
@@ -420,7 +420,7 @@ public final class SettingsComposables implements M2.f_2 {
                x.b_2 arrangementStart = x.j.a;
                x.N_2 headerPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
-               P.k0_2 headerLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
                b0.q_2 headerMaterialized = b0.a_2.d(composer, modifier);
                if (!validApplier) {
                   P.d_2.G();
@@ -499,7 +499,7 @@ public final class SettingsComposables implements M2.f_2 {
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
                String countText = Y1.f_2.J(R.plurals.file_count, fileCount, countArgs, composer);
-               P.Q0_2 typography = M.b2_2.a;
+               androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
                J0.I bodySmall = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
@@ -536,7 +536,7 @@ public final class SettingsComposables implements M2.f_2 {
                b0.q_2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
                x.N_2 barPolicy = x.M_2.a(arrangementStart, b0.b_2.q, composer, 0);
                int barKeyHash = composer.P_3;
-               P.k0_2 barLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
                b0.q_2 barMaterialized = b0.a_2.d(composer, barModifier);
                if (!validApplier) {
                   P.d_2.G();
@@ -582,7 +582,7 @@ public final class SettingsComposables implements M2.f_2 {
                M.k0_2.c(null, 0.0F, colors.B, composer, 0, 3);
                x.N_2 pathRowPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
-               P.k0_2 pathRowLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
                b0.q_2 pathRowMaterialized = b0.a_2.d(composer, modifier);
                if (!validApplier) {
                   P.d_2.G();

@@ -45,8 +45,8 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer.U(-667262536);
                     // Setter cached in the composition
                     Object onChange = composer.K();
-                    if (onChange == P.m_2.a) {
-                        // This is built only when K() returns P.m_2.a. With no key, it stays bound
+                    if (onChange == androidx.compose.runtime.Composer.Companion.a) {
+                        // This is built only when K() returns androidx.compose.runtime.Composer.Companion.a. With no key, it stays bound
                         // to the float state seen when it was first stored.
                         onChange = new FloatSettingSetter(floatState, 0);
                         composer.e0(onChange);
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     // so the two cached setters don't collide.
                     composer.U(-667257448);
                     Object onChange2 = composer.K();
-                    if (onChange2 == P.m_2.a) {
+                    if (onChange2 == androidx.compose.runtime.Composer.Companion.a) {
                         onChange2 = new FloatSettingSetter(floatState2, 1);
                         composer.e0(onChange2);
                     }
@@ -79,13 +79,13 @@ public final class SettingsContentLambda implements M2.f_2 {
                     x.b_2 arrangement = x.j.a;
                     x.N_2 measurePolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer2, 6);
                     int keyHash = composer2.P_3;
-                    P.k0_2 localMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     b0.q_2 materialized = b0.a_2.d(composer2, scrollModifier);
                     A0.k_2.a.getClass();
                     A0.o_2 nodeFactory = A0.j.b;
-                    // A composer whose field a is not a P.e_2 stops here by throwing, before any
+                    // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
                     // node is emitted.
-                    if (!(composer2.a instanceof P.e_2)) {
+                    if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                         Object onSelect = composer2.K();
                         // The callback is rebuilt when the selected state or the filter changes,
                         // so each chip sets its own filter.
-                        if (inputsChanged || onSelect == P.m_2.a) {
+                        if (inputsChanged || onSelect == androidx.compose.runtime.Composer.Companion.a) {
                             onSelect = new MultiActionCallback(4, filter, selectedState);
                             composer2.e0(onSelect);
                         }
@@ -207,7 +207,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     Object onClick = composer3.K();
                     // onClick is rebuilt when a different view model instance arrives, so the row
                     // never calls a stale one.
-                    if (viewModelChanged || onClick == P.m_2.a) {
+                    if (viewModelChanged || onClick == androidx.compose.runtime.Composer.Companion.a) {
                         onClick = new ActionRunner(downloadViewModel, 3);
                         composer3.e0(onClick);
                     }

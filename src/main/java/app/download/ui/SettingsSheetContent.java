@@ -14,8 +14,7 @@ import layout.SpacedArrangement;
 import lazy.LazyLists;
 import platform.ButtonContent;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.EmptySlot;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -67,7 +66,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySlot empty = ComposerEmptyHolder.EMPTY;
+        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.EMPTY;
         Object sortOrder = this.sortOrder;
         boolean expanded = this.expanded;
         MutableState dismissState = this.dismissState;

@@ -94,7 +94,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         // This is declared inside the website row and reused by the share row
                         // below. It must stay ahead of both checks or the share check no longer
                         // compiles.
-                        P.T_2 composerEmpty = P.m_2.a;
+                        androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
                         // The website lambda captures context. It is rebuilt when
                         // composer.i(context) returns true, as well as when the read value matches
                         // composerEmpty.

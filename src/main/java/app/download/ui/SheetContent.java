@@ -83,15 +83,15 @@ public final class SheetContent implements M2.f_2 {
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int hash = composer.P_3;
-            P.k0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            P.e_2 applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.a;
             // Each layout node repeats this same sequence. It checks the applier type, calls Y(),
             // then m(nodeFactory) when composer.O is true and h0() otherwise, then sets policy,
             // locals, hash and modifier in that order.
-            if (!(applier instanceof P.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -135,9 +135,9 @@ public final class SheetContent implements M2.f_2 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                P.k0_2 rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
-                if (!(applier instanceof P.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     P.d_2.G();
                     throw null;
                 }
@@ -165,9 +165,9 @@ public final class SheetContent implements M2.f_2 {
                 composer.U(-931422713);
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                P.k0_2 rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
-                if (!(applier instanceof P.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     P.d_2.G();
                     throw null;
                 }
@@ -288,9 +288,9 @@ public final class SheetContent implements M2.f_2 {
                     b0.q_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
                     x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, paddedRowModifier);
-                    if (!(applier instanceof P.e_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }
@@ -369,14 +369,14 @@ public final class SheetContent implements M2.f_2 {
                         // composer.i(summary) reports a change or nothing is stored yet.
                         boolean summaryChanged = composer.i(summary);
                         Object progressProvider = composer.K();
-                        if (summaryChanged || progressProvider == P.m_2.a) {
+                        if (summaryChanged || progressProvider == androidx.compose.runtime.Composer.Companion.a) {
                             progressProvider = new PlaylistProgress(summary, 5);
                             composer.e0(progressProvider);
                         }
                         M2.a_2 progress = (M2.a_2) progressProvider;
                         // The callback has no inputs, so it is created once and reused.
                         Object drawCallback = i1.a_2.d(composer, false, 1078424383);
-                        if (drawCallback == P.m_2.a) {
+                        if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
                             drawCallback = new IndicatorDrawer(5);
                             composer.e0(drawCallback);
                         }
@@ -411,7 +411,7 @@ public final class SheetContent implements M2.f_2 {
                         boolean changed = composer.g(titledRef);
                         androidx.compose.runtime.MutableState mutableState = this.selectionState;
                         Object onSelect = composer.K();
-                        if (changed || onSelect == P.m_2.a) {
+                        if (changed || onSelect == androidx.compose.runtime.Composer.Companion.a) {
                             onSelect = new ValueUpdateAction(titledRef, mutableState, 0);
                             composer.e0(onSelect);
                         }
@@ -440,7 +440,7 @@ public final class SheetContent implements M2.f_2 {
                     boolean changed2 = composer.g(titledRef2);
                     androidx.compose.runtime.MutableState mutableState2 = this.selectionState;
                     Object onSelect2 = composer.K();
-                    if (changed2 || onSelect2 == P.m_2.a) {
+                    if (changed2 || onSelect2 == androidx.compose.runtime.Composer.Companion.a) {
                         onSelect2 = new ValueUpdateAction(titledRef2, mutableState2, 1);
                         composer.e0(onSelect2);
                     }
@@ -467,7 +467,7 @@ public final class SheetContent implements M2.f_2 {
                             boolean changed3 = composer.g(titledRef3);
                             androidx.compose.runtime.MutableState mutableState3 = this.selectionState;
                             Object onSelect3 = composer.K();
-                            if (changed3 || onSelect3 == P.m_2.a) {
+                            if (changed3 || onSelect3 == androidx.compose.runtime.Composer.Companion.a) {
                                 onSelect3 = new ValueUpdateAction(titledRef3, mutableState3, 2);
                                 composer.e0(onSelect3);
                             }
@@ -482,7 +482,7 @@ public final class SheetContent implements M2.f_2 {
                     composer.U(1078476725);
                     boolean expandedChanged = composer.g(this.expandedState);
                     Object onToggle = composer.K();
-                    if (expandedChanged || onToggle == P.m_2.a) {
+                    if (expandedChanged || onToggle == androidx.compose.runtime.Composer.Companion.a) {
                         // The toggle action is rebuilt only when expandedState itself changes.
                         onToggle = new SettingsAction(this.expandedState, 28);
                         composer.e0(onToggle);
@@ -491,11 +491,11 @@ public final class SheetContent implements M2.f_2 {
                     b0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
                     x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    P.k0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, toggleModifier);
                     A0.k_2.a.getClass();
                     A0.o_2 rowNodeFactory = A0.j.b;
-                    if (!(applier instanceof P.e_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         P.d_2.G();
                         throw null;
                     }
@@ -543,7 +543,7 @@ public final class SheetContent implements M2.f_2 {
             // || would skip checking onAction whenever selectedTarget reports a change.
             boolean actionChanged = composer.g(this.selectedTarget) | composer.g(this.onAction);
             Object onConfirm = composer.K();
-            if (actionChanged || onConfirm == P.m_2.a) {
+            if (actionChanged || onConfirm == androidx.compose.runtime.Composer.Companion.a) {
                 // The confirm action captures the current selectedTarget and onAction. It is
                 // rebuilt when either one changes.
                 onConfirm = new MultiActionCallback(3, this.selectedTarget, this.onAction);

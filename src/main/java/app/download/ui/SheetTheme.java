@@ -43,7 +43,7 @@ public abstract class SheetTheme {
             Object cached = composer.K();
             // The draw block is built once and kept in the slot, so recompositions reuse the same
             // instance.
-            if (cached == P.m_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new widgets.SheetBackgroundDrawer(10);
                 composer.e0(cached);
             }
@@ -53,11 +53,11 @@ public abstract class SheetTheme {
             int contentFlags = dirty << 9 & 0x1c00;
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int compositeKey = composer.P_3;
-            P.k0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierA);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            if (!(composer.a instanceof P.e_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -79,7 +79,7 @@ public abstract class SheetTheme {
             composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.r(true);
         }
-        P.p0_2 scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The restart lambda keeps the caller's original flags, not the computed dirty value.
             scopeUpdate.d = new SheetSurfaceRecompose(composableLambda, i, 1);
@@ -134,7 +134,7 @@ public abstract class SheetTheme {
             }
             M.c0_2.a(colorScheme, new M.l1_2(C.e_2.a(24), C.e_2.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
         }
-        P.p0_2 scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Restarts with the same selection, lambda and original flags.
             scopeUpdate.d = new SurfaceContentLambda(z, composableLambda, i);
@@ -194,7 +194,7 @@ public abstract class SheetTheme {
         onAccent = i0.u_2.c;
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
-        selectedState = P.d_2.L(Boolean.FALSE, P.T_2.m);
+        selectedState = P.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
         bodyText = A.e_2.y(A2.n_2.a0(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
     }
 }

@@ -29,11 +29,11 @@ public final class ShowPanelItem implements M2.f_2 {
                 } else {
                     composer.U(1246258933);
                     // A new ActionRunner is built only if the view model changed or nothing is
-                    // stored yet (P.m_2.a). Otherwise the stored handler is reused, so onClick
+                    // stored yet (androidx.compose.runtime.Composer.Companion.a). Otherwise the stored handler is reused, so onClick
                     // keeps its identity across recompositions.
                     boolean changed = composer.i(this.state);
                     Object remembered = composer.K();
-                    if (changed || remembered == P.m_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ActionRunner(this.state, 2);
                         composer.e0(remembered);
                     }
@@ -62,7 +62,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     // of 2.
                     boolean v_stateChange = composer.i(this.state);
                     Object v2_stateChange = composer.K();
-                    if (v_stateChange || v2_stateChange == P.m_2.a) {
+                    if (v_stateChange || v2_stateChange == androidx.compose.runtime.Composer.Companion.a) {
                         v2_stateChange = new ActionRunner(this.state, 4);
                         composer.e0(v2_stateChange);
                     }

@@ -38,7 +38,7 @@ public final class StatusCardContent implements M2.f_2 {
         androidx.compose.runtime.MutableState cloudEnabled = this.cloudEnabled;
         androidx.compose.runtime.MutableState clipboardEnabled = this.clipboardEnabled;
         M.J theme = this.theme;
-        P.T_2 empty = P.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
         Context context = this.context;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index selects a different composable body sharing the same captured state.

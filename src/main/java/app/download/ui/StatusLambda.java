@@ -38,7 +38,7 @@ public final class StatusLambda implements M2.f_2 {
             composer.U(-1083601000 + index);
             boolean invalid = composer.g(code) | composer.g(this.currentLang);
             Object cached = composer.K();
-            if (invalid || cached == P.m_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new LocaleChangeAction(code, this.currentLang, this.context, this.expanded, 1);
                 composer.e0(cached);
             }

@@ -73,12 +73,12 @@ public final class VersionCardContent implements M2.f_2 {
             b0.g_2 startAlignment = b0.b_2.t;
             x.t_2 columnMeasure = x.r_2.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
-            P.k0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
-            P.e_2 applier = composer.a;
-            boolean hasApplier = applier instanceof P.e_2;
+            androidx.compose.runtime.Applier applier = composer.a;
+            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             // If G() returns, throw null still ends the branch with a NullPointerException, so no
             // node is emitted with another applier type.
             if (!hasApplier) {
@@ -109,7 +109,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.runtime.MutableState expanded = this.$expanded;
             boolean expandedChanged = composer.g(expanded);
             Object toggleAction = composer.K();
-            P.T_2 empty = P.m_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             // A new StateLambda is built only when expanded changed or nothing was stored yet;
             // otherwise the stored one is reused, so the click handler keeps its identity across
             // passes.
@@ -124,7 +124,7 @@ public final class VersionCardContent implements M2.f_2 {
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 headerMeasure = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            P.k0_2 headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             b0.q_2 headerModifier = b0.a_2.d(composer, clickableModifier);
             if (!hasApplier) {
                 P.d_2.G();
@@ -147,7 +147,7 @@ public final class VersionCardContent implements M2.f_2 {
             b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
             y0.G_2 iconBoxMeasure = x.o_2.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
-            P.k0_2 iconBoxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
             b0.q_2 iconBoxNodeModifier = b0.a_2.d(composer, iconBoxModifier);
             if (!hasApplier) {
                 P.d_2.G();
@@ -178,7 +178,7 @@ public final class VersionCardContent implements M2.f_2 {
             b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 textMeasure = x.r_2.a(x.j.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
-            P.k0_2 textLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
             b0.q_2 textModifier = b0.a_2.d(composer, weightModifier);
             if (!hasApplier) {
                 P.d_2.G();
@@ -319,9 +319,9 @@ public final class VersionCardContent implements M2.f_2 {
             b0.q_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
             x.N_2 buttonRowMeasure = x.M_2.a(buttonSpacing, b0.b_2.q, composer, 6);
             int buttonRowHash = composer.P_3;
-            P.k0_2 buttonRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
             b0.q_2 buttonRowModifier = b0.a_2.d(composer, buttonRowPadding);
-            if (!(applier instanceof P.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 P.d_2.G();
                 throw null;
             }
@@ -421,9 +421,9 @@ public final class VersionCardContent implements M2.f_2 {
                 b0.q_2 listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
                 x.t_2 listMeasure = x.r_2.a(new x.g_2(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
-                P.k0_2 listLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
                 b0.q_2 listModifier = b0.a_2.d(composer, listPadding);
-                if (!(applier instanceof P.e_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     P.d_2.G();
                     throw null;
                 }

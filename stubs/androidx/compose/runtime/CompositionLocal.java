@@ -1,16 +1,14 @@
-// Stand-in for a Compose CompositionLocal (obfuscated name P.Q0_2; also runtime.CompositionLocal):
-// the composer's consume/l gives the value provided above (see Composer.provide) or the default.
-package P;
+// Stand-in for a Compose CompositionLocal under its real name: the composer's consume/l gives the value
+// provided above (see Composer.provide) or the default.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
-public class Q0_2 implements runtime.CompositionLocal {
+public class CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
     /** defaultFactory: a kotlin Function0 giving the value when nothing provides one. */
-    public Q0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

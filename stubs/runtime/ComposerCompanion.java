@@ -1,7 +1,0 @@
-// Stand-in for Composer.Companion's empty marker under the made-up name runtime.ComposerCompanion
-// (the same object as P.m_2.a).
-package runtime;
-
-public final class ComposerCompanion {
-    public static final P.T_2 EMPTY = P.m_2.a;
-}
