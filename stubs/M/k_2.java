@@ -22,7 +22,7 @@ public final class k_2 implements M2.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.download3.DownloadDisplayUtils.DownloadStatusContent(itemProvider, modifier, state, content, (androidx.compose.runtime.Composer) composer,
-                P.d_2.W(changed | 1));
+                runtime.ComposeKt.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class a_2 {
         };
         kotlin.jvm.functions.Function2 collect = (scope, continuation) ->
                 ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
-        P.d_2.launchedEffect(composer, collect, flow);
+        runtime.ComposeKt.launchedEffect(composer, collect, flow);
         return state;
     }
 

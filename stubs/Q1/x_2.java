@@ -69,7 +69,7 @@ public final class x_2 {
     public static o0.f_2 v() {
         if (movie == null) {
             o0.d_2 builder = new o0.d_2("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            P.O0_2 path = new P.O0_2(2);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(18.0F, 4.0F);
             path.j(2.0F, 4.0F);
             path.h(-3.0F);

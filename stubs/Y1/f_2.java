@@ -63,7 +63,7 @@ public class f_2 {
     public static o0.f_2 E() {
         if (delete == null) {
             o0.d_2 builder = new o0.d_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            P.O0_2 path = new P.O0_2(2);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(6.0F, 19.0F);
             path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.h(8.0F);
@@ -92,7 +92,7 @@ public class f_2 {
     public static o0.f_2 F() {
         if (musicNote == null) {
             o0.d_2 builder = new o0.d_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            P.O0_2 path = new P.O0_2(2);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(12.0F, 3.0F);
             path.p(10.55F);
             path.f(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);

@@ -9,7 +9,7 @@ public class StringResources extends Y1.f_2 {
     public static o0.f_2 selectionIcon() {
         if (check == null) {
             o0.d_2 builder = new o0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            P.O0_2 path = new P.O0_2(2);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(9.0F, 16.17F);
             path.i(4.83F, 12.0F);
             path.j(-1.42F, 1.41F);

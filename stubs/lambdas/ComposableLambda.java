@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under the made-up name lambdas.ComposableLambda: a composable
-// lambda of 2, 3 or 4 arguments under every function name (X.a_2 is the object).
+// lambda of 2, 3 or 4 arguments under every function name (androidx.compose.runtime.internal.ComposableLambdaImpl is the object).
 package lambdas;
 
 public interface ComposableLambda extends M2.e_2, M2.f_2, M2.g_2 {

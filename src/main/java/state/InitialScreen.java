@@ -14,6 +14,6 @@ public final class InitialScreen implements M2.a_2 {
 
     @Override
     public final Object b() {
-        return P.d_2.L(Screen.HOME, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.L(Screen.HOME, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

@@ -10,7 +10,7 @@ public final class AskIcon {
     public static vector.ImageVector askIcon() {
         if (ask == null) {
             o0.d_2 builder = new o0.d_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            P.O0_2 path = new P.O0_2(2);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(11.0F, 18.0F);
             path.h(2.0F);
             path.p(-2.0F);

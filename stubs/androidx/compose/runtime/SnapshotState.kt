@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.mutableStateOf (the Compose jars are not on the class path):
-// the state object of P.d_2.L (mutableStateOf), whose writes ask for a new composition pass.
+// the state object of runtime.ComposeKt.L (mutableStateOf), whose writes ask for a new composition pass.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = P.d_2.L(value, policy as androidx.compose.runtime.SnapshotMutationPolicy?)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = runtime.ComposeKt.L(value, policy as androidx.compose.runtime.SnapshotMutationPolicy?)

@@ -17,6 +17,6 @@ public final class InitialFilter implements M2.a_2 {
 
     @Override
     public final Object b() {
-        return P.d_2.L(((List) DownloadFilter.entries).get(0), androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.L(((List) DownloadFilter.entries).get(0), androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

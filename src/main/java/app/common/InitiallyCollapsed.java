@@ -12,6 +12,6 @@ public final class InitiallyCollapsed implements M2.a_2 {
 
     @Override
     public final Object b() {
-        return P.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

@@ -1,6 +1,6 @@
 package app.download2;
 
-import node.ObjectHelpers;
+import support.Helpers;
 
 /**
  * Immutable download record. equals and hashCode cover every field, including progress and error.
@@ -138,10 +138,10 @@ public final class DownloadItem {
     public final int hashCode() {
         // Fields are folded in the same order as equals, using multiplier 31, and null fields add
         // 0. A new field must be added here and in equals together.
-        int result = ObjectHelpers.hashField(ObjectHelpers.hashField(Long.hashCode(this.downloadId) * 31, 31, this.url), 31, this.title);
+        int result = Helpers.hashField(Helpers.hashField(Long.hashCode(this.downloadId) * 31, 31, this.url), 31, this.title);
         int nullHash = 0;
         String thumbnail = this.thumbnail;
-        result = ObjectHelpers.hashField(ObjectHelpers.hashField(ObjectHelpers.hashField((result + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, 31, this.formatLabel), 31, this.formatArg), 31, this.kind);
+        result = Helpers.hashField(Helpers.hashField(Helpers.hashField((result + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31, 31, this.formatLabel), 31, this.formatArg), 31, this.kind);
         Long sizeBytes = this.sizeBytes;
         result = (result + (sizeBytes == null ? 0 : sizeBytes.hashCode())) * 31;
         result = (this.status.hashCode() + result) * 31;
@@ -202,7 +202,7 @@ public final class DownloadItem {
         sb.append(", fileUri=");
         sb.append(this.fileUri);
         sb.append(", saveTree=");
-        return ObjectHelpers.finishWith(sb, this.saveTree, ")");
+        return Helpers.finishWith(sb, this.saveTree, ")");
     }
 
     /** Set bits in defaultsMask replace the matching arguments with their default values. */

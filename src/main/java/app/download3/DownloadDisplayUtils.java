@@ -40,8 +40,8 @@ public abstract class DownloadDisplayUtils {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            MutableState providerState = P.d_2.O(itemProvider, composer);
-            o_2.b(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
+            MutableState providerState = runtime.ComposeKt.O(itemProvider, composer);
+            o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -108,11 +108,11 @@ public final class ActivityContent implements M2.e_2 {
                     }
                     M2.e_2 onRender = (M2.e_2) cached;
                     composer.r(false);
-                    // lightKey goes to P.d_2.e together with onRender. Keep it derived from the
+                    // lightKey goes to runtime.ComposeKt.e together with onRender. Keep it derived from the
                     // same light value.
-                    P.d_2.e(onRender, composer, lightKey);
+                    runtime.ComposeKt.e(onRender, composer, lightKey);
                     // The inner content always gets variant 0, with the same activity and text.
-                    SheetTheme.SheetSurfaceSelected(light, X.f_2.b(888575985, new ActivityContent(activity, text, 0), composer), composer, 48);
+                    SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(888575985, new ActivityContent(activity, text, 0), composer), composer, 48);
                 }
                 return unit;
             }

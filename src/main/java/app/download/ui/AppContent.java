@@ -35,7 +35,7 @@ public final class AppContent implements M2.e_2 {
                     if ((changed & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        SheetTheme.SheetSurface(X.f_2.b(1405041049, new MainContent(activity, 0), composer), composer, 6);
+                        SheetTheme.SheetSurface(androidx.compose.runtime.internal.ComposableLambdaKt.b(1405041049, new MainContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 default:
@@ -70,8 +70,8 @@ public final class AppContent implements M2.e_2 {
                         }
                         M2.e_2 effect = (M2.e_2) effectBlock;
                         composer.r(false);
-                        P.d_2.e(effect, composer, effectKey);
-                        SheetTheme.SheetSurfaceSelected(light, X.f_2.b(1547517937, new AppContent(activity, 0), composer), composer, 48);
+                        runtime.ComposeKt.e(effect, composer, effectKey);
+                        SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(1547517937, new AppContent(activity, 0), composer), composer, 48);
                     }
                     return unit;
             }

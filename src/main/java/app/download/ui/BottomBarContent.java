@@ -2,7 +2,7 @@ package app.download.ui;
 
 /**
  * Calls ScreenHeader again with the captured arguments. Bit 0 of $flags is forced on before
- * P.d_2.W, while $defaults is passed through unchanged.
+ * runtime.ComposeKt.W, while $defaults is passed through unchanged.
  */
 public final class BottomBarContent implements M2.e_2 {
     public final String $id;
@@ -24,7 +24,7 @@ public final class BottomBarContent implements M2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int flags = P.d_2.W(this.$flags | 1);
+        int flags = runtime.ComposeKt.W(this.$flags | 1);
         DownloadComposables.ActionButton(this.$id, this.$subtitle, this.$icon, this.$content, composer, flags, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ClearAllIconContent implements M2.e_2 {
                 o0.d_2 builder = new o0.d_2("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = o0.G_2.a;
                 i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                P.O0_2 path = new P.O0_2(2);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(5.0f, 13.0f);
                 path.h(14.0f);
                 path.p(-2.0f);

@@ -44,10 +44,10 @@ public final class ClearButtonContent implements M2.e_2 {
             String stringResource = Y1.f_2.S(R.string.clear_finished, composer);
             String stringResource2 = Y1.f_2.S(R.string.downloads_title, composer);
             composer.U(-1896793206);
-            X.a_2 composableLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
             // If every item's status is in activeStates, ScreenHeader gets null in this slot.
             if (z) {
-                composableLambda = X.f_2.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
             }
             composer.r(false);
             DownloadComposables.ActionButton(stringResource2, null, this.$content, composableLambda, composer, 0, 2);

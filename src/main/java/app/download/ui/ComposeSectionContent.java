@@ -24,18 +24,18 @@ public final class ComposeSectionContent implements M2.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                int flags = P.d_2.W(this.$$changed | 1);
+                int flags = runtime.ComposeKt.W(this.$$changed | 1);
                 DownloadComposables.SettingsScaffold(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
                 // flag value.
-                int flags2 = P.d_2.W(this.$state | 1);
+                int flags2 = runtime.ComposeKt.W(this.$state | 1);
                 b0.q_2 modifier = (b0.q_2) this.$defs;
                 DownloadComposables.CaptionText((String) this.$section, modifier, composer, flags2, this.$$changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags3 = P.d_2.W(this.$$changed | 1);
+                int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
                 DownloadComposables.LocalizedScreen((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -154,7 +154,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
             return cached;
         }
         o0.d_2 builder = new o0.d_2(new String[]{"Filled.MoreVert", "Filled.Close", "Filled.PlayArrow", "Filled.Add"}[which], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        P.O0_2 path = new P.O0_2(2);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
         switch (which) {
             case 0:
                 // Three dots of radius 2 at y 6, 12 and 18, each drawn from its top

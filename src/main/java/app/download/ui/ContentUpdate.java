@@ -26,10 +26,10 @@ public final class ContentUpdate implements M2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = P.d_2.W(this.$$changed | 1);
+        int flags = runtime.ComposeKt.W(this.$$changed | 1);
         switch (this.kind) {
             case 1:
-                DownloadComposables.confirmDialog((String) this.first, (M2.a_2) this.second, (M2.a_2) this.third, (X.a_2) this.fourth, composer, flags);
+                DownloadComposables.confirmDialog((String) this.first, (M2.a_2) this.second, (M2.a_2) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 DownloadComposables.settingsRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, flags);

@@ -34,7 +34,7 @@ public final class CountButtonLabel implements M2.f_2 {
                         o0.d_2 builder = new o0.d_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = o0.G_2.a;
                         i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                        P.O0_2 path = new P.O0_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(15.0f, 16.0f);
                         path.h(4.0f);
                         path.p(2.0f);

@@ -62,7 +62,7 @@ public final class DataChoiceSheet implements Function3 {
                     Set sections = DownloadComposables.sectionSet;
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
-                    X.a_2 summaryIcon = ComposableSingletons.defaultLocationIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl summaryIcon = ComposableSingletons.defaultLocationIcon;
                     $composer2.U(1946977939);
 
                     // This callback is keyed only on context. modeState and detailState are
@@ -100,7 +100,7 @@ public final class DataChoiceSheet implements Function3 {
                         String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
                         String pathLabel = Y1.f_2.S(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
-                        X.a_2 pathIcon = ComposableSingletons.chosenLocationIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl pathIcon = ComposableSingletons.chosenLocationIcon;
                         $composer2.U(1946985449);
 
                         // No key is checked, so the HomeLambda built first stays in place for as
@@ -132,7 +132,7 @@ public final class DataChoiceSheet implements Function3 {
 
                     String cancelLabel = Y1.f_2.S(R.string.hint_cancel, $composer2);
                     String cancelDescription = Y1.f_2.S(R.string.description_cancel, $composer2);
-                    X.a_2 composableLambda2 = ComposableSingletons.otherLocationIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons.otherLocationIcon;
                     $composer2.U(1946992618);
 
                     // The cancel callback is rebuilt only when model changes.
@@ -164,7 +164,7 @@ public final class DataChoiceSheet implements Function3 {
                     // Only the exact mode "ask" selects this item and only "" selects the default.
                     // Any other mode value leaves both unselected.
                     Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));
-                    X.a_2 askIcon = ComposableSingletons.askLocationIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl askIcon = ComposableSingletons.askLocationIcon;
                     $composer2.U(1947000495);
 
                     // Keyed on context alone, like the default item's callback.
@@ -215,7 +215,7 @@ public final class DataChoiceSheet implements Function3 {
                     // The kind-0 instance gets the same five fields, so both levels read and write
                     // the same state objects.
                     DownloadComposables.glassSheet(
-                        X.f_2.b(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             349873206,
                             new DataChoiceSheet(context, summary, model, modeState, detailState, 0),
                             $composer3

@@ -13,7 +13,7 @@ public final class DialogContentLambda implements M2.e_2 {
     /**
      * Kind 0 is SectionCard. changed carries the flags and defaults is passed through unchanged.
      */
-    public DialogContentLambda(b0.q_2 modifier, boolean flag, X.a_2 content, int changed, int defaults) {
+    public DialogContentLambda(b0.q_2 modifier, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
         this.target = modifier;
         this.flag = flag;
@@ -29,15 +29,15 @@ public final class DialogContentLambda implements M2.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is set on the captured flags. defaults is not altered.
-                int flags = P.d_2.W(this.changed | 1);
+                int flags = runtime.ComposeKt.W(this.changed | 1);
                 int defaultFlags = this.defaults;
-                X.a_2 body = (X.a_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                 DownloadComposables.ContentBox((b0.q_2) this.target, this.flag, body, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = P.d_2.W(this.changed | 1);
+                int flags2 = runtime.ComposeKt.W(this.changed | 1);
                 DownloadComposables.DownloadItem((DownloadItem) this.target, (DownloadViewModel) this.content, this.flag, composer2, flags2, this.defaults);
                 return kotlin.Unit.INSTANCE;
         }

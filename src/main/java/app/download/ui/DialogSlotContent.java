@@ -57,10 +57,10 @@ public final class DialogSlotContent implements M2.e_2 {
                     b0.q_2 materialized = b0.a_2.d($composer3, modifier);
                     A0.k_2.a.getClass();
                     A0.o_2 constructor = A0.j.b;
-                    // If $composer3.a is not a androidx.compose.runtime.Applier, P.d_2.G() is called and the branch ends in a
+                    // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called and the branch ends in a
                     // throw.
                     if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     $composer3.Y();
@@ -69,13 +69,13 @@ public final class DialogSlotContent implements M2.e_2 {
                     } else {
                         $composer3.h0();
                     }
-                    P.d_2.S(A0.j.e, $composer3, measurePolicy);
-                    P.d_2.S(A0.j.d, $composer3, compositionLocals);
+                    runtime.ComposeKt.S(A0.j.e, $composer3, measurePolicy);
+                    runtime.ComposeKt.S(A0.j.d, $composer3, compositionLocals);
                     A0.i_2 setMaterialized = A0.j.f;
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), currentCompositeKeyHash)) {
-                        i1.a_2.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
+                        outline.ComposerSteps.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
-                    P.d_2.S(A0.j.c, $composer3, materialized);
+                    runtime.ComposeKt.S(A0.j.c, $composer3, materialized);
                     // payload receives the column scope and renders inside the column before
                     // r(true) closes it.
                     x.u_2 columnScope = x.u_2.a;

@@ -77,7 +77,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposerSteps;
-import outline.Outlines;
 import result.ResultFailure;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -165,7 +164,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
-            ContentBox(null, false, X.f_2.b(950002000, new PlaylistItemContent(colorScheme, action, state, flags), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, action, state, flags), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -269,7 +268,7 @@ public abstract class DownloadComposables {
             // 0.0 / 0, which is NaN rather than an exception.
             float progress = (float) total / items.size();
             List sorted = A2.m_2.t0(items, new ItemComparator(0));
-            ContentBox(null, false, X.f_2.b(-1036519752, new VersionCardContent(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new VersionCardContent(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -293,7 +292,7 @@ public abstract class DownloadComposables {
         } else {
             // dirty >> 3 & 14 moves the modifier's slot (bits 4-5) down into the first slot of
             // ContentBox, where modifier is passed. 384 flags the content lambda's slot.
-            ContentBox(modifier, false, X.f_2.b(-1798511078, new InfoLambda(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
+            ContentBox(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new InfoLambda(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -345,7 +344,7 @@ public abstract class DownloadComposables {
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
             M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
-                    X.f_2.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -381,7 +380,7 @@ public abstract class DownloadComposables {
             Object rememberedValue = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = P.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                rememberedValue = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(rememberedValue);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -393,9 +392,9 @@ public abstract class DownloadComposables {
             b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
             A0.o_2 constructor = A0.j.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
-            // P.d_2.G() and a throw.
+            // runtime.ComposeKt.G() and a throw.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -404,13 +403,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, measurePolicy);
-            P.d_2.S(A0.j.d, composer, locals);
+            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, locals);
             A0.i_2 setKeyHash = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.S(A0.j.c, composer, materializedModifier);
+            runtime.ComposeKt.S(A0.j.c, composer, materializedModifier);
             composer.U(-605691185);
             Object openValue = composer.K();
             if (openValue == empty) {
@@ -460,7 +459,7 @@ public abstract class DownloadComposables {
             M2.a_2 onDismiss = (M2.a_2) dismissValue;
             composer.r(false);
             M.q_2.a(isExpanded, onDismiss, null, 0L, null, null, C.e_2.a(18), i0.u_2.c, 0.0F, 0.0F, null,
-                    X.f_2.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
             composer.r(true);
         }
@@ -500,7 +499,7 @@ public abstract class DownloadComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // dirty >> 3 & 14 hands onDismiss's slot to showAlertDialog's first parameter.
-            StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), X.f_2.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -582,7 +581,7 @@ public abstract class DownloadComposables {
             // row's constructor and property setters.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -592,15 +591,15 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, materializedRow);
+            runtime.ComposeKt.S(setModifier, composer, materializedRow);
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
@@ -611,7 +610,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 materializedColumn = b0.a_2.d(composer, columnModifier);
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -620,12 +619,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            P.d_2.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.S(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, materializedColumn);
+            runtime.ComposeKt.S(setModifier, composer, materializedColumn);
             M.V1_2.b(str, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
             J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
@@ -652,7 +651,7 @@ public abstract class DownloadComposables {
  * dialogs, and text for sizes and durations.
  */
     // Item shown by ChoiceScreen; while it is null nothing is shown.
-    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = P.d_2.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
     public static final long highlightColor = i0.p_2.d(4279969585L);
 
@@ -728,7 +727,7 @@ public abstract class DownloadComposables {
             A0.o_2 nodeFactory = A0.j.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -738,15 +737,15 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Back arrow icon, built once and cached
             o0.f_2 backIcon = IconCache.arrowBack;
             if (backIcon == null) {
@@ -754,7 +753,7 @@ public abstract class DownloadComposables {
                         96);
                 int fillType = o0.G_2.a;
                 i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                P.O0_2 path = new P.O0_2(2);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(20.0F, 11.0F);
                 path.g(7.83F);
                 path.j(5.59F, -5.59F);
@@ -781,7 +780,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, columnModifierBase);
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -790,12 +789,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            P.d_2.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.S(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.S(setModifier, composer, columnModifier);
             M.V1_2.b(title, null, 0L, a.a_2.w(20), null, O0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.U(1359373140);
@@ -837,7 +836,7 @@ public abstract class DownloadComposables {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
-    public static final void glassSheet(X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void glassSheet(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(374896651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -864,7 +863,7 @@ public abstract class DownloadComposables {
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -873,13 +872,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, columnPolicy);
-            P.d_2.S(A0.j.d, composer, columnLocals);
+            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, columnLocals);
             A0.i_2 setKeyHash = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            P.d_2.S(A0.j.c, composer, columnModifier);
+            runtime.ComposeKt.S(A0.j.c, composer, columnModifier);
             content.h(x.u_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
@@ -957,7 +956,7 @@ public abstract class DownloadComposables {
             A0.o_2 nodeFactory = A0.j.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -967,15 +966,15 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.S(setLocals, composer, rowLocals);
             A0.i_2 setKeyHash = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             b0.q_2 leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
@@ -983,7 +982,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             b0.q_2 boxModifier = b0.a_2.d(composer, leadingModifierBase);
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -992,12 +991,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, boxPolicy);
-            P.d_2.S(setLocals, composer, boxLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeKt.S(setLocals, composer, boxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, boxModifier);
+            runtime.ComposeKt.S(setModifier, composer, boxModifier);
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.r(true);
@@ -1008,7 +1007,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, textColumnModifierBase);
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -1017,12 +1016,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            P.d_2.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.S(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.S(setModifier, composer, columnModifier);
             M.V1_2.b(title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
             composer.U(1487366575);
@@ -1125,9 +1124,9 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onDismiss = (M2.a_2) rememberedValue;
             composer.r(false);
-            M.k0_2.a(onDismiss, X.f_2.b(-1503293808, new PlaylistScreenContent(choiceItem, 0), composer), null,
+            M.k0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new PlaylistScreenContent(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
-                    X.f_2.b(-338636971, new PlaylistScreenContent(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new PlaylistScreenContent(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -1175,7 +1174,7 @@ public abstract class DownloadComposables {
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of StatusText.
             // count is passed twice: once alone and once in the argument array.
             StatusText(onDismiss, Y1.f_2.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
-                    X.f_2.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -1259,7 +1258,7 @@ public abstract class DownloadComposables {
             M2.a_2 onClick = (M2.a_2) clickSlot;
             composer.r(false);
             ContentBox(androidx.compose.foundation.a_2.e(companion, canOpen, null, onClick, 6), false,
-                    X.f_2.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
         // same checks and defaulting.
@@ -1288,77 +1287,77 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (maxConcurrentSlot == empty) {
                 // false and true pick the general and the mobile limits respectively.
-                maxConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, false));
+                maxConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, false));
                 composer.e0(maxConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentState = (androidx.compose.runtime.MutableIntState) maxConcurrentSlot;
-            Object mobileConcurrentSlot = i1.a_2.d(composer, false, -1593175820);
+            Object mobileConcurrentSlot = outline.ComposerSteps.d(composer, false, -1593175820);
             if (mobileConcurrentSlot == empty) {
-                mobileConcurrentSlot = P.d_2.K(AppSettings.getMaxConcurrent(context, true));
+                mobileConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, true));
                 composer.e0(mobileConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentMobileState = (androidx.compose.runtime.MutableIntState) mobileConcurrentSlot;
-            Object speedLimitSlot = i1.a_2.d(composer, false, -1593173049);
+            Object speedLimitSlot = outline.ComposerSteps.d(composer, false, -1593173049);
             if (speedLimitSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // The speed limit is stored as an int defaulting to 0, and the speed dialog later
                 // maps it to a position in SPEED_LIMITS.
-                speedLimitSlot = P.d_2.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
+                speedLimitSlot = runtime.ComposeKt.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
                 composer.e0(speedLimitSlot);
             }
             androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
-            Object mobileDataSlot = i1.a_2.d(composer, false, -1593170524);
+            Object mobileDataSlot = outline.ComposerSteps.d(composer, false, -1593170524);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (mobileDataSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // Mobile data, clipboard detection and background share all default to true when
                 // unset.
-                mobileDataSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
+                mobileDataSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
                 composer.e0(mobileDataSlot);
             }
             androidx.compose.runtime.MutableState mobileDataState = (androidx.compose.runtime.MutableState) mobileDataSlot;
-            Object saveLocationSlot = i1.a_2.d(composer, false, -1593168026);
+            Object saveLocationSlot = outline.ComposerSteps.d(composer, false, -1593168026);
             if (saveLocationSlot == empty) {
-                saveLocationSlot = P.d_2.L(AppSettings.getSaveLocation(context), policy);
+                saveLocationSlot = runtime.ComposeKt.L(AppSettings.getSaveLocation(context), policy);
                 composer.e0(saveLocationSlot);
             }
             androidx.compose.runtime.MutableState saveLocationState = (androidx.compose.runtime.MutableState) saveLocationSlot;
-            Object locationDialogSlot = i1.a_2.d(composer, false, -1593165359);
+            Object locationDialogSlot = outline.ComposerSteps.d(composer, false, -1593165359);
             if (locationDialogSlot == empty) {
-                locationDialogSlot = P.d_2.L(Boolean.FALSE, policy);
+                locationDialogSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
                 composer.e0(locationDialogSlot);
             }
             androidx.compose.runtime.MutableState showLocationDialogState = (androidx.compose.runtime.MutableState) locationDialogSlot;
-            Object openDialogSlot = i1.a_2.d(composer, false, -1593163655);
+            Object openDialogSlot = outline.ComposerSteps.d(composer, false, -1593163655);
             if (openDialogSlot == empty) {
                 // null means no settings dialog is open. Only "tasks" and "speed" open one.
-                openDialogSlot = P.d_2.L(null, policy);
+                openDialogSlot = runtime.ComposeKt.L(null, policy);
                 composer.e0(openDialogSlot);
             }
             androidx.compose.runtime.MutableState openDialogState = (androidx.compose.runtime.MutableState) openDialogSlot;
-            Object permissionSlot = i1.a_2.d(composer, false, -1593160751);
+            Object permissionSlot = outline.ComposerSteps.d(composer, false, -1593160751);
             if (permissionSlot == empty) {
-                permissionSlot = P.d_2.L(Boolean.FALSE, policy);
+                permissionSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
                 composer.e0(permissionSlot);
             }
             androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) permissionSlot;
-            Object clipboardSlot = i1.a_2.d(composer, false, -1593158935);
+            Object clipboardSlot = outline.ComposerSteps.d(composer, false, -1593158935);
             if (clipboardSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                clipboardSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
+                clipboardSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
                 composer.e0(clipboardSlot);
             }
             androidx.compose.runtime.MutableState clipboardDetectState = (androidx.compose.runtime.MutableState) clipboardSlot;
-            Object backgroundShareSlot = i1.a_2.d(composer, false, -1593156343);
+            Object backgroundShareSlot = outline.ComposerSteps.d(composer, false, -1593156343);
             if (backgroundShareSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                backgroundShareSlot = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
+                backgroundShareSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
                 composer.e0(backgroundShareSlot);
             }
             androidx.compose.runtime.MutableState backgroundShareState = (androidx.compose.runtime.MutableState) backgroundShareSlot;
-            Object extraPermissionSlot = i1.a_2.d(composer, false, -1593153744);
+            Object extraPermissionSlot = outline.ComposerSteps.d(composer, false, -1593153744);
             if (extraPermissionSlot == empty) {
-                extraPermissionSlot = P.d_2.L(Boolean.TRUE, policy);
+                extraPermissionSlot = runtime.ComposeKt.L(Boolean.TRUE, policy);
                 composer.e0(extraPermissionSlot);
             }
             androidx.compose.runtime.MutableState extraPermissionState = (androidx.compose.runtime.MutableState) extraPermissionSlot;
@@ -1419,8 +1418,8 @@ public abstract class DownloadComposables {
                 composer.r(false);
             }
             long background = colors.n;
-            M.i1_2.a(null, X.f_2.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
-                    X.f_2.b(-1243646688,
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1243646688,
                     new SettingsCard(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
                     805306416, 445);
             String openDialog = (String) openDialogState.getValue();
@@ -1437,13 +1436,13 @@ public abstract class DownloadComposables {
                 if (selectionSlot == empty) {
                     // The pending choice is seeded from the saved limit once and survives
                     // recomposition until confirmed.
-                    selectionSlot = P.d_2.J(maxConcurrentState.g());
+                    selectionSlot = runtime.ComposeKt.J(maxConcurrentState.g());
                     composer.e0(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState concurrentSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
-                Object mobileSelectionSlot = i1.a_2.d(composer, false, -1593015962);
+                Object mobileSelectionSlot = outline.ComposerSteps.d(composer, false, -1593015962);
                 if (mobileSelectionSlot == empty) {
-                    mobileSelectionSlot = P.d_2.J(maxConcurrentMobileState.g());
+                    mobileSelectionSlot = runtime.ComposeKt.J(maxConcurrentMobileState.g());
                     composer.e0(mobileSelectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState mobileConcurrentSelection = (androidx.compose.runtime.MutableFloatState) mobileSelectionSlot;
@@ -1475,7 +1474,7 @@ public abstract class DownloadComposables {
                 composer.r(false);
                 dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
                 contentKey = -473602548;
-                confirmDialog(title, onDismiss, onConfirm, X.f_2.b(contentKey, dialogContent, composer), composer, 3120);
+                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "speed")) {
                 composer.U(-2137273037);
             } else {
@@ -1487,7 +1486,7 @@ public abstract class DownloadComposables {
                     // A stored value missing from SPEED_LIMITS (indexOf -1) falls back to position
                     // 0.
                     int indexOf = speedLimits.indexOf(speedLimitState.g());
-                    selectionSlot = P.d_2.J(indexOf < 0 ? 0 : indexOf);
+                    selectionSlot = runtime.ComposeKt.J(indexOf < 0 ? 0 : indexOf);
                     composer.e0(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState speedSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
@@ -1514,7 +1513,7 @@ public abstract class DownloadComposables {
                 composer.r(false);
                 dialogContent = new SettingsComposables(context, speedLimits, colors, speedSelection);
                 contentKey = -605043517;
-                confirmDialog(title, onDismiss, onConfirm, X.f_2.b(contentKey, dialogContent, composer), composer, 3120);
+                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
             }
             composer.r(false);
             // The location dialog is shown while showLocationDialogState is true. Its content
@@ -1541,7 +1540,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
                 composer.r(false);
-                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), X.f_2.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
@@ -1632,7 +1631,7 @@ public abstract class DownloadComposables {
                 spec = new t.v_2(1, new i0.S_2(outlineColor));
             }
             M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(b0.n_2.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
-                    X.f_2.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -1640,7 +1639,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, X.a_2 content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
+    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
         $composer.W(1756220151);
         // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
         // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
@@ -1691,7 +1690,7 @@ public abstract class DownloadComposables {
             A0.o_2 constructor$iv = A0.j.b;
             // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             $composer.Y();
@@ -1700,14 +1699,14 @@ public abstract class DownloadComposables {
             } else {
                 $composer.h0();
             }
-            P.d_2.S(A0.j.e, $composer, bar$iv);
-            P.d_2.S(A0.j.d, $composer, ctx$iv);
+            runtime.ComposeKt.S(A0.j.e, $composer, bar$iv);
+            runtime.ComposeKt.S(A0.j.d, $composer, ctx$iv);
             A0.i_2 setCompositeKeyHash$iv = A0.j.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
-                i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+                outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            P.d_2.S(A0.j.c, $composer, modifierD);
+            runtime.ComposeKt.S(A0.j.c, $composer, modifierD);
             content.h(x.u_2.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.r(true);
         }
@@ -1721,7 +1720,7 @@ public abstract class DownloadComposables {
      * The parameter names don't match the checks. onToggleSubfolders is a callback, isRefreshing
      * is a String, and isMediaFound is composable content.
      */
-    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, X.a_2 isMediaFound, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, androidx.compose.runtime.internal.ComposableLambdaImpl isMediaFound, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1151197174);
         int i2;
         if (($changed & 6) == 0) {
@@ -1741,7 +1740,7 @@ public abstract class DownloadComposables {
             long jD = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
             long jE = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
             M.N0_2.a(onToggleSubfolders, null, null, 0.0F, null, jE, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
-                    X.f_2.b(1680267283, new ProgressSheetContent(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
@@ -1805,7 +1804,7 @@ public abstract class DownloadComposables {
             }
             M2.e_2 checkFirstRun = (M2.e_2) objK2;
             $composer.r(false);
-            P.d_2.e(checkFirstRun, $composer, value);
+            runtime.ComposeKt.e(checkFirstRun, $composer, value);
             // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
             // content slot.
             Iterable $this$filter$iv = (List) filteredItems$delegate.getValue();
@@ -1842,9 +1841,9 @@ public abstract class DownloadComposables {
             // Selection is offered when there is a selection and either no media info or selection mode is on.
             boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) isSelectionMode$delegate.getValue());
             long backgroundColor = ((M.J) $composer.l(M.L_2.a)).n;
-            M.i1_2.a(null, X.f_2.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
-                    X.f_2.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
-                    X.f_2.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, sortOptions$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, sortOptions$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
             $composer.U(146617125);
@@ -1899,7 +1898,7 @@ public abstract class DownloadComposables {
             A0.k_2.a.getClass();
             A0.o_2 constructor$iv = A0.j.b;
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             $composer.Y();
@@ -1908,13 +1907,13 @@ public abstract class DownloadComposables {
             } else {
                 $composer.h0();
             }
-            P.d_2.S(A0.j.e, $composer, gOe);
-            P.d_2.S(A0.j.d, $composer, ctx$iv);
+            runtime.ComposeKt.S(A0.j.e, $composer, gOe);
+            runtime.ComposeKt.S(A0.j.d, $composer, ctx$iv);
             A0.i_2 setCompositeKeyHash$iv = A0.j.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
-                i1.a_2.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+                outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            P.d_2.S(A0.j.c, $composer, modifierD);
+            runtime.ComposeKt.S(A0.j.c, $composer, modifierD);
             long jL = SheetTheme.accent;
             M.a0_2.a(selectionState, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
@@ -1927,7 +1926,7 @@ public abstract class DownloadComposables {
 
     // Dialog with a title, confirm and dismiss buttons and custom content
     public static final void confirmDialog(final String title, final M2.a_2 onDismiss, final M2.a_2 onConfirm,
-            final X.a_2 content, androidx.compose.runtime.Composer composer, int $changed) {
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.W(-1005298222);
 
         int $dirty = $changed;
@@ -1950,12 +1949,12 @@ public abstract class DownloadComposables {
             long containerColor = SheetTheme.isSelected() ? i0.u_2.c : SheetTheme.backgroundColor;
             M.k0_2.a(
                 onDismiss,
-                X.f_2.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
                 null,
-                X.f_2.b(564441928, new ErrorMessageContent(onDismiss, 4), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(564441928, new ErrorMessageContent(onDismiss, 4), composer),
                 null,
-                X.f_2.b(853261318, new DialogSlotContent(title, 1), composer),
-                X.f_2.b(997671013, new DialogSlotContent(content, 2), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(853261318, new DialogSlotContent(title, 1), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(997671013, new DialogSlotContent(content, 2), composer),
                 null,
                 containerColor,
                 0L,
@@ -2014,14 +2013,14 @@ public abstract class DownloadComposables {
             // Built only when the slot still holds androidx.compose.runtime.Composer.Companion.a, so AppSettings is queried on the first
             // run only. Later changes come through playerState, not by reading settings again.
             if (playerDefault == androidx.compose.runtime.Composer.Companion.a) {
-                playerDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
+                playerDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(playerDefault);
             }
             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
             Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
             if (otherDefault == androidx.compose.runtime.Composer.Companion.a) {
-                otherDefault = P.d_2.L(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
+                otherDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(otherDefault);
             }
             androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
@@ -2030,7 +2029,7 @@ public abstract class DownloadComposables {
             if (contextDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts as null, so the player chooser below stays hidden until this holds a
                 // Boolean.
-                contextDefault = P.d_2.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                contextDefault = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(contextDefault);
             }
             androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
@@ -2038,7 +2037,7 @@ public abstract class DownloadComposables {
             Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
             if (expandedDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts false, so the language dialog below is not shown on the first run.
-                expandedDefault = P.d_2.L(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                expandedDefault = runtime.ComposeKt.L(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.e0(expandedDefault);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
@@ -2102,7 +2101,7 @@ public abstract class DownloadComposables {
 
             M.i1_2.a(
                 null,
-                X.f_2.b(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
                 null,
                 null,
                 null,
@@ -2110,7 +2109,7 @@ public abstract class DownloadComposables {
                 extra.n,
                 0L,
                 null,
-                X.f_2.b(-1656901208, new DownloadSettingsContent(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1656901208, new DownloadSettingsContent(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
                 composer,
                 805306416,
                 445
@@ -2163,7 +2162,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 close = (M2.a_2) closeDefault;
                 composer.r(false);
-                StatusText(close, Y1.f_2.S(R.string.language_title, composer), X.f_2.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
+                StatusText(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
@@ -2197,10 +2196,10 @@ public abstract class DownloadComposables {
             b0.q_2 fullW = b0.a_2.d(composer, fillW);
             A0.o_2 layoutPolicy = A0.j.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
-            // P.d_2.G() is called, and should it return, throw null raises a NullPointerException.
+            // runtime.ComposeKt.G() is called, and should it return, throw null raises a NullPointerException.
             boolean rowApplierOk = composer.a instanceof androidx.compose.runtime.Applier;
             if (!rowApplierOk) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2210,9 +2209,9 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 updateNode = A0.j.e;
-            P.d_2.S(updateNode, composer, rowColumnMeasurePolicy);
+            runtime.ComposeKt.S(updateNode, composer, rowColumnMeasurePolicy);
             A0.i_2 updateDensity = A0.j.d;
-            P.d_2.S(updateDensity, composer, localDensity);
+            runtime.ComposeKt.S(updateDensity, composer, localDensity);
             A0.i_2 updateHash = A0.j.f;
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
@@ -2220,7 +2219,7 @@ public abstract class DownloadComposables {
                 ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
             }
             A0.i_2 updateModifier = A0.j.c;
-            P.d_2.S(updateModifier, composer, fullW);
+            runtime.ComposeKt.S(updateModifier, composer, fullW);
 
             b0.q_2 iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
             C.d_2 alignStart = C.e_2.a(10);
@@ -2231,7 +2230,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap density = composer.n();
             b0.q_2 boxMod = b0.a_2.d(composer, iconClickable);
             if (!rowApplierOk) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2240,12 +2239,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(updateNode, composer, boxColumnMeasurePolicy);
-            P.d_2.S(updateDensity, composer, density);
+            runtime.ComposeKt.S(updateNode, composer, boxColumnMeasurePolicy);
+            runtime.ComposeKt.S(updateDensity, composer, density);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxPath2)) {
                 ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
             }
-            P.d_2.S(updateModifier, composer, boxMod);
+            runtime.ComposeKt.S(updateModifier, composer, boxMod);
 
             androidx.compose.foundation.layout.b_2 colScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -2326,7 +2325,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
             b0.q_2 chevronFull = b0.a_2.d(composer, chevronCol);
             if (!rowApplierOk) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2335,12 +2334,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(updateNode, composer, chevronColMeasuring);
-            P.d_2.S(updateDensity, composer, chevronDensity);
+            runtime.ComposeKt.S(updateNode, composer, chevronColMeasuring);
+            runtime.ComposeKt.S(updateDensity, composer, chevronDensity);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chevronPath3)) {
                 ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
             }
-            P.d_2.S(updateModifier, composer, chevronFull);
+            runtime.ComposeKt.S(updateModifier, composer, chevronFull);
 
             // The no-subtitle case draws two placeholder bars 14 high, at full and 0.6 width, in
             // navigator.r.
@@ -2451,10 +2450,10 @@ public abstract class DownloadComposables {
             A0.k_2.a.getClass();
             A0.o_2 constructLambda = A0.j.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
-            // If composer.a is not a androidx.compose.runtime.Applier, this path calls P.d_2.G() and then throw null, which
+            // If composer.a is not a androidx.compose.runtime.Applier, this path calls runtime.ComposeKt.G() and then throw null, which
             // raises NullPointerException. hasApplier is checked again for each nested node below.
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2464,15 +2463,15 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
             A0.i_2 setLocalMap = A0.j.d;
-            P.d_2.S(setLocalMap, composer, localMap);
+            runtime.ComposeKt.S(setLocalMap, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
-                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.S(setModifier, composer, rowModifier);
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
@@ -2505,7 +2504,7 @@ public abstract class DownloadComposables {
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
                 b0.q_2 boxModifier = b0.a_2.d(composer, deleteModifier);
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -2514,12 +2513,12 @@ public abstract class DownloadComposables {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
-                P.d_2.S(setLocalMap, composer, boxLocalMap);
+                runtime.ComposeKt.S(setMeasurePolicy, composer, boxMeasurePolicy);
+                runtime.ComposeKt.S(setLocalMap, composer, boxLocalMap);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
-                    i1.a_2.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                    outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
-                P.d_2.S(setModifier, composer, boxModifier);
+                runtime.ComposeKt.S(setModifier, composer, boxModifier);
                 o0.f_2 delete = Y1.f_2.E();
                 String textDelete = Y1.f_2.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
@@ -2642,7 +2641,7 @@ public abstract class DownloadComposables {
             A0.o_2 constructLambda = A0.j.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2651,13 +2650,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, columnPolicy);
-            P.d_2.S(A0.j.d, composer, compositionContext);
+            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, compositionContext);
             A0.i_2 setCompositeKey = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
-                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.S(A0.j.c, composer, columnModifier);
+            runtime.ComposeKt.S(A0.j.c, composer, columnModifier);
             composer.U(-483401632);
             // The false choice is labelled with title and the true choice with optionA, so title
             // is the first option's label. Exactly one choice is selected: the one whose boolean
@@ -2701,7 +2700,7 @@ public abstract class DownloadComposables {
                 A0.k_2.a.getClass();
                 A0.o_2 constructLambda2 = A0.j.b;
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -2710,13 +2709,13 @@ public abstract class DownloadComposables {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(A0.j.e, composer, rowPolicy);
-                P.d_2.S(A0.j.d, composer, rowCompositionContext);
+                runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
+                runtime.ComposeKt.S(A0.j.d, composer, rowCompositionContext);
                 A0.i_2 setRowCompositeKey = A0.j.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
-                    i1.a_2.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
+                    outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
-                P.d_2.S(A0.j.c, composer, rowModifier);
+                runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
                 O0.k_2 textColor = isSelected ? O0.k_2.l : O0.k_2.k;
                 M.V1_2.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
@@ -2765,7 +2764,7 @@ public abstract class DownloadComposables {
             }
             String downloadDir = (String) cached;
             composer.r(false);
-            ContentBox(null, false, X.f_2.b(-1168519705, new SettingsComposables(navigator, theme, context, downloadDir), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(navigator, theme, context, downloadDir), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -2852,7 +2851,7 @@ public abstract class DownloadComposables {
             A0.o_2 constructLambda = A0.j.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2862,15 +2861,15 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
             A0.i_2 setLocalMap = A0.j.d;
-            P.d_2.S(setLocalMap, composer, localMap);
+            runtime.ComposeKt.S(setLocalMap, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
-                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
@@ -2881,7 +2880,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
             b0.q_2 columnModifier2 = b0.a_2.d(composer, columnModifier);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -2890,12 +2889,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-            P.d_2.S(setLocalMap, composer, columnCompositionContext);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.ComposeKt.S(setLocalMap, composer, columnCompositionContext);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnCompositeKey)) {
-                i1.a_2.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                outline.ComposerSteps.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
-            P.d_2.S(setModifier, composer, columnModifier2);
+            runtime.ComposeKt.S(setModifier, composer, columnModifier2);
             O0.k_2 titleColor = O0.k_2.l;
             M.V1_2.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
@@ -2947,8 +2946,8 @@ public abstract class DownloadComposables {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             M.J theme = (M.J) composer.l(M.L_2.a);
             long l = theme.n;
-            M.i1_2.a(null, X.f_2.b(183455269, new ErrorMessageContent(onCheckPermission, 6), composer), null, null, null, 0, l, 0L, null,
-                    X.f_2.b(555616944, new ChoiceListContent(theme, onUpdateConfig, context, errorMessageResId, 1), composer), composer, 805306416, 445);
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onCheckPermission, 6), composer), null, null, null, 0, l, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onUpdateConfig, context, errorMessageResId, 1), composer), composer, 805306416, 445);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -3026,7 +3025,7 @@ public abstract class DownloadComposables {
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerSteps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.updateNode(NodeSetters.setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3370,7 +3369,7 @@ public abstract class DownloadComposables {
             ComposeKt.updateNode(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
@@ -3392,7 +3391,7 @@ public abstract class DownloadComposables {
             ComposeKt.updateNode(setMeasurePolicy, composer, columnPolicy);
             ComposeKt.updateNode(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, composer, columnNodeModifier);
             // A count of zero drops its phrase from the summary, so an empty list yields empty
@@ -3460,7 +3459,7 @@ public abstract class DownloadComposables {
                 }
                 ComposeFunction0 progressFn = (ComposeFunction0) progressProvider;
                 // The stop-indicator drawer is created once and kept for the life of this group.
-                Object drawer = Outlines.nextGroupRememberedValue(composer, false, 2092617333);
+                Object drawer = ComposerSteps.nextGroupRememberedValue(composer, false, 2092617333);
                 if (drawer == empty) {
                     drawer = new IndicatorDrawer(3);
                     composer.updateRememberedValue(drawer);
@@ -3538,28 +3537,28 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (cachedEnqueuing == empty) {
-                cachedEnqueuing = P.d_2.L(Boolean.FALSE, policy);
+                cachedEnqueuing = runtime.ComposeKt.L(Boolean.FALSE, policy);
                 composer.e0(cachedEnqueuing);
             }
             androidx.compose.runtime.MutableState enqueuing = (androidx.compose.runtime.MutableState) cachedEnqueuing;
 
-            Object cachedPlaylist = i1.a_2.d(composer, false, 704920973);
+            Object cachedPlaylist = outline.ComposerSteps.d(composer, false, 704920973);
             if (cachedPlaylist == empty) {
-                cachedPlaylist = P.d_2.L(null, policy);
+                cachedPlaylist = runtime.ComposeKt.L(null, policy);
                 composer.e0(cachedPlaylist);
             }
             androidx.compose.runtime.MutableState pendingPlaylist = (androidx.compose.runtime.MutableState) cachedPlaylist;
 
-            Object cachedChoice = i1.a_2.d(composer, false, 704924670);
+            Object cachedChoice = outline.ComposerSteps.d(composer, false, 704924670);
             if (cachedChoice == empty) {
-                cachedChoice = P.d_2.L(null, policy);
+                cachedChoice = runtime.ComposeKt.L(null, policy);
                 composer.e0(cachedChoice);
             }
             androidx.compose.runtime.MutableState folderChoice = (androidx.compose.runtime.MutableState) cachedChoice;
 
-            Object cachedExisting = i1.a_2.d(composer, false, 704928050);
+            Object cachedExisting = outline.ComposerSteps.d(composer, false, 704928050);
             if (cachedExisting == empty) {
-                cachedExisting = P.d_2.L(null, policy);
+                cachedExisting = runtime.ComposeKt.L(null, policy);
                 composer.e0(cachedExisting);
             }
             androidx.compose.runtime.MutableState existingDownload = (androidx.compose.runtime.MutableState) cachedExisting;
@@ -3613,7 +3612,7 @@ public abstract class DownloadComposables {
             }
             M2.e_2 loadEffect = (M2.e_2) loader;
             composer.r(false);
-            P.d_2.e(loadEffect, composer, playlistKey);
+            runtime.ComposeKt.e(loadEffect, composer, playlistKey);
 
             g.a_2 treeContract = new g.a_2(0);
             composer.U(704985750);
@@ -3729,12 +3728,12 @@ public abstract class DownloadComposables {
                 M2.a_2 onDismissExisting = (M2.a_2) dismissRef;
                 composer.r(false);
                 M.k0_2.a(onDismissExisting,
-                        X.f_2.b(1040895668, new ListCallbackContent(content, downloads, deselected, existingDownload,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new ListCallbackContent(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
                                 playlistMode), composer), null,
-                        X.f_2.b(-925091086, new DialogSlotContent(existingDownload, 0), composer), null,
-                        X.f_2.b(1403889456, new EnabledLabel(finished), composer),
-                        X.f_2.b(420896079, new InfoText(0, item, finished), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-925091086, new DialogSlotContent(existingDownload, 0), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1403889456, new EnabledLabel(finished), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(420896079, new InfoText(0, item, finished), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -4079,7 +4078,7 @@ public abstract class DownloadComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // The default "v:480" is also used when the stored value comes back null.
                 String string = context.getSharedPreferences("settings", 0).getString("last_choice", "v:480");
-                rememberedValue = P.d_2.L(string == null ? "v:480" : string, policy);
+                rememberedValue = runtime.ComposeKt.L(string == null ? "v:480" : string, policy);
                 composer.e0(rememberedValue);
             }
             androidx.compose.runtime.MutableState lastChoiceState = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -4349,7 +4348,7 @@ public abstract class DownloadComposables {
                         break;
                     }
                 }
-                rememberedValue2 = P.d_2.L(selectedInOthers, policy);
+                rememberedValue2 = runtime.ComposeKt.L(selectedInOthers, policy);
                 composer.e0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -4357,8 +4356,8 @@ public abstract class DownloadComposables {
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
             M.N0_2.a(onDeselectAll, null, M.N0_2.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? i0.u_2.c : highlightColor, navigator.q, 0.0f, 0L,
-                    X.f_2.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
-                    X.f_2.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
                             firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
                     composer), composer, (dirty >> 24) & 14 | 805306368, 384, 3482);
         } else {
@@ -4442,7 +4441,7 @@ public abstract class DownloadComposables {
             }
             M2.e_2 loadEffect = (M2.e_2) rememberedValue2;
             composer.r(false);
-            P.d_2.e(loadEffect, composer, unit);
+            runtime.ComposeKt.e(loadEffect, composer, unit);
             // Items without a folder are split by their own status. Folder items are handled as
             // groups below.
             ArrayList looseItems = new ArrayList();
@@ -4504,8 +4503,8 @@ public abstract class DownloadComposables {
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
             long background = ((M.J) composer.l(M.L_2.a)).n;
-            M.i1_2.a(null, X.f_2.b(-1114579754, new ClearButtonContent(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
-                    X.f_2.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new ClearButtonContent(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
         } else {
             composer.P();
@@ -4566,7 +4565,7 @@ public abstract class DownloadComposables {
             // branch ends by throwing and never returns.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             // Row node
@@ -4577,16 +4576,16 @@ public abstract class DownloadComposables {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.S(setLocals, composer, rowLocals);
             A0.i_2 setHash = A0.j.f;
             // The hash is written for a new node, or when it differs from the value already held.
             if (composer.O || !Objects.equals(composer.K(), rowHash)) {
-                i1.a_2.k(rowHash, composer, rowHash, setHash);
+                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowMaterialized);
+            runtime.ComposeKt.S(setModifier, composer, rowMaterialized);
             // Link icon, built once and cached
             o0.f_2 linkIcon = Q1.x_2.a;
             // The icon is built on first use and kept in Q1.x_2.a, so later compositions reuse the
@@ -4595,7 +4594,7 @@ public abstract class DownloadComposables {
                 o0.d_2 builder = new o0.d_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = o0.G_2.a;
                 i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                P.O0_2 pathBuilder = new P.O0_2(2);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder.k(3.9F, 12.0F);
                 pathBuilder.f(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                 pathBuilder.h(4.0F);
@@ -4640,7 +4639,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -4649,12 +4648,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, boxPolicy);
-            P.d_2.S(setLocals, composer, boxLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeKt.S(setLocals, composer, boxLocals);
             if (composer.O || !Objects.equals(composer.K(), boxHash)) {
-                i1.a_2.k(boxHash, composer, boxHash, setHash);
+                outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
             }
-            P.d_2.S(setModifier, composer, boxMaterialized);
+            runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
             composer.U(1738404403);
             // The hint is shown only while the path is empty and sits behind the text field in the
             // same box.
@@ -4728,7 +4727,7 @@ public abstract class DownloadComposables {
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.o_2 constructor = A0.j.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -4737,13 +4736,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, rowPolicy);
-            P.d_2.S(A0.j.d, composer, rowLocals);
+            runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, rowLocals);
             A0.i_2 setHash = A0.j.f;
             if (composer.O || !Objects.equals(composer.K(), rowHash)) {
-                i1.a_2.k(rowHash, composer, rowHash, setHash);
+                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
-            P.d_2.S(A0.j.c, composer, rowMaterialized);
+            runtime.ComposeKt.S(A0.j.c, composer, rowMaterialized);
             J0.I labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
@@ -4778,22 +4777,22 @@ public abstract class DownloadComposables {
             // Each state is created once on first composition and then reused, so later changes
             // inside the screen survive recomposition.
             if (cachedProgress == empty) {
-                cachedProgress = P.d_2.L(AppSettings.isProgressNotificationEnabled(context), policy);
+                cachedProgress = runtime.ComposeKt.L(AppSettings.isProgressNotificationEnabled(context), policy);
                 composer.e0(cachedProgress);
             }
             androidx.compose.runtime.MutableState onProgressState = (androidx.compose.runtime.MutableState) cachedProgress;
-            Object cachedDone = i1.a_2.d(composer, false, -821990319);
+            Object cachedDone = outline.ComposerSteps.d(composer, false, -821990319);
             if (cachedDone == empty) {
                 List settingEntries = AppSettings.SPEED_LIMITS;
                 // A missing "notify_done" key reads as true.
-                cachedDone = P.d_2.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
+                cachedDone = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
                 composer.e0(cachedDone);
             }
             androidx.compose.runtime.MutableState onDoneState = (androidx.compose.runtime.MutableState) cachedDone;
-            Object cachedError = i1.a_2.d(composer, false, -821984387);
+            Object cachedError = outline.ComposerSteps.d(composer, false, -821984387);
             if (cachedError == empty) {
                 // The error toggle starts as true here rather than being read from preferences.
-                cachedError = P.d_2.L(Boolean.TRUE, policy);
+                cachedError = runtime.ComposeKt.L(Boolean.TRUE, policy);
                 composer.e0(cachedError);
             }
             androidx.compose.runtime.MutableState onErrorState = (androidx.compose.runtime.MutableState) cachedError;
@@ -4811,9 +4810,9 @@ public abstract class DownloadComposables {
             composer.r(false);
             Q1.x_2.d(null, onResult, composer, 6);
             long background = colors.n;
-            M.i1_2.a(null, X.f_2.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
                     0L, null,
-                    X.f_2.b(585610271,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(585610271,
                             new StatusCardContent(context, colors, onProgressState, onDoneState, onErrorState, 4),
                             composer),
                     composer, 805306416, 445);
@@ -4871,7 +4870,7 @@ public abstract class DownloadComposables {
                 }
                 M2.e_2 effect = (M2.e_2) cachedEffect;
                 composer.r(false);
-                P.d_2.e(effect, composer, unit);
+                runtime.ComposeKt.e(effect, composer, unit);
                 // The early return leaves both groups opened above closed and registers its own
                 // re-run. The shared registration at the end is never reached on this path.
                 composer.r(false);
@@ -4887,10 +4886,10 @@ public abstract class DownloadComposables {
             int notSelectedCount = playlist.entries.size() - ((Set) selectedHeights.getValue()).size();
             M.J colors = (M.J) composer.l(M.L_2.a);
             long background = colors.n;
-            M.i1_2.a(null, X.f_2.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
-                    X.f_2.b(1047157183, new FormatListContent(onBack, notSelectedCount), composer), null, null, 0,
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new FormatListContent(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
-                    X.f_2.b(-501335243, new PaddedContent(notSelectedCount, colors, selectedHeights, vm, playlist),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PaddedContent(notSelectedCount, colors, selectedHeights, vm, playlist),
                             composer),
                     composer, 805306800, 441);
         }
@@ -4986,7 +4985,7 @@ public abstract class DownloadComposables {
             }
             ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
             StatusText(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
-                    X.f_2.b(-1214522914,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214522914,
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);
         }

@@ -66,11 +66,11 @@ public final class DownloadItemCard implements M2.f_2 {
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
             // Checked once and reused before the column, the folder row and the button row. When
-            // false, P.d_2.G() is called, and throw null raises a NullPointerException if that
+            // false, runtime.ComposeKt.G() is called, and throw null raises a NullPointerException if that
             // call returns.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -82,17 +82,17 @@ public final class DownloadItemCard implements M2.f_2 {
             // The same four setter constants are applied in the same order for every node this
             // method opens: measure policy, locals, key hash, then modifier.
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             A0.i_2 setLocalMap = A0.j.d;
-            P.d_2.S(setLocalMap, composer, rowLocals);
+            runtime.ComposeKt.S(setLocalMap, composer, rowLocals);
             A0.i_2 setCompositeKeyHash = A0.j.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
-                i1.a_2.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.S(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
             b0.q_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(88));
@@ -109,7 +109,7 @@ public final class DownloadItemCard implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             if (!validApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -118,12 +118,12 @@ public final class DownloadItemCard implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            P.d_2.S(setLocalMap, composer, columnLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
-                i1.a_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            P.d_2.S(setModifier, composer, columnMaterialized);
+            runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
             J0.I titleStyle = ((M.a2_2) composer.l(localTypography)).k;
             O0.k_2 titleWeight = O0.k_2.l;
@@ -163,7 +163,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     M2.a_2 progressProvider = (M2.a_2) cachedProgress;
                     // The stop indicator does not depend on task, so it is created only when
                     // emptyMarker is found.
-                    Object cachedStopIndicator = i1.a_2.d(composer, false, 316436025);
+                    Object cachedStopIndicator = outline.ComposerSteps.d(composer, false, 316436025);
                     if (cachedStopIndicator == emptyMarker) {
                         cachedStopIndicator = new IndicatorDrawer(4);
                         composer.e0(cachedStopIndicator);
@@ -192,7 +192,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.n();
                 b0.q_2 folderModifier = b0.a_2.d(composer, modifierCompanion);
                 if (!validApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -201,12 +201,12 @@ public final class DownloadItemCard implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(setMeasurePolicy, composer, folderRowPolicy);
-                P.d_2.S(setLocalMap, composer, folderLocals);
+                runtime.ComposeKt.S(setMeasurePolicy, composer, folderRowPolicy);
+                runtime.ComposeKt.S(setLocalMap, composer, folderLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(folderKeyHash))) {
-                    i1.a_2.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
+                    outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.S(setModifier, composer, folderModifier);
+                runtime.ComposeKt.S(setModifier, composer, folderModifier);
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(3));
                 J0.I folderStyle = ((M.a2_2) composer.l(localTypography)).o;
@@ -311,7 +311,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // label, plus "~" and the size when size is known.
                     if (status == running && progress == null && itemProgress == 0.0F) {
                         parts = A2.l_2.U(new String[]{context.getString(R.string.status_starting),
-                                size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
+                                size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                     } else {
                         // Truncated, not rounded: an itemProgress of 0.427 gives 42.7, shown as
                         // "42%".
@@ -374,7 +374,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 // Ordinal 0 shows a label and the format, plus "~" and the size when size is
                 // known.
                 parts = A2.l_2.U(new String[]{context.getString(R.string.status_queued), format,
-                        size != null ? A0.B_2.f("~", DownloadComposables.formatSize(size.longValue())) : null});
+                        size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
             }
             J0.I infoStyle = ((M.a2_2) composer.l(localTypography)).l;
@@ -408,7 +408,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                     b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
                     if (!validApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -417,12 +417,12 @@ public final class DownloadItemCard implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
-                    P.d_2.S(setLocalMap, composer, buttonRowLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, buttonRowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
-                        i1.a_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+                        outline.ComposerSteps.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
-                    P.d_2.S(setModifier, composer, buttonRowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                     C.d_2 buttonShape = C.e_2.a;
                     x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
@@ -447,7 +447,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
                     composer.r(false);
-                    M.k0_2.d(onIconClick, null, false, null, null, X.f_2.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
+                    M.k0_2.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
                     composer.r(true);
                     composer.r(false);
                 } else {
@@ -506,7 +506,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 }
                 M2.a_2 onCancel = (M2.a_2) cachedCancel;
                 composer.r(false);
-                M.k0_2.d(onCancel, null, false, null, null, X.f_2.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
+                M.k0_2.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
                 composer.r(false);
             }
             composer.r(true);

@@ -7,7 +7,7 @@ import app.download2.DownloadStatus;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import com.evrizo.app.R;
-import compose.ComposeHelpers;
+import outline.ComposerSteps;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.set(NodeUpdaters.setModifier, composer, materialized);
             // Weight 1 gives the caption all the width left over, which keeps the button at the

@@ -144,7 +144,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(11.99F, 18.54F);
                             path.j(-7.37F, -5.73F);
                             path.i(3.0F, 14.07F);
@@ -241,7 +241,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(17.0F, 4.0F);
                             path.h(3.0F);
                             path.p(16.0F);
@@ -311,7 +311,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
                         // 0 repeats the d.h_2 and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
                         DownloadComposables.ContentBox(null, false,
-                                X.f_2.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
                                         connectionTypeState, toggleC, 0), composer),
                                 composer, 384, 3);

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             // Each optional item's group is opened and closed outside the if, so it exists even
             // when expanded is false.
             if (expanded) {
-                X.a_2 label = ComposableSingletons.openLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openLabel;
                 composer.U(292754393);
                 M2.a_2 onClickSecond = this.onClickSecond;
                 boolean changed = composer.g(onClickSecond);
@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             composer.r(false);
             composer.U(292758840);
             if (expanded) {
-                X.a_2 label = ComposableSingletons.openAsAudioLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openAsAudioLabel;
                 composer.U(292761789);
                 M2.a_2 onClickFourth = this.onClickFourth;
                 boolean changed = composer.g(onClickFourth);
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             composer.r(false);
             composer.U(292766208);
             if (expanded) {
-                X.a_2 label = ComposableSingletons.showInFolderLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.showInFolderLabel;
                 composer.U(292769151);
                 M2.a_2 onClickThird = this.onClickThird;
                 boolean changed = composer.g(onClickThird);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 M.q_2.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
-            X.a_2 label = ComposableSingletons.deleteLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.deleteLabel;
             composer.U(292776411);
             M2.a_2 onClickFirst = this.onClickFirst;
             boolean changed = composer.g(onClickFirst);

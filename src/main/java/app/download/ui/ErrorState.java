@@ -33,6 +33,6 @@ public final class ErrorState implements UiState {
     @Override
     public final String toString() {
         // Rendered as Error(msg=...), with the message inserted as is.
-        return A0.B_2.j(new StringBuilder("Error(msg="), this.message, ")");
+        return support.Helpers.j(new StringBuilder("Error(msg="), this.message, ")");
     }
 }

@@ -31,10 +31,10 @@ public final class FormatListContent implements M2.e_2 {
             b0.q_2 modifierChain = b0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructor = A0.j.b;
-            // Any other composer.a type ends here. If P.d_2.G() returns, throw null raises a
+            // Any other composer.a type ends here. If runtime.ComposeKt.G() returns, throw null raises a
             // NullPointerException.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -43,18 +43,18 @@ public final class FormatListContent implements M2.e_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, measurePolicy);
-            P.d_2.S(A0.j.d, composer, compositionContext);
+            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, compositionContext);
             A0.i_2 setCompositeKeyHash = A0.j.f;
             // setCompositeKeyHash runs only when composer.O is true or K() differs from the
             // current hash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                i1.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.S(A0.j.c, composer, modifierChain);
+            runtime.ComposeKt.S(A0.j.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
             b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
-            X.a_2 content = X.f_2.b(-283037687, new CountButtonLabel(this.index, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.index, 1), composer);
             M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.Y() call above, so keep both in place.
             composer.r(true);

@@ -65,9 +65,9 @@ public final class FormatOption {
     public final int hashCode() {
         // Folds the fields in with factor 31. A null sizeBytes contributes 0, and height is added
         // last without a further multiply.
-        int hash = A0.B_2.b(A0.B_2.b(this.label.hashCode() * 31, 31, this.detail), 31, this.arg);
+        int hash = support.Helpers.b(support.Helpers.b(this.label.hashCode() * 31, 31, this.detail), 31, this.arg);
         Long sizeBytes = this.sizeBytes;
-        int withKind = A0.B_2.b((hash + (sizeBytes == null ? 0 : sizeBytes.hashCode())) * 31, 31, this.kind);
+        int withKind = support.Helpers.b((hash + (sizeBytes == null ? 0 : sizeBytes.hashCode())) * 31, 31, this.kind);
         return Integer.hashCode(this.height) + withKind;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import M.J;
 import M.k0_2;
 import kotlin.jvm.internal.Intrinsics;
-import P.O0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import P1.A_2;
@@ -81,7 +81,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         o0.d_2 notificationsBuilder = new o0.d_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = G_2.a;
                         S_2 fill = new S_2(i0.u_2.b);
-                        O0_2 path = new O0_2(2);
+                        PathBuilder path = new PathBuilder(2);
                         path.k(12.0f, 22.0f);
                         path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.h(-4.0f);
@@ -128,7 +128,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         o0.d_2 paletteBuilder = new o0.d_2("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = G_2.a;
                         S_2 outlineFill = new S_2(i0.u_2.b);
-                        O0_2 outline = new O0_2(2);
+                        PathBuilder outline = new PathBuilder(2);
                         outline.k(12.0f, 22.0f);
                         outline.e(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f);
                         outline.l(6.49f, 2.0f, 12.0f, 2.0f);
@@ -227,7 +227,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
                     DownloadComposables.ContentBox(null, false,
-                            X.f_2.b(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
                                     this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
                                     settingsState, 0), composer),
                             composer, 384, 3);

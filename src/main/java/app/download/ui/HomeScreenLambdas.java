@@ -16,7 +16,7 @@ public final class HomeScreenLambdas implements M2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 4:
-                return P.d_2.L("", androidx.compose.runtime.SnapshotMutationPolicy.m);
+                return runtime.ComposeKt.L("", androidx.compose.runtime.SnapshotMutationPolicy.m);
             default:
                 return kotlin.Unit.INSTANCE;
         }

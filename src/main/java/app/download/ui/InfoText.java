@@ -64,7 +64,7 @@ public final class InfoText implements M2.e_2 {
                             A0.o_2 constructor = A0.j.b;
                             // A mismatched applier never emits the box.
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                                P.d_2.G();
+                                runtime.ComposeKt.G();
                                 throw null;
                             }
                             composer.Y();
@@ -73,13 +73,13 @@ public final class InfoText implements M2.e_2 {
                             } else {
                                 composer.h0();
                             }
-                            P.d_2.S(A0.j.e, composer, boxPolicy);
-                            P.d_2.S(A0.j.d, composer, boxLocals);
+                            runtime.ComposeKt.S(A0.j.e, composer, boxPolicy);
+                            runtime.ComposeKt.S(A0.j.d, composer, boxLocals);
                             A0.i_2 setHash = A0.j.f;
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
-                                i1.a_2.k(boxHash, composer, boxHash, setHash);
+                                outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
-                            P.d_2.S(A0.j.c, composer, boxModifier);
+                            runtime.ComposeKt.S(A0.j.c, composer, boxModifier);
                             J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
                             // In this variant the flag only chooses the font weight.
                             O0.k_2 fontWeight = useLongFormat ? O0.k_2.l : O0.k_2.j;

@@ -40,11 +40,11 @@ public final class ItemCardContent implements M2.f_2 {
             b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
             A0.k_2.a.getClass();
             A0.o_2 constructor = A0.j.b;
-            // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, P.d_2.G() is
+            // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is
             // called and the branch ends in a throw.
             boolean hasApplier = $composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             $composer.Y();
@@ -55,17 +55,17 @@ public final class ItemCardContent implements M2.f_2 {
                 $composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, $composer, rowPolicy);
+            runtime.ComposeKt.S(setMeasurePolicy, $composer, rowPolicy);
             A0.i_2 setCompositionLocals = A0.j.d;
-            P.d_2.S(setCompositionLocals, $composer, rowLocals);
+            runtime.ComposeKt.S(setCompositionLocals, $composer, rowLocals);
             A0.i_2 setMaterialized = A0.j.f;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from rowKeyHash.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
-                i1.a_2.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
+                outline.ComposerSteps.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, $composer, rowMaterialized);
+            runtime.ComposeKt.S(setModifier, $composer, rowMaterialized);
             $composer.U(-515799052);
             DownloadViewModel state = this.state;
             boolean stateChanged = $composer.i(state);
@@ -103,7 +103,7 @@ public final class ItemCardContent implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
             b0.q_2 columnMaterialized = b0.a_2.d($composer, fw);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             $composer.Y();
@@ -112,12 +112,12 @@ public final class ItemCardContent implements M2.f_2 {
             } else {
                 $composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, $composer, measurePolicy);
-            P.d_2.S(setCompositionLocals, $composer, columnLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, $composer, measurePolicy);
+            runtime.ComposeKt.S(setCompositionLocals, $composer, columnLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnKeyHash)) {
-                i1.a_2.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
+                outline.ComposerSteps.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
-            P.d_2.S(setModifier, $composer, columnMaterialized);
+            runtime.ComposeKt.S(setModifier, $composer, columnMaterialized);
             J0.I titleStyle = ((M.a2_2) $composer.l(typography)).k;
             O0.k_2 titleWeight = O0.k_2.l;
             // Selected rows show the title in colors.q. Others use colors.s, the same color as the

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import compose.ComposeRuntime;
+import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import functions.BoolCallback;
 import functions.ComposableAction2;
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 int changedValue = (Integer) changed;
                 // Bit 0 is set before updateChangedFlags, so the re-invoked composable runs
                 // instead of skipping. The other two cases do the same.
-                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int flags = ComposeKt.updateChangedFlags(changedFlags | 1);
                 final ImageVector iconStart = (ImageVector) icon;
                 final String text = (String) label;
                 final Long secondaryText = (Long) extra;
@@ -70,7 +70,7 @@ public final class ItemContentLambda implements ComposableAction2 {
             case 1: {
                 final Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changed;
-                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int flags = ComposeKt.updateChangedFlags(changedFlags | 1);
                 final ImageVector iconStart = (ImageVector) icon;
                 final String labelText = (String) this.label;
                 final String secondary = (String) extra;
@@ -82,7 +82,7 @@ public final class ItemContentLambda implements ComposableAction2 {
             default: {
                 final Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changed;
-                int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int flags = ComposeKt.updateChangedFlags(changedFlags | 1);
                 final boolean isOffline = enabled;
                 final ComposeFunction0 onClick = (ComposeFunction0) content;
                 final ComposeFunction0 offlineContent = (ComposeFunction0) icon;

@@ -25,10 +25,10 @@ public final class LazyColumnBuilder implements M2.c_2 {
         y.i_2 lazyListScope = (y.i_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
-        y.i_2.a(lazyListScope, null, new X.a_2(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
+        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
         Set keys = DownloadComposables.sectionSet;
         if (!((Boolean) this.first.getValue()).booleanValue()) {
-            y.i_2.a(lazyListScope, null, new X.a_2(382616016, new ListContent(this.state, 0), true), 3);
+            y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new ListContent(this.state, 0), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

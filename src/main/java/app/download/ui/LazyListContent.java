@@ -38,10 +38,10 @@ public final class LazyListContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
                     A0.o_2 nodeFactory = A0.j.b;
-                    // If composer.a is not a androidx.compose.runtime.Applier, P.d_2.G() is called. If that returns, throw
+                    // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -50,15 +50,15 @@ public final class LazyListContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(A0.j.e, composer, measurePolicy);
-                    P.d_2.S(A0.j.d, composer, localMap);
+                    runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
+                    runtime.ComposeKt.S(A0.j.d, composer, localMap);
                     A0.i_2 keyHashSetter = A0.j.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
-                        i1.a_2.k(compoundKey, composer, compoundKey, keyHashSetter);
+                        outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
-                    P.d_2.S(A0.j.c, composer, materialized);
+                    runtime.ComposeKt.S(A0.j.c, composer, materialized);
                     M.V1_2.b(((ErrorState) ((UiState) this.first)).message, null, ((M.J) composer.l(M.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                     composer.U(-382068113);
                     // The single | makes both composer.i and composer.g run every time. With ||

@@ -26,7 +26,7 @@ public final class ListBuilder implements M2.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PlaylistItemContent content = new PlaylistItemContent(this.viewModel, this.selection, this.index, this.navigator);
         // The header is added before the entries, so it always comes first.
-        y.i_2.a(LazyColumn, null, new X.a_2(1304060361, content, true), 3);
+        y.i_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1304060361, content, true), 3);
         KeyFormatter keyFormatter = new KeyFormatter();
         List items = this.selection.entries;
         // The row count comes from entries at this moment. The same list feeds the keys, content
@@ -37,7 +37,7 @@ public final class ListBuilder implements M2.c_2 {
         t.s_2 keySelector = new t.s_2(8, keyFormatter, items);
         H.J contentType = new H.J(6, items);
         ItemList itemList = new ItemList(items, this.viewModel, (androidx.compose.runtime.MutableState) this.state, this.navigator);
-        X.a_2 itemContent = new X.a_2(-1091073711, itemList, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemList, true);
         y.g_2 interval = new y.g_2(keySelector, contentType, itemContent);
         LazyColumn.a.a(size, interval);
         return kotlin.Unit.INSTANCE;

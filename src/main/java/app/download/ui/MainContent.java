@@ -77,7 +77,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 M2.e_2 homeRouteEffect = (M2.e_2) sharedEffect;
                 composer.r(false);
-                P.d_2.e(homeRouteEffect, composer, sharedText);
+                runtime.ComposeKt.e(homeRouteEffect, composer, sharedText);
                 Object openDownloads = mainActivity.openDownloads.getValue();
                 composer.U(40769419);
                 boolean downloadsKeysChanged = composer.i(mainActivity) | composer.g(screenState);
@@ -88,7 +88,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 M2.e_2 downloadsRouteEffect = (M2.e_2) downloadsEffect;
                 composer.r(false);
-                P.d_2.e(downloadsRouteEffect, composer, openDownloads);
+                runtime.ComposeKt.e(downloadsRouteEffect, composer, openDownloads);
                 // Show the content of the current screen.
                 int ordinal = ((Screen) screenState.getValue()).ordinal();
                 J0.p_2 viewModelLazy = mainActivity.viewModel;
@@ -332,7 +332,7 @@ public final class MainContent implements M2.f_2 {
                 // hasApplier is computed once and checked again before each of the three nodes
                 // below: the row, the thumbnail box and the text column.
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 // Every node follows the same order: set up, then create or reuse the node, then
@@ -345,17 +345,17 @@ public final class MainContent implements M2.f_2 {
                     cardComposer.h0();
                 }
                 A0.i_2 setMeasurePolicy = A0.j.e;
-                P.d_2.S(setMeasurePolicy, cardComposer, rowPolicy);
+                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, rowPolicy);
                 A0.i_2 setLocals = A0.j.d;
-                P.d_2.S(setLocals, cardComposer, rowLocals);
+                runtime.ComposeKt.S(setLocals, cardComposer, rowLocals);
                 A0.i_2 setKeyHash = A0.j.f;
                 // The key hash is written when the node is newly created or when the stored value
                 // differs from rowKeyHash. Otherwise the write is skipped.
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), rowKeyHash)) {
-                    i1.a_2.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
+                    outline.ComposerSteps.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
                 A0.i_2 setModifier = A0.j.c;
-                P.d_2.S(setModifier, cardComposer, rowMaterialized);
+                runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
                 b0.q_2 thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
                         C.e_2.a(16));
@@ -364,7 +364,7 @@ public final class MainContent implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();
                 b0.q_2 boxMaterialized = b0.a_2.d(cardComposer, thumbnailModifier);
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 cardComposer.Y();
@@ -373,12 +373,12 @@ public final class MainContent implements M2.f_2 {
                 } else {
                     cardComposer.h0();
                 }
-                P.d_2.S(setMeasurePolicy, cardComposer, boxPolicy);
-                P.d_2.S(setLocals, cardComposer, boxLocals);
+                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, boxPolicy);
+                runtime.ComposeKt.S(setLocals, cardComposer, boxLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), boxKeyHash)) {
-                    i1.a_2.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
+                    outline.ComposerSteps.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                 }
-                P.d_2.S(setModifier, cardComposer, boxMaterialized);
+                runtime.ComposeKt.S(setModifier, cardComposer, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 MediaInfo mediaInfo = (MediaInfo) this.captured;
                 DownloadComposables.LabeledText(mediaInfo.thumbnail, boxScope.b(), null, cardComposer, 0, 4);
@@ -400,7 +400,7 @@ public final class MainContent implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.n();
                 b0.q_2 columnMaterialized = b0.a_2.d(cardComposer, columnModifier);
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 cardComposer.Y();
@@ -409,12 +409,12 @@ public final class MainContent implements M2.f_2 {
                 } else {
                     cardComposer.h0();
                 }
-                P.d_2.S(setMeasurePolicy, cardComposer, columnPolicy);
-                P.d_2.S(setLocals, cardComposer, columnLocals);
+                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, columnPolicy);
+                runtime.ComposeKt.S(setLocals, cardComposer, columnLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), columnKeyHash)) {
-                    i1.a_2.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
+                    outline.ComposerSteps.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
-                P.d_2.S(setModifier, cardComposer, columnMaterialized);
+                runtime.ComposeKt.S(setModifier, cardComposer, columnMaterialized);
                 androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
                 O0.k_2 titleWeight = O0.k_2.l;

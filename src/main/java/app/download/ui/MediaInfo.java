@@ -54,7 +54,7 @@ public final class MediaInfo {
     public final int hashCode() {
         // This is a 31-multiplier chain over the same fields as equals. A null uploader or
         // thumbnail contributes 0.
-        int h = A0.B_2.b(this.url.hashCode() * 31, 31, this.title);
+        int h = support.Helpers.b(this.url.hashCode() * 31, 31, this.title);
         String uploader = this.uploader;
         int hash = (h + (uploader == null ? 0 : uploader.hashCode())) * 31;
         String thumbnail = this.thumbnail;

@@ -18,7 +18,7 @@ public final class ParamLambda implements M2.e_2 {
         number.intValue();
         // Calls showLabel with first and the modifier. flags gets bit 0 set, in the order value,
         // flags, composer, modifier.
-        DownloadComposables.showLabel(this.first, P.d_2.W(this.flags | 1), composer, this.content);
+        DownloadComposables.showLabel(this.first, runtime.ComposeKt.W(this.flags | 1), composer, this.content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // any node is emitted.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -64,15 +64,15 @@ public final class PlaybackSheetContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, columnPolicy);
-            P.d_2.S(A0.j.d, composer, localMap);
+            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
-                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.S(A0.j.c, composer, modifierD);
+            runtime.ComposeKt.S(A0.j.c, composer, modifierD);
             // Every composer.U call in this body is paired with a composer.r(false) call. Keep
             // each pair intact when adding branches or early exits.
             composer.U(1133304135);
@@ -117,7 +117,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             if (remaining != null) {
                 // A known remaining amount gets a tilde prefix. When it is null, a fixed string
                 // resource is shown instead.
-                remainingText = A0.B_2.f("~", DownloadComposables.formatSize(remaining.longValue()));
+                remainingText = support.Helpers.f("~", DownloadComposables.formatSize(remaining.longValue()));
             } else {
                 remainingText = null;
             }
@@ -162,7 +162,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 A0.k_2.a.getClass();
                 A0.o_2 rowNodeFactory = A0.j.b;
                 if (!hasApplier) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -171,13 +171,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(A0.j.e, composer, rowPolicy);
-                P.d_2.S(A0.j.d, composer, rowLocalMap);
+                runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
+                runtime.ComposeKt.S(A0.j.d, composer, rowLocalMap);
                 A0.i_2 setRowKey = A0.j.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
-                    i1.a_2.k(rowKey, composer, rowKey, setRowKey);
+                    outline.ComposerSteps.k(rowKey, composer, rowKey, setRowKey);
                 }
-                P.d_2.S(A0.j.c, composer, rowModifier);
+                runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
@@ -213,7 +213,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             A0.k_2.a.getClass();
             A0.o_2 buttonRowNodeFactory = A0.j.b;
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -222,20 +222,20 @@ public final class PlaybackSheetContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, buttonRowPolicy);
-            P.d_2.S(A0.j.d, composer, buttonRowLocalMap);
+            runtime.ComposeKt.S(A0.j.e, composer, buttonRowPolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, buttonRowLocalMap);
             A0.i_2 setButtonRowKey = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
-                i1.a_2.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
+                outline.ComposerSteps.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
-            P.d_2.S(A0.j.c, composer, buttonRowModifier);
+            runtime.ComposeKt.S(A0.j.c, composer, buttonRowModifier);
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
             b0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
             M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
             b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
-            X.a_2 secondaryContent = X.f_2.b(-701245823, new PlaybackButtonLabel(live), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
             M.k0_2.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);

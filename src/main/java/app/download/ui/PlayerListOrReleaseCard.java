@@ -75,7 +75,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             ArrayList options = (ArrayList) (List) payload;
                             Context context = this.context;
                             String selected = (String) typography;
-                            DownloadComposables.glassSheet(X.f_2.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
+                            DownloadComposables.glassSheet(androidx.compose.runtime.internal.ComposableLambdaKt.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
@@ -111,7 +111,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // mismatched applier never emits a node.
                             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                             if (!validApplier) {
-                                P.d_2.G();
+                                runtime.ComposeKt.G();
                                 throw null;
                             }
                             // While inserting (composer.O), a new node is created from the
@@ -123,17 +123,17 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 composer.h0();
                             }
                             A0.i_2 setMeasurePolicy = A0.j.e;
-                            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                             A0.i_2 setLocals = A0.j.d;
-                            P.d_2.S(setLocals, composer, columnLocals);
+                            runtime.ComposeKt.S(setLocals, composer, columnLocals);
                             A0.i_2 setHash = A0.j.f;
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
-                                i1.a_2.k(columnHash, composer, columnHash, setHash);
+                                outline.ComposerSteps.k(columnHash, composer, columnHash, setHash);
                             }
                             A0.i_2 setModifier = A0.j.c;
-                            P.d_2.S(setModifier, composer, columnModifier);
+                            runtime.ComposeKt.S(setModifier, composer, columnModifier);
 
                             // Header row: icon and release texts
                             b0.h_2 centerVertically = b0.b_2.r;
@@ -142,7 +142,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                             b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
                             if (!validApplier) {
-                                P.d_2.G();
+                                runtime.ComposeKt.G();
                                 throw null;
                             }
                             composer.Y();
@@ -151,12 +151,12 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.h0();
                             }
-                            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                            P.d_2.S(setLocals, composer, rowLocals);
+                            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+                            runtime.ComposeKt.S(setLocals, composer, rowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
-                                i1.a_2.k(rowHash, composer, rowHash, setHash);
+                                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                             }
-                            P.d_2.S(setModifier, composer, rowModifier);
+                            runtime.ComposeKt.S(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(P1.A_2.z(), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                             b0.q_2 weighted = x.O_2.a(modifier, 1.0F);
@@ -165,7 +165,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
                             b0.q_2 textColumnModifier = b0.a_2.d(composer, weighted);
                             if (!validApplier) {
-                                P.d_2.G();
+                                runtime.ComposeKt.G();
                                 throw null;
                             }
                             composer.Y();
@@ -174,17 +174,17 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.h0();
                             }
-                            P.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
-                            P.d_2.S(setLocals, composer, textColumnLocals);
+                            runtime.ComposeKt.S(setMeasurePolicy, composer, textColumnPolicy);
+                            runtime.ComposeKt.S(setLocals, composer, textColumnLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
-                                i1.a_2.k(textColumnHash, composer, textColumnHash, setHash);
+                                outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
-                            P.d_2.S(setModifier, composer, textColumnModifier);
+                            runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
                             M.V1_2.b(Y1.f_2.S(R.string.update_available_title, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
-                            String versionText = A0.B_2.f("Evrizo ", release.versionName);
+                            String versionText = support.Helpers.f("Evrizo ", release.versionName);
                             long size = release.sizeBytes;
                             Number sizeValue = size;
                             // A size of zero or less is treated as unknown and passed on as null
@@ -243,7 +243,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     composer.e0(progressLambda);
                                 }
                                 M2.a_2 progress = (M2.a_2) progressLambda;
-                                Object stopIndicatorLambda = i1.a_2.d(composer, false, 665654033);
+                                Object stopIndicatorLambda = outline.ComposerSteps.d(composer, false, 665654033);
                                 // The stop-indicator lambda is created only when its slot is
                                 // empty. After that the cached instance is reused.
                                 if (stopIndicatorLambda == empty) {
@@ -291,7 +291,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                             b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifier);
                             if (!validApplier) {
-                                P.d_2.G();
+                                runtime.ComposeKt.G();
                                 throw null;
                             }
                             composer.Y();
@@ -300,12 +300,12 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.h0();
                             }
-                            P.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
-                            P.d_2.S(setLocals, composer, buttonRowLocals);
+                            runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
+                            runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
-                                i1.a_2.k(buttonRowHash, composer, buttonRowHash, setHash);
+                                outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setHash);
                             }
-                            P.d_2.S(setModifier, composer, buttonRowModifier);
+                            runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                             // Opens the group for the dismiss button. It is closed right after
                             // that block, so the later branches start from a balanced state.
                             composer.U(1954905005);

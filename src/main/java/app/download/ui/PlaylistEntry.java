@@ -40,7 +40,7 @@ public final class PlaylistEntry {
     }
 
     public final int hashCode() {
-        int h = A0.B_2.b(this.url.hashCode() * 31, 31, this.title);
+        int h = support.Helpers.b(this.url.hashCode() * 31, 31, this.title);
         String thumbnail = this.thumbnail;
         int hash = (h + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         Map sizes = this.sizes;

@@ -68,7 +68,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // open is matched by one composer.r(true), so adding or removing a node means
                     // keeping these pairs balanced.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -77,15 +77,15 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(A0.j.e, composer, rowPolicy);
-                    P.d_2.S(A0.j.d, composer, rowLocals);
+                    runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
+                    runtime.ComposeKt.S(A0.j.d, composer, rowLocals);
                     A0.i_2 setCompositeHash = A0.j.f;
                     // The A0.j.f setter runs only when composer.O is true or composer.K() no
                     // longer equals the node hash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                        i1.a_2.k(rowHash, composer, rowHash, setCompositeHash);
+                        outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    P.d_2.S(A0.j.c, composer, rowModifier);
+                    runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
                     String firstLabel = Y1.f_2.S(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
@@ -151,7 +151,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // before each node, so none is opened without a androidx.compose.runtime.Applier.
                     boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -161,15 +161,15 @@ public final class PlaylistItemContent implements M2.f_2 {
                         composer.h0();
                     }
                     A0.i_2 setMeasurePolicy = A0.j.e;
-                    P.d_2.S(setMeasurePolicy, composer, cardRowPolicy);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, cardRowPolicy);
                     A0.i_2 setLocalMap = A0.j.d;
-                    P.d_2.S(setLocalMap, composer, cardRowLocals);
+                    runtime.ComposeKt.S(setLocalMap, composer, cardRowLocals);
                     A0.i_2 setCompositeHash = A0.j.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardRowHash))) {
-                        i1.a_2.k(cardRowHash, composer, cardRowHash, setCompositeHash);
+                        outline.ComposerSteps.k(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
                     A0.i_2 setModifier = A0.j.c;
-                    P.d_2.S(setModifier, composer, cardRowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
                     b0.q_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
                     float sixteenDp = 16;
@@ -179,7 +179,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     b0.q_2 boxModifier = b0.a_2.d(composer, thumbnailClip);
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -188,12 +188,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, boxPolicy);
-                    P.d_2.S(setLocalMap, composer, boxLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, boxLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
-                        i1.a_2.k(boxHash, composer, boxHash, setCompositeHash);
+                        outline.ComposerSteps.k(boxHash, composer, boxHash, setCompositeHash);
                     }
-                    P.d_2.S(setModifier, composer, boxModifier);
+                    runtime.ComposeKt.S(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String thumbnailUrl = this.playlist.thumbnailUrl;
                     b0.q_2 fillModifier = boxScope.b();
@@ -205,7 +205,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         int defaultFillType = o0.G_2.a;
                         i0.S_2 fill = new i0.S_2(i0.u_2.b);
                         // Four subpaths, each ended by d(), are filled together by o0.d_2.a below.
-                        P.O0_2 path = new P.O0_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(4.0f, 6.0f);
                         path.i(2.0f, 6.0f);
                         path.p(14.0f);
@@ -246,7 +246,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
                     b0.q_2 badgeRowModifier = b0.a_2.d(composer, badgeModifier);
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -255,12 +255,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, badgePolicy);
-                    P.d_2.S(setLocalMap, composer, badgeLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, badgePolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, badgeLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeHash))) {
-                        i1.a_2.k(badgeHash, composer, badgeHash, setCompositeHash);
+                        outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
-                    P.d_2.S(setModifier, composer, badgeRowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, badgeRowModifier);
                     o0.f_2 playlistPlayIcon = P2.a_2.a;
                     // Cached in P2.a_2.a the same way: built once, then shared.
                     if (playlistPlayIcon == null) {
@@ -327,7 +327,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     b0.q_2 columnModifier = b0.a_2.d(composer, columnWeight);
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -336,12 +336,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                    P.d_2.S(setLocalMap, composer, columnLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
-                        i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
+                        outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    P.d_2.S(setModifier, composer, columnModifier);
+                    runtime.ComposeKt.S(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
                     J0.I titleStyle = ((M.a2_2) composer.l(typography)).j;
                     M.V1_2.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
@@ -362,7 +362,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.n();
                     b0.q_2 statusModifier = b0.a_2.d(composer, b0.n_2.b);
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -371,12 +371,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, statusPolicy);
-                    P.d_2.S(setLocalMap, composer, statusLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, statusPolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, statusLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(statusHash))) {
-                        i1.a_2.k(statusHash, composer, statusHash, setCompositeHash);
+                        outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
-                    P.d_2.S(setModifier, composer, statusModifier);
+                    runtime.ComposeKt.S(setModifier, composer, statusModifier);
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), this.theme.f, composer, 432, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                     String statusText = Y1.f_2.S(R.string.playlist_badge, composer);
@@ -398,7 +398,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.n();
                         b0.q_2 progressModifier = b0.a_2.d(composer, b0.n_2.b);
                         if (!hasApplier) {
-                            P.d_2.G();
+                            runtime.ComposeKt.G();
                             throw null;
                         }
                         composer.Y();
@@ -407,12 +407,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                         } else {
                             composer.h0();
                         }
-                        P.d_2.S(setMeasurePolicy, composer, progressPolicy);
-                        P.d_2.S(setLocalMap, composer, progressLocals);
+                        runtime.ComposeKt.S(setMeasurePolicy, composer, progressPolicy);
+                        runtime.ComposeKt.S(setLocalMap, composer, progressLocals);
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(progressHash))) {
-                            i1.a_2.k(progressHash, composer, progressHash, setCompositeHash);
+                            outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
                         }
-                        P.d_2.S(setModifier, composer, progressModifier);
+                        runtime.ComposeKt.S(setModifier, composer, progressModifier);
                         b0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(b0.n_2.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
@@ -439,7 +439,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
                     b0.q_2 footerRowModifier = b0.a_2.d(composer, footerModifier);
                     if (!hasApplier) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -448,12 +448,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setMeasurePolicy, composer, footerPolicy);
-                    P.d_2.S(setLocalMap, composer, footerLocals);
+                    runtime.ComposeKt.S(setMeasurePolicy, composer, footerPolicy);
+                    runtime.ComposeKt.S(setLocalMap, composer, footerLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(footerHash))) {
-                        i1.a_2.k(footerHash, composer, footerHash, setCompositeHash);
+                        outline.ComposerSteps.k(footerHash, composer, footerHash, setCompositeHash);
                     }
-                    P.d_2.S(setModifier, composer, footerRowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
                     M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(b0.n_2.b, 1.0f), 0L, 0L, null,

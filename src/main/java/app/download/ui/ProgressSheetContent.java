@@ -3,7 +3,7 @@ package app.download.ui;
 import kotlin.Unit;
 import brush.Gradients;
 import collections.CollectionUtils;
-import compose.ComposeHelpers;
+import outline.ComposerSteps;
 import functions.ComposeFunction3;
 import graphics.BoxedColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.set(NodeUpdaters.setModifier, composer, materialized);
             ColumnItemScope columnScope = ColumnItemScope.INSTANCE;

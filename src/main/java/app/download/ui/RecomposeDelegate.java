@@ -18,10 +18,10 @@ public final class RecomposeDelegate implements M2.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
+                DownloadComposables.StaticContent(runtime.ComposeKt.W(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                DownloadComposables.StaticContent(P.d_2.W(this.$$changed | 1), composer);
+                DownloadComposables.StaticContent(runtime.ComposeKt.W(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,10 +2,10 @@ package app.download.ui;
 
 import com.evrizo.app.R;
 import androidx.compose.runtime.Applier;
-import compose.ComposeRuntime;
+import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.download.PlayerApp;
 import fonts.TextWeight;
 import functions.ComposableAction2;
@@ -40,7 +40,7 @@ import node.UiNodeSetters;
 import painters.AppPainters;
 import res.StringResources;
 import shape.RoundedShapes;
-import support.NodeUpdates;
+import outline.ComposerSteps;
 import units.TextUnits;
 import vector.ImageVector;
 import vector.VectorBuilder;
@@ -116,7 +116,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // Execution cannot continue past this block: either invalidApplier throws, or
                     // the throw null raises a NullPointerException.
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposeKt.invalidApplier();
                         throw null;
                     }
                     // The node is created on first composition while inserting, and reused on
@@ -129,17 +129,17 @@ public final class ScreenContent implements ComposableAction2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeRuntime.updateNode(setMeasurePolicy, composer, measurePolicy);
+                    ComposeKt.updateNode(setMeasurePolicy, composer, measurePolicy);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeRuntime.updateNode(setLocals, composer, localMap);
+                    ComposeKt.updateNode(setLocals, composer, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered value
                     // differs. Reused nodes with an unchanged hash are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposerSteps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeRuntime.updateNode(setModifier, composer, rowModifier);
+                    ComposeKt.updateNode(setModifier, composer, rowModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Images.clip(androidx.compose.foundation.layout.c_2.i(companion,
                             34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // hasApplier was computed once for the row and is checked again here before
                     // the nested node opens.
                     if (!hasApplier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -160,12 +160,12 @@ public final class ScreenContent implements ComposableAction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(setMeasurePolicy, composer, boxPolicy);
-                    ComposeRuntime.updateNode(setLocals, composer, boxLocalMap);
+                    ComposeKt.updateNode(setMeasurePolicy, composer, boxPolicy);
+                    ComposeKt.updateNode(setLocals, composer, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposerSteps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(setModifier, composer, boxModifier);
+                    ComposeKt.updateNode(setModifier, composer, boxModifier);
                     Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.c_2.c), null, null, 0.0f,
                             null, composer, 432);
                     // This closes the icon box. Without it, the spacer, title and buttons would
@@ -458,7 +458,7 @@ public final class ScreenContent implements ComposableAction2 {
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                     if (!(composer4.applier instanceof Applier)) {
-                        ComposeRuntime.invalidApplier();
+                        ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -467,13 +467,13 @@ public final class ScreenContent implements ComposableAction2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeRuntime.updateNode(UiNodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
-                    ComposeRuntime.updateNode(UiNodeSetters.SET_LOCALS, composer4, localMap);
+                    ComposeKt.updateNode(UiNodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
+                    ComposeKt.updateNode(UiNodeSetters.SET_LOCALS, composer4, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        ComposerSteps.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(UiNodeSetters.SET_MODIFIER, composer4, boxModifier);
+                    ComposeKt.updateNode(UiNodeSetters.SET_MODIFIER, composer4, boxModifier);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 22);
                     // Here settingsCallback must be an ImageVector, and menuCallback supplies the
                     // content description as a String.

@@ -26,12 +26,12 @@ public final class ScreenWrapper implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int flags = P.d_2.W(this.$flags | 1);
+                int flags = runtime.ComposeKt.W(this.$flags | 1);
                 DownloadComposables.OpenWithChooser(this.$required, this.$title, (M2.a_2) this.$subtitle, this.$onRunSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                int flags2 = P.d_2.W(this.$flags | 1);
+                int flags2 = runtime.ComposeKt.W(this.$flags | 1);
                 DownloadComposables.OptionToggle(this.$title, (String) this.$subtitle, this.$required, this.$onRunSettings, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }

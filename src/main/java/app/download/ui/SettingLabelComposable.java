@@ -52,7 +52,7 @@ public final class SettingLabelComposable implements Function2 {
 
                 // The stored flags get the lowest bit forced on before W. The $changed passed to
                 // invoke is discarded.
-                int $changed2 = P.d_2.W(this.changed | 1);
+                int $changed2 = runtime.ComposeKt.W(this.changed | 1);
                 String label = this.label;
 
 
@@ -67,7 +67,7 @@ public final class SettingLabelComposable implements Function2 {
         // fields.
         Composer composer = ((Composer)$composer);
         ((Integer)$changed).intValue();
-        int changed2 = P.d_2.W(changed | 1);
+        int changed2 = runtime.ComposeKt.W(changed | 1);
         String label = this.label;
         Function1 content = this.content;
         DownloadComposables.PathField(changed2, (M2.a_2) this.onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);

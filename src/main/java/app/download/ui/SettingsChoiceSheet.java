@@ -66,7 +66,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
                     String
                         label = Y1.f_2.S(R.string.settings_download_location, $composer);
-                    X.a_2
+                    androidx.compose.runtime.internal.ComposableLambdaImpl
                         s = ComposableSingletons.defaultFolderIcon;
                     // Every $composer.U(...) in this branch is matched by one $composer.r(false).
                     // Keep each pair intact when moving or returning early from code.
@@ -84,7 +84,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
                     $composer.r(false);
 
-                    X.a_2 icon = s;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = s;
 
                     DownloadComposables.actionItem(
                         path,
@@ -118,7 +118,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
                         String
                             label2 = Y1.f_2.S(R.string.current_folder, $composer);
-                        X.a_2
+                        androidx.compose.runtime.internal.ComposableLambdaImpl
                             checked = ComposableSingletons.currentFolderIcon;
                         $composer.U(-297401057);
 
@@ -185,7 +185,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     // The kind-0 instance passed here gets this instance's content and summary, so
                     // the sheet body always mirrors these fields.
                     DownloadComposables.glassSheet(
-                        X.f_2.b(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
                         composer2,
                         6
                     );

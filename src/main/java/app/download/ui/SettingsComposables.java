@@ -101,7 +101,7 @@ public final class SettingsComposables implements M2.f_2 {
                A0.o_2 constructor = A0.j.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -111,15 +111,15 @@ public final class SettingsComposables implements M2.f_2 {
                   composer.h0();
                }
                A0.i_2 setMeasurePolicy = A0.j.e;
-               P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                A0.i_2 setLocals = A0.j.d;
-               P.d_2.S(setLocals, composer, locals);
+               runtime.ComposeKt.S(setLocals, composer, locals);
                A0.i_2 setKeyHash = A0.j.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                  i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
+                  outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                A0.i_2 setModifier = A0.j.c;
-               P.d_2.S(setModifier, composer, materialized);
+               runtime.ComposeKt.S(setModifier, composer, materialized);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
                C.d_2 roundedShape = C.e_2.a;
@@ -129,7 +129,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBoxModifier);
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -138,12 +138,12 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               P.d_2.S(setMeasurePolicy, composer, boxPolicy);
-               P.d_2.S(setLocals, composer, boxLocals);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
+               runtime.ComposeKt.S(setLocals, composer, boxLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                  i1.a_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
-               P.d_2.S(setModifier, composer, boxMaterialized);
+               runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
                P1.A_2.b(P2.a_2.v(composer), P2.a_2.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
@@ -190,7 +190,7 @@ public final class SettingsComposables implements M2.f_2 {
                   composer.r(false);
                } else {
                   composer.U(-705228723);
-                  DownloadComposables.ContentBox(null, false, X.f_2.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
+                  DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
                   composer.r(false);
                }
                // The weight literal is checked to be positive; with 1.0 this branch never runs.
@@ -359,7 +359,7 @@ public final class SettingsComposables implements M2.f_2 {
                   // the rest.
                   boolean first = index == 0;
                   Boolean selectedBoxed = selected;
-                  X.a_2 optionContent = X.f_2.b(-1125081734, new ScreenContent(3, info, key), composer);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl optionContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1125081734, new ScreenContent(3, info, key), composer);
                   composer.U(-1883838060);
                   M2.c_2 onSelect = (M2.c_2) holder;
                   boolean selectInvalid = composer.g(onSelect) | composer.g(key);
@@ -397,7 +397,7 @@ public final class SettingsComposables implements M2.f_2 {
                A0.o_2 constructor = A0.j.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -407,15 +407,15 @@ public final class SettingsComposables implements M2.f_2 {
                   composer.h0();
                }
                A0.i_2 setMeasurePolicy = A0.j.e;
-               P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                A0.i_2 setLocals = A0.j.d;
-               P.d_2.S(setLocals, composer, locals);
+               runtime.ComposeKt.S(setLocals, composer, locals);
                A0.i_2 setKeyHash = A0.j.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
-                  i1.a_2.k(keyHash, composer, keyHash, setKeyHash);
+                  outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                A0.i_2 setModifier = A0.j.c;
-               P.d_2.S(setModifier, composer, materialized);
+               runtime.ComposeKt.S(setModifier, composer, materialized);
                b0.h_2 centerVertically = b0.b_2.r;
                x.b_2 arrangementStart = x.j.a;
                x.N_2 headerPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
@@ -423,7 +423,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
                b0.q_2 headerMaterialized = b0.a_2.d(composer, modifier);
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -432,12 +432,12 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               P.d_2.S(setMeasurePolicy, composer, headerPolicy);
-               P.d_2.S(setLocals, composer, headerLocals);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, headerPolicy);
+               runtime.ComposeKt.S(setLocals, composer, headerLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
-                  i1.a_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                  outline.ComposerSteps.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
-               P.d_2.S(setModifier, composer, headerMaterialized);
+               runtime.ComposeKt.S(setModifier, composer, headerMaterialized);
                // Storage icon vector, built once and cached
                o0.f_2 storageIcon = Q1.x_2.e;
                // The vector is kept in a static field, so the path is built on the first pass only
@@ -447,7 +447,7 @@ public final class SettingsComposables implements M2.f_2 {
                   o0.d_2 builder = new o0.d_2("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = o0.G_2.a;
                   i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                  P.O0_2 path = new P.O0_2(2);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                   path.k(18.0F, 4.0F);
                   path.p(16.0F);
                   path.i(6.0F, 20.0F);
@@ -539,7 +539,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
                b0.q_2 barMaterialized = b0.a_2.d(composer, barModifier);
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -548,12 +548,12 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               P.d_2.S(setMeasurePolicy, composer, barPolicy);
-               P.d_2.S(setLocals, composer, barLocals);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, barPolicy);
+               runtime.ComposeKt.S(setLocals, composer, barLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKeyHash)) {
-                  i1.a_2.k(barKeyHash, composer, barKeyHash, setKeyHash);
+                  outline.ComposerSteps.k(barKeyHash, composer, barKeyHash, setKeyHash);
                }
-               P.d_2.S(setModifier, composer, barMaterialized);
+               runtime.ComposeKt.S(setModifier, composer, barMaterialized);
                composer.U(-1555943198);
                if (usedFraction > 0.0F) {
                   x.o_2.a(androidx.compose.foundation.a_2.b(x.O_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -585,7 +585,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
                b0.q_2 pathRowMaterialized = b0.a_2.d(composer, modifier);
                if (!validApplier) {
-                  P.d_2.G();
+                  runtime.ComposeKt.G();
                   throw null;
                }
                composer.Y();
@@ -594,12 +594,12 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               P.d_2.S(setMeasurePolicy, composer, pathRowPolicy);
-               P.d_2.S(setLocals, composer, pathRowLocals);
+               runtime.ComposeKt.S(setMeasurePolicy, composer, pathRowPolicy);
+               runtime.ComposeKt.S(setLocals, composer, pathRowLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pathRowKeyHash)) {
-                  i1.a_2.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
+                  outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
-               P.d_2.S(setModifier, composer, pathRowMaterialized);
+               runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                Object[] pathArgs = new Object[1];

@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
                     // node is emitted.
                     if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer2.Y();
@@ -95,15 +95,15 @@ public final class SettingsContentLambda implements M2.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    P.d_2.S(A0.j.e, composer2, measurePolicy);
-                    P.d_2.S(A0.j.d, composer2, localMap);
+                    runtime.ComposeKt.S(A0.j.e, composer2, measurePolicy);
+                    runtime.ComposeKt.S(A0.j.d, composer2, localMap);
                     A0.i_2 keyHashSetter = A0.j.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
-                        i1.a_2.k(keyHash, composer2, keyHash, keyHashSetter);
+                        outline.ComposerSteps.k(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    P.d_2.S(A0.j.c, composer2, materialized);
+                    runtime.ComposeKt.S(A0.j.c, composer2, materialized);
                     composer2.U(-1067790334);
                     // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
                     // ordinal decides how its count is computed below.

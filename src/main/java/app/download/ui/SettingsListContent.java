@@ -50,7 +50,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        X.a_2 listHeader2 = ComposableSingletons.listHeader;
+        androidx.compose.runtime.internal.ComposableLambdaImpl listHeader2 = ComposableSingletons.listHeader;
 
 
         y.i_2.a(lazyListScope, null, listHeader2, 3);
@@ -62,7 +62,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.
-        X.a_2 composableLambda = new X.a_2(
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             290385715,
             headerContent,
             true
@@ -77,7 +77,7 @@ public final class SettingsListContent implements M2.c_2 {
         y.i_2.a(
             lazyListScope,
             null,
-            new X.a_2(-1841279372, footer, true),
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1841279372, footer, true),
             3
         );
 
@@ -98,7 +98,7 @@ public final class SettingsListContent implements M2.c_2 {
         );
 
 
-        y.i_2.a(lazyListScope, null, new X.a_2(-1809642250, settingsSectionContent, true), 3);
+        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1809642250, settingsSectionContent, true), 3);
 
 
         // This local holds the same value as the field it shadows.
@@ -111,7 +111,7 @@ public final class SettingsListContent implements M2.c_2 {
 
             lazyListScope,
             null,
-            new X.a_2(353659959, bottomContent, true),
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(353659959, bottomContent, true),
             3
         );
 

@@ -49,7 +49,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                                     96);
                             int fillType = o0.G_2.a;
                             i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(12.0F, 2.0F);
                             path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.m(4.48F, 10.0F, 10.0F, 10.0F);
@@ -113,7 +113,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                                     96);
                             int fillType = o0.G_2.a;
                             i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(18.0F, 16.08F);
                             path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.i(8.91F, 12.7F);
@@ -179,7 +179,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                                     96);
                             int fillType = o0.G_2.a;
                             i0.S_2 fill = new i0.S_2(i0.u_2.b);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(11.0F, 7.0F);
                             path.h(2.0F);
                             path.p(2.0F);
@@ -224,7 +224,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         composer.P();
                     } else {
                         DownloadComposables.ContentBox(null, false,
-                                X.f_2.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
                                 composer, 384, 3);
                     }
                     return unit;

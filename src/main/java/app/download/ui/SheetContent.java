@@ -92,7 +92,7 @@ public final class SheetContent implements M2.f_2 {
             // then m(nodeFactory) when composer.O is true and h0() otherwise, then sets policy,
             // locals, hash and modifier in that order.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -102,17 +102,17 @@ public final class SheetContent implements M2.f_2 {
                 composer.h0();
             }
             A0.i_2 setPolicy = A0.j.e;
-            P.d_2.S(setPolicy, composer, columnPolicy);
+            runtime.ComposeKt.S(setPolicy, composer, columnPolicy);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, locals);
+            runtime.ComposeKt.S(setLocals, composer, locals);
             A0.i_2 setHash = A0.j.f;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
-                i1.a_2.k(hash, composer, hash, setHash);
+                outline.ComposerSteps.k(hash, composer, hash, setHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
             String strS = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = a.a_2.w(22);
@@ -138,7 +138,7 @@ public final class SheetContent implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -147,12 +147,12 @@ public final class SheetContent implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(setPolicy, composer, rowPolicy);
-                P.d_2.S(setLocals, composer, rowLocals);
+                runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
+                runtime.ComposeKt.S(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                    i1.a_2.k(rowHash, composer, rowHash, setHash);
+                    outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
-                P.d_2.S(setModifier, composer, rowModifier);
+                runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                 M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -168,7 +168,7 @@ public final class SheetContent implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -177,12 +177,12 @@ public final class SheetContent implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(setPolicy, composer, rowPolicy);
-                P.d_2.S(setLocals, composer, rowLocals);
+                runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
+                runtime.ComposeKt.S(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                    i1.a_2.k(rowHash, composer, rowHash, setHash);
+                    outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
-                P.d_2.S(setModifier, composer, rowModifier);
+                runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 // The icon vector is built once and cached in a static field
                 o0.f_2 errorIcon = Y1.f_2.g;
                 // The vector is built only when the static field is null and is then reused on
@@ -191,7 +191,7 @@ public final class SheetContent implements M2.f_2 {
                     o0.d_2 builder = new o0.d_2("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = o0.G_2.a;
                     i0.S_2 brush = new i0.S_2(i0.u_2.b);
-                    P.O0_2 path = new P.O0_2(2);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                     path.k(11.0f, 15.0f);
                     path.h(2.0f);
                     path.p(2.0f);
@@ -291,7 +291,7 @@ public final class SheetContent implements M2.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, paddedRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -300,12 +300,12 @@ public final class SheetContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setPolicy, composer, rowPolicy);
-                    P.d_2.S(setLocals, composer, rowLocals);
+                    runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
+                    runtime.ComposeKt.S(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                        i1.a_2.k(rowHash, composer, rowHash, setHash);
+                        outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
-                    P.d_2.S(setModifier, composer, rowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // The icon vector is built once and cached in a static field
                     o0.f_2 cachedIcon = a.a_2.c;
                     o0.f_2 checklistIcon;
@@ -315,7 +315,7 @@ public final class SheetContent implements M2.f_2 {
                         o0.d_2 builder = new o0.d_2("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o0.G_2.a;
                         i0.S_2 brush = new i0.S_2(i0.u_2.b);
-                        P.O0_2 path = new P.O0_2(2);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(22.0f, 7.0f);
                         path.h(-9.0f);
                         path.p(2.0f);
@@ -375,7 +375,7 @@ public final class SheetContent implements M2.f_2 {
                         }
                         M2.a_2 progress = (M2.a_2) progressProvider;
                         // The callback has no inputs, so it is created once and reused.
-                        Object drawCallback = i1.a_2.d(composer, false, 1078424383);
+                        Object drawCallback = outline.ComposerSteps.d(composer, false, 1078424383);
                         if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
                             drawCallback = new IndicatorDrawer(5);
                             composer.e0(drawCallback);
@@ -496,7 +496,7 @@ public final class SheetContent implements M2.f_2 {
                     A0.k_2.a.getClass();
                     A0.o_2 rowNodeFactory = A0.j.b;
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        P.d_2.G();
+                        runtime.ComposeKt.G();
                         throw null;
                     }
                     composer.Y();
@@ -505,12 +505,12 @@ public final class SheetContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    P.d_2.S(setPolicy, composer, rowPolicy);
-                    P.d_2.S(setLocals, composer, rowLocals);
+                    runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
+                    runtime.ComposeKt.S(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
-                        i1.a_2.k(rowHash, composer, rowHash, setHash);
+                        outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
-                    P.d_2.S(setModifier, composer, rowModifier);
+                    runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
                     M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
@@ -550,7 +550,7 @@ public final class SheetContent implements M2.f_2 {
                 composer.e0(onConfirm);
             }
             composer.r(false);
-            M.k0_2.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, X.f_2.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            M.k0_2.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
             composer.U(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {

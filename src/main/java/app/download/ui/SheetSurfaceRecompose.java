@@ -2,14 +2,14 @@ package app.download.ui;
 
 /**
  * kind 0 uses screenSurface and any other kind uses SheetSurface. The constructor takes flags
- * before kind, and bit 0 of the flags is set before P.d_2.W.
+ * before kind, and bit 0 of the flags is set before runtime.ComposeKt.W.
  */
 public final class SheetSurfaceRecompose implements M2.e_2 {
     public final M2.f_2 $content;
     public final int kind;
     public final int $flags;
 
-    public SheetSurfaceRecompose(X.a_2 composableLambda, int flags, int kind) {
+    public SheetSurfaceRecompose(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int flags, int kind) {
         this.kind = kind;
         this.$content = composableLambda;
         this.$flags = flags;
@@ -21,12 +21,12 @@ public final class SheetSurfaceRecompose implements M2.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
-                int flags = P.d_2.W(this.$flags | 1);
-                DownloadComposables.glassSheet((X.a_2) this.$content, composer, flags);
+                int flags = runtime.ComposeKt.W(this.$flags | 1);
+                DownloadComposables.glassSheet((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = P.d_2.W(this.$flags | 1);
-                SheetTheme.SheetSurface((X.a_2) this.$content, composer, flags2);
+                int flags2 = runtime.ComposeKt.W(this.$flags | 1);
+                SheetTheme.SheetSurface((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

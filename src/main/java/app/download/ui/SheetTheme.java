@@ -23,7 +23,7 @@ public abstract class SheetTheme {
     public static final androidx.compose.runtime.SnapshotMutableStateImpl selectedState;
     public static final i0.D_2 bodyText;
 
-    public static final void SheetSurface(X.a_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SheetSurface(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.W(-948423581);
         int dirty;
         // When the caller leaves the low two bits clear, the lambda's state is worked out here: 4
@@ -58,7 +58,7 @@ public abstract class SheetTheme {
             A0.k_2.a.getClass();
             A0.o_2 nodeFactory = A0.j.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -67,13 +67,13 @@ public abstract class SheetTheme {
             } else {
                 composer.h0();
             }
-            P.d_2.S(A0.j.e, composer, measurePolicy);
-            P.d_2.S(A0.j.d, composer, localMap);
+            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
+            runtime.ComposeKt.S(A0.j.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
-                i1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.S(A0.j.c, composer, modifierD);
+            runtime.ComposeKt.S(A0.j.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's
             // dirty bits.
             composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);
@@ -86,7 +86,7 @@ public abstract class SheetTheme {
         }
     }
 
-    public static final void SheetSurfaceSelected(boolean z, X.a_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SheetSurfaceSelected(boolean z, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         composer.W(-175937131);
         if ((i & 6) == 0) {
@@ -194,7 +194,7 @@ public abstract class SheetTheme {
         onAccent = i0.u_2.c;
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
-        selectedState = P.d_2.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        selectedState = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
         bodyText = A.e_2.y(A2.n_2.a0(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
     }
 }

@@ -24,25 +24,25 @@ public final class SingleArgRecompose implements M2.e_2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.SectionHeader((String) this.arg, composer, P.d_2.W(this.flags | 1));
+                DownloadComposables.SectionHeader((String) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.SettingsScreen((StorageInfo) this.arg, composer, P.d_2.W(this.flags | 1));
+                DownloadComposables.SettingsScreen((StorageInfo) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingIndicator((b0.q_2) this.arg, composer, P.d_2.W(this.flags | 1));
+                DownloadComposables.LoadingIndicator((b0.q_2) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingFooter((o0.f_2) this.arg, composer, P.d_2.W(this.flags | 1));
+                DownloadComposables.LoadingFooter((o0.f_2) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ public final class StatusCardContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(19.0F, 2.0F);
                             path.h(-4.18F);
                             path.e(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
@@ -130,7 +130,7 @@ public final class StatusCardContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(19.35F, 10.04F);
                             path.e(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.e(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -186,7 +186,7 @@ public final class StatusCardContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(15.67F, 4.0F);
                             path.g(14.0F);
                             path.o(2.0F);
@@ -247,9 +247,9 @@ public final class StatusCardContent implements M2.f_2 {
                         M.J colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         // This rebuilds the index-0 body from the same five captured values. Each
-                        // wrapped body (0, 2 and 5) is passed to X.f_2.b with its own distinct
+                        // wrapped body (0, 2 and 5) is passed to androidx.compose.runtime.internal.ComposableLambdaKt.b with its own distinct
                         // key.
-                        DownloadComposables.ContentBox(null, false, X.f_2.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
+                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -268,7 +268,7 @@ public final class StatusCardContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(18.32F, 4.26F);
                             path.e(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
                             path.p(2.02F);
@@ -340,7 +340,7 @@ public final class StatusCardContent implements M2.f_2 {
                             int fillType = o0.G_2.a;
                             long black = i0.u_2.b;
                             i0.S_2 fill = new i0.S_2(black);
-                            P.O0_2 path = new P.O0_2(2);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(12.0F, 22.0F);
                             path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.h(-4.0F);
@@ -434,7 +434,7 @@ public final class StatusCardContent implements M2.f_2 {
                         Context ctx = this.context;
                         M.J colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.ContentBox(null, false, X.f_2.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
+                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -540,7 +540,7 @@ public final class StatusCardContent implements M2.f_2 {
                         Context ctx = this.context;
                         M.J colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.ContentBox(null, false, X.f_2.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
+                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
                     }
                     return unit;
                 }

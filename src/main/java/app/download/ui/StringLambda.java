@@ -22,7 +22,7 @@ public final class StringLambda implements M2.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Number number = (Number) changedObj;
         number.intValue();
-        DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, P.d_2.W(this.flags | 1), this.defaultsMask);
+        DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, runtime.ComposeKt.W(this.flags | 1), this.defaultsMask);
         return kotlin.Unit.INSTANCE;
     }
 }

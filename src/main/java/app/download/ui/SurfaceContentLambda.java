@@ -5,7 +5,7 @@ public final class SurfaceContentLambda implements M2.e_2 {
     public final int changed;
     public final boolean selected;
 
-    public SurfaceContentLambda(boolean selected, X.a_2 composableLambda, int changed) {
+    public SurfaceContentLambda(boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int changed) {
         this.selected = selected;
         this.content = composableLambda;
         this.changed = changed;
@@ -19,8 +19,8 @@ public final class SurfaceContentLambda implements M2.e_2 {
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = P.d_2.W(this.changed | 1);
-        X.a_2 composableLambda = (X.a_2) this.content;
+        int changedFlags = runtime.ComposeKt.W(this.changed | 1);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
         boolean isSelected = this.selected;
         SheetTheme.SheetSurfaceSelected(isSelected, composableLambda, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
     public final String tag;
     public final Object value;
 
-    public ThreeArgRecompose(M2.a_2 action, String tag, X.a_2 titleContent, int flags) {
+    public ThreeArgRecompose(M2.a_2 action, String tag, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent, int flags) {
         this.kind = 1;
         this.content = action;
         this.tag = tag;
@@ -48,26 +48,26 @@ public final class ThreeArgRecompose implements M2.e_2 {
         switch (i) {
             case 0:
                 o0.f_2 icon = (o0.f_2) this.value;
-                // Bit 0 of the stored flags is always set before P.d_2.W, and every branch does
+                // Bit 0 of the stored flags is always set before runtime.ComposeKt.W, and every branch does
                 // the same.
-                int flags = P.d_2.W(this.flags | 1);
+                int flags = runtime.ComposeKt.W(this.flags | 1);
                 String actionText = this.tag;
                 M2.a_2 action = (M2.a_2) this.content;
                 DownloadComposables.ActionButton(icon, actionText, action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int flags2 = P.d_2.W(this.flags | 1);
-                X.a_2 titleContent = (X.a_2) this.value;
+                int flags2 = runtime.ComposeKt.W(this.flags | 1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.value;
                 DownloadComposables.StatusText((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int flags3 = P.d_2.W(this.flags | 1);
+                int flags3 = runtime.ComposeKt.W(this.flags | 1);
                 DownloadViewModel viewModel = (DownloadViewModel) this.content;
                 List active = (List) this.value;
                 DownloadComposables.DownloadSummary(this.tag, active, viewModel, composer, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags4 = P.d_2.W(this.flags | 1);
+                int flags4 = runtime.ComposeKt.W(this.flags | 1);
                 DownloadComposables.LabeledInfo(this.tag, (String) this.value, (M2.a_2) this.content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }

@@ -82,7 +82,7 @@ public final class VersionCardContent implements M2.f_2 {
             // If G() returns, throw null still ends the branch with a NullPointerException, so no
             // node is emitted with another applier type.
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -92,17 +92,17 @@ public final class VersionCardContent implements M2.f_2 {
                 composer.h0();
             }
             A0.i_2 setMeasurePolicy = A0.j.e;
-            P.d_2.S(setMeasurePolicy, composer, columnMeasure);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasure);
             A0.i_2 setLocals = A0.j.d;
-            P.d_2.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.S(setLocals, composer, columnLocals);
             A0.i_2 setCompositeHash = A0.j.f;
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
-                i1.a_2.k(columnHash, composer, columnHash, setCompositeHash);
+                outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
             }
             A0.i_2 setModifier = A0.j.c;
-            P.d_2.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // Each U(key) here is matched by a later r(false) on the same path; keep them paired
             // and in order when editing.
             composer.U(-1796665373);
@@ -127,7 +127,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             b0.q_2 headerModifier = b0.a_2.d(composer, clickableModifier);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -136,12 +136,12 @@ public final class VersionCardContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, headerMeasure);
-            P.d_2.S(setLocals, composer, headerLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, headerMeasure);
+            runtime.ComposeKt.S(setLocals, composer, headerLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
-                i1.a_2.k(headerHash, composer, headerHash, setCompositeHash);
+                outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
             }
-            P.d_2.S(setModifier, composer, headerModifier);
+            runtime.ComposeKt.S(setModifier, composer, headerModifier);
             b0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
             C.d_2 roundedShape = C.e_2.a;
             b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
@@ -150,7 +150,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
             b0.q_2 iconBoxNodeModifier = b0.a_2.d(composer, iconBoxModifier);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -159,12 +159,12 @@ public final class VersionCardContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, iconBoxMeasure);
-            P.d_2.S(setLocals, composer, iconBoxLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, iconBoxMeasure);
+            runtime.ComposeKt.S(setLocals, composer, iconBoxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxHash)) {
-                i1.a_2.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
+                outline.ComposerSteps.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
-            P.d_2.S(setModifier, composer, iconBoxNodeModifier);
+            runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
             o0.f_2 leadingIcon = a.a_2.s();
             long iconTint = SheetTheme.accent;
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
@@ -181,7 +181,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
             b0.q_2 textModifier = b0.a_2.d(composer, weightModifier);
             if (!hasApplier) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -190,12 +190,12 @@ public final class VersionCardContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, textMeasure);
-            P.d_2.S(setLocals, composer, textLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, textMeasure);
+            runtime.ComposeKt.S(setLocals, composer, textLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
-                i1.a_2.k(textHash, composer, textHash, setCompositeHash);
+                outline.ComposerSteps.k(textHash, composer, textHash, setCompositeHash);
             }
-            P.d_2.S(setModifier, composer, textModifier);
+            runtime.ComposeKt.S(setModifier, composer, textModifier);
             O0.k_2 titleWeight = O0.k_2.l;
             String title = this.$versionTitle;
             M.V1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
@@ -299,7 +299,7 @@ public final class VersionCardContent implements M2.f_2 {
                         composer.e0(progressProvider);
                     }
                     M2.a_2 progressLambda = (M2.a_2) progressProvider;
-                    Object stopIndicator = i1.a_2.d(composer, false, -1796612747);
+                    Object stopIndicator = outline.ComposerSteps.d(composer, false, -1796612747);
                     // IndicatorDrawer(8) is stored once with no key, so it is never rebuilt.
                     if (stopIndicator == empty) {
                         stopIndicator = new IndicatorDrawer(8);
@@ -322,7 +322,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
             b0.q_2 buttonRowModifier = b0.a_2.d(composer, buttonRowPadding);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                P.d_2.G();
+                runtime.ComposeKt.G();
                 throw null;
             }
             composer.Y();
@@ -331,12 +331,12 @@ public final class VersionCardContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.S(setMeasurePolicy, composer, buttonRowMeasure);
-            P.d_2.S(setLocals, composer, buttonRowLocals);
+            runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowMeasure);
+            runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
-                i1.a_2.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
+                outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
             }
-            P.d_2.S(setModifier, composer, buttonRowModifier);
+            runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
             composer.U(-1351823801);
             DownloadViewModel onAction = this.$onAction;
             // The failed-items button appears only when failedCount is above 0 and shows that
@@ -355,7 +355,7 @@ public final class VersionCardContent implements M2.f_2 {
                 }
                 M2.a_2 onFailedClick = (M2.a_2) failedAction;
                 composer.r(false);
-                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, X.f_2.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
+                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.r(false);
@@ -424,7 +424,7 @@ public final class VersionCardContent implements M2.f_2 {
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
                 b0.q_2 listModifier = b0.a_2.d(composer, listPadding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    P.d_2.G();
+                    runtime.ComposeKt.G();
                     throw null;
                 }
                 composer.Y();
@@ -433,12 +433,12 @@ public final class VersionCardContent implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                P.d_2.S(setMeasurePolicy, composer, listMeasure);
-                P.d_2.S(setLocals, composer, listLocals);
+                runtime.ComposeKt.S(setMeasurePolicy, composer, listMeasure);
+                runtime.ComposeKt.S(setLocals, composer, listLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
-                    i1.a_2.k(listHash, composer, listHash, setCompositeHash);
+                    outline.ComposerSteps.k(listHash, composer, listHash, setCompositeHash);
                 }
-                P.d_2.S(setModifier, composer, listModifier);
+                runtime.ComposeKt.S(setModifier, composer, listModifier);
                 composer.U(-1351768959);
                 Iterator iterator = this.$entries.iterator();
                 while (iterator.hasNext()) {

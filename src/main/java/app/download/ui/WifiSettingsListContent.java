@@ -91,7 +91,7 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
         );
 
 
-        y.i_2.a(lazyColumn, null, new X.a_2(-1514393420, wifiRowContent, true), 3);
+        y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514393420, wifiRowContent, true), 3);
 
         // The section here is built with 1, while the main settings list passes 6.
         StatusCardContent settingsSectionContent = new StatusCardContent(
@@ -104,7 +104,7 @@ public final class WifiSettingsListContent implements functions.BoolCallback {
         );
 
 
-        y.i_2.a(lazyColumn, null, new X.a_2(280075947, settingsSectionContent, true), 3);
+        y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(280075947, settingsSectionContent, true), 3);
 
 
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ class ComposeHostTest {
     @Test
     fun confirmDialogShowsTitleTextAndButtonsAndConfirms() {
         var confirmed = 0
-        val content = X.a_2(1, { _: Any?, c: Any?, _: Any? -> DownloadComposables.CaptionText("Remove all finished downloads?", null, c as androidx.compose.runtime.Composer, 0, 2) }, true)
+        val content = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { _: Any?, c: Any?, _: Any? -> DownloadComposables.CaptionText("Remove all finished downloads?", null, c as androidx.compose.runtime.Composer, 0, 2) }, true)
         val tree = show { DownloadComposables.confirmDialog("Clear list", M2.a_2 { Unit }, M2.a_2 { confirmed++; Unit }, content, it, 0) }
         for (shown in listOf("Clear list", "Remove all finished downloads?", text(android.R.string.ok), text(android.R.string.cancel))) {
             assertTrue(shown, tree.contains("\"$shown\""))

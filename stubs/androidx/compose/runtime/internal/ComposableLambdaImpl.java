@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name X.a_2; lambdas.ComposableLambda): a
+// Stand-in for Compose's ComposableLambdaImpl under its real name (also lambdas.ComposableLambda): a
 // composable lambda with a group key. Invoked (as a kotlin Function2/3/4 whose last two arguments are
 // the composer and the changed flags), it runs its block inside a group keyed by its key, so the
 // slots remembered in the block are kept apart from other lambdas'.
-package X;
+package androidx.compose.runtime.internal;
 
-public class a_2 implements lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     /** The block: a kotlin Function2/3/4 (or any of the app's names for them). */
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,16 +1,16 @@
-// Stand-in for Compose's vector PathBuilder (obfuscated name P.O0_2; compose.PathBuilder extends it):
-// a value holder; a (nodes) lists the path commands as SVG-style text, nothing is drawn.
-package P;
+// Stand-in for Compose's vector PathBuilder under its real name: a value holder; a (nodes) lists the path
+// commands as SVG-style text, nothing is drawn.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class O0_2 {
+public class PathBuilder {
     public final ArrayList a = new ArrayList<>();
     public final List<String> nodes = a;
 
     /** The constructor's int is the builder's initial capacity hint. */
-    public O0_2(int capacity) {
+    public PathBuilder(int capacity) {
     }
 
     private void add(String command, float... values) {

@@ -1,0 +1,25 @@
+// Stand-in for Compose's composable-lambda factory under its real name (also lambdas.ComposableLambdas,
+// lambda.ComposableLambdas): b is rememberComposableLambda.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda object per place in the
+     *  composition, given the block of the latest pass. */
+    public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.U(key);
+        Object slot = composer.K();
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) slot;
+            lambda.block = block;
+        } else {
+            lambda = new ComposableLambdaImpl(key, block, true);
+            composer.e0(lambda);
+        }
+        composer.r(false);
+        return lambda;
+    }
+}
