@@ -9,7 +9,6 @@ import com.evrizo.app.ui.QuickDownloadActivity;
 import app.download.AppSettings;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Variant 0 draws the tree screen. Any other value works out light or dark, runs ThemeEffect, and
@@ -86,7 +85,6 @@ public final class ActivityContent implements M2.e_2 {
                 } else {
                     List speedLimits = AppSettings.SPEED_LIMITS;
                     int theme = AppSettings.getTheme(activity);
-                    Set sections = DownloadComposables.sectionSet;
                     composer.U(121587510);
                     // Masking uiMode with 48 keeps the night bits of Android's Configuration. The
                     // value 32 means night mode is on.

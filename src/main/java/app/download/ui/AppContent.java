@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.evrizo.app.ui.MainActivity;
 
-import java.util.Set;
-
 /**
  * Variant 0 wraps MainContent in the sheet surface. The other variant first decides between light
  * and dark, then hosts variant 0 inside the selected surface.
@@ -43,7 +41,6 @@ public final class AppContent implements M2.e_2 {
                         composer.P();
                     } else {
                         int themeMode = ((androidx.compose.runtime.MutableIntState) activity.themeMode.getValue()).g();
-                        Set themeSet = DownloadComposables.sectionSet;
                         composer.U(121587510);
                         // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night
                         // value.

@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import com.evrizo.app.R;
-import java.util.Set;
 
 /**
  * Variant 0 draws the GlassCard status row. Variant 1 draws a lazy-list item preview.
@@ -42,7 +41,6 @@ public final class CardContent implements M2.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    Set sections = DownloadComposables.sectionSet;
                     DownloadState value = (DownloadState) state.getValue();
                     String subtitle;
                     // Idle and Working map to fixed labels, and Failed shows its own message. Any
@@ -90,7 +88,6 @@ public final class CardContent implements M2.f_2 {
                 if ((intValue & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    Set sections = DownloadComposables.sectionSet;
                     // Reads state on each pass, so the preview follows state changes.
                     DownloadComposables.ItemPreview((DownloadState) state.getValue(), downloadViewModel, true, composer2, 384);
                 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * variant 0 draws the three choice rows inside a card. Any other value draws a caption plus a box
@@ -109,7 +108,6 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                             support.Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer, materialized);
-                        Set set = app.download.ui.DownloadComposables.sectionSet;
                         // Choices 1 and 2 each have their own label. Choice 0, and any other
                         // value, falls through to the third label.
                         int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;

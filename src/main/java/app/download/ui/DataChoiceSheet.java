@@ -6,8 +6,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import java.util.Set;
-
 import app.download2.DownloadStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,6 @@ public final class DataChoiceSheet implements Function3 {
                     DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                     String path = DownloadStorage.getDownloadPath(null);
                     String label = Y1.f_2.S(R.string.settings_download_location, $composer2);
-                    Set sections = DownloadComposables.sectionSet;
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
                     androidx.compose.runtime.internal.ComposableLambdaImpl summaryIcon = ComposableSingletons.defaultLocationIcon;

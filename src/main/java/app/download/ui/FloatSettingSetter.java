@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import java.util.Set;
-
 /**
  * Stores the received Float into the state. Every field value, including an unknown one, behaves
  * the same way.
@@ -24,15 +22,12 @@ public final class FloatSettingSetter implements M2.c_2 {
         float floatValue = (Float) value;
         switch (i) {
             case 0:
-                Set sectionSet = app.download.ui.DownloadComposables.sectionSet;
                 floatStateHolder.setFloatValue(floatValue);
                 return unit;
             case 1:
-                Set sectionSet2 = app.download.ui.DownloadComposables.sectionSet;
                 floatStateHolder.setFloatValue(floatValue);
                 return unit;
             default:
-                Set sectionSet3 = app.download.ui.DownloadComposables.sectionSet;
                 floatStateHolder.setFloatValue(floatValue);
                 return unit;
         }

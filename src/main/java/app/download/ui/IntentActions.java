@@ -10,8 +10,6 @@ import android.os.Parcelable;
 import com.evrizo.app.R;
 import com.evrizo.app.ui.QuickDownloadActivity;
 
-import java.util.Set;
-
 /**
  * A no-argument action that starts an intent from context.
  */
@@ -36,7 +34,6 @@ public final class IntentActions implements M2.a_2 {
                 break;
             case 1: {
                 Intent intent2;
-                Set sections = DownloadComposables.sectionSet;
                 // APP_NOTIFICATION_SETTINGS and its package extra need API 26. Older devices get
                 // the app details screen through a package: URI instead.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -58,7 +55,6 @@ public final class IntentActions implements M2.a_2 {
                 DownloadComposables.openHomePage(context);
                 break;
             default: {
-                Set sections = DownloadComposables.sectionSet;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", context.getString(R.string.app_name)).putExtra("android.intent.extra.TEXT", context.getString(R.string.share_text, "https://app-home.example"));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // The chooser leaves out QuickDownloadActivity, so this app is not offered as its

@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import android.content.Context;
-import java.util.Set;
 
 public final class LazyColumnBuilder implements M2.c_2 {
     public final Context context;
@@ -26,7 +25,6 @@ public final class LazyColumnBuilder implements M2.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
         y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
-        Set keys = DownloadComposables.sectionSet;
         if (!((Boolean) this.first.getValue()).booleanValue()) {
             y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new ListContent(this.state, 0), true), 3);
         }

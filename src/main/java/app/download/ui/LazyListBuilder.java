@@ -148,7 +148,6 @@ public final class LazyListBuilder implements M2.c_2 {
             }
             default: {
                 y.i_2 lazyColumn2 = (y.i_2) obj;
-                Set set2 = DownloadComposables.sectionSet;
                 // The preview card depends on isPreviewable for the current DownloadState. The
                 // spacer and settings after it are always added.
                 if (DownloadComposables.isPreviewable((DownloadState) topState.getValue())) {

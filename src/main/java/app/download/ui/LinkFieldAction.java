@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import java.util.Set;
-
 public final class LinkFieldAction implements M2.a_2 {
     public final int kind;
     public final DownloadViewModel state;
@@ -21,7 +19,6 @@ public final class LinkFieldAction implements M2.a_2 {
         androidx.compose.runtime.MutableState mutableState = this.value;
         switch (this.kind) {
             case 0: {
-                Set keys = DownloadComposables.sectionSet;
                 mutableState.setValue("");
                 W2.i0_2 primaryJob = viewModel.urlJob;
                 if (primaryJob != null) {
@@ -42,7 +39,6 @@ public final class LinkFieldAction implements M2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Set keys = DownloadComposables.sectionSet;
                 // The state must hold a String here, or the cast fails.
                 viewModel.submitUrl((String) mutableState.getValue());
                 return kotlin.Unit.INSTANCE;

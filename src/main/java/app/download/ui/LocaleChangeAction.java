@@ -14,7 +14,6 @@ import platform.AndroidClipboard;
 import text.AnnotatedString;
 
 import java.util.List;
-import java.util.Set;
 
 public final class LocaleChangeAction implements M2.a_2 {
 
@@ -53,7 +52,6 @@ public final class LocaleChangeAction implements M2.a_2 {
                 return unit;
             }
             default: {
-                Set sections = DownloadComposables.sectionSet;
                 // loadingState is cleared before the comparison, so it is reset even when the
                 // language is unchanged.
                 loadingState.setValue(Boolean.FALSE);

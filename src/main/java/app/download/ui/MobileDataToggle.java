@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import java.util.Set;
 
 import app.download.AppSettings;
 import kotlin.Unit;
@@ -35,7 +34,6 @@ public final class MobileDataToggle extends N2.i_2 implements M2.c_2 {
         final Boolean enable = (Boolean) obj;
         final boolean enabled = enable.booleanValue();
         MutableState mutableState = mobileState;
-        Set stateSet = DownloadComposables.sectionSet;
 
 
         // The state is updated first, so the UI shows the new choice even though apply() writes

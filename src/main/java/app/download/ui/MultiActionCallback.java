@@ -14,7 +14,6 @@ import install.ApkInstaller;
 import app.download2.DownloadStorage;
 
 import java.io.File;
-import java.util.Set;
 
 // Click handlers; kind selects the action.
 public final class MultiActionCallback implements M2.a_2 {
@@ -40,7 +39,6 @@ public final class MultiActionCallback implements M2.a_2 {
                 ((M2.a_2) this.second).b();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Set set = DownloadComposables.sectionSet;
                 // While the state equals PendingState.INSTANCE the click does nothing, so repeated
                 // taps during a pending load don't trigger another refresh.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((DownloadState) ((androidx.compose.runtime.State) this.second).getValue(), CheckingState.INSTANCE)) {
@@ -48,7 +46,6 @@ public final class MultiActionCallback implements M2.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Set set2 = DownloadComposables.sectionSet;
                 boolean ignoringOptimizations = ((Boolean) ((androidx.compose.runtime.MutableState) this.second).getValue()).booleanValue();
                 Context context = (Context) this.first;
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
@@ -79,7 +76,6 @@ public final class MultiActionCallback implements M2.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Set set3 = DownloadComposables.sectionSet;
                 ((androidx.compose.runtime.MutableState) this.second).setValue((DownloadFilter) this.first);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -94,7 +90,6 @@ public final class MultiActionCallback implements M2.a_2 {
             case 6:
                 Context context3 = (Context) this.first;
                 File file = ((ApkReadyState) this.second).apk;
-                Set set4 = DownloadComposables.sectionSet;
                 try {
                     // Installing needs the unknown-sources permission on Android 8.0 and later
                     boolean canInstall = false;

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import java.util.Set;
-
 /**
  * Click handler chosen by kind. Each case writes one value into state, so the value type must
  * match what that state holds: a Screen, null, a Boolean or a String.
@@ -100,33 +98,26 @@ public final class SettingsAction implements M2.a_2 {
                 DownloadComposables.updateSwitch(mutableState, false);
                 return unit;
             case 23:
-                Set set = DownloadComposables.sectionSet;
                 mutableState.setValue(null);
                 return unit;
             case 24:
-                Set set2 = DownloadComposables.sectionSet;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                Set set3 = DownloadComposables.sectionSet;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                Set set4 = DownloadComposables.sectionSet;
                 mutableState.setValue("tasks");
                 return unit;
             case 27:
-                Set set5 = DownloadComposables.sectionSet;
                 mutableState.setValue("speed");
                 return unit;
             case 28:
-                Set set6 = DownloadComposables.sectionSet;
                 // Kind 28 and every unlisted kind flip a Boolean. The state must hold a non-null
                 // Boolean, or the cast or the unboxing throws.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             default:
-                Set set7 = DownloadComposables.sectionSet;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
         }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import app.download.PlayerApp;
 import app.download.AppSettings;
@@ -267,7 +266,6 @@ public final class SettingsComposables implements M2.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Set values = DownloadComposables.sectionSet;
                androidx.compose.runtime.MutableState pathState = (androidx.compose.runtime.MutableState) state;
                String value = (String) pathState.getValue();
                composer.U(1246242481);

@@ -4,7 +4,6 @@ import com.evrizo.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import app.download2.DownloadItem;
 
@@ -113,12 +112,10 @@ public final class SettingsContentLambda implements M2.f_2 {
                         // Number of items that fall under this filter
                         switch (filter.ordinal()) {
                             case 0:
-                                Set set = DownloadComposables.sectionSet;
                                 // Ordinal 0 counts every item in the list.
                                 size = ((List) itemsState.getValue()).size();
                                 break;
                             case 1:
-                                Set set2 = DownloadComposables.sectionSet;
                                 // Ordinal 1 counts items whose isAudio() is false. Ordinal 2
                                 // counts the rest.
                                 Iterable iterable = (List) itemsState.getValue();
@@ -136,7 +133,6 @@ public final class SettingsContentLambda implements M2.f_2 {
                                 }
                                 break;
                             case 2:
-                                Set set3 = DownloadComposables.sectionSet;
                                 Iterable iterable2 = (List) itemsState.getValue();
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
@@ -150,7 +146,6 @@ public final class SettingsContentLambda implements M2.f_2 {
                                 }
                                 break;
                             case 3:
-                                Set set4 = DownloadComposables.sectionSet;
                                 Iterable iterable3 = (List) itemsState.getValue();
                                 // Ordinal 3 counts group names, not items. Items with a null
                                 // folder are left out before i0 is applied. For example, names
@@ -172,7 +167,6 @@ public final class SettingsContentLambda implements M2.f_2 {
                         // The label is the filter's resource text, one space, then the count, for
                         // example the text followed by " 5".
                         String label = Y1.f_2.S(filter.labelRes, composer2) + " " + size;
-                        Set set5 = DownloadComposables.sectionSet;
                         androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.first;
                         boolean selected = filter == (DownloadFilter) selectedState.getValue();
                         composer2.U(1256702375);

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.PowerManager;
 
 import java.util.List;
-import java.util.Set;
 
 import A1.j;
 import M2.c_2;
@@ -78,7 +77,6 @@ public final class SettingsEffectLambda implements c_2 {
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
                 int length = query.length();
-                Set set = DownloadComposables.sectionSet;
                 // Compared against the previous value still in state: "ab" to "abcd" gives 4 - 2 =
                 // 2, so true; one typed character or a deletion gives false.
                 DownloadComposables.onQueryChanged((DownloadViewModel) target, context, mutableState, query, length - ((String) mutableState.getValue()).length() > 1);

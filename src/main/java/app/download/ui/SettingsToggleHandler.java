@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * One handler covers several settings callbacks, chosen by kind. Kind 0 refreshes state on resume,
@@ -56,7 +55,6 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 2: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadComposables.sectionSet;
                 // State is set before the preference write. Mode 0 is MODE_PRIVATE, and apply()
                 // writes to disk asynchronously without reporting failure.
                 state.setValue(value);
@@ -68,7 +66,6 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 3: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -78,7 +75,6 @@ public final class SettingsToggleHandler implements M2.c_2 {
             case 4: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -88,7 +84,6 @@ public final class SettingsToggleHandler implements M2.c_2 {
             default: {
                 Boolean value = (Boolean) arg;
                 boolean z = value.booleanValue();
-                Set sectionSet = DownloadComposables.sectionSet;
                 state.setValue(value);
                 List speedLimits = app.download.AppSettings.SPEED_LIMITS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");

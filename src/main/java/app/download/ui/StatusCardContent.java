@@ -3,8 +3,6 @@ package app.download.ui;
 import android.content.Context;
 import com.evrizo.app.R;
 
-import java.util.Set;
-
 /**
  * One callable serves several composable bodies; index picks which, and every body reads the same
  * three states, context and theme. Indexes 1, 3 and any value outside 0 to 5 each wrap the body
@@ -102,7 +100,6 @@ public final class StatusCardContent implements M2.f_2 {
                         }
                         String pasteTitle = Y1.f_2.S(R.string.detect_links_title, composer);
                         String pasteSubtitle = Y1.f_2.S(R.string.detect_links_subtitle, composer);
-                        Set items = DownloadComposables.sectionSet;
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
                         composer.U(-1253116786);
                         // The callback is rebuilt only when composer.i(context) is true or the
@@ -317,7 +314,6 @@ public final class StatusCardContent implements M2.f_2 {
                         }
                         String downloadTitle = Y1.f_2.S(R.string.progress_notification_title, composer);
                         String downloadSubtitle = Y1.f_2.S(R.string.progress_notification_subtitle, composer);
-                        Set items = DownloadComposables.sectionSet;
                         // In this body clipboardEnabled drives the download toggle and
                         // cloudEnabled the notification toggle. These are the same states the
                         // first two rows use at index 0.
@@ -488,7 +484,6 @@ public final class StatusCardContent implements M2.f_2 {
                     } else {
                         o0.f_2 firstIcon = Q1.x_2.v();
                         String firstTitle = Y1.f_2.S(R.string.video_player_title, composer);
-                        Set items = DownloadComposables.sectionSet;
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
                         // be used with indexes whose casts match the values in its states;
