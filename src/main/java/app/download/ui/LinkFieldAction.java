@@ -28,8 +28,8 @@ public final class LinkFieldAction implements M2.a_2 {
                 if (secondaryJob != null) {
                     secondaryJob.a(null);
                 }
-                // Only secondaryJob and secondaryData are reset to null. primaryJob is cancelled
-                // but keeps its reference.
+                // Only prefetchJob and pendingUrl are reset to null. urlJob is cancelled but
+                // keeps its reference.
                 viewModel.prefetchJob = null;
                 viewModel.pendingUrl = null;
                 LoadingState idle = LoadingState.INSTANCE;
