@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Calls ScreenHeader again with the captured arguments. Bit 0 of $flags is forced on before
+ * Calls ActionButton again with the captured arguments. Bit 0 of $flags is forced on before
  * runtime.ComposeKt.W, while $defaults is passed through unchanged.
  */
 public final class BottomBarContent implements M2.e_2 {

@@ -45,7 +45,7 @@ public final class ClearButtonContent implements M2.e_2 {
             String stringResource2 = Y1.f_2.S(R.string.downloads_title, composer);
             composer.U(-1896793206);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
-            // If every item's status is in activeStates, ScreenHeader gets null in this slot.
+            // If every item's status is in activeStates, ActionButton gets null in this slot.
             if (z) {
                 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
             }

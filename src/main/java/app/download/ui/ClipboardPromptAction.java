@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Kind 0 saves an empty location and any other kind saves "ask". Both go through
- * DownloadScreens.saveLocation with the same two states.
+ * DownloadComposables.saveLocation with the same two states.
  */
 public final class ClipboardPromptAction implements M2.a_2 {
     public final int kind;

@@ -31,7 +31,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Mode 0 casts target to a list and argument to the click action for DownloadsSummary. Any
+        // Mode 0 casts target to a list and argument to the click action for TransferSummary. Any
         // other mode expects a MediaInfo and a Modifier for ItemRow. A mismatch throws
         // ClassCastException.
         switch (this.mode) {

@@ -8,7 +8,7 @@ public final class ComposeSectionContent implements M2.e_2 {
     public final int $$changed;
 
     /**
-     * Kind 0 is ChoiceDialog. Here $state carries a plain value and $$changed the flags.
+     * Kind 0 is SettingsScaffold. Here $state carries a plain value and $$changed the flags.
      */
     public ComposeSectionContent(int state, M2.a_2 section, M2.c_2 defs, int changed) {
         this.kind = 0;

@@ -100,7 +100,7 @@ public final class DataChoiceSheet implements Function3 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl pathIcon = ComposableSingletons.chosenLocationIcon;
                         $composer2.U(1946985449);
 
-                        // No key is checked, so the HomeLambda built first stays in place for as
+                        // No key is checked, so the SettingsAction built first stays in place for as
                         // long as the slot is not androidx.compose.runtime.Composer.Companion.a, even if detailState changes.
                         Object rememberedValue1 = $composer2.K();
                         if(rememberedValue1 == androidx.compose.runtime.Composer.Companion.a) {

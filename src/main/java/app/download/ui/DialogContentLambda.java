@@ -11,7 +11,7 @@ public final class DialogContentLambda implements M2.e_2 {
     public final int defaults;
 
     /**
-     * Kind 0 is SectionCard. changed carries the flags and defaults is passed through unchanged.
+     * Kind 0 is ContentBox. changed carries the flags and defaults is passed through unchanged.
      */
     public DialogContentLambda(b0.q_2 modifier, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements M2.e_2 {
     }
 
     /**
-     * Kind 1 is TaskItem. target holds the item and content the view model, so the casts in i
+     * Kind 1 is DownloadItem. target holds the item and content the view model, so the casts in i
      * depend on this constructor.
      */
     public DialogContentLambda(DownloadItem downloadItem, DownloadViewModel downloadViewModel, boolean flag, int changed, int defaults) {

@@ -7,7 +7,7 @@ import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls DownloadButton again with the captured arguments. checked is a nullable Boolean and is
+ * Calls actionItem again with the captured arguments. checked is a nullable Boolean and is
  * passed through as is.
  */
 public final class DownloadButtonComposable implements ComposeFunction2 {

@@ -498,7 +498,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // dirty >> 3 & 14 hands onDismiss's slot to showAlertDialog's first parameter.
+            // dirty >> 3 & 14 hands onDismiss's slot to StatusText's first parameter.
             StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
@@ -650,7 +650,7 @@ public abstract class DownloadComposables {
  * Holds shared state and static helpers for the download screens: header, sheet card, option rows,
  * dialogs, and text for sizes and durations.
  */
-    // Item shown by ChoiceScreen; while it is null nothing is shown.
+    // Item shown by StaticContent; while it is null nothing is shown.
     public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
     public static final long highlightColor = i0.p_2.d(4279969585L);
@@ -1246,7 +1246,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             b0.n_2 companion = b0.n_2.b;
             composer.U(-1903341234);
-            // itemChangedFlag is always true, so the ItemAction is rebuilt when context reports
+            // itemChangedFlag is always true, so the ContextAction is rebuilt when context reports
             // true or when item's bits are exactly 4. Otherwise the cached action keeps its old
             // item.
             boolean clickInvalid = composer.i(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
@@ -2540,7 +2540,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            // i, not dirty, is passed on. TitledSwitch is shared with SwitchSettingRow, and only
+            // i, not dirty, is passed on. ItemContentLambda is shared with SwitchSettingRow, and only
             // the last argument tells the two apart: 0 here, 1 there.
             scope.d = new ItemContentLambda(icon, title, size, allowDelete, onClick, i, 0);
         }
@@ -2575,7 +2575,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            // SectionTitle is shared with SettingsScreen. Its arguments are (i, tag, value), with
+            // SingleArgRecompose is shared with SettingsScreen. Its arguments are (i, tag, value), with
             // tag 0 here.
             scope.d = new SingleArgRecompose(i, 0, title);
         }
@@ -2768,7 +2768,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            // Tag 1 distinguishes this use of SectionTitle from SectionHeader's.
+            // Tag 1 distinguishes this use of SingleArgRecompose from SectionHeader's.
             scope.d = new SingleArgRecompose(i, 1, navigator);
         }
     }

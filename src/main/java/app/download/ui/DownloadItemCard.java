@@ -134,7 +134,7 @@ public final class DownloadItemCard implements M2.f_2 {
             Set activeStates = DownloadComposables.activeStates;
             DownloadStatus status = task.status;
             // The bar and the spacers above and below it appear only for statuses in
-            // DownloadScreens.activeStates.
+            // DownloadComposables.activeStates.
             boolean active = activeStates.contains(status);
             androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             DownloadStatus running = DownloadStatus.RUNNING;

@@ -179,7 +179,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         if (layersClick == composerEmpty) {
                             // toggleB backs both this row (code 26) and the speed row (code 27).
-                            // Only the code passed to StateLambda differs.
+                            // Only the code passed to SettingsAction differs.
                             layersClick = new SettingsAction(toggleB, 26);
                             composer.e0(layersClick);
                         }
@@ -275,7 +275,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         composer.U(-1253125739);
                         boolean contextChanged = composer.i(context);
                         Object checkedChange = composer.K();
-                        // SwitchChangeLambda captures context along with toggleC, so it is rebuilt
+                        // MobileDataToggle captures context along with toggleC, so it is rebuilt
                         // when composer.i(context) returns true.
                         if (contextChanged || checkedChange == composerEmpty) {
                             checkedChange = new MobileDataToggle(context, toggleC);

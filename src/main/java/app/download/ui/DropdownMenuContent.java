@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 boolean changed = composer.g(onClickSecond);
                 Object cached = composer.K();
                 // Only the callback is checked for changes. dismissState stays as captured by
-                // whichever build created the stored MenuItemClick.
+                // whichever build created the stored DismissAction.
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickSecond, dismissState, 1);
                     composer.e0(cached);

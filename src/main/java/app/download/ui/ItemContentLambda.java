@@ -10,8 +10,8 @@ import kotlin.Unit;
 import vector.ImageVector;
 
 /**
- * This is a restart lambda for three composables, chosen by caseIndex: 0 is ActionChip, 1 is
- * IconChoiceGroup, and 2 is ActionButton. The Object fields hold different types in each case, so
+ * This is a restart lambda for three composables, chosen by caseIndex: 0 is SelectableItemRow, 1 is
+ * SwitchSettingRow, and 2 is SwitchCard. The Object fields hold different types in each case, so
  * the caller must match them to the case. Case 0 needs extra to be a Long. Case 1 needs extra to
  * be a String and content a BoolCallback.
  */

@@ -39,7 +39,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 ((M2.a_2) this.second).b();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                // While the state equals PendingState.INSTANCE the click does nothing, so repeated
+                // While the state equals CheckingState.INSTANCE the click does nothing, so repeated
                 // taps during a pending load don't trigger another refresh.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((DownloadState) ((androidx.compose.runtime.State) this.second).getValue(), CheckingState.INSTANCE)) {
                     ((DownloadViewModel) this.first).refresh(true);

@@ -222,7 +222,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             boolean downloading = state instanceof DownloadingState;
                             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                             Context context = this.context;
-                            // Downloading shows progress, FailedState shows its message, and
+                            // Downloading shows progress, Failed shows its message, and
                             // ApkReadyState may show the permission hint. Each branch opens and
                             // closes its own group.
                             if (downloading) {
@@ -341,7 +341,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
-                                    // Variant 0 of ReleaseActions is bound to the download button.
+                                    // Variant 0 of DelegatedAction is bound to the download button.
                                     onClickLambda = new DelegatedAction(model, release, 0);
                                     composer.e0(onClickLambda);
                                 }
@@ -356,7 +356,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
-                                    // Variant 1 of ReleaseActions is bound to the retry button.
+                                    // Variant 1 of DelegatedAction is bound to the retry button.
                                     onClickLambda = new DelegatedAction(model, release, 1);
                                     composer.e0(onClickLambda);
                                 }

@@ -97,7 +97,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     Object firstAction = composer.K();
                     androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                     // The action is rebuilt only when the view model or playlist changed or
-                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last PlaylistAction argument, 0 or 1, is
+                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last SelectionAction argument, 0 or 1, is
                     // all that tells the two chips apart.
                     if (firstChanged || firstAction == empty) {
                         firstAction = new SelectionAction(viewModel, this.playlist, 0);

@@ -42,7 +42,7 @@ public final class RecomposeWrapper implements Function2 {
                 return Unit.INSTANCE;
 
 
-            // Every kind other than 0 renders actionIcon.
+            // Every kind other than 0 renders settingsScreen.
             default:
 
                 $changed3 = runtime.ComposeKt.W(0x1 | this.changed);

@@ -18,7 +18,7 @@ public final class SettingLabelComposable implements Function2 {
     /**
      * The two constructors differ only in the order of their Function0 and Function1 parameters.
      * Argument order at the call site therefore picks the kind, and swapping onClick and content
-     * switches between settingLabel and settingField.
+     * switches between SettingsSection and PathField.
      */
     public SettingLabelComposable(final String label, final Function0 onClick, final Function1 content, final Function0 icon, final int changed) {
         this.kind = 0;
@@ -63,7 +63,7 @@ public final class SettingLabelComposable implements Function2 {
                 return Unit.INSTANCE;
 
         }
-        // Any kind other than 0 falls through to here and renders settingField with the same
+        // Any kind other than 0 falls through to here and renders PathField with the same
         // fields.
         Composer composer = ((Composer)$composer);
         ((Integer)$changed).intValue();

@@ -47,7 +47,7 @@ public final class SettingsComposables implements M2.f_2 {
 
    /**
     * Branches 0 and 3 are reachable only through this constructor. Any branch outside 0 to 3 runs
-    * the default body, which casts input to StorageStats and holder to String.
+    * the default body, which casts input to StorageInfo and holder to String.
     */
    public SettingsComposables(final Object state, final Context context, final Object input, final Object holder, final int branch) {
       this.branch = branch;
@@ -180,7 +180,7 @@ public final class SettingsComposables implements M2.f_2 {
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
-               // StatusContent around the same state and view model.
+               // CardContent around the same state and view model.
                boolean statusShown = DownloadComposables.isPreviewable((DownloadState) statusState.getValue());
                DownloadViewModel viewModel = (DownloadViewModel) input;
                if (statusShown) {
@@ -347,7 +347,7 @@ public final class SettingsComposables implements M2.f_2 {
                      composer.r(false);
                   }
                   String title;
-                  // When there is no OptionInfo, or it has no label, the title is derived from the
+                  // When there is no PlayerApp, or it has no label, the title is derived from the
                   // key itself.
                   if (info == null || (title = info.label) == null) {
                      title = s0.c_2.z(context, key);
@@ -601,7 +601,7 @@ public final class SettingsComposables implements M2.f_2 {
                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                Object[] pathArgs = new Object[1];
-               // In this branch holder is the storage path string, as passed by the StorageStats
+               // In this branch holder is the storage path string, as passed by the StorageInfo
                // constructor.
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);

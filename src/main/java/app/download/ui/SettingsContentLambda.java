@@ -12,7 +12,7 @@ public final class SettingsContentLambda implements M2.f_2 {
     /**
      * kind picks the branch. For kind 0, first and second are the two slider float states. For
      * kind 1, first is the selected-filter state and second the item-list state. Otherwise first
-     * is the DetailInfo and second the DownloadViewModel.
+     * is the MediaInfo and second the DownloadViewModel.
      */
     public final int kind;
     public final Object first;

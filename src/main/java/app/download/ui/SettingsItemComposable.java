@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes settingsItem with the captured arguments and the stored flags. The $changed passed to
+ * Re-invokes QualityPicker with the captured arguments and the stored flags. The $changed passed to
  * invoke is ignored.
  */
 public final class SettingsItemComposable implements Function2 {

@@ -55,8 +55,8 @@ public final class SettingsListContent implements M2.c_2 {
 
         y.i_2.a(lazyListScope, null, listHeader2, 3);
 
-        // The trailing numbers passed to HeaderContent, FooterContent, SettingsSectionContent and
-        // BottomContent are fixed per call site. SettingsSectionContent receives 6 here but 1 in
+        // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
+        // BottomContent are fixed per call site. StatusCardContent receives 6 here but 1 in
         // WifiSettingsListContent.
         GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 

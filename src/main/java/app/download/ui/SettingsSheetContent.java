@@ -129,7 +129,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         MutableState error = this.errorState;
                         DownloadViewModel downloadViewModel = this.viewModel;
                         Context appContext = this.context;
-                        // Mode 0 uses the SettingsSheetLambda variant built from maps and lists.
+                        // Mode 0 uses the LazyListBuilder variant built from maps and lists.
                         objK = new LazyListBuilder((androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
                         composer.updateRememberedValue(objK);
                     }
@@ -182,7 +182,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ButtonContent buttonContent = (ButtonContent) items;
                         SelectionState selectionState = (SelectionState) filters;
                         ComposeFunction0 action = (ComposeFunction0) callback;
-                        // Mode 1 uses the SettingsSheetLambda variant built from ButtonContent and
+                        // Mode 1 uses the LazyListBuilder variant built from ButtonContent and
                         // SelectionState.
                         objK = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
                         composer.updateRememberedValue(objK);

@@ -256,7 +256,7 @@ public final class SheetContent implements M2.f_2 {
                 } else if (this.details != null) {
                     composer.U(1078366756);
                     MediaInfo mediaInfo = this.details;
-                    // formatSource takes priority. owner is used only when it returns null.
+                    // extractHostName takes priority. owner is used only when it returns null.
                     String strW = DownloadComposables.extractHostName(mediaInfo.source);
                     if (strW == null) {
                         strW = mediaInfo.owner;

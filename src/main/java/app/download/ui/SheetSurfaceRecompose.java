@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * kind 0 uses screenSurface and any other kind uses SheetSurface. The constructor takes flags
+ * kind 0 uses glassSheet and any other kind uses SheetSurface. The constructor takes flags
  * before kind, and bit 0 of the flags is set before runtime.ComposeKt.W.
  */
 public final class SheetSurfaceRecompose implements M2.e_2 {

@@ -16,7 +16,7 @@ public final class ShowDialogAction implements M2.a_2 {
 
     @Override
     public final Object b() {
-        // The kinds differ only in the message resource and the ViewModelAction kind, 0 or 1.
+        // The kinds differ only in the message resource and the ActionRunner kind, 0 or 1.
         switch (this.kind) {
             case 0:
                 String string = this.$context.getString(R.string.confirm_clear_finished);

@@ -110,7 +110,7 @@ public final class VersionCardContent implements M2.f_2 {
             boolean expandedChanged = composer.g(expanded);
             Object toggleAction = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
-            // A new StateLambda is built only when expanded changed or nothing was stored yet;
+            // A new SettingsAction is built only when expanded changed or nothing was stored yet;
             // otherwise the stored one is reused, so the click handler keeps its identity across
             // passes.
             if (expandedChanged || toggleAction == empty) {
@@ -379,7 +379,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             composer.r(false);
             // The same download button is always shown; totalCount decides between the active and
-            // idle content and the mode argument (0 or 1) of DownloadItemsLambda.
+            // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
             if (totalCount > 0) {
                 composer.U(1043927646);
                 x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
