@@ -11,15 +11,15 @@ import scope.CoroutineScopeHolder;
 /**
  * Fetches metadata for the request input and returns it, or returns null if the fetch threw.
  */
-public final class CacheClearCoroutine extends CoroutineImpl implements ComposeFunction2 {
+public final class FetchMetadataCoroutine extends CoroutineImpl implements ComposeFunction2 {
     public Object result;
     public final DownloadViewModel viewModel;
-    public final FetchRequest cacheStore;
+    public final FetchRequest request;
 
-    public CacheClearCoroutine(DownloadViewModel downloadViewModel, FetchRequest fetchRequest, Continuation continuation) {
+    public FetchMetadataCoroutine(DownloadViewModel downloadViewModel, FetchRequest fetchRequest, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
-        this.cacheStore = fetchRequest;
+        this.request = fetchRequest;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class CacheClearCoroutine extends CoroutineImpl implements ComposeF
         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
         // Unlike the other coroutines here, this returns invokeSuspend's value, so the caller
         // receives the fetched metadata.
-        return ((CacheClearCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchMetadataCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        CacheClearCoroutine coroutine = new CacheClearCoroutine(this.viewModel, this.cacheStore, continuation);
+        FetchMetadataCoroutine coroutine = new FetchMetadataCoroutine(this.viewModel, this.request, continuation);
         // The object passed to create is stored in result for invokeSuspend to read.
         coroutine.result = obj;
         return coroutine;
@@ -43,7 +43,7 @@ public final class CacheClearCoroutine extends CoroutineImpl implements ComposeF
         ErrorLogger.throwOnFailure(obj);
         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.result;
         DownloadViewModel downloadViewModel = this.viewModel;
-        FetchRequest fetchRequest = this.cacheStore;
+        FetchRequest fetchRequest = this.request;
         Object fetched;
         // Any Throwable from fetchMetadata is wrapped as a failure, which the return maps to null.
         try {
