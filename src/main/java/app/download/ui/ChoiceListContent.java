@@ -133,7 +133,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
-                // Same skip check as in SettingsCard: padding is resolved to 4 (changed) or 2
+                // Same skip check as in DownloadSettingsScreenBody: padding is resolved to 4 (changed) or 2
                 // (unchanged), and the body is skipped when the masked flags equal 18.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -1420,7 +1420,7 @@ public abstract class DownloadComposables {
             long background = colors.n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1243646688,
-                    new SettingsCard(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
+                    new DownloadSettingsScreenBody(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
                     805306416, 445);
             String openDialog = (String) openDialogState.getValue();
             String title;

@@ -57,7 +57,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
         // BottomContent are fixed per call site. StatusCardContent receives 6 here but 1 in
-        // WifiSettingsListContent.
+        // DownloadSettingsList.
         GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
