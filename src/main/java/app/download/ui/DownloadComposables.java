@@ -498,8 +498,8 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // dirty >> 3 & 14 hands onDismiss's slot to StatusText's first parameter.
-            StatusText(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            // dirty >> 3 & 14 hands onDismiss's slot to TitledSheet's first parameter.
+            TitledSheet(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -1171,9 +1171,9 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J colors = (M.J) composer.l(M.L_2.a);
-            // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of StatusText.
+            // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
-            StatusText(onDismiss, Y1.f_2.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
+            TitledSheet(onDismiss, Y1.f_2.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
@@ -1540,7 +1540,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
                 composer.r(false);
-                StatusText(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                TitledSheet(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
@@ -1720,31 +1720,31 @@ public abstract class DownloadComposables {
      * The parameter names don't match the checks. onToggleSubfolders is a callback, isRefreshing
      * is a String, and isMediaFound is composable content.
      */
-    public static final void StatusText(M2.a_2 onToggleSubfolders, String isRefreshing, androidx.compose.runtime.internal.ComposableLambdaImpl isMediaFound, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TitledSheet(M2.a_2 onDismiss, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1151197174);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer.i(onToggleSubfolders) ? 4 : 2) | $changed;
+            i2 = ($composer.i(onDismiss) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i2 |= $composer.g(isRefreshing) ? 32 : 16;
+            i2 |= $composer.g(title) ? 32 : 16;
         }
-        int $dirty = ($changed & 0x180) == 0 ? i2 | ($composer.i(isMediaFound) ? 256 : 128) : i2;
+        int $dirty = ($changed & 0x180) == 0 ? i2 | ($composer.i(content) ? 256 : 128) : i2;
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            // Dark theme uses fixed colour constants and light theme uses ThemeColors. jE serves
+            // Dark theme uses fixed colour constants and light theme uses ThemeColors. endColor serves
             // both as the container colour and as an input to the content lambda.
-            long jD = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
-            long jE = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
-            M.N0_2.a(onToggleSubfolders, null, null, 0.0F, null, jE, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(jD, jE, isRefreshing, isMediaFound), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
+            long startColor = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
+            long endColor = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
+            M.N0_2.a(onDismiss, null, null, 0.0F, null, endColor, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThreeArgRecompose(onToggleSubfolders, isRefreshing, isMediaFound, $changed);
+            scopeUpdate.d = new ThreeArgRecompose(onDismiss, title, content, $changed);
         }
     }
 
@@ -2162,7 +2162,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 close = (M2.a_2) closeDefault;
                 composer.r(false);
-                StatusText(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
+                TitledSheet(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
@@ -4984,7 +4984,7 @@ public abstract class DownloadComposables {
                 appChoices.add(new z2.g_2(pkg, app));
             }
             ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
-            StatusText(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
+            TitledSheet(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214522914,
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);

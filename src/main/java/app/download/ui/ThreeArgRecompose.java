@@ -58,7 +58,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
             case 1:
                 int flags2 = runtime.ComposeKt.W(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.value;
-                DownloadComposables.StatusText((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
+                DownloadComposables.TitledSheet((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = runtime.ComposeKt.W(this.flags | 1);
