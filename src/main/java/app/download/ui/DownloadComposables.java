@@ -1570,32 +1570,32 @@ public abstract class DownloadComposables {
      * Here onApply is the flag word and $changed is the value placed in the modifier chain,
      * despite the names. Neither is a callback.
      */
-    public static final void showLabel(int icon, int onApply, androidx.compose.runtime.Composer $composer, b0.q_2 $changed) {
+    public static final void DurationBadge(int seconds, int changed, androidx.compose.runtime.Composer $composer, b0.q_2 modifier) {
         $composer.W(-991709835);
         int dirty;
-        if ((onApply & 6) == 0) {
-            dirty = ($composer.e(icon) ? 4 : 2) | onApply;
+        if ((changed & 6) == 0) {
+            dirty = ($composer.e(seconds) ? 4 : 2) | changed;
         } else {
-            dirty = onApply;
+            dirty = changed;
         }
         // The second slot yields 32 or 16. 0x13 == 18 (0x12 = 2|16) needs both slots at 2/16 and
         // bit 0 clear before the body is skipped.
-        if ((((onApply & 0x30) == 0 ? dirty | ($composer.g($changed) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.A()) {
+        if ((((changed & 0x30) == 0 ? dirty | ($composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.A()) {
             $composer.P();
         } else {
-            String label = formatDuration(icon);
+            String label = formatDuration(seconds);
             long textColor = SheetTheme.accent;
             J0.I textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b($changed, i0.u_2.c, C.e_2.a),
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, i0.u_2.c, C.e_2.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
-        // The restart lambda gets onApply, not dirty, so a later pass recomputes the slots from
+        // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
         // scratch.
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParamLambda(icon, onApply, $changed);
+            scopeUpdate.d = new DurationBadgeRecompose(seconds, changed, modifier);
         }
     }
 
@@ -1875,11 +1875,11 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void LoadingFooter(o0.f_2 selectionState, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void LoadingFooter(o0.f_2 icon, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1119544716);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(selectionState) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1915,12 +1915,12 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.S(A0.j.c, $composer, modifierD);
             long jL = SheetTheme.accent;
-            M.a0_2.a(selectionState, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
+            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SingleArgRecompose($changed, 3, selectionState);
+            scopeUpdate.d = new SingleArgRecompose($changed, 3, icon);
         }
     }
 

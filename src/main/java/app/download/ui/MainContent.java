@@ -386,7 +386,7 @@ public final class MainContent implements M2.f_2 {
                 int durationSec = mediaInfo.durationSec;
                 // A duration of zero or less shows no badge.
                 if (durationSec > 0) {
-                    DownloadComposables.showLabel(durationSec, 0, cardComposer, androidx.compose.foundation.layout.a_2.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
+                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.a_2.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
                 }
                 // This closes the badge group, which must come before the box node closes with
                 // r(true).

@@ -1,0 +1,24 @@
+package app.download.ui;
+
+public final class DurationBadgeRecompose implements M2.e_2 {
+    public final int seconds;
+    public final b0.q_2 modifier;
+    public final int flags;
+
+    public DurationBadgeRecompose(int seconds, int flags, b0.q_2 modifier) {
+        this.seconds = seconds;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Number number = (Number) changedObj;
+        number.intValue();
+        // Calls DurationBadge with seconds and the modifier. flags gets bit 0 set, in the order seconds,
+        // flags, composer, modifier.
+        DownloadComposables.DurationBadge(this.seconds, runtime.ComposeKt.W(this.flags | 1), composer, this.modifier);
+        return kotlin.Unit.INSTANCE;
+    }
+}
