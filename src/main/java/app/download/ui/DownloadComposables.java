@@ -2575,7 +2575,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            // SingleArgRecompose is shared with SettingsScreen. Its arguments are (i, tag, value), with
+            // SingleArgRecompose is shared with StorageCard. Its arguments are (i, tag, value), with
             // tag 0 here.
             scope.d = new SingleArgRecompose(i, 0, title);
         }
@@ -2735,17 +2735,17 @@ public abstract class DownloadComposables {
      * The download directory is resolved here and handed to the content lambda together with
      * navigator, theme and context.
      */
-    public static final void SettingsScreen(StorageInfo navigator, androidx.compose.runtime.Composer composer, int i) {
+    public static final void StorageCard(StorageInfo storage, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
-        int navigatorBits;
+        int storageBits;
         composer.W(564460984);
         if ((i & 6) == 0) {
-            if (composer.g(navigator)) {
-                navigatorBits = 4;
+            if (composer.g(storage)) {
+                storageBits = 4;
             } else {
-                navigatorBits = 2;
+                storageBits = 2;
             }
-            dirty = navigatorBits | i;
+            dirty = storageBits | i;
         } else {
             dirty = i;
         }
@@ -2764,12 +2764,12 @@ public abstract class DownloadComposables {
             }
             String downloadDir = (String) cached;
             composer.r(false);
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(navigator, theme, context, downloadDir), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Tag 1 distinguishes this use of SingleArgRecompose from SectionHeader's.
-            scope.d = new SingleArgRecompose(i, 1, navigator);
+            scope.d = new SingleArgRecompose(i, 1, storage);
         }
     }
 

@@ -19,7 +19,7 @@ public final class HeaderContent implements M2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            DownloadComposables.SettingsScreen(this.storage, composer, 0);
+            DownloadComposables.StorageCard(this.storage, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

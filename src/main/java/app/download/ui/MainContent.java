@@ -307,7 +307,7 @@ public final class MainContent implements M2.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // This item shows the captured StorageInfo and nothing else.
-                DownloadComposables.SettingsScreen((StorageInfo) this.captured, itemComposer, 0);
+                DownloadComposables.StorageCard((StorageInfo) this.captured, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 x.u_2 glassCard = (x.u_2) scope;

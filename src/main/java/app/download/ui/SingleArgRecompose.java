@@ -30,7 +30,7 @@ public final class SingleArgRecompose implements M2.e_2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.SettingsScreen((StorageInfo) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.StorageCard((StorageInfo) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
