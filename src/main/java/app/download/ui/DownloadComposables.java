@@ -546,7 +546,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TitledItem(o0.f_2 icon, String str, String str2, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TitledItem(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-647019596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,10 +555,10 @@ public abstract class DownloadComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(str) ? 32 : 16;
+            dirty |= composer.g(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(str2) ? 256 : 128;
+            dirty |= composer.g(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
@@ -625,13 +625,13 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, materializedColumn);
-            M.V1_2.b(str, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M.V1_2.b(title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
             J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             androidx.compose.runtime.CompositionLocal localColorScheme = M.L_2.a;
-            // dirty >> 6 & 14 carries str2's slot (bits 7-8) into this text call's first slot,
-            // just as str's slot was shifted by 3 above.
-            M.V1_2.b(str2, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
+            // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
+            // just as title's slot was shifted by 3 above.
+            M.V1_2.b(subtitle, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 14, 3120, 55290);
             // The first r(true) closes the column and the second closes the row. The M.a0_2 call
             // between them therefore lands in the row after the column, and moving either close
@@ -642,7 +642,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledItemContent(icon, str, str2, onClick, changed);
+            scope.d = new TitledItemContent(icon, title, subtitle, onClick, changed);
         }
     }
 
