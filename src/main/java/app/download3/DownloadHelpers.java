@@ -3,14 +3,12 @@ package app.download3;
 import P1.v_2;
 import Y1.m_2;
 import Y1.o_2;
-import app.download.AppSettings;
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 import com.evrizo.app.work.DownloadWorker;
 import java.io.File;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Set;
 
 public abstract class DownloadHelpers {
@@ -27,13 +25,10 @@ public abstract class DownloadHelpers {
         z2.g_2 pair = pairs[0];
         String key = (String) pair.f;
         dataBuilder.v(pair.i, key);
-        Object emptyData = P1.g_2.b;
         HashMap values = (HashMap) dataBuilder.i;
         P1.g_2 data = new P1.g_2(values);
         P1.g_2.b(data);
         ((o_2) requestBuilder.i).e = data;
-        Object constraintsDefaults = P1.d_2.i;
-        List list = AppSettings.SPEED_LIMITS;
         // The preference defaults to true, so a setting that was never stored picks the first
         // branch.
         int networkType = application.getSharedPreferences("settings", 0).getBoolean("mobile_data", true) ? 2 : 3;

@@ -37,7 +37,6 @@ public final class ActivityContent implements M2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    int stable = QuickDownloadActivity.STABLE;
                     DownloadViewModel value = (DownloadViewModel) activity.viewModelDelegate.getValue();
                     // Each callback is kept through K() and e0(). It is rebuilt only when
                     // composer.i or composer.g reports a change, or when K() returns androidx.compose.runtime.Composer.Companion.a.

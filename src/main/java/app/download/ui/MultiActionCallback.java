@@ -111,7 +111,6 @@ public final class MultiActionCallback implements M2.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                int mode = QuickDownloadActivity.MODE;
                 ((QuickDownloadActivity) this.first).handleInput((String) this.second);
                 return kotlin.Unit.INSTANCE;
         }

@@ -43,10 +43,4 @@ class QuickDownloadActivity : ComponentActivity() {
         viewModel.submitUrl(text)
         viewModel.setLoading(true)
     }
-
-    companion object {
-        // Read by the composables that hold this activity (Compose's stability marker).
-        const val STABLE = 8
-        const val MODE = 8
-    }
 }
