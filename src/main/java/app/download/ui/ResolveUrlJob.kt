@@ -9,7 +9,7 @@ internal class ResolveUrlJob(
     private val url: String,
 ) {
     suspend fun run(): LinkInfo {
-        EvrizoApp.cookieStore.ensureLoaded(repo.getApplication<Application>())
+        EvrizoApp.CookieStore.ensureLoaded(repo.getApplication<Application>())
         // watchHint flags playlist, set or album URLs; watched flags a single-video marker.
         val watchHint = Pattern.compile("[?&]list=[\\w-]+|/playlist\\b|/sets/|/album/").matcher(url).find()
         val watched = Regex("[?&]v=|youtu\\.be/|/shorts/").find(url)

@@ -35,8 +35,4 @@ class EvrizoApp : Application() {
             if (cookies.exists()) config.writeText("--cookies \"${cookies.path}\"\n") else config.delete()
         }
     }
-
-    companion object {
-        val cookieStore = CookieStore
-    }
 }
