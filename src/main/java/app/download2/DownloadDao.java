@@ -102,10 +102,6 @@ public final class DownloadDao {
         return persistence.QueryExecutor.execute(this.database, null, new DownloadQueryTask(this, item, 6), $completion);
     }
 
-    public final Object enqueue(DownloadItem item, Continuation<? super Long> $completion) {
-        return insert(item, $completion);
-    }
-
     /** Sets the row RUNNING with this progress (0 to 1). */
     public final Object updateProgress(long id, float progress, Continuation<? super kotlin.Unit> $completion) {
         return persistence.QueryExecutor.execute(this.database, null, new UpdateStatusProgressTask(this, progress, id), $completion);

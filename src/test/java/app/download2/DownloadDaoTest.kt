@@ -52,7 +52,7 @@ class DownloadDaoTest {
         assertEquals("/files/a.mp4", done.filePath)
         assertEquals(99L, done.completedAt)
 
-        val failing = dao.enqueue(queued("b"))
+        val failing = dao.insert(queued("b"))
         dao.updateStatus(failing, DownloadStatus.FAILED, "boom", 100L)
         row(failing) { it?.error == "boom" }
         assertEquals(listOf(done, old), downloads.value.filter { it.downloadId != failing })

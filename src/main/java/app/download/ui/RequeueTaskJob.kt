@@ -17,7 +17,7 @@ internal class RequeueTaskJob(
 
     // Stores a fresh queued copy of the task and starts the download for the new row.
     suspend fun run() {
-        val id = repo.downloadDao.enqueue(DownloadItem(
+        val id = repo.downloadDao.insert(DownloadItem(
             0L,
             task.url,
             task.title,
