@@ -34,11 +34,11 @@ public abstract class DownloadHelpers {
         int networkType = application.getSharedPreferences("settings", 0).getBoolean("mobile_data", true) ? 2 : 3;
         P1.d_2 constraints = new P1.d_2(networkType, 14);
         ((o_2) requestBuilder.i).j = constraints;
-        String str = "dl-" + id;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
-        ((Set) requestBuilder.j).add(str);
-        v_2 build = requestBuilder.c();
-        Q1.v_2.O(application).r(build);
+        String tag = "dl-" + id;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        ((Set) requestBuilder.j).add(tag);
+        v_2 request = requestBuilder.c();
+        Q1.v_2.O(application).r(request);
     }
 
     /**

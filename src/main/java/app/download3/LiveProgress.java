@@ -19,11 +19,11 @@ public final class LiveProgress {
      * with bounds 0 and 1. Example: 50 of 200 gives 0.25.
      */
     public final float fraction() {
-        Long l = this.total;
-        if (l == null || l.longValue() <= 0) {
+        Long total = this.total;
+        if (total == null || total.longValue() <= 0) {
             return 0.0f;
         }
-        return Y1.f_2.p((float) this.downloaded / l.longValue(), 0.0f, 1.0f);
+        return Y1.f_2.p((float) this.downloaded / total.longValue(), 0.0f, 1.0f);
     }
 
     /**
@@ -48,10 +48,10 @@ public final class LiveProgress {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.downloaded) * 31;
-        Long l = this.total;
-        int hash2 = (hash + (l == null ? 0 : l.hashCode())) * 31;
-        Long l2 = this.speed;
-        return hash2 + (l2 != null ? l2.hashCode() : 0);
+        Long total = this.total;
+        int hash2 = (hash + (total == null ? 0 : total.hashCode())) * 31;
+        Long speed = this.speed;
+        return hash2 + (speed != null ? speed.hashCode() : 0);
     }
 
     @Override

@@ -36,21 +36,21 @@ public final class ProgressLineHandler implements M2.f_2 {
 
     @Override
     public final Object h(Object percentArg, Object longArg, Object lineArg) {
-        float floatValue = (Float) percentArg;
+        float percent = (Float) percentArg;
         Long number = (Long) longArg;
         number.longValue();
-        String str = (String) lineArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "line");
+        String line = (String) lineArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
         ProgressTracker progressTracker = this.tracker;
         progressTracker.getClass();
         // A match gives four fields: bytes so far, a total, a fallback total and a speed.
-        m_2 match = V2.e_2.a(ProgressTracker.PROGRESS_PATTERN, str);
+        m_2 match = V2.e_2.a(ProgressTracker.PROGRESS_PATTERN, line);
         Long total = progressTracker.totalSize;
         LiveProgress liveProgress;
         if (match == null) {
             // With no structured line and no positive percentage, the previous snapshot is kept
             // unchanged.
-            if (floatValue <= 0.0f) {
+            if (percent <= 0.0f) {
                 liveProgress = progressTracker.progress;
             } else {
                 LiveProgress current = progressTracker.progress;
@@ -60,7 +60,7 @@ public final class ProgressLineHandler implements M2.f_2 {
                 }
                 // With no known total this stays 0. Example: a total of 200000 at 25.0 percent
                 // gives 50000.
-                long downloaded = total != null ? (long) ((total.longValue() * floatValue) / 100) : 0L;
+                long downloaded = total != null ? (long) ((total.longValue() * percent) / 100) : 0L;
                 liveProgress = progressTracker.progress = new LiveProgress(downloaded, current.total, current.speed);
             }
         } else {
@@ -95,11 +95,11 @@ public final class ProgressLineHandler implements M2.f_2 {
         }
         // Nothing is published until bytes have arrived or the percentage is positive, so an idle
         // start sends no update.
-        if (liveProgress.downloaded > 0 || !(floatValue <= 0.0f)) {
+        if (liveProgress.downloaded > 0 || !(percent <= 0.0f)) {
             long currentTimeMillis = System.currentTimeMillis();
             this.lastUpdate.f = currentTimeMillis;
             // Without a total, the percentage is used directly. Example: 40.0 gives 0.4.
-            float fraction = liveProgress.total != null ? liveProgress.fraction() : floatValue / 100.0f;
+            float fraction = liveProgress.total != null ? liveProgress.fraction() : percent / 100.0f;
             DownloadWorker.updateProgress(this.workerInput, this.progressSink, this.notifier, this.resumable, this.worker, this.notificationInfo, this.interval, liveProgress, fraction);
         }
         return Unit.INSTANCE;

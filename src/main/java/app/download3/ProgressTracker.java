@@ -29,20 +29,20 @@ public final class ProgressTracker {
         }
         V2.d_2 groups = (V2.d_2) match.j;
         kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
-        String str = (String) groups.get(group);
-        Double dValueOf = null;
+        String text = (String) groups.get(group);
+        Double number = null;
         // NA or any text that fails the check or parsing yields null, never an exception.
         // Fractions are cut toward zero, so "1234.9" gives 1234.
         try {
             V2.e_2 regex = V2.f_2.a;
             regex.getClass();
-            if (regex.f.matcher(str).matches()) {
-                dValueOf = Double.valueOf(Double.parseDouble(str));
+            if (regex.f.matcher(text).matches()) {
+                number = Double.valueOf(Double.parseDouble(text));
             }
         } catch (NumberFormatException unused) {
         }
-        if (dValueOf != null) {
-            return Long.valueOf((long) dValueOf.doubleValue());
+        if (number != null) {
+            return Long.valueOf((long) number.doubleValue());
         }
         return null;
     }
