@@ -1,7 +1,6 @@
 package app.download3;
 
-import N2.t_2;
-import N2.u_2;
+import kotlin.jvm.internal.Ref;
 import Y1.m_2;
 import app.download2.DownloadItem;
 import com.evrizo.app.work.DownloadWorker;
@@ -15,14 +14,14 @@ public final class ProgressLineHandler implements M2.f_2 {
     public final DownloadItem notificationInfo;
     public final DownloadWorker worker;
     public final Object workerInput;
-    public final t_2 notifier;
+    public final Ref.ObjectRef notifier;
     public final boolean resumable;
-    public final u_2 lastUpdate;
-    public final u_2 progressSink;
+    public final Ref.LongRef lastUpdate;
+    public final Ref.LongRef progressSink;
     public final ProgressTracker tracker;
     public final long interval;
 
-    public ProgressLineHandler(ProgressTracker tracker, u_2 lastUpdate, Object workerInput, u_2 progressSink, t_2 notifier, boolean resumable, DownloadWorker worker, DownloadItem notificationInfo, long interval) {
+    public ProgressLineHandler(ProgressTracker tracker, Ref.LongRef lastUpdate, Object workerInput, Ref.LongRef progressSink, Ref.ObjectRef notifier, boolean resumable, DownloadWorker worker, DownloadItem notificationInfo, long interval) {
         this.tracker = tracker;
         this.lastUpdate = lastUpdate;
         this.workerInput = workerInput;
@@ -97,7 +96,7 @@ public final class ProgressLineHandler implements M2.f_2 {
         // start sends no update.
         if (liveProgress.downloaded > 0 || !(percent <= 0.0f)) {
             long currentTimeMillis = System.currentTimeMillis();
-            this.lastUpdate.f = currentTimeMillis;
+            this.lastUpdate.element = currentTimeMillis;
             // Without a total, the percentage is used directly. Example: 40.0 gives 0.4.
             float fraction = liveProgress.total != null ? liveProgress.fraction() : percent / 100.0f;
             DownloadWorker.updateProgress(this.workerInput, this.progressSink, this.notifier, this.resumable, this.worker, this.notificationInfo, this.interval, liveProgress, fraction);

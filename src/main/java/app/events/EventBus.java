@@ -12,7 +12,7 @@ public final class EventBus {
 
     public final Object emit(BusEvent event, coroutines.Continuation $completion) {
         Object result = this.flow.emit(event, $completion);
-        if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

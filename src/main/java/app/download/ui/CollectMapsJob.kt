@@ -2,7 +2,7 @@ package app.download.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import jvm.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit

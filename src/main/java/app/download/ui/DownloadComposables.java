@@ -38,7 +38,7 @@ import com.evrizo.app.R;
 import com.evrizo.app.work.DownloadWorker;
 import coroutines.Job;
 import draw.DrawModifiers;
-import errors.Results;
+import kotlin.ResultKt;
 import font.FontWeights;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -77,7 +77,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposerSteps;
-import result.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
@@ -3202,10 +3202,10 @@ public abstract class DownloadComposables {
                     context.startActivity(intent2.addFlags(268435457));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = Results.failure(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 // The first intent that starts successfully ends the search
-                if (!(outcome instanceof ResultFailure)) {
+                if (!(outcome instanceof Result.Failure)) {
                     return;
                 }
             }

@@ -32,7 +32,7 @@ public final class DownloadsRouteEffect extends F2.j implements M2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainActivity activity = this.activity;
         // openDownloads must hold a non-null Boolean, or the unboxing throws.
         if (((Boolean) activity.openDownloads.getValue()).booleanValue()) {

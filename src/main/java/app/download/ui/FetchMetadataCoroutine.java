@@ -1,11 +1,11 @@
 package app.download.ui;
 
-import base.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;
-import result.ErrorLogger;
+import kotlin.ResultKt;
 import scope.CoroutineScopeHolder;
 
 /**
@@ -40,7 +40,7 @@ public final class FetchMetadataCoroutine extends CoroutineImpl implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.result;
         DownloadViewModel downloadViewModel = this.viewModel;
         FetchRequest fetchRequest = this.request;
@@ -49,8 +49,8 @@ public final class FetchMetadataCoroutine extends CoroutineImpl implements Compo
         try {
             fetched = DownloadViewModel.fetchMetadata(downloadViewModel, fetchRequest.input);
         } catch (Throwable th) {
-            fetched = ErrorLogger.createFailure(th);
+            fetched = ResultKt.createFailure(th);
         }
-        return fetched instanceof ResultFailure ? null : fetched;
+        return fetched instanceof Result.Failure ? null : fetched;
     }
 }

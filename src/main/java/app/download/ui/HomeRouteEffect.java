@@ -33,7 +33,7 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.activity.pendingSharedText.getValue() != null) {
             Screen screen = Screen.HOME;
             this.route.setValue(screen);

@@ -43,11 +43,11 @@ public final class IntentActions implements M2.a_2 {
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(intent2);
                 // If startActivity fails, for example when no activity handles the intent, the
-                // error goes to x1.f_2.b and is not rethrown.
+                // error goes to kotlin.ResultKt.createFailure and is not rethrown.
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable error) {
-                    x1.f_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class IntentActions implements M2.a_2 {
                 try {
                     context.startActivity(putExtra);
                 } catch (Throwable error) {
-                    x1.f_2.b(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
             }

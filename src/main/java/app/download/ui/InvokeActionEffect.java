@@ -26,7 +26,7 @@ public final class InvokeActionEffect extends F2.j implements M2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
 
     @Override // F2.j
     public final Object p(Object obj) {
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The expanded flag chooses both the number and the constant. The same object is passed
         // twice to c.n_2.a.
         c.G_2 g = this.expanded ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);

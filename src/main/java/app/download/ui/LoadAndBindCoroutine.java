@@ -28,7 +28,7 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
     @Override // F2.j
     public final Object p(Object obj) {
         ReadyState readyState;
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Acts only on expand. A prefetch job that already exists blocks a second one, and this
         // code never clears it.
         if (this.expanded) {

@@ -22,7 +22,7 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x1.f_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DownloadViewModel downloadViewModel = this.$downloadManager;
         downloadViewModel.getClass();
         // Launches the storage stats collection in the view model's scope

@@ -62,8 +62,8 @@ public final class MultiActionCallback implements M2.a_2 {
                     try {
                         context.startActivity(intent2);
                     } catch (Throwable th) {
-                        // A failure in the fallback is handed to x1.f_2.b and not rethrown.
-                        x1.f_2.b(th);
+                        // A failure in the fallback is handed to kotlin.ResultKt.createFailure and not rethrown.
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

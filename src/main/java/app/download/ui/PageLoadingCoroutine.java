@@ -6,9 +6,9 @@ import concurrent.CoroutineScope;
 import concurrent.Launchers;
 import coroutines.Continuation;
 import functions.ComposableAction2;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 import sync.Semaphores;
 import sync.Throttle;
@@ -55,7 +55,7 @@ public final class PageLoadingCoroutine extends SuspendBlock implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SelectionState selectionState = this.listState;
         // Only the first 100 entries get a job. The array is sized to the full list, so every

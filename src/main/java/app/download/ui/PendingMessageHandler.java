@@ -6,7 +6,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;
-import result.ErrorLogger;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import scope.CoroutineScopeHolder;
 
@@ -47,7 +47,7 @@ public final class PendingMessageHandler extends CoroutineImpl implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.messageState;
         String str = (String) mutableState.getValue();
         // Null means nothing is pending, so nothing runs.

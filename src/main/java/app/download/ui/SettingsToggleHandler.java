@@ -46,7 +46,7 @@ public final class SettingsToggleHandler implements M2.c_2 {
                         ctx.startActivity(intent);
                         return unit;
                     } catch (Throwable e) {
-                        x1.f_2.b(e);
+                        kotlin.ResultKt.createFailure(e);
                         return unit;
                     }
                 }

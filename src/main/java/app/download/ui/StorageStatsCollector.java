@@ -11,7 +11,7 @@ import continuation.Continuation;
 import coroutines.CoroutineImpl;
 import flow.StateFlowImpl;
 import functions.ComposeFunction2;
-import result.ErrorLogger;
+import kotlin.ResultKt;
 import scope.CoroutineScopeHolder;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class StorageStatsCollector extends CoroutineImpl implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.viewModel.downloads.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {

@@ -32,7 +32,7 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
 
     @Override // F2.j
     public final Object p(Object obj) {
-        x1.f_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A light sheet gets the light bar style (dark icons), a dark sheet the dark one.
         c.G_2 g = this.light ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
         c.n_2.a(this.activity, g, g);
