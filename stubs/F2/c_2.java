@@ -2,7 +2,7 @@
 // kotlin's ContinuationImpl, so a decompiled state machine resumes for real; invokeSuspend is p.
 package F2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D2.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

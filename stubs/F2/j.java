@@ -2,10 +2,10 @@
 // lambda on kotlin's ContinuationImpl (SuspendLambda itself is left out because its generic Function
 // base clashes with the raw function types the subclasses implement), so kotlinx.coroutines starts
 // it for real (create, then resumeWith). m is create and p is invokeSuspend; kotlin's create hands
-// the coroutine's scope and completion on as the code's scope and Continuation names (W2.x_2, D2.d_2).
+// the coroutine's scope and completion on as the code's scope and Continuation names (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation).
 package F2;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D2.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int arity;
 
     public j(int arity, kotlin.coroutines.Continuation completion) {
@@ -13,7 +13,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         this.arity = arity;
     }
 
-    public abstract D2.d_2 m(D2.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object p(Object result);
 
@@ -24,6 +24,6 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl 
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return m(D2.d_2.wrap(completion), W2.x_2.wrap(value));
+        return m(completion, value);
     }
 }

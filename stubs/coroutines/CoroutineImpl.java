@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.CoroutineImpl,
-// joined to F2.j: create and invokeSuspend keep their names (create takes continuation.Continuation).
+// joined to F2.j: create and invokeSuspend keep their names (create takes kotlin.coroutines.Continuation).
 package coroutines;
 
 public abstract class CoroutineImpl extends F2.j implements M2.e_2 {
@@ -13,14 +13,14 @@ public abstract class CoroutineImpl extends F2.j implements M2.e_2 {
         super(arity, completion);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final D2.d_2 m(D2.d_2 completion, Object value) {
-        return (D2.d_2) create(completion, value);
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) create(completion, value);
     }
 
     @Override

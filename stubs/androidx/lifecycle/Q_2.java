@@ -1,9 +1,9 @@
 // Stand-in for androidx.lifecycle.ViewModelKt (obfuscated name androidx.lifecycle.Q_2): j is
-// viewModelScope, from the real lifecycle library, as the code's scope name W2.x_2.
+// viewModelScope, from the real lifecycle library, as the code's scope name kotlinx.coroutines.CoroutineScope.
 package androidx.lifecycle;
 
 public final class Q_2 {
-    public static W2.x_2 j(ViewModel viewModel) {
-        return (W2.x_2) W2.x_2.wrap(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

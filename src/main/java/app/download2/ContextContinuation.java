@@ -13,7 +13,7 @@ public final class ContextContinuation extends continuations.ContinuationImpl {
     public final DownloadStorage outer;
     public int label;
 
-    public ContextContinuation(DownloadStorage outer, coroutines.Continuation completion) {
+    public ContextContinuation(DownloadStorage outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

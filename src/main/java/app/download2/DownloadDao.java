@@ -42,7 +42,7 @@ public final class DownloadDao {
      * Counts the rows whose folder and status both match. The query runs through QueryExecutor
      * with a new cancellation signal, and the result comes back through the completion.
      */
-    public final Object countByFolderAndStatus(String folder, DownloadStatus status, suspending.Completion $completion) {
+    public final Object countByFolderAndStatus(String folder, DownloadStatus status, kotlin.coroutines.Continuation $completion) {
         QueryStatement _statement = QueryStatement.acquire(2, "SELECT COUNT(*) FROM downloads WHERE folder = ? AND status = ?");
         _statement.bindString(1, folder);
         String value;

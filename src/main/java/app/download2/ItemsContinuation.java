@@ -17,7 +17,7 @@ public final class ItemsContinuation extends continuations.ContinuationImpl {
     public int label;
     public Object item;
 
-    public ItemsContinuation(DownloadStorage outer, coroutines.Continuation completion) {
+    public ItemsContinuation(DownloadStorage outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ public final class AcquireLockContinuation extends F2.c_2 {
     public Object result;
     public int labelBits;
 
-    public AcquireLockContinuation(DownloadWorker worker, D2.d_2 continuation) {
+    public AcquireLockContinuation(DownloadWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

@@ -18,7 +18,7 @@ public final class LoadSettingsContinuation extends F2.c_2 {
     public int step;
     public int labelBits;
 
-    public LoadSettingsContinuation(DownloadWorker worker, D2.d_2 continuation) {
+    public LoadSettingsContinuation(DownloadWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

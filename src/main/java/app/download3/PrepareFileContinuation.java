@@ -18,7 +18,7 @@ public final class PrepareFileContinuation extends F2.c_2 {
     public Object result;
     public int labelBits;
 
-    public PrepareFileContinuation(DownloadWorker worker, D2.d_2 continuation) {
+    public PrepareFileContinuation(DownloadWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

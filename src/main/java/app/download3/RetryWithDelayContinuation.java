@@ -18,7 +18,7 @@ public final class RetryWithDelayContinuation extends F2.c_2 {
     public Object result;
     public int labelBits;
 
-    public RetryWithDelayContinuation(DownloadWorker worker, D2.d_2 continuation) {
+    public RetryWithDelayContinuation(DownloadWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

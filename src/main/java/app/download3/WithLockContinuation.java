@@ -11,7 +11,7 @@ public final class WithLockContinuation extends F2.c_2 {
     public Object result;
     public int labelBits;
 
-    public WithLockContinuation(DownloadWorker worker, D2.d_2 continuation) {
+    public WithLockContinuation(DownloadWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

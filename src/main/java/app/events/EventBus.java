@@ -10,7 +10,7 @@ public final class EventBus {
      */
     public final SharedEventFlow flow = SharedFlows.create(0, 16, channels.BufferOverflow.DROP_OLDEST, 1);
 
-    public final Object emit(BusEvent event, coroutines.Continuation $completion) {
+    public final Object emit(BusEvent event, kotlin.coroutines.Continuation $completion) {
         Object result = this.flow.emit(event, $completion);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,6 @@
 package app.input;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import concurrent.PointerInputScope;
 

@@ -2,11 +2,11 @@ package app.download.ui;
 
 import kotlin.Result;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;
 import kotlin.ResultKt;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches metadata for the request input and returns it, or returns null if the fetch threw.
@@ -24,7 +24,7 @@ public final class FetchMetadataCoroutine extends CoroutineImpl implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Unlike the other coroutines here, this returns invokeSuspend's value, so the caller
         // receives the fetched metadata.
         return ((FetchMetadataCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -41,7 +41,7 @@ public final class FetchMetadataCoroutine extends CoroutineImpl implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         DownloadViewModel downloadViewModel = this.viewModel;
         FetchRequest fetchRequest = this.request;
         Object fetched;

@@ -10,7 +10,7 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState route;
 
-    public HomeRouteEffect(MainActivity activity, androidx.compose.runtime.MutableState route, D2.d_2 completion) {
+    public HomeRouteEffect(MainActivity activity, androidx.compose.runtime.MutableState route, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.route = route;
@@ -18,16 +18,16 @@ public final class HomeRouteEffect extends F2.j implements M2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        W2.x_2 scope = (W2.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through m and runs p on it.
-        HomeRouteEffect homeRouteEffect = (HomeRouteEffect) m((D2.d_2) obj2, scope);
+        HomeRouteEffect homeRouteEffect = (HomeRouteEffect) m((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         homeRouteEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final D2.d_2 m(D2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         return new HomeRouteEffect(this.activity, this.route, completion);
     }
 

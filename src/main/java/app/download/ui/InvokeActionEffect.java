@@ -6,21 +6,21 @@ package app.download.ui;
 public final class InvokeActionEffect extends F2.j implements M2.e_2 {
     public final M2.a_2 action;
 
-    public InvokeActionEffect(M2.a_2 action, D2.d_2 completion) {
+    public InvokeActionEffect(M2.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        InvokeActionEffect effect = (InvokeActionEffect) m((D2.d_2) obj2, obj);
+        InvokeActionEffect effect = (InvokeActionEffect) m((kotlin.coroutines.Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final D2.d_2 m(D2.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         return new InvokeActionEffect(this.action, completion);
     }
 

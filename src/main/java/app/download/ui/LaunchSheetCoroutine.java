@@ -6,7 +6,7 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
     public final boolean expanded;
     public final MainActivity activity;
 
-    public LaunchSheetCoroutine(boolean expanded, MainActivity mainActivity, D2.d_2 dVar) {
+    public LaunchSheetCoroutine(boolean expanded, MainActivity mainActivity, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.expanded = expanded;
         this.activity = mainActivity;
@@ -14,17 +14,17 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
 
     @Override // M2.e_2
     public final Object i(Object obj, Object obj2) {
-        W2.x_2 coroutineScope = (W2.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each launch creates a fresh copy through m, bound to the new continuation, and runs it
         // once with the unit value.
-        LaunchSheetCoroutine launchSheetCoroutine = (LaunchSheetCoroutine) m((D2.d_2) obj2, coroutineScope);
+        LaunchSheetCoroutine launchSheetCoroutine = (LaunchSheetCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchSheetCoroutine.p(unit);
         return unit;
     }
 
     @Override // F2.j
-    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         return new LaunchSheetCoroutine(this.expanded, this.activity, dVar);
     }
 

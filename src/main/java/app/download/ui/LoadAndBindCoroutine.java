@@ -4,7 +4,7 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
     public final boolean expanded;
     public final DownloadViewModel owner;
 
-    public LoadAndBindCoroutine(D2.d_2 dVar, DownloadViewModel downloadViewModel, boolean expanded) {
+    public LoadAndBindCoroutine(kotlin.coroutines.Continuation dVar, DownloadViewModel downloadViewModel, boolean expanded) {
         super(2, dVar);
         this.expanded = expanded;
         this.owner = downloadViewModel;
@@ -12,15 +12,15 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
 
     @Override // M2.e_2
     public final Object i(Object obj, Object obj2) {
-        W2.x_2 coroutineScope = (W2.x_2) obj;
-        LoadAndBindCoroutine loadAndBindCoroutine = (LoadAndBindCoroutine) m((D2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadAndBindCoroutine loadAndBindCoroutine = (LoadAndBindCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadAndBindCoroutine.p(unit);
         return unit;
     }
 
     @Override // F2.j
-    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         boolean z2 = this.expanded;
         return new LoadAndBindCoroutine(dVar, this.owner, z2);
     }

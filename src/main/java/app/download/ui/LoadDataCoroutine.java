@@ -3,7 +3,7 @@ package app.download.ui;
 public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
     public final DownloadViewModel $downloadManager;
 
-    public LoadDataCoroutine(DownloadViewModel downloadViewModel, D2.d_2 continuation) {
+    public LoadDataCoroutine(DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$downloadManager = downloadViewModel;
     }
@@ -12,11 +12,11 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh instance through m for the given continuation, then runs p with
         // the unit value.
-        return ((LoadDataCoroutine) m((D2.d_2) continuation, (W2.x_2) scope)).p(kotlin.Unit.INSTANCE);
+        return ((LoadDataCoroutine) m((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final D2.d_2 m(D2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadDataCoroutine(this.$downloadManager, continuation);
     }
 

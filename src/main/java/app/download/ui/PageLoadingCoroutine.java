@@ -2,9 +2,9 @@ package app.download.ui;
 
 import collections.IndexChecks;
 import collections.Lists;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Launchers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableAction2;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;

@@ -3,12 +3,12 @@ package app.download.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineImpl;
 import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one pending message. If messageState holds a string, onQueryChanged runs with it and the
@@ -30,7 +30,7 @@ public final class PendingMessageHandler extends CoroutineImpl implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         PendingMessageHandler handler = (PendingMessageHandler) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is discarded and Unit is returned.

@@ -7,12 +7,12 @@ import app.download2.DownloadStatus;
 import app.download3.DownloadHelpers;
 import kotlin.Unit;
 import com.evrizo.app.work.DownloadWorker;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineImpl;
 import flow.StateFlowImpl;
 import functions.ComposeFunction2;
 import kotlin.ResultKt;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class StorageStatsCollector extends CoroutineImpl implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh instance with its own continuation.
         StorageStatsCollector storageStatsCollector = (StorageStatsCollector) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
     public final boolean light;
     public final QuickDownloadActivity activity;
 
-    public ThemeEffect(boolean light, QuickDownloadActivity quickDownloadActivity, D2.d_2 dVar) {
+    public ThemeEffect(boolean light, QuickDownloadActivity quickDownloadActivity, kotlin.coroutines.Continuation dVar) {
         super(2, dVar);
         this.light = light;
         this.activity = quickDownloadActivity;
@@ -18,15 +18,15 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
 
     @Override // M2.e_2
     public final Object i(Object obj, Object obj2) {
-        W2.x_2 coroutineScope = (W2.x_2) obj;
-        ThemeEffect themeEffect = (ThemeEffect) m((D2.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ThemeEffect themeEffect = (ThemeEffect) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeEffect.p(unit);
         return unit;
     }
 
     @Override // F2.j
-    public final D2.d_2 m(D2.d_2 dVar, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         return new ThemeEffect(this.light, this.activity, dVar);
     }
 
