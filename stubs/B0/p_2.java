@@ -2,7 +2,7 @@
 // FunctionReferenceImpl bound to a receiver; invoking it calls the named method on the receiver.
 package B0;
 
-public final class p_2 extends N2.i_2 implements M2.a_2 {
+public final class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements M2.a_2 {
     public final int f;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,7 +16,7 @@ public final class p_2 extends N2.i_2 implements M2.a_2 {
     }
 
     /** Calls the referenced public method on the bound receiver; a void method gives Unit. */
-    static Object call(N2.i_2 ref, Object[] args) {
+    static Object call(kotlin.jvm.internal.FunctionReferenceImpl ref, Object[] args) {
         for (java.lang.reflect.Method method : ref.getBoundReceiver().getClass().getMethods()) {
             if (method.getName().equals(ref.getName()) && method.getParameterCount() == args.length) {
                 try {

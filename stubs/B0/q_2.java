@@ -2,7 +2,7 @@
 // FunctionReferenceImpl bound to a receiver; invoking it calls the named method with the argument.
 package B0;
 
-public final class q_2 extends N2.i_2 implements M2.c_2 {
+public final class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements M2.c_2 {
     public final int f;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

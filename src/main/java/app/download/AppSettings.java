@@ -2,7 +2,6 @@ package app.download;
 
 import com.evrizo.app.R;
 
-import common.ListUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -77,5 +76,5 @@ public abstract class AppSettings {
      * The trailing 0 is the unlimited choice that formatSpeedLimit renders as the unlimited
      * string.
      */
-    public static final List<Integer> SPEED_LIMITS = ListUtils.asList(new Integer[]{1, 2, 3, 5, 10, 20, 50, 0});
+    public static final List<Integer> SPEED_LIMITS = kotlin.collections.ArraysKt.asList(new Integer[]{1, 2, 3, 5, 10, 20, 50, 0});
 }

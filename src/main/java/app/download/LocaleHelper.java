@@ -1,6 +1,5 @@
 package app.download;
 
-import common.ListUtils;
 
 import model.ChoiceEntry;
 
@@ -20,7 +19,7 @@ public abstract class LocaleHelper {
     public static final Locale systemLocale = Locale.getDefault();
 
     // list value must be a valid language tag
-    public static final List<ChoiceEntry> SUPPORTED_LANGUAGES = ListUtils.asList(new ChoiceEntry[]{
+    public static final List<ChoiceEntry> SUPPORTED_LANGUAGES = kotlin.collections.ArraysKt.asList(new ChoiceEntry[]{
             new ChoiceEntry(
                     "",
                     null

@@ -8,7 +8,7 @@ import com.evrizo.app.work.DownloadWorker;
  */
 public final class AcquireLockContinuation extends F2.c_2 {
     public DownloadWorker currentWorker;
-    public e3.d_2 lock;
+    public kotlinx.coroutines.sync.MutexImpl lock;
     public final DownloadWorker owner;
     public Object result;
     public int labelBits;

@@ -1,10 +1,9 @@
 package app.download3;
 
 import A2.m_2;
-import A2.v_2;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import V2.n_2;
 import android.content.Context;
 import b0.q_2;
 import com.evrizo.app.R;
@@ -63,8 +62,8 @@ public abstract class DownloadDisplayUtils {
     public static final String extractErrorMessage(String text) {
         List list = null;
         if (text != null) {
-            Iterable lines = U2.j.K(V2.g_2.i0(text));
-            ArrayList trimmed = new ArrayList(A2.o_2.e0(lines));
+            Iterable lines = kotlin.sequences.SequencesKt.toList(V2.g_2.i0(text));
+            ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (Object line : lines) {
                 trimmed.add(V2.g_2.u0((String) line).toString());
             }
@@ -78,7 +77,7 @@ public abstract class DownloadDisplayUtils {
             list = nonEmpty;
         }
         if (list == null) {
-            list = v_2.f;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterator it = list.iterator();
         Object errorLine;
@@ -88,7 +87,7 @@ public abstract class DownloadDisplayUtils {
                 break;
             }
             errorLine = it.next();
-            if (n_2.T((String) errorLine, "ERROR:", false)) {
+            if (kotlin.text.StringsKt.startsWith((String) errorLine, "ERROR:", false)) {
                 break;
             }
         }
@@ -96,7 +95,7 @@ public abstract class DownloadDisplayUtils {
         if (errorText != null) {
             // The result is the matched line past the "ERROR:" marker, and it wins over any other
             // line.
-            String message = V2.g_2.u0(V2.g_2.l0(errorText, "ERROR:")).toString();
+            String message = V2.g_2.u0(kotlin.text.StringsKt.removePrefix(errorText, "ERROR:")).toString();
             if (message != null) {
                 return message;
             }
@@ -110,12 +109,12 @@ public abstract class DownloadDisplayUtils {
             }
             otherLine = it2.next();
             // Stops at the first line for which the "WARNING:" test fails.
-            if (!n_2.T((String) otherLine, "WARNING:", false)) {
+            if (!kotlin.text.StringsKt.startsWith((String) otherLine, "WARNING:", false)) {
                 break;
             }
         }
         String otherText = (String) otherLine;
-        // If every line passes the "WARNING:" test, the result comes from m_2.l0 over the list.
-        return otherText == null ? (String) m_2.l0(list) : otherText;
+        // If every line passes the "WARNING:" test, the result comes from kotlin.collections.CollectionsKt.firstOrNull over the list.
+        return otherText == null ? (String) kotlin.collections.CollectionsKt.firstOrNull(list) : otherText;
     }
 }

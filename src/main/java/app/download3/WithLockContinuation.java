@@ -6,7 +6,7 @@ import com.evrizo.app.work.DownloadWorker;
  * Holds the lock for withLock across a suspension; p stores the result and continues withLock.
  */
 public final class WithLockContinuation extends F2.c_2 {
-    public e3.d_2 lock;
+    public kotlinx.coroutines.sync.MutexImpl lock;
     public final DownloadWorker owner;
     public Object result;
     public int labelBits;

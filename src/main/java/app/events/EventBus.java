@@ -8,7 +8,7 @@ public final class EventBus {
      * When the buffer overflows, the oldest event is dropped, so slow collectors do not hold back
      * emitters.
      */
-    public final SharedEventFlow flow = SharedFlows.create(0, 16, channels.BufferOverflow.DROP_OLDEST, 1);
+    public final SharedEventFlow flow = SharedFlows.create(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emit(BusEvent event, kotlin.coroutines.Continuation $completion) {
         Object result = this.flow.emit(event, $completion);

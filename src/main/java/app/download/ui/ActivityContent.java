@@ -59,7 +59,7 @@ public final class ActivityContent implements M2.e_2 {
                         finishRef = new B0.p_2(0, finishTarget, QuickDownloadActivity.class, "finish", "finish()V", 0, 9);
                         composer.e0(finishRef);
                     }
-                    N2.i_2 finish = (N2.i_2) finishRef;
+                    kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishRef;
                     composer.r(false);
                     M2.a_2 onFinish = (M2.a_2) finish;
                     composer.U(2004242620);

@@ -62,7 +62,7 @@ public abstract class AppUtils {
         if (match != null) {
             String group = ((Matcher) match.f).group();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-            return V2.g_2.w0(group, '.', ',', ')');
+            return kotlin.text.StringsKt.trimEnd(group, '.', ',', ')');
         }
         return null;
     }

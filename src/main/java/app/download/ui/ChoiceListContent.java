@@ -45,7 +45,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 } else {
                     // The choices are fixed to 0, 1 and 2. index counts rows so that a divider is
                     // drawn only between rows.
-                    Iterator it = collections.CollectionHelpers.listOf(new Integer[]{0, 1, 2}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -53,7 +53,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         // Guards against index wrapping negative. With three items this branch is
                         // never reached.
                         if (index < 0) {
-                            collections.CollectionHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int choice = ((Number) next).intValue();

@@ -30,8 +30,6 @@ import app.download2.DownloadStatus;
 import app.download2.DownloadStorage;
 import app.download3.LiveProgress;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.Counting;
 import collections.Joins;
 import collections.Lists;
 import com.evrizo.app.R;
@@ -87,7 +85,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import sets.Sets;
 import shape.RectangleShapes;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -139,7 +136,7 @@ public abstract class DownloadComposables {
 
 
     // Host of the site address
-    public static final String siteHost = V2.g_2.w0(V2.g_2.p0("https://app-home.example", "://"), '/');
+    public static final String siteHost = kotlin.text.StringsKt.trimEnd(V2.g_2.p0("https://app-home.example", "://"), '/');
 
     public static final void LocalizedScreen(SelectionState state, int flags, M2.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1269084383);
@@ -220,7 +217,7 @@ public abstract class DownloadComposables {
                     // The increment sits inside the condition, so the throwing branch is reached
                     // only if the counter wraps past Integer.MAX_VALUE into negatives.
                     if (((DownloadItem) iterator.next()).status == DownloadStatus.DONE && ++done < 0) {
-                        A2.n_2.c0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -234,7 +231,7 @@ public abstract class DownloadComposables {
                 while (iterator.hasNext()) {
                     DownloadStatus status = ((DownloadItem) iterator.next()).status;
                     if ((status == DownloadStatus.FAILED || status == DownloadStatus.CANCELLED) && ++failed < 0) {
-                        A2.n_2.c0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -249,7 +246,7 @@ public abstract class DownloadComposables {
                 while (iterator.hasNext()) {
                     DownloadStatus status = ((DownloadItem) iterator.next()).status;
                     if (activeStates.contains(status) && ++active < 0) {
-                        A2.n_2.c0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -267,7 +264,7 @@ public abstract class DownloadComposables {
             // example, ordinals 1 (progress 0.5), 2 and 0 give 1.5 / 3 = 0.5. An empty list gives
             // 0.0 / 0, which is NaN rather than an exception.
             float progress = (float) total / items.size();
-            List sorted = A2.m_2.t0(items, new ItemComparator(0));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(items, new ItemComparator(0));
             ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new VersionCardContent(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -656,7 +653,7 @@ public abstract class DownloadComposables {
     public static final long highlightColor = i0.p_2.d(4279969585L);
 
     // Host of the site URL, without scheme and trailing slash.
-    public static final String websiteHost = V2.g_2.w0(V2.g_2.p0("https://appsite.example", "://"), '/');
+    public static final String websiteHost = kotlin.text.StringsKt.trimEnd(V2.g_2.p0("https://appsite.example", "://"), '/');
 
     public static final void ActionButton(String title, String subtitle, M2.a_2 onBack, M2.e_2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2666,7 +2663,7 @@ public abstract class DownloadComposables {
             choices[0] = new z2.g_2(falseChoice, title);
             Boolean trueChoice = Boolean.TRUE;
             choices[1] = new z2.g_2(trueChoice, optionA);
-            for (z2.g_2 pair : (List<z2.g_2>) A2.n_2.a0(choices)) {
+            for (z2.g_2 pair : (List<z2.g_2>) kotlin.collections.CollectionsKt.listOf(choices)) {
                 boolean currentChoice = (Boolean) pair.f;
                 String label = (String) pair.i;
                 boolean isSelected = false;
@@ -3305,7 +3302,7 @@ public abstract class DownloadComposables {
                 while (it.hasNext()) {
                     // The counter is checked for int overflow after each increment.
                     if (it.next().status == DownloadStatus.RUNNING && (i2 = i2 + 1) < 0) {
-                        Counting.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -3318,7 +3315,7 @@ public abstract class DownloadComposables {
                     running.add(obj);
                 }
             }
-            ArrayList<Float> arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(running));
+            ArrayList<Float> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(running, 10));
             Iterator it2 = running.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(Float.valueOf(((DownloadItem) it2.next()).progress));
@@ -3329,7 +3326,7 @@ public abstract class DownloadComposables {
                 dSum += (double) number.floatValue();
                 i3++;
                 if (i3 < 0) {
-                    Counting.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -3819,7 +3816,7 @@ public abstract class DownloadComposables {
                         // The index only turns negative after int overflow, and the loop stops
                         // there rather than filtering with a wrapped index.
                         if (index < 0) {
-                            A2.n_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (!((Set) deselected.getValue()).contains(index)) {
@@ -3844,7 +3841,7 @@ public abstract class DownloadComposables {
                         Object entry = chosenIterator.next();
                         int nextIndex = chosenIndex + 1;
                         if (chosenIndex < 0) {
-                            A2.n_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (!deselectedSet.contains(chosenIndex)) {
@@ -4058,7 +4055,7 @@ public abstract class DownloadComposables {
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
             MediaInfo json = linkInfo == null ? null : linkInfo.media;
             SelectionState selectionState = linkInfo == null ? null : linkInfo.selection;
-            A2.v_2 emptyList = A2.v_2.f;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             List videoFormats = multiSelect ? selectionState == null ? null : selectionState.videoFormats : json == null ? null : json.videoFormats;
             if (videoFormats == null) {
                 videoFormats = emptyList;
@@ -4089,7 +4086,7 @@ public abstract class DownloadComposables {
             choose: {
                 // An "a:" choice with no audio format of that extension falls through to the video
                 // rules below.
-                if (V2.n_2.T(lastChoice, "a:", false)) {
+                if (kotlin.text.StringsKt.startsWith(lastChoice, "a:", false)) {
                     Iterator audioIterator = audioFormats.iterator();
                     Object match;
                     do {
@@ -4098,13 +4095,13 @@ public abstract class DownloadComposables {
                             break;
                         }
                         match = audioIterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) match).ext, V2.g_2.l0(lastChoice, "a:")));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) match).ext, kotlin.text.StringsKt.removePrefix(lastChoice, "a:")));
                     selectedFormat = (FormatOption) match;
                     if (selectedFormat != null) {
                         break choose;
                     }
                 }
-                Integer parsedHeight = V2.n_2.U(V2.g_2.l0(lastChoice, "v:"));
+                Integer parsedHeight = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.removePrefix(lastChoice, "v:"));
                 int maxHeight;
                 // A height that cannot be read, or is zero or negative, becomes 480. Example:
                 // "v:0" and "v:abc" both give 480.
@@ -4174,14 +4171,14 @@ public abstract class DownloadComposables {
                     }
                     selectedFormat = (FormatOption) lowest;
                     if (selectedFormat == null) {
-                        selectedFormat = (FormatOption) A2.m_2.l0(audioFormats);
+                        selectedFormat = (FormatOption) kotlin.collections.CollectionsKt.firstOrNull(audioFormats);
                     }
                 }
             }
             composer.U(-1022849403);
             composer.U(-731015584);
-            Iterable sortedAudio = A2.m_2.t0(audioFormats, new ItemComparator(1));
-            ArrayList audioItems = new ArrayList(A2.o_2.e0(sortedAudio));
+            Iterable sortedAudio = kotlin.collections.CollectionsKt.sortedWith(audioFormats, new ItemComparator(1));
+            ArrayList audioItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAudio, 10));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
                 audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.ext, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
@@ -4197,7 +4194,7 @@ public abstract class DownloadComposables {
             // When no video has a positive height, every video is listed under its own label and
             // the third list stays empty.
             if (withHeight.isEmpty()) {
-                ArrayList plainItems = new ArrayList(A2.o_2.e0(videoFormats));
+                ArrayList plainItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(videoFormats, 10));
                 for (FormatOption option : (Iterable<FormatOption>) videoFormats) {
                     plainItems.add(new TitledRef(option, option.label));
                 }
@@ -4321,7 +4318,7 @@ public abstract class DownloadComposables {
                         others.add(option);
                     }
                 }
-                ArrayList otherItems = new ArrayList(A2.o_2.e0(others));
+                ArrayList otherItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
                 for (FormatOption option : (ArrayList<FormatOption>) others) {
                     otherItems.add(new TitledRef(option, option.label + " · " + option.details));
                 }
@@ -4417,7 +4414,7 @@ public abstract class DownloadComposables {
                         }
                     }
                 } else if (ordinal != 3) {
-                    throw new F0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     for (Object item : (List) itemsState.getValue()) {
                         if (((DownloadItem) item).folder != null) {
@@ -4948,7 +4945,7 @@ public abstract class DownloadComposables {
                         distinctApps.add(info);
                     }
                 }
-                int capacity = A2.o_2.e0(distinctApps);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctApps, 10);
                 ArrayList<PlayerApp> apps = new ArrayList<>(capacity);
                 for (ResolveInfo info : distinctApps) {
                     String packageName = info.activityInfo.packageName;
@@ -4956,7 +4953,7 @@ public abstract class DownloadComposables {
                     Drawable drawable = info.loadIcon(packageManager);
                     apps.add(new PlayerApp(packageName, label, drawable));
                 }
-                cachedPlayers = A2.m_2.t0(apps, new app.download.PlayerLabelComparator(1));
+                cachedPlayers = kotlin.collections.CollectionsKt.sortedWith(apps, new app.download.PlayerLabelComparator(1));
                 composer.e0(cachedPlayers);
             }
             List<PlayerApp> players = (List<PlayerApp>) cachedPlayers;
@@ -4976,8 +4973,8 @@ public abstract class DownloadComposables {
             }
             // The two fixed choices, "" and "ask", always come before the apps. Each app choice is
             // keyed by its package name.
-            List fixedChoices = A2.n_2.a0(new z2.g_2[]{new z2.g_2("", null), new z2.g_2("ask", null)});
-            int choiceCapacity = A2.o_2.e0(players);
+            List fixedChoices = kotlin.collections.CollectionsKt.listOf(new z2.g_2[]{new z2.g_2("", null), new z2.g_2("ask", null)});
+            int choiceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10);
             ArrayList appChoices = new ArrayList<>(choiceCapacity);
             for (PlayerApp app : players) {
                 String pkg = app.packageName;

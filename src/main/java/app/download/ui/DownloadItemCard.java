@@ -224,7 +224,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     // Upper-cased with Locale.ROOT so the label does not depend on the device
                     // locale, for example the Turkish dotted i. A label of 1 to 4 characters is
                     // kept; an empty or longer one falls through to the type fallback.
-                    format = V2.g_2.q0(filePath, '.', "").toUpperCase(Locale.ROOT);
+                    format = kotlin.text.StringsKt.substringAfterLast(filePath, '.', "").toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "toUpperCase(...)");
                     if (format.length() <= 0 || format.length() > 4) {
                         format = null;
@@ -253,7 +253,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 size = null;
             }
             // The status text is chosen by DownloadStatus ordinal, 0 to 4. Reordering or adding
-            // constants changes which text a status gets, and any ordinal above 4 throws F0.e_2.
+            // constants changes which text a status gets, and any ordinal above 4 throws kotlin.NoWhenBranchMatchedException.
             int ordinal = status.ordinal();
             Context context = this.context;
             String info;
@@ -263,18 +263,18 @@ public final class DownloadItemCard implements M2.f_2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new F0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Ordinal 4 shows a fixed label followed by the format.
                             info = context.getString(R.string.status_cancelled) + " \u00b7 " + format;
                         } else {
                             // Ordinal 3 shows the failure label, plus " · " and the first error
-                            // line when V2.g_2.f0 does not reject the error. Otherwise errorSuffix
+                            // line when kotlin.text.StringsKt.isBlank does not reject the error. Otherwise errorSuffix
                             // stays "" and only the label is shown.
                             String failedLabel = context.getString(R.string.status_failed);
                             String error = task.error;
                             if (error != null) {
-                                if (V2.g_2.f0(error)) {
+                                if (kotlin.text.StringsKt.isBlank(error)) {
                                     error = null;
                                 }
                                 if (error != null) {
@@ -392,7 +392,7 @@ public final class DownloadItemCard implements M2.f_2 {
             composer.r(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
             // CompletedActions, and 3 and 4 get a button plus an icon button. Any other ordinal
-            // throws F0.e_2 after closing its group.
+            // throws kotlin.NoWhenBranchMatchedException after closing its group.
             int statusOrdinal = status.ordinal();
             DownloadViewModel actions = this.actions;
             if (statusOrdinal != 0 && statusOrdinal != 1) {
@@ -400,7 +400,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     if (statusOrdinal != 3 && statusOrdinal != 4) {
                         composer.U(-1587733859);
                         composer.r(false);
-                        throw new F0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(-1587722174);
                     x.N_2 buttonRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);

@@ -3,7 +3,7 @@ package app.download.ui;
 import app.download2.DownloadItem;
 import kotlin.Unit;
 import functions.ComposeFunction4;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 

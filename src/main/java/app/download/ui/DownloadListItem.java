@@ -5,7 +5,6 @@ import android.content.Context;
 import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import kotlin.Unit;
-import collections.CollectionUtils;
 import com.evrizo.app.R;
 import outline.ComposerSteps;
 import functions.ComposeFunction0;
@@ -113,7 +112,7 @@ public final class DownloadListItem implements ComposeFunction3 {
                     DownloadStatus downloadStatus = ((DownloadItem) it.next()).status;
                     // counts failed and cancelled downloads, failing on overflow
                     if ((downloadStatus == DownloadStatus.FAILED || downloadStatus == DownloadStatus.CANCELLED) && ++failedCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

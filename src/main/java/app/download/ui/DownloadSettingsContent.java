@@ -281,7 +281,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             checkedChange = new MobileDataToggle(context, toggleC);
                             composer.e0(checkedChange);
                         }
-                        N2.i_2 onCheckedChange = (N2.i_2) checkedChange;
+                        kotlin.jvm.internal.FunctionReferenceImpl onCheckedChange = (kotlin.jvm.internal.FunctionReferenceImpl) checkedChange;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(signalIcon, signalTitle, signalSubtitle, checked,
                                 (M2.c_2) onCheckedChange, composer, 0);

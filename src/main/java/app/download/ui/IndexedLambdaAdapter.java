@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import functions.ComposeFunction1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Row builder for a lazy list. index selects the entry in items, and the row counts as selected
  * unless its index is in the selection set.
  */
-public final class ItemList extends N2.l_2 implements M2.g_2 {
+public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2 {
     public final List items;
     public final DownloadViewModel state;
     public final androidx.compose.runtime.State selection;

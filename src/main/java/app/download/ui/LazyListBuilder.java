@@ -161,7 +161,7 @@ public final class LazyListBuilder implements M2.c_2 {
                 y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1020645629, settingsContent, true), 3);
                 // LoadingState (checked with kotlin.jvm.internal.Intrinsics.a) adds nothing more. EmptyState and
                 // ErrorState each add one item. ReadyState adds a selection or media item and then
-                // a trailing item. Any other UiState throws F0.e_2.
+                // a trailing item. Any other UiState throws kotlin.NoWhenBranchMatchedException.
                 UiState uiState = (UiState) statusState.getValue();
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
@@ -172,7 +172,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-383282604, itemContent2, true), 3);
                     } else {
                         if (!(uiState instanceof ReadyState)) {
-                            throw new F0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // When $enabled is set, the selection item is shown even if the MediaInfo
                         // is null. When it isn't, a null MediaInfo adds nothing here, but the

@@ -257,7 +257,7 @@ public final class MainContent implements M2.f_2 {
                     if (ordinal != 7) {
                         composer.U(40775613);
                         composer.r(false);
-                        throw new F0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(40808508);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();

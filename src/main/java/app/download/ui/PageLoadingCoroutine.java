@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import collections.IndexChecks;
 import collections.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.Launchers;
@@ -60,7 +59,7 @@ public final class PageLoadingCoroutine extends SuspendBlock implements Composab
         SelectionState selectionState = this.listState;
         // Only the first 100 entries get a job. The array is sized to the full list, so every
         // sublist index fits, and slots from 100 onward stay null.
-        List subList = Lists.take(selectionState.items, 100);
+        List subList = kotlin.collections.CollectionsKt.take(selectionState.items, 100);
         Map[] videoInfoMap = new Map[selectionState.items.size()];
         IntRef totalTracker = new IntRef();
         // The same tracker is handed to every job. The total passed here is its initial value.
@@ -77,7 +76,7 @@ public final class PageLoadingCoroutine extends SuspendBlock implements Composab
             int nextIndex = index + 1;
             // This guards against the int index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlaylistEntry poster = (PlaylistEntry) next;

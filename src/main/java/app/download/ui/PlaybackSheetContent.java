@@ -141,7 +141,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 // The index can only be negative after an int overflow, and then this throws
                 // instead of drawing.
                 if (index < 0) {
-                    A2.n_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 z2.g_2 row = (z2.g_2) next;

@@ -208,10 +208,10 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // Opens a group that the r(false) after the notes closes, whether or
                             // not the notes are drawn.
                             composer.U(665634893);
-                            boolean hasNotes = !V2.g_2.f0(release.notes);
+                            boolean hasNotes = !kotlin.text.StringsKt.isBlank(release.notes);
                             DownloadState state = (DownloadState) payload;
                             // Release notes appear only while the state is AvailableState and the
-                            // notes pass the V2.g_2.f0 check.
+                            // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
                                 J0.I notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 M.V1_2.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
@@ -322,7 +322,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     dismissReference = new B0.p_2(0, model, DownloadViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 8);
                                     composer.e0(dismissReference);
                                 }
-                                N2.i_2 dismiss = (N2.i_2) dismissReference;
+                                kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.r(false);
                                 C.d_2 shape = C.e_2.a;
                                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);

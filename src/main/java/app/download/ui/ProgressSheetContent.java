@@ -2,7 +2,6 @@ package app.download.ui;
 
 import kotlin.Unit;
 import brush.Gradients;
-import collections.CollectionUtils;
 import outline.ComposerSteps;
 import functions.ComposeFunction3;
 import graphics.BoxedColor;
@@ -67,7 +66,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
-                    Gradients.gradient(CollectionUtils.listOf(new BoxedColor[]{new BoxedColor(this.startColor), new BoxedColor(this.endColor)})));
+                    Gradients.gradient(kotlin.collections.CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(this.startColor), new BoxedColor(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
             Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontal, 12, horizontal, 28);

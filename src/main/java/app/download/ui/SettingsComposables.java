@@ -324,7 +324,7 @@ public final class SettingsComposables implements M2.f_2 {
                   // index starts at 0 and only grows, so it can turn negative only after passing
                   // Integer.MAX_VALUE; that branch ends in a throw.
                   if (index < 0) {
-                     A2.n_2.d0();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   z2.g_2 pair = (z2.g_2) next;

@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                                         // The count can only turn negative through int overflow,
                                         // and that path ends in a throw.
                                         if (size < 0) {
-                                            A2.n_2.c0();
+                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                                     if (((DownloadItem) it2.next()).isAudio()) {
                                         size++;
                                         if (size < 0) {
-                                            A2.n_2.c0();
+                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -158,11 +158,11 @@ public final class SettingsContentLambda implements M2.f_2 {
                                         arrayList3.add(str);
                                     }
                                 }
-                                size = A2.m_2.i0(arrayList3).size();
+                                size = kotlin.collections.CollectionsKt.distinct(arrayList3).size();
                                 break;
                             default:
                                 // An ordinal past 3 is not handled and throws.
-                                throw new F0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The label is the filter's resource text, one space, then the count, for
                         // example the text followed by " 5".

@@ -230,7 +230,7 @@ public final class SheetContent implements M2.f_2 {
                 composer.r(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
-                // closes its group and then throws F0.e_2, so a new UiState type needs its own
+                // closes its group and then throws kotlin.NoWhenBranchMatchedException, so a new UiState type needs its own
                 // branch here.
                 if (!(uiState instanceof ReadyState)) {
                     // Every composer.U key in this method is balanced by composer.r(false) on all
@@ -238,7 +238,7 @@ public final class SheetContent implements M2.f_2 {
                     // so keep them unique when adding branches.
                     composer.U(1078310461);
                     composer.r(false);
-                    throw new F0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(-930569221);
                 SelectionState summary = this.summary;

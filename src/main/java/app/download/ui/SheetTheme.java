@@ -195,6 +195,6 @@ public abstract class SheetTheme {
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
         selectedState = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
-        bodyText = A.e_2.y(A2.n_2.a0(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
+        bodyText = A.e_2.y(kotlin.collections.CollectionsKt.listOf(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
     }
 }

@@ -230,7 +230,7 @@ public final class VersionCardContent implements M2.f_2 {
             composer.r(false);
             // Count text, failed text and the formatLabel of the item returned by k0(items) are
             // joined with " · ", e.g. count · failed · label.
-            String summary = A2.m_2.o0(A2.l_2.U(new String[]{countText, failedText, ((DownloadItem) A2.m_2.k0(items)).formatLabel}), " \u00b7 ", null, null,
+            String summary = A2.m_2.o0(A2.l_2.U(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
             J0.I summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.J navigatorColors = this.$navigatorColors;
