@@ -1,6 +1,7 @@
-// Stand-in for the Compose UI node factory type (also ComposeUiNode.Companion: companion) under the made-up name node.NodeFactory (see A0.j).
+// Stand-in for the Compose UI node factory type under the made-up name node.NodeFactory: a kotlin
+// Function0 making a node; companion is ComposeUiNode's Companion.
 package node;
 
-public interface NodeFactory extends NodeConstructor {
-    A0.k_2 companion = A0.k_2.a;
+public interface NodeFactory extends M2.a_2 {
+    androidx.compose.ui.node.ComposeUiNode companion = androidx.compose.ui.node.ComposeUiNode.a;
 }

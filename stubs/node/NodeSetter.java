@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI node setter type under the made-up name node.NodeSetter (see A0.j).
+// Stand-in for the Compose UI node setter type under the made-up name node.NodeSetter: a kotlin
+// Function2 of node and value, applied by Updater.set (runtime.ComposeKt.S).
 package node;
 
-public interface NodeSetter extends A0.i_2 {
+public interface NodeSetter extends M2.e_2 {
 }

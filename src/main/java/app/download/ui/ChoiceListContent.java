@@ -84,8 +84,8 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
-                        node.UiNodes.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+                        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.constructor;
                         // A foreign applier makes this throw before any node is emitted.
                         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             runtime.ComposeKt.invalidApplier();
@@ -99,15 +99,15 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setLocals, composer, locals);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                        runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                        runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setLocals, composer, locals);
+                        node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.setKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer, materialized);
+                        runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setModifier, composer, materialized);
                         // Choices 1 and 2 each have their own label. Choice 0, and any other
                         // value, falls through to the third label.
                         int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;
@@ -144,8 +144,8 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.Modifiers.materialize(composer2, columnModifier);
-                    node.UiNodes.companion.getClass();
-                    node.NodeFactory factory2 = node.NodeSetters.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+                    node.NodeFactory factory2 = androidx.compose.ui.node.ComposeUiNode.constructor;
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -156,13 +156,13 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setMeasurePolicy, composer2, columnPolicy);
-                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setLocals, composer2, locals2);
-                    node.KeyHashSetter keyHashSetter2 = node.NodeSetters.setKeyHash;
+                    runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setMeasurePolicy, composer2, columnPolicy);
+                    runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setLocals, composer2, locals2);
+                    node.NodeSetter keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         support.Helpers.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    runtime.ComposeKt.setNodeValue(node.NodeSetters.setModifier, composer2, materialized2);
+                    runtime.ComposeKt.setNodeValue(androidx.compose.ui.node.ComposeUiNode.setModifier, composer2, materialized2);
                     app.download.ui.DownloadComposables.CaptionText(common.StringResources.stringResource(R.string.theme_caption, composer2), null, composer2, 0, 2);
                     // Nests variant 0 with the same navigator, callback, context and selected, and
                     // remembers the lambda under a fixed key.

@@ -55,8 +55,8 @@ public final class DialogSlotContent implements M2.e_2 {
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
                     b0.q_2 materialized = b0.a_2.d($composer3, modifier);
-                    A0.k_2.a.getClass();
-                    A0.o_2 constructor = A0.j.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called and the branch ends in a
                     // throw.
                     if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
@@ -69,13 +69,13 @@ public final class DialogSlotContent implements M2.e_2 {
                     } else {
                         $composer3.h0();
                     }
-                    runtime.ComposeKt.S(A0.j.e, $composer3, measurePolicy);
-                    runtime.ComposeKt.S(A0.j.d, $composer3, compositionLocals);
-                    A0.i_2 setMaterialized = A0.j.f;
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer3, measurePolicy);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer3, compositionLocals);
+                    node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), currentCompositeKeyHash)) {
                         outline.ComposerSteps.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
-                    runtime.ComposeKt.S(A0.j.c, $composer3, materialized);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
                     // payload receives the column scope and renders inside the column before
                     // r(true) closes it.
                     x.u_2 columnScope = x.u_2.a;

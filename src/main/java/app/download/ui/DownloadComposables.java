@@ -71,9 +71,9 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.Modifiers;
 import modifier.VerticalAlignment;
-import node.NodeConstructor;
+import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import outline.ComposerSteps;
 import kotlin.Result;
 import kotlin.Unit;
@@ -387,7 +387,7 @@ public abstract class DownloadComposables {
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
-            A0.o_2 constructor = A0.j.b;
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
             // runtime.ComposeKt.G() and a throw.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -400,13 +400,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, locals);
-            A0.i_2 setKeyHash = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, locals);
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, materializedModifier);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materializedModifier);
             composer.U(-605691185);
             Object openValue = composer.K();
             if (openValue == empty) {
@@ -573,7 +573,7 @@ public abstract class DownloadComposables {
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 materializedRow = b0.a_2.d(composer, rowModifier);
-            A0.o_2 constructor = A0.j.b;
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The applier check is done once and reused for the nested column, which shares the
             // row's constructor and property setters.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -587,15 +587,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
-            A0.i_2 setKeyHash = A0.j.f;
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, materializedRow);
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
@@ -720,8 +720,8 @@ public abstract class DownloadComposables {
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeKt.G();
@@ -733,15 +733,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
-            A0.i_2 setKeyHash = A0.j.f;
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Back arrow icon, built once and cached
             o0.f_2 backIcon = IconCache.arrowBack;
@@ -857,8 +857,8 @@ public abstract class DownloadComposables {
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -869,13 +869,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, columnLocals);
-            A0.i_2 setKeyHash = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, columnLocals);
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, columnModifier);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             content.h(x.u_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
@@ -949,8 +949,8 @@ public abstract class DownloadComposables {
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, rowModifierBase);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 runtime.ComposeKt.G();
@@ -962,15 +962,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
-            A0.i_2 setKeyHash = A0.j.f;
+            node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             b0.q_2 leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
@@ -1683,8 +1683,8 @@ public abstract class DownloadComposables {
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             b0.q_2 modifierD = b0.a_2.d($composer, modifierE);
-            A0.k_2.a.getClass();
-            A0.o_2 constructor$iv = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
@@ -1696,14 +1696,14 @@ public abstract class DownloadComposables {
             } else {
                 $composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, $composer, bar$iv);
-            runtime.ComposeKt.S(A0.j.d, $composer, ctx$iv);
-            A0.i_2 setCompositeKeyHash$iv = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, bar$iv);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
+            node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            runtime.ComposeKt.S(A0.j.c, $composer, modifierD);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             content.h(x.u_2.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.r(true);
         }
@@ -1892,8 +1892,8 @@ public abstract class DownloadComposables {
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             b0.q_2 modifierD = b0.a_2.d($composer, footerModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructor$iv = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -1904,13 +1904,13 @@ public abstract class DownloadComposables {
             } else {
                 $composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, $composer, gOe);
-            runtime.ComposeKt.S(A0.j.d, $composer, ctx$iv);
-            A0.i_2 setCompositeKeyHash$iv = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, gOe);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
+            node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            runtime.ComposeKt.S(A0.j.c, $composer, modifierD);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long jL = SheetTheme.accent;
             M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
@@ -2191,7 +2191,7 @@ public abstract class DownloadComposables {
             int rowPath1 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localDensity = composer.n();
             b0.q_2 fullW = b0.a_2.d(composer, fillW);
-            A0.o_2 layoutPolicy = A0.j.b;
+            node.NodeFactory layoutPolicy = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
             // runtime.ComposeKt.G() is called, and should it return, throw null raises a NullPointerException.
             boolean rowApplierOk = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2205,17 +2205,17 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 updateNode = A0.j.e;
+            node.NodeSetter updateNode = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(updateNode, composer, rowColumnMeasurePolicy);
-            A0.i_2 updateDensity = A0.j.d;
+            node.NodeSetter updateDensity = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(updateDensity, composer, localDensity);
-            A0.i_2 updateHash = A0.j.f;
+            node.NodeSetter updateHash = androidx.compose.ui.node.ComposeUiNode.f;
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowPath1)) {
                 ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
             }
-            A0.i_2 updateModifier = A0.j.c;
+            node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(updateModifier, composer, fullW);
 
             b0.q_2 iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
@@ -2444,8 +2444,8 @@ public abstract class DownloadComposables {
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructLambda = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // If composer.a is not a androidx.compose.runtime.Applier, this path calls runtime.ComposeKt.G() and then throw null, which
             // raises NullPointerException. hasApplier is checked again for each nested node below.
@@ -2459,15 +2459,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
-            A0.i_2 setLocalMap = A0.j.d;
+            node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocalMap, composer, localMap);
-            A0.i_2 setCompositeKey = A0.j.f;
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
@@ -2634,8 +2634,8 @@ public abstract class DownloadComposables {
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddingModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructLambda = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 runtime.ComposeKt.G();
@@ -2647,13 +2647,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, compositionContext);
-            A0.i_2 setCompositeKey = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, columnModifier);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             composer.U(-483401632);
             // The false choice is labelled with title and the true choice with optionA, so title
             // is the first option's label. Exactly one choice is selected: the one whose boolean
@@ -2694,8 +2694,8 @@ public abstract class DownloadComposables {
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, clickableModifier);
-                A0.k_2.a.getClass();
-                A0.o_2 constructLambda2 = A0.j.b;
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                node.NodeFactory constructLambda2 = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -2706,13 +2706,13 @@ public abstract class DownloadComposables {
                 } else {
                     composer.h0();
                 }
-                runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
-                runtime.ComposeKt.S(A0.j.d, composer, rowCompositionContext);
-                A0.i_2 setRowCompositeKey = A0.j.f;
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowCompositionContext);
+                node.NodeSetter setRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                     outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
-                runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 O0.k_2 textColor = isSelected ? O0.k_2.l : O0.k_2.k;
                 M.V1_2.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
@@ -2844,8 +2844,8 @@ public abstract class DownloadComposables {
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructLambda = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 runtime.ComposeKt.G();
@@ -2857,15 +2857,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
-            A0.i_2 setLocalMap = A0.j.d;
+            node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocalMap, composer, localMap);
-            A0.i_2 setCompositeKey = A0.j.f;
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
@@ -3005,7 +3005,7 @@ public abstract class DownloadComposables {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = Modifiers.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeKt.invalidApplier();
                 throw null;
@@ -3016,15 +3016,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKt.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeKt.updateNode(NodeSetters.setResolvedLocals, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            ComposeKt.updateNode(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposeKt.updateNode(ComposeUiNode.setResolvedLocals, composer, localMap);
+            NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerSteps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeKt.updateNode(NodeSetters.setModifier, composer, boxModifier);
+            ComposeKt.updateNode(ComposeUiNode.setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Shifting dirty right by 6 moves target's change bits into the slot of the icon's
             // first parameter. The constant 48 fills the second slot for the fixed null argument.
@@ -3348,7 +3348,7 @@ public abstract class DownloadComposables {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNode.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposeKt.invalidApplier();
@@ -3360,15 +3360,15 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeKt.updateNode(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedLocals;
+            NodeSetter setLocals = ComposeUiNode.setResolvedLocals;
             ComposeKt.updateNode(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposerSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
             Modifier columnModifier = RowWeights.weight(base, 1.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -4557,7 +4557,7 @@ public abstract class DownloadComposables {
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-            A0.o_2 constructor = A0.j.b;
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The row and the box below can only be emitted when this check passes. Otherwise the
             // branch ends by throwing and never returns.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -4572,16 +4572,16 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
-            A0.i_2 setHash = A0.j.f;
+            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written for a new node, or when it differs from the value already held.
             if (composer.O || !Objects.equals(composer.K(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowMaterialized);
             // Link icon, built once and cached
             o0.f_2 linkIcon = Q1.x_2.a;
@@ -4722,7 +4722,7 @@ public abstract class DownloadComposables {
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-            A0.o_2 constructor = A0.j.b;
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -4733,13 +4733,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, rowLocals);
-            A0.i_2 setHash = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
+            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !Objects.equals(composer.K(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, rowMaterialized);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
             J0.I labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.

@@ -63,8 +63,8 @@ public final class DownloadItemCard implements M2.f_2 {
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused before the column, the folder row and the button row. When
             // false, runtime.ComposeKt.G() is called, and throw null raises a NullPointerException if that
             // call returns.
@@ -81,17 +81,17 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             // The same four setter constants are applied in the same order for every node this
             // method opens: measure policy, locals, key hash, then modifier.
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-            A0.i_2 setLocalMap = A0.j.d;
+            node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocalMap, composer, rowLocals);
-            A0.i_2 setCompositeKeyHash = A0.j.f;
+            node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;

@@ -17,10 +17,9 @@ import layout.RowPolicy;
 import layout.RowWeight;
 import lazy.LazyItemScope;
 import material.Buttons;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import node.NodeSetter;
 import node.NodeFactory;
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
@@ -74,7 +73,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = ComposeUiNode.constructor;
             // The row node can only be built with this applier type. Any other applier aborts
             // composition here.
             if (!(composer.applier instanceof Applier)) {
@@ -88,15 +87,15 @@ public final class DownloadListItem implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeKt.set(NodeUpdaters.setLocals, composer, localsMap);
-            KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+            ComposeKt.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposeKt.set(ComposeUiNode.setLocals, composer, localsMap);
+            NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeKt.set(NodeUpdaters.setModifier, composer, materialized);
+            ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             // Weight 1 gives the caption all the width left over, which keeps the button at the
             // end of the row.
             DownloadComposables.CaptionText(StringResources.stringResource(R.string.downloads_clear_description, composer), RowWeight.weight(modifierCompanion, 1.0f), composer, 0, 0);

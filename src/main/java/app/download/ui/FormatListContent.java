@@ -29,8 +29,8 @@ public final class FormatListContent implements M2.e_2 {
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             b0.q_2 modifierChain = b0.a_2.d(composer, paddedModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructor = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Any other composer.a type ends here. If runtime.ComposeKt.G() returns, throw null raises a
             // NullPointerException.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -43,15 +43,15 @@ public final class FormatListContent implements M2.e_2 {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, compositionContext);
-            A0.i_2 setCompositeKeyHash = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
+            node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             // setCompositeKeyHash runs only when composer.O is true or K() differs from the
             // current hash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 outline.ComposerSteps.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, modifierChain);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
             b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.index, 1), composer);

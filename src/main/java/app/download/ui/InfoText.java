@@ -61,7 +61,7 @@ public final class InfoText implements M2.e_2 {
                             int boxHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                             b0.q_2 boxModifier = b0.a_2.d(composer, padded);
-                            A0.o_2 constructor = A0.j.b;
+                            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // A mismatched applier never emits the box.
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                                 runtime.ComposeKt.G();
@@ -73,13 +73,13 @@ public final class InfoText implements M2.e_2 {
                             } else {
                                 composer.h0();
                             }
-                            runtime.ComposeKt.S(A0.j.e, composer, boxPolicy);
-                            runtime.ComposeKt.S(A0.j.d, composer, boxLocals);
-                            A0.i_2 setHash = A0.j.f;
+                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, boxPolicy);
+                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, boxLocals);
+                            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
-                            runtime.ComposeKt.S(A0.j.c, composer, boxModifier);
+                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
                             J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
                             // In this variant the flag only chooses the font weight.
                             O0.k_2 fontWeight = useLongFormat ? O0.k_2.l : O0.k_2.j;

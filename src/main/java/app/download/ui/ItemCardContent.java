@@ -38,8 +38,8 @@ public final class ItemCardContent implements M2.f_2 {
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
             b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 constructor = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is
             // called and the branch ends in a throw.
             boolean hasApplier = $composer.a instanceof androidx.compose.runtime.Applier;
@@ -54,17 +54,17 @@ public final class ItemCardContent implements M2.f_2 {
             } else {
                 $composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, $composer, rowPolicy);
-            A0.i_2 setCompositionLocals = A0.j.d;
+            node.NodeSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setCompositionLocals, $composer, rowLocals);
-            A0.i_2 setMaterialized = A0.j.f;
+            node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from rowKeyHash.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, $composer, rowMaterialized);
             $composer.U(-515799052);
             DownloadViewModel state = this.state;

@@ -37,7 +37,7 @@ public final class LazyListContent implements M2.f_2 {
                     int compoundKey = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);
-                    A0.o_2 nodeFactory = A0.j.b;
+                    node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -50,15 +50,15 @@ public final class LazyListContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
-                    runtime.ComposeKt.S(A0.j.d, composer, localMap);
-                    A0.i_2 keyHashSetter = A0.j.f;
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+                    node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                         outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
-                    runtime.ComposeKt.S(A0.j.c, composer, materialized);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
                     M.V1_2.b(((ErrorState) ((UiState) this.first)).message, null, ((M.J) composer.l(M.L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                     composer.U(-382068113);
                     // The single | makes both composer.i and composer.g run every time. With ||

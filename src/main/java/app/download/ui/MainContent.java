@@ -325,8 +325,8 @@ public final class MainContent implements M2.f_2 {
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.n();
                 b0.q_2 rowMaterialized = b0.a_2.d(cardComposer, rowModifier);
-                A0.k_2.a.getClass();
-                A0.o_2 nodeFactory = A0.j.b;
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 // Layout nodes can only be emitted with the expected applier.
                 boolean hasApplier = cardComposer.a instanceof androidx.compose.runtime.Applier;
                 // hasApplier is computed once and checked again before each of the three nodes
@@ -344,17 +344,17 @@ public final class MainContent implements M2.f_2 {
                 } else {
                     cardComposer.h0();
                 }
-                A0.i_2 setMeasurePolicy = A0.j.e;
+                node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                 runtime.ComposeKt.S(setMeasurePolicy, cardComposer, rowPolicy);
-                A0.i_2 setLocals = A0.j.d;
+                node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                 runtime.ComposeKt.S(setLocals, cardComposer, rowLocals);
-                A0.i_2 setKeyHash = A0.j.f;
+                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                 // The key hash is written when the node is newly created or when the stored value
                 // differs from rowKeyHash. Otherwise the write is skipped.
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.K(), rowKeyHash)) {
                     outline.ComposerSteps.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
-                A0.i_2 setModifier = A0.j.c;
+                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
                 b0.q_2 thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),

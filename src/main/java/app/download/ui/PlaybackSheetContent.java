@@ -49,8 +49,8 @@ public final class PlaybackSheetContent implements M2.f_2 {
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierWithBorderDefaults);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and checked again before each node below. A failed check throws before
             // any node is emitted.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -64,15 +64,15 @@ public final class PlaybackSheetContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, columnPolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, localMap);
-            A0.i_2 setCompositeKey = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, modifierD);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // Every composer.U call in this body is paired with a composer.r(false) call. Keep
             // each pair intact when adding branches or early exits.
             composer.U(1133304135);
@@ -159,8 +159,8 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
                 b0.q_2 rowModifier = b0.a_2.d(composer, rowPadding);
-                A0.k_2.a.getClass();
-                A0.o_2 rowNodeFactory = A0.j.b;
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -171,13 +171,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 } else {
                     composer.h0();
                 }
-                runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
-                runtime.ComposeKt.S(A0.j.d, composer, rowLocalMap);
-                A0.i_2 setRowKey = A0.j.f;
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocalMap);
+                node.NodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     outline.ComposerSteps.k(rowKey, composer, rowKey, setRowKey);
                 }
-                runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
+                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
@@ -210,8 +210,8 @@ public final class PlaybackSheetContent implements M2.f_2 {
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
             b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
-            A0.k_2.a.getClass();
-            A0.o_2 buttonRowNodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory buttonRowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -222,13 +222,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, buttonRowPolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, buttonRowLocalMap);
-            A0.i_2 setButtonRowKey = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, buttonRowPolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, buttonRowLocalMap);
+            node.NodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
                 outline.ComposerSteps.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, buttonRowModifier);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
             b0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);

@@ -106,7 +106,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             int columnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                             b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
-                            A0.o_2 constructor = A0.j.b;
+                            node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // Evaluated once and reused for every nested layout below. A
                             // mismatched applier never emits a node.
                             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -122,17 +122,17 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.h0();
                             }
-                            A0.i_2 setMeasurePolicy = A0.j.e;
+                            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-                            A0.i_2 setLocals = A0.j.d;
+                            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                             runtime.ComposeKt.S(setLocals, composer, columnLocals);
-                            A0.i_2 setHash = A0.j.f;
+                            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 outline.ComposerSteps.k(columnHash, composer, columnHash, setHash);
                             }
-                            A0.i_2 setModifier = A0.j.c;
+                            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                             runtime.ComposeKt.S(setModifier, composer, columnModifier);
 
                             // Header row: icon and release texts

@@ -60,11 +60,11 @@ public final class PlaylistItemContent implements M2.f_2 {
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.b);
-                    A0.k_2.a.getClass();
-                    A0.o_2 nodeFactory = A0.j.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every node here opens the same way. It requires composer.a to be a androidx.compose.runtime.Applier and
                     // calls Y(). It passes nodeFactory to m() when composer.O is true, else it
-                    // calls h0(). It then applies the A0.j setters in the order e, d, f, c. Each
+                    // calls h0(). It then applies the androidx.compose.ui.node.ComposeUiNode setters in the order e, d, f, c. Each
                     // open is matched by one composer.r(true), so adding or removing a node means
                     // keeping these pairs balanced.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -77,15 +77,15 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    runtime.ComposeKt.S(A0.j.e, composer, rowPolicy);
-                    runtime.ComposeKt.S(A0.j.d, composer, rowLocals);
-                    A0.i_2 setCompositeHash = A0.j.f;
-                    // The A0.j.f setter runs only when composer.O is true or composer.K() no
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
+                    node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
+                    // The androidx.compose.ui.node.ComposeUiNode.f setter runs only when composer.O is true or composer.K() no
                     // longer equals the node hash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(A0.j.c, composer, rowModifier);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                     String firstLabel = Y1.f_2.S(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
@@ -145,8 +145,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                     int cardRowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.n();
                     b0.q_2 cardRowModifier = b0.a_2.d(composer, paddedModifier);
-                    A0.k_2.a.getClass();
-                    A0.o_2 nodeFactory = A0.j.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Read once and reused for every node in this body. The check is repeated
                     // before each node, so none is opened without a androidx.compose.runtime.Applier.
                     boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -160,15 +160,15 @@ public final class PlaylistItemContent implements M2.f_2 {
                     } else {
                         composer.h0();
                     }
-                    A0.i_2 setMeasurePolicy = A0.j.e;
+                    node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     runtime.ComposeKt.S(setMeasurePolicy, composer, cardRowPolicy);
-                    A0.i_2 setLocalMap = A0.j.d;
+                    node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                     runtime.ComposeKt.S(setLocalMap, composer, cardRowLocals);
-                    A0.i_2 setCompositeHash = A0.j.f;
+                    node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardRowHash))) {
                         outline.ComposerSteps.k(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
-                    A0.i_2 setModifier = A0.j.c;
+                    node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.S(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
                     b0.q_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));

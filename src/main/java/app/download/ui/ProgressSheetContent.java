@@ -17,10 +17,9 @@ import layout.SpacedArrangement;
 import material.TextUtils;
 import material.ThemeColors;
 import material.ThemeLocals;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import node.NodeSetter;
 import node.NodeFactory;
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +76,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = ComposeUiNode.constructor;
             // The column node can only be built with this applier type.
             if (!(composer.applier instanceof Applier)) {
                 ComposeKt.invalidApplier();
@@ -90,14 +89,14 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeKt.set(NodeUpdaters.setLocals, composer, localsMap);
-            KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+            ComposeKt.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            ComposeKt.set(ComposeUiNode.setLocals, composer, localsMap);
+            NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeKt.set(NodeUpdaters.setModifier, composer, materialized);
+            ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
             // drag handle
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,

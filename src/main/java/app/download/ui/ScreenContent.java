@@ -33,10 +33,9 @@ import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
-import node.NodeConstructor;
+import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import painters.AppPainters;
 import res.StringResources;
 import shape.RoundedShapes;
@@ -110,8 +109,8 @@ public final class ScreenContent implements ComposableAction2 {
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                     boolean hasApplier = composer.applier instanceof Applier;
                     // Execution cannot continue past this block: either invalidApplier throws, or
                     // the throw null raises a NullPointerException.
@@ -128,17 +127,17 @@ public final class ScreenContent implements ComposableAction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     ComposeKt.updateNode(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
                     ComposeKt.updateNode(setLocals, composer, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered value
                     // differs. Reused nodes with an unchanged hash are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerSteps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Images.clip(androidx.compose.foundation.layout.c_2.i(companion,
                             34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
@@ -455,8 +454,8 @@ public final class ScreenContent implements ComposableAction2 {
                     int keyHash = composer4.compositeKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(composer4, companion);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                     if (!(composer4.applier instanceof Applier)) {
                         ComposeKt.invalidApplier();
                         throw null;
@@ -467,13 +466,13 @@ public final class ScreenContent implements ComposableAction2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeKt.updateNode(UiNodeSetters.SET_MEASURE_POLICY, composer4, boxPolicy);
-                    ComposeKt.updateNode(UiNodeSetters.SET_LOCALS, composer4, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeKt.updateNode(ComposeUiNode.SET_MEASURE_POLICY, composer4, boxPolicy);
+                    ComposeKt.updateNode(ComposeUiNode.SET_LOCALS, composer4, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         ComposerSteps.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    ComposeKt.updateNode(UiNodeSetters.SET_MODIFIER, composer4, boxModifier);
+                    ComposeKt.updateNode(ComposeUiNode.SET_MODIFIER, composer4, boxModifier);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 22);
                     // Here settingsCallback must be an ImageVector, and menuCallback supplies the
                     // content description as a String.

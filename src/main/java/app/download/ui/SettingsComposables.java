@@ -97,7 +97,7 @@ public final class SettingsComposables implements M2.f_2 {
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
-               A0.o_2 constructor = A0.j.b;
+               node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   runtime.ComposeKt.G();
@@ -109,15 +109,15 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               A0.i_2 setMeasurePolicy = A0.j.e;
+               node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-               A0.i_2 setLocals = A0.j.d;
+               node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.ComposeKt.S(setLocals, composer, locals);
-               A0.i_2 setKeyHash = A0.j.f;
+               node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
-               A0.i_2 setModifier = A0.j.c;
+               node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
@@ -392,7 +392,7 @@ public final class SettingsComposables implements M2.f_2 {
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
-               A0.o_2 constructor = A0.j.b;
+               node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   runtime.ComposeKt.G();
@@ -404,15 +404,15 @@ public final class SettingsComposables implements M2.f_2 {
                } else {
                   composer.h0();
                }
-               A0.i_2 setMeasurePolicy = A0.j.e;
+               node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-               A0.i_2 setLocals = A0.j.d;
+               node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.ComposeKt.S(setLocals, composer, locals);
-               A0.i_2 setKeyHash = A0.j.f;
+               node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
-               A0.i_2 setModifier = A0.j.c;
+               node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
                b0.h_2 centerVertically = b0.b_2.r;
                x.b_2 arrangementStart = x.j.a;

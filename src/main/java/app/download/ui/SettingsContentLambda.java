@@ -80,8 +80,8 @@ public final class SettingsContentLambda implements M2.f_2 {
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     b0.q_2 materialized = b0.a_2.d(composer2, scrollModifier);
-                    A0.k_2.a.getClass();
-                    A0.o_2 nodeFactory = A0.j.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
                     // node is emitted.
                     if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
@@ -94,15 +94,15 @@ public final class SettingsContentLambda implements M2.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    runtime.ComposeKt.S(A0.j.e, composer2, measurePolicy);
-                    runtime.ComposeKt.S(A0.j.d, composer2, localMap);
-                    A0.i_2 keyHashSetter = A0.j.f;
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer2, measurePolicy);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer2, localMap);
+                    node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         outline.ComposerSteps.k(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    runtime.ComposeKt.S(A0.j.c, composer2, materialized);
+                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer2, materialized);
                     composer2.U(-1067790334);
                     // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
                     // ordinal decides how its count is computed below.

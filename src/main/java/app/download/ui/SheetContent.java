@@ -85,8 +85,8 @@ public final class SheetContent implements M2.f_2 {
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
             // Each layout node repeats this same sequence. It checks the applier type, calls Y(),
             // then m(nodeFactory) when composer.O is true and h0() otherwise, then sets policy,
@@ -101,17 +101,17 @@ public final class SheetContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            A0.i_2 setPolicy = A0.j.e;
+            node.NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setPolicy, composer, columnPolicy);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, locals);
-            A0.i_2 setHash = A0.j.f;
+            node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 outline.ComposerSteps.k(hash, composer, hash, setHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
             String strS = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
@@ -493,8 +493,8 @@ public final class SheetContent implements M2.f_2 {
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     b0.q_2 rowModifier = b0.a_2.d(composer, toggleModifier);
-                    A0.k_2.a.getClass();
-                    A0.o_2 rowNodeFactory = A0.j.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.G();
                         throw null;

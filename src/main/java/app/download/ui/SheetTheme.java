@@ -55,8 +55,8 @@ public abstract class SheetTheme {
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierA);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -67,13 +67,13 @@ public abstract class SheetTheme {
             } else {
                 composer.h0();
             }
-            runtime.ComposeKt.S(A0.j.e, composer, measurePolicy);
-            runtime.ComposeKt.S(A0.j.d, composer, localMap);
-            A0.i_2 setCompositeKey = A0.j.f;
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+            node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(A0.j.c, composer, modifierD);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's
             // dirty bits.
             composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);

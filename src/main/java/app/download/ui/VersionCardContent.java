@@ -75,8 +75,8 @@ public final class VersionCardContent implements M2.f_2 {
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            A0.k_2.a.getClass();
-            A0.o_2 nodeFactory = A0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
             boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             // If G() returns, throw null still ends the branch with a NullPointerException, so no
@@ -91,17 +91,17 @@ public final class VersionCardContent implements M2.f_2 {
             } else {
                 composer.h0();
             }
-            A0.i_2 setMeasurePolicy = A0.j.e;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasure);
-            A0.i_2 setLocals = A0.j.d;
+            node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, columnLocals);
-            A0.i_2 setCompositeHash = A0.j.f;
+            node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
             }
-            A0.i_2 setModifier = A0.j.c;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // Each U(key) here is matched by a later r(false) on the same path; keep them paired
             // and in order when editing.
