@@ -12,10 +12,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import y.o_2;
-import z.z_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public abstract class DownloadDisplayUtils {
-    public static final void DownloadStatusContent(T2.c_2 itemProvider, q_2 modifier, z_2 state, M2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, q_2 modifier, LazyLayoutPrefetchState state, M2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.W(2002163445);
         // Each parameter has its own bit group in changed. A group left at 0 is settled here by

@@ -13,14 +13,14 @@ public abstract class AppUtils {
         int low = 0;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            int midKey = ((z.h_2) keyedEntryArray.f[mid]).a;
+            int midKey = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) keyedEntryArray.f[mid]).a;
             if (midKey == key) {
                 return mid;
             }
             if (midKey < key) {
                 low = mid + 1;
                 // low never exceeds high here, so f[low] is inside the used range.
-                if (key < ((z.h_2) keyedEntryArray.f[low]).a) {
+                if (key < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) keyedEntryArray.f[low]).a) {
                     return mid;
                 }
             } else {

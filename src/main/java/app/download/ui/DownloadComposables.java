@@ -54,7 +54,7 @@ import layout.RowPolicy;
 import layout.RowWeights;
 import layout.Rows;
 import layout.Spacers;
-import lifecycle.FlowStates;
+import support.ComposeHelpers;
 import material.Buttons;
 import material.ColorPalette;
 import material.IconViews;
@@ -847,9 +847,9 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
-            b0.q_2 cardModifier = P2.a_2.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
+            b0.q_2 cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
                     androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
-                    P2.a_2.A(composer));
+                    support.ComposeHelpers.A(composer));
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
             int contentChanged = dirty << 9 & 0x1c00;
@@ -1239,7 +1239,7 @@ public abstract class DownloadComposables {
             // Live progress is looked up only for RUNNING items, keyed by the boxed downloadId.
             // Other statuses and a missing key both give null.
             LiveProgress progress = item.status == runningStatus
-                    ? (LiveProgress) ((Map) P2.a_2.k(DownloadWorker.liveProgress, composer).getValue()).get(Long.valueOf(item.downloadId)) : null;
+                    ? (LiveProgress) ((Map) support.ComposeHelpers.k(DownloadWorker.liveProgress, composer).getValue()).get(Long.valueOf(item.downloadId)) : null;
             composer.r(false);
             b0.n_2 companion = b0.n_2.b;
             composer.U(-1903341234);
@@ -1381,7 +1381,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onLocationResult = (M2.c_2) locationResultSlot;
             composer.r(false);
-            d.h_2 locationLauncher = P2.a_2.z(locationContract, onLocationResult, composer);
+            d.h_2 locationLauncher = support.ComposeHelpers.z(locationContract, onLocationResult, composer);
             g.a_2 permissionContract = new g.a_2(2);
             composer.U(-1593127769);
             boolean permissionInvalid = composer.i(context);
@@ -1392,7 +1392,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onPermissionResult = (M2.c_2) permissionResultSlot;
             composer.r(false);
-            d.h_2 permissionLauncher = P2.a_2.z(permissionContract, onPermissionResult, composer);
+            d.h_2 permissionLauncher = support.ComposeHelpers.z(permissionContract, onPermissionResult, composer);
             // The label has three cases: the empty value, "ask", and a custom location. A custom
             // location whose access is gone is labelled with custom_saf_label around the default
             // location name.
@@ -1767,11 +1767,11 @@ public abstract class DownloadComposables {
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.P();
         } else {
-            androidx.compose.runtime.MutableState uiState$delegate = P2.a_2.k(vm.uiState, $composer);
-            androidx.compose.runtime.MutableState items$delegate = P2.a_2.k(vm.items, $composer);
-            androidx.compose.runtime.MutableState sortOptions$delegate = P2.a_2.k(vm.sortOptions, $composer);
-            androidx.compose.runtime.State isSelectionMode$delegate = P2.a_2.k(vm.selectionMode, $composer);
-            androidx.compose.runtime.State filteredItems$delegate = P2.a_2.k(vm.filteredItems, $composer);
+            androidx.compose.runtime.MutableState uiState$delegate = support.ComposeHelpers.k(vm.uiState, $composer);
+            androidx.compose.runtime.MutableState items$delegate = support.ComposeHelpers.k(vm.items, $composer);
+            androidx.compose.runtime.MutableState sortOptions$delegate = support.ComposeHelpers.k(vm.sortOptions, $composer);
+            androidx.compose.runtime.State isSelectionMode$delegate = support.ComposeHelpers.k(vm.selectionMode, $composer);
+            androidx.compose.runtime.State filteredItems$delegate = support.ComposeHelpers.k(vm.filteredItems, $composer);
             Object[] objArr = new Object[0];
             $composer.U(146453113);
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
@@ -3253,7 +3253,7 @@ public abstract class DownloadComposables {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
-            MutableState messageState = FlowStates.collectAsState(downloadViewModel.messageFlow, composer);
+            MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.messageFlow, composer);
 
             long j = theme.background;
 
@@ -3524,10 +3524,10 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.runtime.State uiState = P2.a_2.k(viewModel.uiState, composer);
-            androidx.compose.runtime.MutableState deselected = P2.a_2.k(viewModel.deselected, composer);
-            androidx.compose.runtime.State wholeList = P2.a_2.k(viewModel.wholeList, composer);
-            androidx.compose.runtime.State panelVisible = P2.a_2.k(viewModel.panelVisible, composer);
+            androidx.compose.runtime.State uiState = support.ComposeHelpers.k(viewModel.uiState, composer);
+            androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(viewModel.deselected, composer);
+            androidx.compose.runtime.State wholeList = support.ComposeHelpers.k(viewModel.wholeList, composer);
+            androidx.compose.runtime.State panelVisible = support.ComposeHelpers.k(viewModel.panelVisible, composer);
 
             composer.U(704919216);
             Object cachedEnqueuing = composer.K();
@@ -3562,7 +3562,7 @@ public abstract class DownloadComposables {
 
             composer.r(false);
 
-            androidx.compose.runtime.MutableState downloads = P2.a_2.k(viewModel.downloads, composer);
+            androidx.compose.runtime.MutableState downloads = support.ComposeHelpers.k(viewModel.downloads, composer);
 
             UiState state = (UiState) uiState.getValue();
             ReadyState loaded;
@@ -3630,7 +3630,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onTreePicked = (M2.c_2) picked;
             composer.r(false);
-            d.h_2 treeLauncher = P2.a_2.z(treeContract, onTreePicked, composer);
+            d.h_2 treeLauncher = support.ComposeHelpers.z(treeContract, onTreePicked, composer);
 
             composer.U(704994597);
             // The panel is hidden for EmptyState even when panelVisible is true.
@@ -4383,7 +4383,7 @@ public abstract class DownloadComposables {
         // bit 0 clear.
         if ((dirty & 19) != 18 || !composer.A()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.runtime.MutableState itemsState = P2.a_2.k(downloadViewModel.downloads, composer);
+            androidx.compose.runtime.MutableState itemsState = support.ComposeHelpers.k(downloadViewModel.downloads, composer);
             Object[] saveKeys = new Object[0];
             composer.U(1055655325);
             Object rememberedValue = composer.K();
@@ -4426,7 +4426,7 @@ public abstract class DownloadComposables {
             } else {
                 items = (List) itemsState.getValue();
             }
-            androidx.compose.runtime.MutableState statusState = P2.a_2.k(downloadViewModel.statusFlow, composer);
+            androidx.compose.runtime.MutableState statusState = support.ComposeHelpers.k(downloadViewModel.statusFlow, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1055666262);
             boolean viewModelChanged = composer.i(downloadViewModel);
@@ -4835,8 +4835,8 @@ public abstract class DownloadComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.runtime.State stateFlow = P2.a_2.k(vm.urlFlow, composer);
-            androidx.compose.runtime.MutableState selectedHeights = P2.a_2.k(vm.selectedHeightsFlow, composer);
+            androidx.compose.runtime.State stateFlow = support.ComposeHelpers.k(vm.urlFlow, composer);
+            androidx.compose.runtime.MutableState selectedHeights = support.ComposeHelpers.k(vm.selectedHeightsFlow, composer);
             UiState state = (UiState) stateFlow.getValue();
             ReadyState ready;
             if (state instanceof ReadyState) {

@@ -137,7 +137,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         // The icon is built only while the static field is null and is stored
                         // there; later passes reuse it instead of replaying the path. The speed
                         // and signal icons below follow the same rule.
-                        o0.f_2 layersIcon = P2.a_2.d_3;
+                        o0.f_2 layersIcon = support.ComposeHelpers.d_3;
                         if (layersIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -167,7 +167,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             path.i(12.0F, 4.53F);
                             path.d();
                             o0.d_2.a(builder, path.a, fill);
-                            layersIcon = P2.a_2.d_3 = builder.b();
+                            layersIcon = support.ComposeHelpers.d_3 = builder.b();
                         }
                         String layersTitle = Y1.f_2.S(R.string.concurrent_title, composer);
                         // The two values fill the resource's format arguments in this order:

@@ -69,7 +69,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     String settingsTitle = Y1.f_2.S(R.string.download_settings_title, composer);
                     String settingsSubtitle = Y1.f_2.S(R.string.download_settings_subtitle, composer);
                     M2.a_2 settingsClick = this.onSettingsClick;
-                    DownloadComposables.TitledItem(P2.a_2.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
+                    DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the notifications icon once and cache it.
                     o0.f_2 notificationsIcon = n3.d_2.f;

@@ -197,8 +197,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String thumbnailUrl = this.playlist.thumbnailUrl;
                     b0.q_2 fillModifier = boxScope.b();
-                    o0.f_2 videoLibraryIcon = P2.a_2.f;
-                    // Built on first use and stored in the static P2.a_2.f. Later passes and other
+                    o0.f_2 videoLibraryIcon = support.ComposeHelpers.f;
+                    // Built on first use and stored in the static support.ComposeHelpers.f. Later passes and other
                     // instances reuse that icon instead of rebuilding the path.
                     if (videoLibraryIcon == null) {
                         o0.d_2 builder = new o0.d_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -236,7 +236,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         path.j(6.0f, -4.5f);
                         path.d();
                         o0.d_2.a(builder, path.a, fill);
-                        videoLibraryIcon = P2.a_2.f = builder.b();
+                        videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(b0.n_2.b,
@@ -261,8 +261,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, badgeRowModifier);
-                    o0.f_2 playlistPlayIcon = P2.a_2.a;
-                    // Cached in P2.a_2.a the same way: built once, then shared.
+                    o0.f_2 playlistPlayIcon = support.ComposeHelpers.a;
+                    // Cached in support.ComposeHelpers.a the same way: built once, then shared.
                     if (playlistPlayIcon == null) {
                         o0.d_2 builder = new o0.d_2("AutoMirrored.Filled.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, true, 96);
@@ -302,7 +302,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         triangle.add(new o0.u_2(6.0f, -4.0f));
                         triangle.add(close);
                         o0.d_2.a(builder, triangle, triangleFill);
-                        playlistPlayIcon = P2.a_2.a = builder.b();
+                        playlistPlayIcon = support.ComposeHelpers.a = builder.b();
                     }
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;

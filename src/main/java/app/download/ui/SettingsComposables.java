@@ -143,7 +143,7 @@ public final class SettingsComposables implements M2.f_2 {
                   outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
-               P1.A_2.b(P2.a_2.v(composer), P2.a_2.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
+               P1.A_2.b(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.r(true);

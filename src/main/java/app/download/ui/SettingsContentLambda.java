@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.A()) {
-                    t.B0_2 scrollState = P2.a_2.A(composer2);
+                    t.B0_2 scrollState = support.ComposeHelpers.A(composer2);
                     b0.q_2 scrollModifier = b0.a_2.b(b0.n_2.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                     x.b_2 arrangement = x.j.a;
                     x.N_2 measurePolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer2, 6);

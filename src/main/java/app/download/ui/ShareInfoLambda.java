@@ -41,7 +41,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 publicIcon = P2.a_2.e;
+                        o0.f_2 publicIcon = support.ComposeHelpers.e;
                         // The icon is built only while the static field is null and is kept there
                         // for later passes. The share and info icons below follow the same rule.
                         if (publicIcon == null) {
@@ -82,7 +82,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             path.d();
                             o0.d_2.a(builder, path.a, fill);
                             publicIcon = builder.b();
-                            P2.a_2.e = publicIcon;
+                            support.ComposeHelpers.e = publicIcon;
                         }
                         String websiteTitle = Y1.f_2.S(R.string.website, composer);
                         String websiteAddress = DownloadComposables.siteHost;

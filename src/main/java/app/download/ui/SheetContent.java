@@ -74,7 +74,7 @@ public final class SheetContent implements M2.f_2 {
             composer.P();
         } else {
             b0.n_2 modifierCompanion = b0.n_2.b;
-            b0.q_2 scrollModifier = P2.a_2.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), P2.a_2.A(composer));
+            b0.q_2 scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
             // 24 is used for start and end padding, 8 for top and 20 for bottom. The same values
             // are reused as spacer heights below, so changing one also changes those spacers.
             float f = 24;

@@ -243,8 +243,8 @@ public final class VersionCardContent implements M2.f_2 {
             if ((Boolean) expandedState.getValue()) {
                 expandIcon = P1.A_2.w();
             } else {
-                expandIcon = P2.a_2.b;
-                // The chevron is built on first use and stored in P2.a_2.b; later passes reuse the
+                expandIcon = support.ComposeHelpers.b;
+                // The chevron is built on first use and stored in support.ComposeHelpers.b; later passes reuse the
                 // stored vector.
                 if (expandIcon == null) {
                     o0.d_2 iconBuilder = new o0.d_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -260,7 +260,7 @@ public final class VersionCardContent implements M2.f_2 {
                     pathNodes.add(o0.j.c);
                     o0.d_2.a(iconBuilder, pathNodes, fill);
                     expandIcon = iconBuilder.b();
-                    P2.a_2.b = expandIcon;
+                    support.ComposeHelpers.b = expandIcon;
                 }
             }
             // The description resource follows the current expanded value, so it changes together

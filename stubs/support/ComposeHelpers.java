@@ -1,10 +1,10 @@
-// Stand-in for a merged class of Compose helpers (obfuscated name P2.a_2): collectAsState (k),
-// rememberScrollState (A), verticalScroll (G), rememberLauncherForActivityResult (z), the app icon
-// painter and its modifier (v, D), the settings icon (p), and the static icon caches (a, b, d_3, e, f)
-// that the code fills on first use.
-package P2;
+// Stand-in for a merged class of Compose helpers under the made-up name support.ComposeHelpers:
+// collectAsState (k, collectAsState), rememberScrollState (A), verticalScroll (G),
+// rememberLauncherForActivityResult (z), the app icon painter and its modifier (v, D), the settings icon
+// (p), and the static icon caches (a, b, d_3, e, f) that the code fills on first use.
+package support;
 
-public final class a_2 {
+public final class ComposeHelpers {
     public static o0.f_2 a;
     public static o0.f_2 b;
     public static o0.f_2 d_3;
@@ -13,7 +13,7 @@ public final class a_2 {
 
     private static o0.f_2 settings;
 
-    private a_2() {
+    private ComposeHelpers() {
     }
 
     /** painterResource of the app icon (see painters.AppPainters). */
@@ -101,5 +101,9 @@ public final class a_2 {
         public void forgotten() {
             if (launcher != null) launcher.unregister();
         }
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return k(flow, composer);
     }
 }
