@@ -8,7 +8,7 @@ public class j {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1) {
         host.Node node = host.Tree.open("TextField");
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
         node.value = value;
         if (!readOnly) node.onValueChange = onValueChange;
         host.Tree.close();

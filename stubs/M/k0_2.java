@@ -12,7 +12,7 @@ public class k0_2 {
     /** Opens a node of this kind and takes the callbacks its modifier carries onto it. */
     static Node open(String kind, Object modifier) {
         Node node = Tree.open(kind);
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
         return node;
     }
 

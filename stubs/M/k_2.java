@@ -4,13 +4,13 @@ package M;
 
 public final class k_2 implements M2.e_2 {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
-    public final b0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state;
     public final M2.e_2 content;
     public final int changed;
     public final int kind;
 
-    public k_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, b0.q_2 modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, M2.e_2 content, int changed, int kind) {
+    public k_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, M2.e_2 content, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

@@ -7,6 +7,7 @@ package P1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
+import androidx.compose.ui.Modifier;
 public final class A_2 {
     private static o0.f_2 expandLess, arrowRight, language, systemUpdate;
 
@@ -19,12 +20,12 @@ public final class A_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static b0.q_2 o(b0.q_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.DrawModifiers.clip(modifier, shape);
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) */
-    public static void b(Object painter, b0.q_2 modifier, String contentDescription, Object alignment, float alpha,
+    public static void b(Object painter, androidx.compose.ui.Modifier modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         image.Images.image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed);
     }

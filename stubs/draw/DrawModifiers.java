@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.clip under the made-up name draw.DrawModifiers: a clip part holding the shape.
 package draw;
 
+import androidx.compose.ui.Modifier;
+
 public class DrawModifiers {
-    public static modifier.Modifier clip(b0.q_2 modifier, Object shape) {
-        return b0.a_2.part(modifier, "clip", shape);
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "clip", shape);
     }
 }

@@ -2,16 +2,18 @@
 // holding its painter; nothing is drawn.
 package image;
 
+import androidx.compose.ui.Modifier;
+
 public class Images {
-    public static modifier.Modifier clip(b0.q_2 modifier, Object shape) {
-        return b0.a_2.part(modifier, "clip", shape);
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "clip", shape);
     }
 
-    public static void image(Object painter, b0.q_2 modifier, String contentDescription, Object alignment, float alpha,
+    public static void image(Object painter, androidx.compose.ui.Modifier modifier, String contentDescription, Object alignment, float alpha,
             Object colorFilter, Object composer, int changed) {
         host.Node node = host.Tree.leaf("Image");
         node.description = contentDescription;
         node.value = painter;
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
     }
 }

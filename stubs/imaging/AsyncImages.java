@@ -3,11 +3,11 @@
 package imaging;
 
 public class AsyncImages {
-    public static void asyncImage(Object model, b0.q_2 modifier, String contentDescription, Object composer,
+    public static void asyncImage(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, Object composer,
             int changed, int defaults) {
         host.Node node = host.Tree.leaf("AsyncImage");
         node.description = contentDescription;
         node.value = model;
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
     }
 }

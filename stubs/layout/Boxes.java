@@ -2,7 +2,7 @@
 package layout;
 
 public class Boxes {
-    public static void box(b0.q_2 modifier, Object composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         x.o_2.a(modifier, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public final class ChoiceListScope implements ColumnItemScope {
     @Override
-    public modifier.Modifier align(b0.q_2 modifier, Object alignment) {
-        return b0.a_2.part(modifier, "align", alignment);
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "align", alignment);
     }
 }

@@ -4,5 +4,5 @@ package layout;
 public interface ColumnItemScope extends x.u_2 {
     ChoiceListScope INSTANCE = x.u_2.a;
 
-    modifier.Modifier align(b0.q_2 modifier, Object alignment);
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowWeight {
-    public static modifier.Modifier weight(b0.q_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return x.O_2.a(modifier, weight);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Spacers {
-    public static void spacer(Object composer, b0.q_2 modifier) {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         x.c_2.a(composer, modifier);
     }
 }

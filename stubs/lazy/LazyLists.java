@@ -2,7 +2,7 @@
 package lazy;
 
 public class LazyLists {
-    public static void lazyColumn(b0.q_2 modifier, Object state, x.I contentPadding, boolean reverseLayout,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, x.I contentPadding, boolean reverseLayout,
             x.b_2 arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Object composer, int changed) {
         y.c_2.a(modifier, state, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior,

@@ -10,7 +10,7 @@ public class AppPainters {
         return context.getApplicationInfo().loadIcon(context.getPackageManager());
     }
 
-    public static modifier.Modifier iconModifier(b0.q_2 modifier) {
-        return b0.n_2.b.e(modifier);
+    public static androidx.compose.ui.Modifier iconModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifier.Companion.b.e(modifier);
     }
 }

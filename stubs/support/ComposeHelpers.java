@@ -4,6 +4,8 @@
 // (p), and the static icon caches (a, b, d_3, e, f) that the code fills on first use.
 package support;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeHelpers {
     public static o0.f_2 a;
     public static o0.f_2 b;
@@ -22,7 +24,7 @@ public final class ComposeHelpers {
     }
 
     /** The modifier the app icon is shown with (see painters.AppPainters). */
-    public static modifier.Modifier D(b0.q_2 modifier) {
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier) {
         return painters.AppPainters.iconModifier(modifier);
     }
 
@@ -65,8 +67,8 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static b0.q_2 G(b0.q_2 modifier, t.B0_2 state) {
-        return b0.a_2.part(modifier, "verticalScroll", state);
+    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, t.B0_2 state) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "verticalScroll", state);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's result

@@ -4,7 +4,7 @@ package x;
 public class O_2 {
     public static final O_2 a = new O_2();
 
-    public static modifier.Modifier a(b0.q_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight) {
         return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -13,6 +13,6 @@ public class Y_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return b0.a_2.part((b0.q_2) modifier, kind == 1 ? "navigationBarsPadding" : "statusBarsPadding");
+        return androidx.compose.ui.ComposedModifierKt.part((androidx.compose.ui.Modifier) modifier, kind == 1 ? "navigationBarsPadding" : "statusBarsPadding");
     }
 }

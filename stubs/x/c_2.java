@@ -2,7 +2,7 @@
 package x;
 
 public class c_2 {
-    public static void a(Object composer, b0.q_2 modifier) {
-        b0.a_2.applyTo(host.Tree.leaf("Spacer"), modifier);
+    public static void a(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.ComposedModifierKt.applyTo(host.Tree.leaf("Spacer"), modifier);
     }
 }

@@ -3,8 +3,8 @@ package x;
 
 public class o_2 {
     /** Box(modifier) with no content. */
-    public static void a(b0.q_2 modifier, Object composer, int changed) {
-        b0.a_2.applyTo(host.Tree.leaf("Box"), modifier);
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.ui.ComposedModifierKt.applyTo(host.Tree.leaf("Box"), modifier);
     }
 
     public static y0.G_2 e(Object alignment, boolean propagateMinConstraints) {

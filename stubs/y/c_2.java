@@ -3,11 +3,11 @@ package y;
 
 public class c_2 {
     @SuppressWarnings("unchecked")
-    public static void a(b0.q_2 modifier, Object state, x.I contentPadding, boolean reverseLayout, x.b_2 arrangement,
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, x.I contentPadding, boolean reverseLayout, x.b_2 arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed) {
         host.Node node = host.Tree.open("LazyColumn");
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
         i_2 scope = new i_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         scope.compose(composer);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static modifier.Modifier clickable(b0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return a_2.e(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

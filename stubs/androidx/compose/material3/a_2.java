@@ -11,7 +11,7 @@ public class a_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean unused,
             Object colors, Object interactionSource, Object composer, int changed) {
         host.Node node = host.Tree.open("Switch");
-        b0.a_2.applyTo(node, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(node, modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;
         if (onCheckedChange != null) {

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import android.content.Context;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 import com.evrizo.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import y.o_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public abstract class DownloadDisplayUtils {
-    public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, q_2 modifier, LazyLayoutPrefetchState state, M2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Modifier modifier, LazyLayoutPrefetchState state, M2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.W(2002163445);
         // Each parameter has its own bit group in changed. A group left at 0 is settled here by

@@ -6,7 +6,7 @@ import common.PointerDefaults;
 
 import functions.ComposableAction2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PointerModifiers {
     public static final PointerFilter defaultPointerFilter = new PointerFilter(PointerDefaults.DefaultFilter, null);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement: a weight part.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends b0.a_2.Part {
+public class LayoutWeightElement extends androidx.compose.ui.ComposedModifierKt.Part {
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
     }

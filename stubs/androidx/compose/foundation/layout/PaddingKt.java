@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static modifier.Modifier padding(b0.q_2 modifier, x.I padding) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, x.I padding) {
         return a_2.e(modifier, padding);
     }
 
-    public static modifier.Modifier padding(b0.q_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return a_2.g(modifier, horizontal, vertical);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1.0f);
 
-    public static modifier.Modifier fillMaxWidth(b0.q_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return c_2.c(modifier, fraction);
     }
 }

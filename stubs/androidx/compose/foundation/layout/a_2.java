@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingKt (obfuscated name androidx.compose.foundation.layout.a_2): padding parts.
 package androidx.compose.foundation.layout;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
     /** PaddingValues(horizontal or vertical) with the default mask: mask 1 leaves horizontal 0, 2 vertical 0. */
@@ -12,37 +12,37 @@ public class a_2 {
     }
 
     /** aspectRatio-like fixed thumbnail box */
-    public static modifier.Modifier d(q_2 modifier) {
-        return b0.a_2.part(modifier, "aspectRatio");
+    public static androidx.compose.ui.Modifier d(Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "aspectRatio");
     }
 
     /** padding(PaddingValues) */
-    public static modifier.Modifier e(q_2 modifier, x.I padding) {
-        return b0.a_2.part(modifier, "padding", padding);
+    public static androidx.compose.ui.Modifier e(Modifier modifier, x.I padding) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "padding", padding);
     }
 
     /** padding(all) */
-    public static modifier.Modifier f(q_2 modifier, float all) {
-        return b0.a_2.part(modifier, "padding", all);
+    public static androidx.compose.ui.Modifier f(Modifier modifier, float all) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static modifier.Modifier g(q_2 modifier, float horizontal, float vertical) {
-        return b0.a_2.part(modifier, "padding", horizontal, vertical);
+    public static androidx.compose.ui.Modifier g(Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a default mask: bit 1 vertical 0, bit 0 horizontal 0 */
-    public static modifier.Modifier h(q_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static modifier.Modifier i(q_2 modifier, float start, float top, float end, float bottom) {
-        return b0.a_2.part(modifier, "padding", start, top, end, bottom);
+    public static androidx.compose.ui.Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with a default mask (bit n set: side n is 0) */
-    public static modifier.Modifier j(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return i(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static modifier.Modifier a(b0.q_2 modifier, Object onDraw) {
-        return b0.a_2.part(modifier, "drawBehind", onDraw);
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return androidx.compose.ui.ComposedModifierKt.part(modifier, "drawBehind", onDraw);
     }
 }

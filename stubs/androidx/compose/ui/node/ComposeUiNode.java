@@ -2,7 +2,7 @@
 // Companion the code touches before reading the constructor and setters, which it reads under several
 // names: b (constructor, CONSTRUCTOR) makes a node, c (setModifier, SET_MODIFIER) sets the modifier,
 // d the locals, e the measure policy, f the compound key hash. The node is the host.Node of the node
-// group being filled; the modifier puts its click/toggle callbacks on it (b0.a_2.applyTo). Locals,
+// group being filled; the modifier puts its click/toggle callbacks on it (androidx.compose.ui.ComposedModifierKt.applyTo). Locals,
 // measure policy and key hash have nothing to show in the plain tree.
 package androidx.compose.ui.node;
 
@@ -32,7 +32,7 @@ public final class ComposeUiNode {
         public Object i(Object target, Object value) {
             if (target instanceof host.Node) {
                 host.Node node = (host.Node) target;
-                if (kind.equals("modifier")) b0.a_2.applyTo(node, value);
+                if (kind.equals("modifier")) androidx.compose.ui.ComposedModifierKt.applyTo(node, value);
             }
             return kotlin.Unit.INSTANCE;
         }

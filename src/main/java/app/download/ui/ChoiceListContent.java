@@ -31,7 +31,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
         switch (this.variant) {
             case 0: {
                 layout.ChoiceListScope choiceListScope = (layout.ChoiceListScope) scopeArg;
@@ -63,7 +63,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                             material.Dividers.horizontalDivider(null, 0.0f, this.repository.dividerColor, composer, 0, 3);
                         }
                         composer.end(false);
-                        ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1784026630);
                         functions.BoolCallback boolCallback = this.callback;
                         // The click action is remembered per callback and choice, so each row
@@ -76,14 +76,14 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         }
                         functions.ComposeFunction0 clickAction = (functions.ComposeFunction0) remembered;
                         composer.end(false);
-                        ui.Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, clickAction, 7);
+                        androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, clickAction, 7);
                         float rowPadding = 16;
-                        ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, rowPadding, rowPadding);
+                        androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, rowPadding, rowPadding);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.Modifiers.materialize(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.companion.getClass();
                         node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.constructor;
                         // A foreign applier makes this throw before any node is emitted.
@@ -138,12 +138,12 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ui.Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, paddingValues), 20, 8);
+                    androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, paddingValues), 20, 8);
                     layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                     layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized2 = ui.Modifiers.materialize(composer2, columnModifier);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.companion.getClass();
                     node.NodeFactory factory2 = androidx.compose.ui.node.ComposeUiNode.constructor;
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {

@@ -5,7 +5,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

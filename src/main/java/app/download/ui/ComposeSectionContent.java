@@ -31,7 +31,7 @@ public final class ComposeSectionContent implements M2.e_2 {
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
                 // flag value.
                 int flags2 = runtime.ComposeKt.W(this.$state | 1);
-                b0.q_2 modifier = (b0.q_2) this.$defs;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$defs;
                 DownloadComposables.CaptionText((String) this.$section, modifier, composer, flags2, this.$$changed);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class ComposeSectionContent implements M2.e_2 {
     /**
      * $state holds the flags.
      */
-    public ComposeSectionContent(String section, b0.q_2 modifier, int state, int changed) {
+    public ComposeSectionContent(String section, androidx.compose.ui.Modifier modifier, int state, int changed) {
         this.kind = 1;
         this.$section = section;
         this.$defs = modifier;

@@ -13,7 +13,7 @@ public final class DialogContentLambda implements M2.e_2 {
     /**
      * Kind 0 is ContentBox. changed carries the flags and defaults is passed through unchanged.
      */
-    public DialogContentLambda(b0.q_2 modifier, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
+    public DialogContentLambda(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
         this.target = modifier;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements M2.e_2 {
                 int flags = runtime.ComposeKt.W(this.changed | 1);
                 int defaultFlags = this.defaults;
                 androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
-                DownloadComposables.ContentBox((b0.q_2) this.target, this.flag, body, composer, flags, defaultFlags);
+                DownloadComposables.ContentBox((androidx.compose.ui.Modifier) this.target, this.flag, body, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;

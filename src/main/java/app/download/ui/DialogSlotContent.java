@@ -50,11 +50,11 @@ public final class DialogSlotContent implements M2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.A()) {
                     $composer3.P();
                 } else {
-                    b0.n_2 modifier = b0.n_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
                     x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
-                    b0.q_2 materialized = b0.a_2.d($composer3, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called and the branch ends in a

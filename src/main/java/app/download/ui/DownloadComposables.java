@@ -67,9 +67,8 @@ import material.TypographyLocals;
 import measure.MeasurePolicy;
 import measure.ScaleModes;
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -273,7 +272,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemRow(MediaInfo mediaInfo, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ItemRow(MediaInfo mediaInfo, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1724614359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +296,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void LoadingIndicator(b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(374621399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +339,7 @@ public abstract class DownloadComposables {
             long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
-            M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
+            M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -382,11 +381,11 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.r(false);
-            b0.n_2 modifier = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-            b0.q_2 materializedModifier = b0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
             // runtime.ComposeKt.G() and a throw.
@@ -505,7 +504,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void CaptionText(String text, b0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void CaptionText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(2128316833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -514,9 +513,9 @@ public abstract class DownloadComposables {
             dirty = changed;
         }
         // Bit 2 of defaults means the caller left modifier out. Its slot is then marked static
-        // (48), and b0.n_2.b is substituted only when the body runs.
+        // (48), and androidx.compose.ui.Modifier.Companion.b is substituted only when the body runs.
         int modifierDefault = defaults & 2;
-        b0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -530,7 +529,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = b0.n_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
             M.V1_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
                     O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
@@ -563,16 +562,16 @@ public abstract class DownloadComposables {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false,
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false,
                     null, onClick, 7);
             float spacing = 12;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, 14, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, 14, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 materializedRow = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The applier check is done once and reused for the nested column, which shares the
             // row's constructor and property setters.
@@ -601,11 +600,11 @@ public abstract class DownloadComposables {
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-            b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 materializedColumn = b0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -708,18 +707,18 @@ public abstract class DownloadComposables {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 insetModifier = b0.a_2.b(baseModifier, new x.Y_2(3, 2));
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.b(baseModifier, new x.Y_2(3, 2));
             float largePadding = 16;
             float smallPadding = 8;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, largePadding, 12,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, largePadding, 12,
                     largePadding, smallPadding);
             b0.h_2 centerVertically = b0.b_2.r;
             // Row: back button, title column, trailing content
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -769,13 +768,13 @@ public abstract class DownloadComposables {
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
             ActionButton(backIcon, Y1.f_2.S(R.string.back, composer), onBack, composer, dirty & 0x380);
-            b0.q_2 columnModifierBase = androidx.compose.foundation.layout.a_2.h(x.O_2.a(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.a_2.h(x.O_2.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             b0.g_2 centerHorizontally = b0.b_2.u;
             x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, columnModifierBase);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -847,8 +846,8 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
-            b0.q_2 cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
-                    androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
+            androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
                     support.ComposeHelpers.A(composer));
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
@@ -856,7 +855,7 @@ public abstract class DownloadComposables {
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -941,14 +940,14 @@ public abstract class DownloadComposables {
                 M.k0_2.c(null, 0.0F, ((M.J) composer.l(M.L_2.a)).B, composer, 0, 3);
             }
             composer.r(false);
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, rowModifierBase);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifierBase);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -973,11 +972,11 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
-            b0.q_2 leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
+            androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            b0.q_2 boxModifier = b0.a_2.d(composer, leadingModifierBase);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -998,11 +997,11 @@ public abstract class DownloadComposables {
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.r(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            b0.q_2 textColumnModifierBase = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier textColumnModifierBase = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, textColumnModifierBase);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -1241,7 +1240,7 @@ public abstract class DownloadComposables {
             LiveProgress progress = item.status == runningStatus
                     ? (LiveProgress) ((Map) support.ComposeHelpers.k(DownloadWorker.liveProgress, composer).getValue()).get(Long.valueOf(item.downloadId)) : null;
             composer.r(false);
-            b0.n_2 companion = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             composer.U(-1903341234);
             // itemChangedFlag is always true, so the ContextAction is rebuilt when context reports
             // true or when item's bits are exactly 4. Otherwise the cached action keeps its old
@@ -1567,7 +1566,7 @@ public abstract class DownloadComposables {
      * Here onApply is the flag word and $changed is the value placed in the modifier chain,
      * despite the names. Neither is a callback.
      */
-    public static final void DurationBadge(int seconds, int changed, androidx.compose.runtime.Composer $composer, b0.q_2 modifier) {
+    public static final void DurationBadge(int seconds, int changed, androidx.compose.runtime.Composer $composer, androidx.compose.ui.Modifier modifier) {
         $composer.W(-991709835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1627,7 +1626,7 @@ public abstract class DownloadComposables {
                 long outlineColor = navigator.B;
                 spec = new t.v_2(1, new i0.S_2(outlineColor));
             }
-            M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(b0.n_2.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
+            M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
@@ -1636,14 +1635,14 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ContentBox(b0.q_2 $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
+    public static final void ContentBox(androidx.compose.ui.Modifier $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
         $composer.W(1756220151);
         // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
         // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
         // the body.
         int modifierDefault = i & 1;
         int $dirty;
-        b0.q_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier = $this$ContentBox;
@@ -1666,7 +1665,7 @@ public abstract class DownloadComposables {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            b0.n_2 companion = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             // Defaults are filled in here, after the skip check. The restart lambda still receives
             // the original i, so they are re-applied on every pass.
             if (modifierDefault != 0) {
@@ -1675,14 +1674,14 @@ public abstract class DownloadComposables {
             if (clickableDefault != 0) {
                 clickable = false;
             }
-            b0.q_2 modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, clickable, 1).e(modifier);
+            androidx.compose.ui.Modifier modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, clickable, 1).e(modifier);
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
             x.t_2 bar$iv = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
-            b0.q_2 modifierD = b0.a_2.d($composer, modifierE);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
@@ -1885,13 +1884,13 @@ public abstract class DownloadComposables {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            b0.n_2 companion = b0.n_2.b;
-            b0.q_2 footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
             y0.G_2 gOe = x.o_2.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
-            b0.q_2 modifierD = b0.a_2.d($composer, footerModifier);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -2186,11 +2185,11 @@ public abstract class DownloadComposables {
             M.J navigator = (M.J) composer.l(M.L_2.a);
 
             b0.h_2 alignHC = b0.b_2.r;
-            b0.n_2 fillW = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
             x.N_2 rowColumnMeasurePolicy = x.M_2.a(x.j.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localDensity = composer.n();
-            b0.q_2 fullW = b0.a_2.d(composer, fillW);
+            androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
             node.NodeFactory layoutPolicy = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
             // runtime.ComposeKt.G() is called, and should it return, throw null raises a NullPointerException.
@@ -2218,14 +2217,14 @@ public abstract class DownloadComposables {
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(updateModifier, composer, fullW);
 
-            b0.q_2 iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
+            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
             C.d_2 alignStart = C.e_2.a(10);
-            b0.q_2 iconClickable = P1.A_2.o(iconBlock, alignStart);
+            androidx.compose.ui.Modifier iconClickable = P1.A_2.o(iconBlock, alignStart);
 
             y0.G_2 boxColumnMeasurePolicy = x.o_2.e(b0.b_2.f, false);
             int boxPath2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap density = composer.n();
-            b0.q_2 boxMod = b0.a_2.d(composer, iconClickable);
+            androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
             if (!rowApplierOk) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -2250,14 +2249,14 @@ public abstract class DownloadComposables {
             // place in the box.
             if (subtitle == null) {
                 composer.U(451456463); // IfGroup headline br
-                b0.q_2 bar1 = colScope.b();
-                b0.q_2 bar1Bg = androidx.compose.foundation.a_2.b(bar1, navigator.r, alignEnd);
+                androidx.compose.ui.Modifier bar1 = colScope.b();
+                androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.a_2.b(bar1, navigator.r, alignEnd);
                 x.o_2.a(bar1Bg, composer, 0);
                 composer.r(false);
             } else {
                 composer.U(451458970); // else.label composable
                 String label2 = label;
-                b0.q_2 labelMod = colScope.b();
+                androidx.compose.ui.Modifier labelMod = colScope.b();
                 // label is the first argument here, so $dirty & 14 passes its slot (bits 1 to 3)
                 // through unchanged.
                 LabeledText(label2, labelMod, null, composer, $dirty & 14, 4);
@@ -2273,16 +2272,16 @@ public abstract class DownloadComposables {
                 long labelSize = a.a_2.w(11);
                 O0.k_2 extraLarge = O0.k_2.l;
 
-                b0.q_2 labelBlock = colScope.a(fillW, b0.b_2.p);
-                b0.q_2 labelPadded = androidx.compose.foundation.layout.a_2.f(labelBlock, 5.0F);
+                androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
+                androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.a_2.f(labelBlock, 5.0F);
                 C.d_2 labelAlign = C.e_2.a(5.0F);
-                b0.q_2 labelRound = P1.A_2.o(labelPadded, labelAlign); // rounded label shape
+                androidx.compose.ui.Modifier labelRound = P1.A_2.o(labelPadded, labelAlign); // rounded label shape
 
                 long obj2 = i0.u_2.b(0.6f, i0.u_2.b);
                 A.e_2 labelContentAlign = i0.p_2.a;
-                b0.q_2 labelBg = androidx.compose.foundation.a_2.b(labelRound, obj2, labelContentAlign);
+                androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.a_2.b(labelRound, obj2, labelContentAlign);
 
-                b0.q_2 labelPad2 = androidx.compose.foundation.layout.a_2.g(labelBg, 5.0F, 1);
+                androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.a_2.g(labelBg, 5.0F, 1);
 
                 M.V1_2.b(
                     iconStr,
@@ -2313,14 +2312,14 @@ public abstract class DownloadComposables {
 
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(16)); // spacer
 
-            b0.q_2 chevronCol = x.O_2.a(fillW, 1.0f);
+            androidx.compose.ui.Modifier chevronCol = x.O_2.a(fillW, 1.0f);
 
             x.g_2 chevronColScope = new x.g_2(6);
 
             x.t_2 chevronColMeasuring = x.r_2.a(chevronColScope, b0.b_2.t, composer, 6);
             int chevronPath3 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
-            b0.q_2 chevronFull = b0.a_2.d(composer, chevronCol);
+            androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
             if (!rowApplierOk) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -2342,12 +2341,12 @@ public abstract class DownloadComposables {
             // navigator.r.
             if (subtitle == null) {
                 composer.U(1110897607); // IfGroup bars
-                b0.q_2 bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
-                b0.q_2 bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
+                androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
+                androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
                 C.d_2 bar1AlignEnd = C.e_2.a;
                 x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
-                b0.q_2 bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
-                b0.q_2 bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
+                androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
+                androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
                 x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.r(false);
             } else {
@@ -2435,15 +2434,15 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 clickModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
             float padding = 16;
-            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2474,7 +2473,7 @@ public abstract class DownloadComposables {
             // third argument groups for the null description and the size modifier.
             M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
-            b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier weightModifier = x.O_2.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
             M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
@@ -2495,11 +2494,11 @@ public abstract class DownloadComposables {
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
-                b0.q_2 deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
                 y0.G_2 boxMeasurePolicy = x.o_2.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
-                b0.q_2 boxModifier = b0.a_2.d(composer, deleteModifier);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -2525,7 +2524,7 @@ public abstract class DownloadComposables {
                 composer.U(158669502);
                 // Same size as the delete box so the title and size text do not shift between the
                 // two cases.
-                b0.q_2 transparentModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 24);
+                androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 24);
                 C.d_2 circleShape = C.e_2.a;
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
@@ -2567,7 +2566,7 @@ public abstract class DownloadComposables {
             M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
             J0.I titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
-            M.V1_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.n_2.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+            M.V1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -2622,18 +2621,18 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 containerModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier containerModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
             long l = theme.r;
             A.e_2 rectangleShape = i0.p_2.a;
-            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
             float top = 4;
-            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, top);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, top);
             x.b_2 defaultArrangement = x.j.a;
             x.N_2 columnPolicy = x.M_2.a(new x.g_2(top), b0.b_2.q, composer, 6);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2671,8 +2670,8 @@ public abstract class DownloadComposables {
                     isSelected = true;
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
-                b0.q_2 choiceModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(baseModifier, 1.0F), 40);
-                b0.q_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(P1.A_2.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
+                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(baseModifier, 1.0F), 40);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(P1.A_2.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
@@ -2689,11 +2688,11 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onChoiceClicked = (M2.a_2) cached;
                 composer.r(false);
-                b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
                 y0.G_2 rowPolicy = x.o_2.e(b0.b_2.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
-                b0.q_2 rowModifier = b0.a_2.d(composer, clickableModifier);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory constructLambda2 = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
@@ -2820,8 +2819,8 @@ public abstract class DownloadComposables {
         if ((dirty & 9363) == 9362 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.U(-799947004);
             // The toggle action captures both isChecked and onCheckedChange. So it is rebuilt when
             // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
@@ -2835,15 +2834,15 @@ public abstract class DownloadComposables {
             }
             M2.a_2 toggleAction = (M2.a_2) mToggle;
             composer.r(false);
-            b0.q_2 clickModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, toggleAction, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
             float vertical = 12;
-            b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, horizontal, vertical);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, horizontal, vertical);
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2871,11 +2870,11 @@ public abstract class DownloadComposables {
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
-            b0.q_2 columnModifier = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 columnMeasurePolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
-            b0.q_2 columnModifier2 = b0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -2959,7 +2958,7 @@ public abstract class DownloadComposables {
      * Draws the icon target centred in a surfaceVariant box, with text shown over it when text is
      * not null. Bit 4 of defaults means target was omitted, and the fallback icon is used.
      */
-    public static final void LabeledText(String text, b0.q_2 modifier, VectorIcon target, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void LabeledText(String text, androidx.compose.ui.Modifier modifier, VectorIcon target, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         int dirty2;
         composer.startRestartGroup(-1924836226);
@@ -3004,7 +3003,7 @@ public abstract class DownloadComposables {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier boxModifier = Modifiers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             NodeFactory constructor = ComposeUiNode.constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeKt.invalidApplier();
@@ -3335,8 +3334,8 @@ public abstract class DownloadComposables {
             Float f = i3 == 0 ? null : (float) (dSum / i3);
             Float average = (f == null || Float.isNaN(f.floatValue())) ? null : f;
             float fFloatValue = average != null ? average.floatValue() : 0.0f;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier composedModifier = Modifiers.composed(base, new ModifierLambda(3, 1));
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierLambda(3, 1));
             float f2 = 20;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedShape shape = RoundedShapes.rounded;
@@ -3347,7 +3346,7 @@ public abstract class DownloadComposables {
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeUiNode.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -3374,7 +3373,7 @@ public abstract class DownloadComposables {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materialize(composer, columnModifier);
             if (!validApplier) {
                 ComposeKt.invalidApplier();
                 throw null;
@@ -4545,18 +4544,18 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J colors = (M.J) composer.l(M.L_2.a);
-            b0.n_2 base = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
-            b0.q_2 sizedRow = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     58);
             C.d_2 shape = C.e_2.a;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The row and the box below can only be emitted when this check passes. Otherwise the
             // branch ends by throwing and never returns.
@@ -4630,11 +4629,11 @@ public abstract class DownloadComposables {
             M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), mutedColor, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
             // Box holding the hint and the text field
-            b0.q_2 boxModifier = x.O_2.a(base, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = x.O_2.a(base, 1.0F);
             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-            b0.q_2 boxMaterialized = b0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -4713,15 +4712,15 @@ public abstract class DownloadComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 base = b0.n_2.b;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();

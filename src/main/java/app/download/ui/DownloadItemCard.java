@@ -55,14 +55,14 @@ public final class DownloadItemCard implements M2.f_2 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 modifierCompanion = b0.n_2.b;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             x.b_2 horizontalStart = x.j.a;
             x.N_2 rowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused before the column, the folder row and the button row. When
@@ -95,7 +95,7 @@ public final class DownloadItemCard implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
-            b0.q_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(88));
+            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(88));
             // smallSize sets three things: the thumbnail corner radius, the gap after the
             // thumbnail and the folder icon size. Changing it changes all three.
             float smallSize = 12;
@@ -103,11 +103,11 @@ public final class DownloadItemCard implements M2.f_2 {
             // source is task.thumbnail in both cases.
             DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
-            b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = x.O_2.a(modifierCompanion, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -145,7 +145,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // status text below uses the same test, so the two should change together.
             if (active) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                b0.q_2 barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
+                androidx.compose.ui.Modifier barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
@@ -190,7 +190,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 x.N_2 folderRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.n();
-                b0.q_2 folderModifier = b0.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!validApplier) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -406,7 +406,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     x.N_2 buttonRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
-                    b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                     if (!validApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -425,7 +425,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                     C.d_2 buttonShape = C.e_2.a;
                     x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
                     composer.U(316482118);
                     // The click handler is rebuilt only when actions or task reports a change.
                     // Each handler below is keyed on exactly the values it captures.

@@ -27,9 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import java.util.Collection;
@@ -64,14 +63,14 @@ public final class DownloadListItem implements ComposeFunction3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding is 10 in compact mode and 0 otherwise.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory.companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // The row node can only be built with this applier type. Any other applier aborts

@@ -332,7 +332,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, padding)
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.c_2.c);
                         float horizontal = 20;
                         x.I contentPadding = new x.I(horizontal, 8, horizontal, 24);

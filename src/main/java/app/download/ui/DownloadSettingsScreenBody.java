@@ -72,7 +72,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier listModifier = PaddingKt.padding(ui.ModifierCompanion.instance, paddingValues).then(SizeKt.FillWholeMaxSize);
+            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion.instance, paddingValues).then(SizeKt.FillWholeMaxSize);
             // Fixed content padding, with 10-unit gaps between items.
             layout.PaddingInsets contentPadding = new layout.PaddingInsets(20, 8, 20, 24);
             layout.HorizontalArrangement arrangement = layout.Arrangements.start;

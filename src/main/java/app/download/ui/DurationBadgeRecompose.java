@@ -2,10 +2,10 @@ package app.download.ui;
 
 public final class DurationBadgeRecompose implements M2.e_2 {
     public final int seconds;
-    public final b0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public DurationBadgeRecompose(int seconds, int flags, b0.q_2 modifier) {
+    public DurationBadgeRecompose(int seconds, int flags, androidx.compose.ui.Modifier modifier) {
         this.seconds = seconds;
         this.modifier = modifier;
         this.flags = flags;

@@ -20,15 +20,15 @@ public final class FormatListContent implements M2.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 companion = b0.n_2.b;
-            b0.q_2 modifier = b0.a_2.b(companion, new x.Y_2(3, 1));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new x.Y_2(3, 1));
             float padding = 20;
             // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
-            b0.q_2 modifierChain = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Any other composer.a type ends here. If runtime.ComposeKt.G() returns, throw null raises a
@@ -53,7 +53,7 @@ public final class FormatListContent implements M2.e_2 {
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
-            b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.index, 1), composer);
             M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.Y() call above, so keep both in place.

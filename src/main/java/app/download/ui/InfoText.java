@@ -56,11 +56,11 @@ public final class InfoText implements M2.e_2 {
                             composer.P();
                         } else {
                             // Adds 14 units of horizontal padding around the label.
-                            b0.q_2 padded = androidx.compose.foundation.layout.a_2.h(b0.n_2.b, 14, 0.0F, 2);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion.b, 14, 0.0F, 2);
                             y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
                             int boxHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                            b0.q_2 boxModifier = b0.a_2.d(composer, padded);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // A mismatched applier never emits the box.
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

@@ -30,14 +30,14 @@ public final class ItemCardContent implements M2.f_2 {
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.P();
         } else {
-            b0.n_2 modifier = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             float spacing = 6;
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
             x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
-            b0.q_2 rowMaterialized = b0.a_2.d($composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is
@@ -93,15 +93,15 @@ public final class ItemCardContent implements M2.f_2 {
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
-            b0.q_2 thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
+            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
-            b0.q_2 fw = x.O_2.a(modifier, 1.0F);
+            androidx.compose.ui.Modifier fw = x.O_2.a(modifier, 1.0F);
             x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
-            b0.q_2 columnMaterialized = b0.a_2.d($composer, fw);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;

@@ -50,7 +50,7 @@ public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2
             Set set = DownloadComposables.sectionSet;
             // the set holds the indices the user unchecked
             boolean hasResult = !((Set) this.selection.getValue()).contains(index);
-            b0.n_2 modifier = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             $composer.U(1986642486);
             DownloadViewModel downloadViewModel = this.state;
             // RetryAction is rebuilt when state changes or when index is marked or found changed.

@@ -31,12 +31,12 @@ public final class LazyListContent implements M2.f_2 {
                 } else {
                     x.b_2 arrangement = x.j.a;
                     x.g_2 spacing = new x.g_2(10);
-                    b0.n_2 modifier = b0.n_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
                     x.t_2 measurePolicy = x.r_2.a(spacing, b0.b_2.t, composer, 6);
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.

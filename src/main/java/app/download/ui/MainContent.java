@@ -318,13 +318,13 @@ public final class MainContent implements M2.f_2 {
                     cardComposer.P();
                     return kotlin.Unit.INSTANCE;
                 }
-                b0.n_2 modifierCompanion = b0.n_2.b;
-                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.n();
-                b0.q_2 rowMaterialized = b0.a_2.d(cardComposer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 // Layout nodes can only be emitted with the expected applier.
@@ -357,12 +357,12 @@ public final class MainContent implements M2.f_2 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                b0.q_2 thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
                         C.e_2.a(16));
                 y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();
-                b0.q_2 boxMaterialized = b0.a_2.d(cardComposer, thumbnailModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -394,11 +394,11 @@ public final class MainContent implements M2.f_2 {
                 cardComposer.r(true);
                 // A gap of 12 separates the thumbnail from the text column.
                 x.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
-                b0.q_2 columnModifier = x.O_2.a(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier columnModifier = x.O_2.a(modifierCompanion, 1.0F);
                 x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.n();
-                b0.q_2 columnMaterialized = b0.a_2.d(cardComposer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;

@@ -31,8 +31,8 @@ public final class PaddedContent implements M2.f_2 {
             $composer.P();
         } else {
             // The padding from it is applied before c_2.c is chained on.
-            b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, it);
-            b0.q_2 modifier2 = modifier.e(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, it);
+            androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.c_2.c);
             float f = 20;
             float f2 = 8;
             // The value 8 is shared by this padding and the x.g_2 arrangement, so changing f2

@@ -43,12 +43,12 @@ public final class PlaybackSheetContent implements M2.f_2 {
         // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.A()
         // also returns true. Every other case composes the whole body.
         if ((intValue & 17) != 16 || !composer.A()) {
-            b0.n_2 modifierCompanion = b0.n_2.b;
-            b0.q_2 modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            b0.q_2 modifierD = b0.a_2.d(composer, modifierWithBorderDefaults);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and checked again before each node below. A failed check throws before
@@ -153,12 +153,12 @@ public final class PlaybackSheetContent implements M2.f_2 {
                     M.k0_2.c(null, 0.0f, colors.B, composer, 0, 3);
                 }
                 composer.r(false);
-                b0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 13);
+                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 13);
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
-                b0.q_2 rowModifier = b0.a_2.d(composer, rowPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
@@ -209,7 +209,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(10), b0.b_2.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
-            b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory buttonRowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!hasApplier) {
@@ -231,10 +231,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
-            b0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
             M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
-            b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
@@ -244,7 +244,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // uses the theme primary colour over the divider colour.
             if (live) {
                 long primaryColor = ((M.J) composer.l(M.L_2.a)).a;
-                b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
+                androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
                 M.Y0_2.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {

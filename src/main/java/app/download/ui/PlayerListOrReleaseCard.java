@@ -94,8 +94,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                         if ((changed & 0x11) == 16 && composer.A()) {
                             composer.P();
                         } else {
-                            b0.n_2 modifier = b0.n_2.b;
-                            b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
                             x.b_2 topArrangement = x.j.a;
                             float spacing = 10;
                             x.g_2 spacedBy = new x.g_2(spacing);
@@ -105,7 +105,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                            b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // Evaluated once and reused for every nested layout below. A
                             // mismatched applier never emits a node.
@@ -140,7 +140,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                            b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
@@ -159,11 +159,11 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(P1.A_2.z(), composer, 0);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                            b0.q_2 weighted = x.O_2.a(modifier, 1.0F);
+                            androidx.compose.ui.Modifier weighted = x.O_2.a(modifier, 1.0F);
                             x.t_2 textColumnPolicy = x.r_2.a(x.j.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
-                            b0.q_2 textColumnModifier = b0.a_2.d(composer, weighted);
+                            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
@@ -230,7 +230,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 androidx.compose.runtime.CompositionLocal colorsLocal = M.L_2.a;
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
-                                b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 6), C.e_2.a);
                                 composer.U(665646845);
                                 // The cached progress lambda is rebuilt only when the state
@@ -289,7 +289,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(spacing), b0.b_2.q, composer, 6);
                             int buttonRowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
-                            b0.q_2 buttonRowModifier = b0.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
@@ -325,7 +325,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.r(false);
                                 C.d_2 shape = C.e_2.a;
-                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
                                 M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
@@ -333,7 +333,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (state instanceof AvailableState) {
                                 composer.U(472840249);
                                 C.d_2 shape = C.e_2.a;
-                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
                                 composer.U(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
                                 // every pass. With || the release check would be skipped whenever
@@ -351,7 +351,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof Failed) {
                                 composer.U(473103098);
                                 C.d_2 shape = C.e_2.a;
-                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
                                 composer.U(1954924396);
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
@@ -366,7 +366,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
                                 C.d_2 shape = C.e_2.a;
-                                b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
                                 composer.U(1954932811);
                                 // Both the context and the state are checked on every pass for the
                                 // same reason as above. The install callback captures both.

@@ -59,7 +59,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.b);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every node here opens the same way. It requires composer.a to be a androidx.compose.runtime.Applier and
@@ -115,7 +115,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     composer.r(false);
                     DownloadComposables.showChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
-                    x.c_2.a(composer, x.O_2.a(b0.n_2.b, 1.0f));
+                    x.c_2.a(composer, x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
@@ -138,13 +138,13 @@ public final class PlaylistItemContent implements M2.f_2 {
                 // true skips drawing.
                 if ((changed & 17) != 16 || !composer.A()) {
                     float tenDp = 10;
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(b0.n_2.b, tenDp);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     b0.h_2 centerVertically = b0.b_2.r;
                     x.b_2 horizontalStart = x.j.a;
                     x.N_2 cardRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.n();
-                    b0.q_2 cardRowModifier = b0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Read once and reused for every node in this body. The check is repeated
@@ -171,13 +171,13 @@ public final class PlaylistItemContent implements M2.f_2 {
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.S(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
-                    b0.q_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
+                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
                     float sixteenDp = 16;
-                    b0.q_2 thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
+                    androidx.compose.ui.Modifier thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
                     y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-                    b0.q_2 boxModifier = b0.a_2.d(composer, thumbnailClip);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -196,7 +196,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String thumbnailUrl = this.playlist.thumbnailUrl;
-                    b0.q_2 fillModifier = boxScope.b();
+                    androidx.compose.ui.Modifier fillModifier = boxScope.b();
                     o0.f_2 videoLibraryIcon = support.ComposeHelpers.f;
                     // Built on first use and stored in the static support.ComposeHelpers.f. Later passes and other
                     // instances reuse that icon instead of rebuilding the path.
@@ -239,12 +239,12 @@ public final class PlaylistItemContent implements M2.f_2 {
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
-                    b0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(b0.n_2.b,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
                     x.N_2 badgePolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
-                    b0.q_2 badgeRowModifier = b0.a_2.d(composer, badgeModifier);
+                    androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -307,7 +307,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
-                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.items;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
@@ -321,11 +321,11 @@ public final class PlaylistItemContent implements M2.f_2 {
                     composer.r(true);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // Title, subtitle and status column
-                    b0.q_2 columnWeight = x.O_2.a(b0.n_2.b, 1.0f);
+                    androidx.compose.ui.Modifier columnWeight = x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
                     x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, columnWeight);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -360,7 +360,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     x.N_2 statusPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.n();
-                    b0.q_2 statusModifier = b0.a_2.d(composer, b0.n_2.b);
+                    androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -377,7 +377,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
-                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                     String statusText = Y1.f_2.S(R.string.playlist_badge, composer);
                     J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
@@ -396,7 +396,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         x.N_2 progressPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.n();
-                        b0.q_2 progressModifier = b0.a_2.d(composer, b0.n_2.b);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                         if (!hasApplier) {
                             runtime.ComposeKt.G();
                             throw null;
@@ -413,7 +413,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                             outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
                         }
                         runtime.ComposeKt.S(setModifier, composer, progressModifier);
-                        b0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.i(b0.n_2.b, tenDp);
+                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
                         String progressText = Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
@@ -430,14 +430,14 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Drawn between the card row and the footer, as a sibling of both.
                     M.k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
-                    b0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.n_2.b,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to M2.a_2 above; only the variant-1
                     // constructor stores one there.
                     x.N_2 footerPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
-                    b0.q_2 footerRowModifier = b0.a_2.d(composer, footerModifier);
+                    androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -456,7 +456,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(b0.n_2.b, 1.0f), 0L, 0L, null,
+                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);

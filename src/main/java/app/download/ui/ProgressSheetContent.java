@@ -27,9 +27,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import text.TextWeight;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
 
 /**
@@ -61,7 +60,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
@@ -74,7 +73,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             NodeFactory.companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // The column node can only be built with this applier type.

@@ -44,7 +44,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
         }
         M.J colors = (M.J) composer.l(M.L_2.a);
         M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
-        b0.n_2 modifier = b0.n_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
         int label;
         switch (this.kind) {
             case 2:

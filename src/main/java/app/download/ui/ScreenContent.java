@@ -29,9 +29,9 @@ import material.IconViews;
 import material.Texts;
 import measure.MeasurePolicy;
 import modifier.Alignments;
-import modifier.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -94,7 +94,7 @@ public final class ScreenContent implements ComposableAction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier baseModifier = ComposedModifiers.composed(companion, new ModifierFactory(3, 2));
+                    Modifier baseModifier = ComposedModifierKt.composed(companion, new ModifierFactory(3, 2));
                     // horizontalPadding is passed as both the first and the third value below.
                     // smallGap is also reused for the spacer between the two buttons, so changing
                     // either value moves two places at once.
@@ -108,7 +108,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // anything emitted inside it.
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -146,7 +146,7 @@ public final class ScreenContent implements ComposableAction2 {
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     // hasApplier was computed once for the row and is checked again here before
                     // the nested node opens.
                     if (!hasApplier) {
@@ -453,7 +453,7 @@ public final class ScreenContent implements ComposableAction2 {
                     MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer4.compositeKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(composer4, companion);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer4, companion);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                     if (!(composer4.applier instanceof Applier)) {

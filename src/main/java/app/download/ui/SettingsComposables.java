@@ -70,7 +70,7 @@ public final class SettingsComposables implements M2.f_2 {
 
    @Override
    public final Object h(final Object receiver, final Object composerArg, final Object changedArg) {
-      b0.n_2 modifier = b0.n_2.b;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
       Context context = this.context;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
@@ -89,14 +89,14 @@ public final class SettingsComposables implements M2.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                composer.P();
             } else {
-               b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                b0.g_2 centerHorizontally = b0.b_2.u;
                x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-               b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
@@ -120,13 +120,13 @@ public final class SettingsComposables implements M2.f_2 {
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
-               b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
+               androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
                C.d_2 roundedShape = C.e_2.a;
-               b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
                y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
-               b0.q_2 boxMaterialized = b0.a_2.d(composer, iconBoxModifier);
+               androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
@@ -159,7 +159,7 @@ public final class SettingsComposables implements M2.f_2 {
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                U0.h_2 underline = U0.h_2.c;
-               b0.q_2 linkModifier = P1.A_2.o(modifier, roundedShape);
+               androidx.compose.ui.Modifier linkModifier = P1.A_2.o(modifier, roundedShape);
                // Each U(...) in this file is matched by r(false) on every path, including the
                // empty else in the choice list. Keep that pairing when adding branches.
                composer.U(-705235949);
@@ -204,7 +204,7 @@ public final class SettingsComposables implements M2.f_2 {
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(copyright,
-                     androidx.compose.foundation.layout.a_2.j(b0.a_2.b(modifier, new x.Y_2(3, 1)), 0.0F, 0.0F,
+                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new x.Y_2(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
@@ -385,13 +385,13 @@ public final class SettingsComposables implements M2.f_2 {
                composer.P();
             } else {
                float cardPadding = 14;
-               b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, cardPadding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, cardPadding);
                x.b_2 start = x.j.a;
                float gap = 8;
                x.t_2 columnPolicy = x.r_2.a(new x.g_2(gap), b0.b_2.t, composer, 6);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-               b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
@@ -419,7 +419,7 @@ public final class SettingsComposables implements M2.f_2 {
                x.N_2 headerPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
-               b0.q_2 headerMaterialized = b0.a_2.d(composer, modifier);
+               androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
@@ -526,16 +526,16 @@ public final class SettingsComposables implements M2.f_2 {
                // the used share.
                float otherFraction = Y1.f_2.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
                float freeFraction = remaining - otherFraction;
-               b0.q_2 barSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+               androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), gap);
                C.d_2 roundedShape = C.e_2.a;
-               b0.q_2 clippedBar = P1.A_2.o(barSize, roundedShape);
+               androidx.compose.ui.Modifier clippedBar = P1.A_2.o(barSize, roundedShape);
                A.e_2 rectangle = i0.p_2.a;
-               b0.q_2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
+               androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
                x.N_2 barPolicy = x.M_2.a(arrangementStart, b0.b_2.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
-               b0.q_2 barMaterialized = b0.a_2.d(composer, barModifier);
+               androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
@@ -581,7 +581,7 @@ public final class SettingsComposables implements M2.f_2 {
                x.N_2 pathRowPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
-               b0.q_2 pathRowMaterialized = b0.a_2.d(composer, modifier);
+               androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
@@ -611,7 +611,7 @@ public final class SettingsComposables implements M2.f_2 {
                      null, pathStyle, composer, 0, 3120, 55292);
                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
-               b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
+               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
                composer.U(-1555910484);
                boolean actionChanged = composer.i(context) | composer.g(storagePath);
                Object cached = composer.K();

@@ -74,12 +74,12 @@ public final class SettingsContentLambda implements M2.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     t.B0_2 scrollState = support.ComposeHelpers.A(composer2);
-                    b0.q_2 scrollModifier = b0.a_2.b(b0.n_2.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                     x.b_2 arrangement = x.j.a;
                     x.N_2 measurePolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer2, 6);
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
-                    b0.q_2 materialized = b0.a_2.d(composer2, scrollModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer3.r(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
-                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
+                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
                 } else {
                     composer3.P();
                 }

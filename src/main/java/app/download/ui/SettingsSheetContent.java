@@ -16,8 +16,7 @@ import platform.ButtonContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,7 +73,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
         MutableState errorState = this.errorState;
         DownloadViewModel viewModel = this.viewModel;
         MutableState titleState = this.titleState;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         Object labels = this.labels;
         Object callback = this.callback;
         Object filters = this.filters;

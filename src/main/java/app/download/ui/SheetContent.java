@@ -73,18 +73,18 @@ public final class SheetContent implements M2.f_2 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 modifierCompanion = b0.n_2.b;
-            b0.q_2 scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
             // 24 is used for start and end padding, 8 for top and 20 for bottom. The same values
             // are reused as spacer heights below, so changing one also changes those spacers.
             float f = 24;
             float f2 = 8;
             float f3 = 20;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
             x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
@@ -136,7 +136,7 @@ public final class SheetContent implements M2.f_2 {
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -166,7 +166,7 @@ public final class SheetContent implements M2.f_2 {
                 x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;
@@ -283,13 +283,13 @@ public final class SheetContent implements M2.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
-                    b0.q_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
+                    androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
                     x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, paddedRowModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.G();
                         throw null;
@@ -363,7 +363,7 @@ public final class SheetContent implements M2.f_2 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
+                        androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
                         composer.U(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.i(summary) reports a change or nothing is stored yet.
@@ -478,7 +478,7 @@ public final class SheetContent implements M2.f_2 {
                     composer.r(false);
                     long dividerColor = colors.B;
                     M.k0_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
-                    b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     composer.U(1078476725);
                     boolean expandedChanged = composer.g(this.expandedState);
                     Object onToggle = composer.K();
@@ -488,11 +488,11 @@ public final class SheetContent implements M2.f_2 {
                         composer.e0(onToggle);
                     }
                     composer.r(false);
-                    b0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
                     x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, toggleModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, toggleModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -537,7 +537,7 @@ public final class SheetContent implements M2.f_2 {
             long disabledContainer = i0.u_2.b(0.45f, accentColor);
             long disabledContent = i0.u_2.b(0.7f, onAccentColor);
             M.s_2 buttonColors = M.t_2.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
-            b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 54);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 54);
             composer.U(1078504474);
             // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
             // || would skip checking onAction whenever selectedTarget reports a change.

@@ -49,12 +49,12 @@ public abstract class SheetTheme {
             }
             M2.c_2 drawBlock = (M2.c_2) cached;
             composer.r(false);
-            b0.q_2 modifierA = androidx.compose.ui.draw.a_2.a(fillElement, drawBlock);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.a_2.a(fillElement, drawBlock);
             int contentFlags = dirty << 9 & 0x1c00;
             y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-            b0.q_2 modifierD = b0.a_2.d(composer, modifierA);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierA);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -160,7 +160,7 @@ public abstract class SheetTheme {
         return ((Boolean) selectedState.getValue()).booleanValue();
     }
 
-    public static final b0.q_2 withBorder(b0.q_2 modifier, P_2 p_2, boolean z) {
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, P_2 p_2, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
@@ -172,7 +172,7 @@ public abstract class SheetTheme {
      * Bit 1 of i replaces the shape with a 24-unit rounded shape, and bit 2 forces z to false. For
      * example, i = 2 keeps the given shape but always uses the weaker background.
      */
-    public static b0.q_2 withBorderDefaults(b0.q_2 modifier, P_2 p_2, boolean z, int i) {
+    public static androidx.compose.ui.Modifier withBorderDefaults(androidx.compose.ui.Modifier modifier, P_2 p_2, boolean z, int i) {
         if ((i & 1) != 0) {
             p_2 = C.e_2.a(24);
         }

@@ -39,7 +39,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) remembered;
                     composer.r(false);
-                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.a_2.e(b0.n_2.b, false, null, onClick, 7), composer, 0);
+                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     x.I padding = M.t_2.a;
                     C.d_2 shape = C.e_2.a;
                     M.s_2 buttonColors = M.t_2.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
-                    b0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, 1.0f), 52);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
                     composer.U(1246286581);
                     // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
                     // of 2.

@@ -36,7 +36,7 @@ public final class SingleArgRecompose implements M2.e_2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingIndicator((b0.q_2) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.LoadingIndicator((androidx.compose.ui.Modifier) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

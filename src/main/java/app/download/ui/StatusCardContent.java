@@ -447,7 +447,7 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.P();
                     } else {
-                        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.b, padding)
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.c_2.c);
                         float horizontal = 20;
                         // horizontal goes in the first and third positions so both take 20; the

@@ -5,9 +5,9 @@ public final class StringLambda implements M2.e_2 {
     public final String label;
     public final int flags;
     public final int defaultsMask;
-    public final b0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StringLambda(String text, b0.q_2 modifier, o0.f_2 shape, int flags, int defaultsMask) {
+    public StringLambda(String text, androidx.compose.ui.Modifier modifier, o0.f_2 shape, int flags, int defaultsMask) {
         this.label = text;
         this.modifier = modifier;
         this.shape = shape;

@@ -62,19 +62,19 @@ public final class VersionCardContent implements M2.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            b0.n_2 baseModifier = b0.n_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             // smallGap (6) is reused as the progress bar height and the list spacing; mediumGap
             // (10) as the column spacing.
             float smallGap = 6;
             float mediumGap = 10;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
             x.b_2 startArrangement = x.j.a;
             x.g_2 columnSpacing = new x.g_2(mediumGap);
             b0.g_2 startAlignment = b0.b_2.t;
             x.t_2 columnMeasure = x.r_2.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
@@ -120,12 +120,12 @@ public final class VersionCardContent implements M2.f_2 {
             M2.a_2 onToggle = (M2.a_2) toggleAction;
             composer.r(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
-            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onToggle, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onToggle, 7);
             b0.h_2 centerVertically = b0.b_2.r;
             x.N_2 headerMeasure = x.M_2.a(x.j.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
-            b0.q_2 headerModifier = b0.a_2.d(composer, clickableModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -142,13 +142,13 @@ public final class VersionCardContent implements M2.f_2 {
                 outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
-            b0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
             C.d_2 roundedShape = C.e_2.a;
-            b0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
             y0.G_2 iconBoxMeasure = x.o_2.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
-            b0.q_2 iconBoxNodeModifier = b0.a_2.d(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -167,7 +167,7 @@ public final class VersionCardContent implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
             o0.f_2 leadingIcon = a.a_2.s();
             long iconTint = SheetTheme.accent;
-            b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
@@ -175,11 +175,11 @@ public final class VersionCardContent implements M2.f_2 {
             composer.r(true);
             float iconGap = 12;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(iconGap));
-            b0.q_2 weightModifier = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier weightModifier = x.O_2.a(baseModifier, 1.0F);
             x.t_2 textMeasure = x.r_2.a(x.j.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
-            b0.q_2 textModifier = b0.a_2.d(composer, weightModifier);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -272,7 +272,7 @@ public final class VersionCardContent implements M2.f_2 {
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            b0.q_2 progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.U(-1796623117);
             int totalCount = this.$totalCount;
@@ -316,11 +316,11 @@ public final class VersionCardContent implements M2.f_2 {
             // the progress bar's end padding.
             float buttonGap = endPadding;
             x.g_2 buttonSpacing = new x.g_2(buttonGap);
-            b0.q_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+            androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
             x.N_2 buttonRowMeasure = x.M_2.a(buttonSpacing, b0.b_2.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
-            b0.q_2 buttonRowModifier = b0.a_2.d(composer, buttonRowPadding);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
@@ -343,7 +343,7 @@ public final class VersionCardContent implements M2.f_2 {
             // count.
             if (failedCount > 0) {
                 x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
                 // of calls never depends on an earlier result.
@@ -365,7 +365,7 @@ public final class VersionCardContent implements M2.f_2 {
             // items, context or title changes.
             if (extraCount > 0) {
                 x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351812259);
                 boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
                 Object extraAction = composer.K();
@@ -383,7 +383,7 @@ public final class VersionCardContent implements M2.f_2 {
             if (totalCount > 0) {
                 composer.U(1043927646);
                 x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351797706);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
                 Object downloadAction = composer.K();
@@ -400,7 +400,7 @@ public final class VersionCardContent implements M2.f_2 {
                 // separate stored actions.
                 composer.U(1044331359);
                 x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                b0.q_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351784689);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
                 Object downloadAction = composer.K();
@@ -418,11 +418,11 @@ public final class VersionCardContent implements M2.f_2 {
             // The list is composed only while expanded and iterates $entries, not $items; every
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
-                b0.q_2 listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
                 x.t_2 listMeasure = x.r_2.a(new x.g_2(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
-                b0.q_2 listModifier = b0.a_2.d(composer, listPadding);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;

@@ -4,11 +4,11 @@ package androidx.compose.foundation.lazy.layout;
 
 public class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
-    public final b0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object measure;
     public final Object itemProvider;
 
-    public b_2(Object state, b0.q_2 modifier, Object measure, Object itemProvider) {
+    public b_2(Object state, androidx.compose.ui.Modifier modifier, Object measure, Object itemProvider) {
         this.state = state;
         this.modifier = modifier;
         this.measure = measure;
@@ -17,7 +17,7 @@ public class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
-        b0.a_2.applyTo(host.Tree.leaf("LazyLayout"), modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(host.Tree.leaf("LazyLayout"), modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose's modifier helpers (obfuscated name b0.a_2: composed / materialize). A modifier
-// is a chain of plain parts (kind + values); nothing is measured or drawn. applyTo puts the callbacks
-// a modifier carries (clickable, toggleable, selectable) on the node it lands on.
-package b0;
+// Stand-in for Compose's modifier helpers under the real name ComposedModifierKt (composed / materialize,
+// also as b / d). A modifier is a chain of plain parts (kind + values); nothing is measured or drawn.
+// applyTo puts the callbacks a modifier carries (clickable, toggleable, selectable) on the node it lands on.
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class a_2 {
+public final class ComposedModifierKt {
     /** One element of a modifier chain: what it is and the values it holds. */
-    public static class Part implements modifier.Modifier {
+    public static class Part implements androidx.compose.ui.Modifier {
         public final String kind;
         public final Object[] values;
 
@@ -24,23 +24,23 @@ public class a_2 {
         }
     }
 
-    static final class Chain implements modifier.Modifier {
-        final q_2 outer;
-        final q_2 inner;
+    static final class Chain implements androidx.compose.ui.Modifier {
+        final androidx.compose.ui.Modifier outer;
+        final androidx.compose.ui.Modifier inner;
 
-        Chain(q_2 outer, q_2 inner) {
+        Chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
     }
 
-    static modifier.Modifier chain(q_2 outer, q_2 inner) {
-        if (inner == null || inner instanceof modifier.EmptyModifier) return (modifier.Modifier) outer;
-        if (outer instanceof modifier.EmptyModifier) return (modifier.Modifier) inner;
+    static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        if (inner == null || inner instanceof modifier.EmptyModifier) return (androidx.compose.ui.Modifier) outer;
+        if (outer instanceof modifier.EmptyModifier) return (androidx.compose.ui.Modifier) inner;
         return new Chain(outer, inner);
     }
 
-    public static modifier.Modifier part(q_2 modifier, String kind, Object... values) {
+    public static androidx.compose.ui.Modifier part(androidx.compose.ui.Modifier modifier, String kind, Object... values) {
         return modifier.e(new Part(kind, values));
     }
 
@@ -61,26 +61,26 @@ public class a_2 {
     }
 
     /** composed: the factory (a Function3 of modifier, composer, changed) runs when materialized. */
-    public static modifier.Modifier b(q_2 modifier, Object factory) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object factory) {
         // An element (e.g. the scroll element androidx.compose.foundation.e_2) joins the chain as it is.
-        if (factory instanceof q_2) return modifier.e((q_2) factory);
+        if (factory instanceof androidx.compose.ui.Modifier) return modifier.e((androidx.compose.ui.Modifier) factory);
         return part(modifier, "composed", factory);
     }
 
     /** materialize: runs the composed factories with the composer. */
     @SuppressWarnings("unchecked")
-    public static modifier.Modifier d(Object composer, q_2 m) {
-        q_2 result = modifier.EmptyModifier.INSTANCE;
+    public static androidx.compose.ui.Modifier d(Object composer, androidx.compose.ui.Modifier m) {
+        androidx.compose.ui.Modifier result = modifier.EmptyModifier.INSTANCE;
         for (Part p : parts(m)) {
             if (p.kind.equals("composed")) {
                 Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p.values[0])
                         .invoke(modifier.EmptyModifier.INSTANCE, composer, 0);
-                result = result.e(d(composer, (q_2) made));
+                result = result.e(d(composer, (androidx.compose.ui.Modifier) made));
             } else {
                 result = result.e(p);
             }
         }
-        return (modifier.Modifier) result;
+        return (androidx.compose.ui.Modifier) result;
     }
 
     /** Puts what the modifier carries (clicks, toggles, selection) on the node it lands on. */
@@ -106,5 +106,13 @@ public class a_2 {
                     break;
             }
         }
+    }
+
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return b(modifier, factory);
+    }
+
+    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
     }
 }

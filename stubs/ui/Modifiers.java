@@ -1,5 +1,0 @@
-// Stand-in for the modifier helpers under the made-up name ui.Modifiers (same as b0.a_2: composed, materialize).
-package ui;
-
-public class Modifiers extends modifier.Modifiers {
-}
