@@ -17,7 +17,7 @@ public class N0_2 {
         k0_2.open("ModalBottomSheet", modifier).onDismiss = onDismissRequest;
         Q1.x_2.a(true, (M2.a_2) onDismissRequest, (androidx.compose.runtime.Composer) composer, 0); // back dismisses the sheet first
         k0_2.slot(dragHandle, composer);
-        k0_2.slot(content, x.u_2.a, composer);
+        k0_2.slot(content, androidx.compose.foundation.layout.ColumnScope.a, composer);
         host.Tree.close();
     }
 

@@ -8,7 +8,7 @@ public class i1_2 {
             Object content, Object composer, int changed, int defaults) {
         k0_2.open("Scaffold", modifier);
         k0_2.slot(topBar, composer);
-        k0_2.slot(content, new layout.PaddingInsets(0f, 0f, 0f, 0f), composer);
+        k0_2.slot(content, new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f), composer);
         k0_2.slot(bottomBar, composer);
         k0_2.slot(snackbarHost, composer);
         k0_2.slot(floatingActionButton, composer);

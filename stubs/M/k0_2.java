@@ -47,7 +47,7 @@ public class k0_2 {
         Node node = open(kind, modifier);
         node.onClick = onClick;
         if (!enabled) node.enabled = false;
-        slot(content, x.O_2.a, composer);
+        slot(content, androidx.compose.foundation.layout.RowScopeInstance.a, composer);
         Tree.close();
     }
 

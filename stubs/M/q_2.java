@@ -11,7 +11,7 @@ public class q_2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         if (!expanded) return;
         k0_2.open("DropdownMenu", modifier).onDismiss = onDismissRequest;
-        k0_2.slot(content, x.u_2.a, composer);
+        k0_2.slot(content, androidx.compose.foundation.layout.ColumnScope.a, composer);
         Tree.close();
     }
 

@@ -3,7 +3,7 @@
 package M;
 
 public class t_2 {
-    public static final x.I a = new layout.PaddingInsets(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValues a = new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
 
     public static s_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int defaults) {

@@ -1,8 +1,25 @@
-// Stand-in for Compose's Arrangement object under the made-up name layout.Arrangements (same as x.j).
+// Stand-in for Compose's Arrangement object under the made-up name layout.Arrangements: the named
+// arrangements Start (a, START, start) and Top (c, top).
 package layout;
 
-public class Arrangements {
-    public static final x.j START = x.j.a;
-    public static final x.j start = x.j.a;
-    public static final x.j top = x.j.c;
+import androidx.compose.foundation.layout.Arrangement;
+
+public class Arrangements implements Arrangement {
+    public static final Arrangements a = new Arrangements("Start");
+    public static final Arrangements c = new Arrangements("Top");
+
+    public final String name;
+
+    public Arrangements(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static final Arrangements START = a;
+    public static final Arrangements start = a;
+    public static final Arrangements top = c;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's column measure policy under the made-up name layout.ColumnPolicy (same as x.t_2).
+// Stand-in for Compose's column measure policy under the made-up name layout.ColumnPolicy.
 package layout;
 
-public class ColumnPolicy extends x.t_2 {
+public class ColumnPolicy extends androidx.compose.foundation.layout.RowColumnMeasurePolicy {
     public ColumnPolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("Column", arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's row measure policy under the made-up name layout.RowPolicy (same as x.N_2).
+// Stand-in for Compose's row measure policy under the made-up name layout.RowPolicy.
 package layout;
 
-public class RowPolicy extends RowMeasurePolicy {
+public class RowPolicy extends androidx.compose.foundation.layout.RowColumnMeasurePolicy {
     public RowPolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("Row", arrangement, alignment);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose's Arrangement.spacedBy under the made-up name layout.SpacedArrangement (same as x.g_2).
+// Stand-in for Compose's Arrangement.spacedBy under the made-up name layout.SpacedArrangement: holds
+// the space.
 package layout;
 
-public class SpacedArrangement extends x.g_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class SpacedArrangement implements androidx.compose.foundation.layout.Arrangement {
+    public final float a;
+
     public SpacedArrangement(float space) {
-        super(space);
+        this.a = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + a + ")";
     }
 }

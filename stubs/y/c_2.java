@@ -3,7 +3,7 @@ package y;
 
 public class c_2 {
     @SuppressWarnings("unchecked")
-    public static void a(androidx.compose.ui.Modifier modifier, Object state, x.I contentPadding, boolean reverseLayout, x.b_2 arrangement,
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed) {
         host.Node node = host.Tree.open("LazyColumn");

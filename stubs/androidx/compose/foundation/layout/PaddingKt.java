@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, x.I padding) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return a_2.e(modifier, padding);
     }
 

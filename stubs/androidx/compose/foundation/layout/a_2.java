@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 public class a_2 {
     /** PaddingValues(horizontal or vertical) with the default mask: mask 1 leaves horizontal 0, 2 vertical 0. */
-    public static layout.Padding a(int mask, float value) {
+    public static androidx.compose.foundation.layout.PaddingValues a(int mask, float value) {
         float horizontal = (mask & 1) != 0 ? 0 : value;
         float vertical = (mask & 2) != 0 ? 0 : value;
-        return new layout.PaddingInsets(horizontal, vertical, horizontal, vertical);
+        return new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** aspectRatio-like fixed thumbnail box */
@@ -17,7 +17,7 @@ public class a_2 {
     }
 
     /** padding(PaddingValues) */
-    public static androidx.compose.ui.Modifier e(Modifier modifier, x.I padding) {
+    public static androidx.compose.ui.Modifier e(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.ui.ComposedModifierKt.part(modifier, "padding", padding);
     }
 

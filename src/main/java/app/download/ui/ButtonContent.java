@@ -23,10 +23,10 @@ public final class ButtonContent implements M2.f_2 {
             if (running) {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
                 M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
                 M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
             }
             composer.r(false);
             // The label depends on $running alone. An empty state that is not running shows the

@@ -33,7 +33,7 @@ public final class CardContent implements M2.f_2 {
         androidx.compose.runtime.State state = this.state;
         switch (this.variant) {
             case 0: {
-                x.u_2 scope = (x.u_2) p0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");

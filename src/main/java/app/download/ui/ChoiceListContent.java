@@ -34,7 +34,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.instance;
         switch (this.variant) {
             case 0: {
-                layout.ChoiceListScope choiceListScope = (layout.ChoiceListScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScopeInstance choiceListScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceListScope, "$this$GlassCard");
@@ -80,7 +80,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         float rowPadding = 16;
                         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, rowPadding, rowPadding);
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
+                        layout.RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
@@ -113,7 +113,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;
                         String label = this.context.getString(labelId);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                        material.Texts.text(label, layout.RowWeights.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                        material.Texts.text(label, androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         composer.startReplaceGroup(-2116100509);
                         // Only the row equal to selected shows the icon. A selected value outside
                         // 0..2 marks no row.
@@ -129,7 +129,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 return unit;
             }
             default: {
-                layout.PaddingInsets paddingValues = (layout.PaddingInsets) scopeArg;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
@@ -139,8 +139,8 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, paddingValues), 20, 8);
-                    layout.HorizontalArrangement arrangement = layout.Arrangements.start;
-                    layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.start;
+                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, columnModifier);

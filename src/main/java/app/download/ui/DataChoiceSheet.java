@@ -42,7 +42,7 @@ public final class DataChoiceSheet implements Function3 {
 
 
             case 0:
-                x.u_2 ChoiceList = (x.u_2)$this$ChoiceList;
+                androidx.compose.foundation.layout.ColumnScope ChoiceList = (androidx.compose.foundation.layout.ColumnScope)$this$ChoiceList;
 
                 Composer $composer2 = (Composer)$composer;
 
@@ -191,7 +191,7 @@ public final class DataChoiceSheet implements Function3 {
 
 
             default:
-                x.u_2 GlassSheet = (x.u_2)$this$ChoiceList;
+                androidx.compose.foundation.layout.ColumnScope GlassSheet = (androidx.compose.foundation.layout.ColumnScope)$this$ChoiceList;
 
 
                 Composer $composer3 = (Composer)$composer;

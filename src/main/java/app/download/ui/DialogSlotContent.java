@@ -51,7 +51,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     $composer3.P();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                    x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer3, 0);
+                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);
@@ -78,7 +78,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
                     // payload receives the column scope and renders inside the column before
                     // r(true) closes it.
-                    x.u_2 columnScope = x.u_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
                     Integer changed = 6;
                     ((M2.f_2) this.payload).h(columnScope, $composer3, changed);
                     $composer3.r(true);

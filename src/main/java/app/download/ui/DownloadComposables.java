@@ -45,15 +45,15 @@ import icons.DefaultIcons;
 import icons.IconCache;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnPolicy;
-import layout.Columns;
-import layout.ModifierLambda;
-import layout.Padding;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.ModifierFactory;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Rows;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import support.ComposeHelpers;
 import material.Buttons;
 import material.ColorPalette;
@@ -64,7 +64,7 @@ import material.TextViews;
 import material.ThemeLocals;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -382,7 +382,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.r(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-            y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -568,7 +568,7 @@ public abstract class DownloadComposables {
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, 14, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
@@ -599,9 +599,9 @@ public abstract class DownloadComposables {
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-            androidx.compose.ui.Modifier columnModifier = x.O_2.a(baseModifier, 1.0F);
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -708,14 +708,14 @@ public abstract class DownloadComposables {
                 trailingValue = null;
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.b(baseModifier, new x.Y_2(3, 2));
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.b(baseModifier, new layout.ModifierFactory(3, 2));
             float largePadding = 16;
             float smallPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, largePadding, 12,
                     largePadding, smallPadding);
             b0.h_2 centerVertically = b0.b_2.r;
             // Row: back button, title column, trailing content
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -768,10 +768,10 @@ public abstract class DownloadComposables {
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
             ActionButton(backIcon, Y1.f_2.S(R.string.back, composer), onBack, composer, dirty & 0x380);
-            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.a_2.h(x.O_2.a(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             b0.g_2 centerHorizontally = b0.b_2.u;
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
@@ -809,7 +809,7 @@ public abstract class DownloadComposables {
             } else {
                 // Keeps the title centered when there is no trailing content
                 composer.U(2008350913);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 48));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 48));
             }
             composer.r(false);
             composer.r(true);
@@ -852,7 +852,7 @@ public abstract class DownloadComposables {
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
             int contentChanged = dirty << 9 & 0x1c00;
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
@@ -875,7 +875,7 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
-            content.h(x.u_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.h(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -944,7 +944,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             b0.h_2 centerVertically = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifierBase);
@@ -973,7 +973,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
-            y0.G_2 boxPolicy = x.o_2.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
@@ -996,9 +996,9 @@ public abstract class DownloadComposables {
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.r(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            androidx.compose.ui.Modifier textColumnModifierBase = x.O_2.a(baseModifier, 1.0F);
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
@@ -1678,7 +1678,7 @@ public abstract class DownloadComposables {
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
-            x.t_2 bar$iv = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
+            layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer, 0);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
@@ -1703,7 +1703,7 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
-            content.h(x.u_2.a, $composer, contentFlags >> 6 & 0x70 | 6);
+            content.h(androidx.compose.foundation.layout.ColumnScope.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
@@ -1887,7 +1887,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
-            y0.G_2 gOe = x.o_2.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy gOe = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
@@ -2186,7 +2186,7 @@ public abstract class DownloadComposables {
 
             b0.h_2 alignHC = b0.b_2.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
-            x.N_2 rowColumnMeasurePolicy = x.M_2.a(x.j.a, alignHC, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localDensity = composer.n();
             androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
@@ -2221,7 +2221,7 @@ public abstract class DownloadComposables {
             C.d_2 alignStart = C.e_2.a(10);
             androidx.compose.ui.Modifier iconClickable = P1.A_2.o(iconBlock, alignStart);
 
-            y0.G_2 boxColumnMeasurePolicy = x.o_2.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int boxPath2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap density = composer.n();
             androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
@@ -2251,7 +2251,7 @@ public abstract class DownloadComposables {
                 composer.U(451456463); // IfGroup headline br
                 androidx.compose.ui.Modifier bar1 = colScope.b();
                 androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.a_2.b(bar1, navigator.r, alignEnd);
-                x.o_2.a(bar1Bg, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(bar1Bg, composer, 0);
                 composer.r(false);
             } else {
                 composer.U(451458970); // else.label composable
@@ -2310,13 +2310,13 @@ public abstract class DownloadComposables {
             composer.r(false); // end icon
             composer.r(true); // end box
 
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(16)); // spacer
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(16)); // spacer
 
-            androidx.compose.ui.Modifier chevronCol = x.O_2.a(fillW, 1.0f);
+            androidx.compose.ui.Modifier chevronCol = androidx.compose.foundation.layout.RowScopeInstance.a(fillW, 1.0f);
 
-            x.g_2 chevronColScope = new x.g_2(6);
+            layout.SpacedArrangement chevronColScope = new layout.SpacedArrangement(6);
 
-            x.t_2 chevronColMeasuring = x.r_2.a(chevronColScope, b0.b_2.t, composer, 6);
+            layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.a(chevronColScope, b0.b_2.t, composer, 6);
             int chevronPath3 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
             androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
@@ -2344,10 +2344,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
                 C.d_2 bar1AlignEnd = C.e_2.a;
-                x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
-                x.o_2.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.r(false);
             } else {
                 composer.U(1111137330); // else.subtitle and br
@@ -2439,7 +2439,7 @@ public abstract class DownloadComposables {
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
             b0.h_2 verticalAlignment = b0.b_2.r;
-            x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2472,13 +2472,13 @@ public abstract class DownloadComposables {
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
             M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(20));
-            androidx.compose.ui.Modifier weightModifier = x.O_2.a(baseModifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(20));
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
             M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             String sizeText;
             // A dash stands in when there is no value or it cannot be formatted.
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
@@ -2488,14 +2488,14 @@ public abstract class DownloadComposables {
             M.V1_2.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
             // Both branches open with composer.U and share the composer.r(false) after the
             // if/else. Only the allowDelete branch calls composer.Y(), so only it has its own
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
                 androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
-                y0.G_2 boxMeasurePolicy = x.o_2.e(b0.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
@@ -2529,7 +2529,7 @@ public abstract class DownloadComposables {
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
                 i0.S_2 transparentBorderBrush = new i0.S_2(borderColor);
-                x.o_2.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -2628,8 +2628,8 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
             float top = 4;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, top);
-            x.b_2 defaultArrangement = x.j.a;
-            x.N_2 columnPolicy = x.M_2.a(new x.g_2(top), b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), b0.b_2.q, composer, 6);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2670,7 +2670,7 @@ public abstract class DownloadComposables {
                     isSelected = true;
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
-                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(baseModifier, 1.0F), 40);
+                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
                 androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(P1.A_2.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
@@ -2689,7 +2689,7 @@ public abstract class DownloadComposables {
                 M2.a_2 onChoiceClicked = (M2.a_2) cached;
                 composer.r(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
-                y0.G_2 rowPolicy = x.o_2.e(b0.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
@@ -2839,7 +2839,7 @@ public abstract class DownloadComposables {
             float vertical = 12;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, horizontal, vertical);
             b0.h_2 verticalAlignment = b0.b_2.r;
-            x.N_2 rowMeasurePolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2869,9 +2869,9 @@ public abstract class DownloadComposables {
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
-            androidx.compose.ui.Modifier columnModifier = x.O_2.a(baseModifier, 1.0F);
-            x.t_2 columnMeasurePolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
+            layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
             androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -2898,7 +2898,7 @@ public abstract class DownloadComposables {
             M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.r(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
@@ -3000,7 +3000,7 @@ public abstract class DownloadComposables {
             }
             composer.endDefaults();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
@@ -3335,7 +3335,7 @@ public abstract class DownloadComposables {
             Float average = (f == null || Float.isNaN(f.floatValue())) ? null : f;
             float fFloatValue = average != null ? average.floatValue() : 0.0f;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierLambda(3, 1));
+            Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierFactory(3, 1));
             float f2 = 20;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedShape shape = RoundedShapes.rounded;
@@ -3343,7 +3343,7 @@ public abstract class DownloadComposables {
             float f3 = 7;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 22, f3, f3, f3);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -3369,8 +3369,8 @@ public abstract class DownloadComposables {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
-            Modifier columnModifier = RowWeights.weight(base, 1.0f);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier columnModifier = RowScopeInstance.weight(base, 1.0f);
+            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -3427,7 +3427,7 @@ public abstract class DownloadComposables {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
             TextViews.text(summary, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 5), shape);
             // A progress of exactly zero draws a static empty bar. Any other value draws the
@@ -3466,8 +3466,8 @@ public abstract class DownloadComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
-            Padding padding = androidx.compose.foundation.layout.a_2.a(2, f2);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2, f2);
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
             Buttons.button(composeFunction0, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null, padding, null,
@@ -4552,7 +4552,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             b0.h_2 centerVertically = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
@@ -4627,10 +4627,10 @@ public abstract class DownloadComposables {
             long mutedColor = colors.s;
             float iconSize = 20;
             M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), mutedColor, composer, 432, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
             // Box holding the hint and the text field
-            androidx.compose.ui.Modifier boxModifier = x.O_2.a(base, 1.0F);
-            y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
@@ -4669,12 +4669,12 @@ public abstract class DownloadComposables {
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
             composer.r(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             // An empty path offers the pick button; any other path offers the edit button. The two
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
                 composer.U(-892274149);
-                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconSize);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconSize);
                 M.k0_2.b(onPick, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
@@ -4717,7 +4717,7 @@ public abstract class DownloadComposables {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             b0.h_2 centerVertically = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
@@ -4742,9 +4742,9 @@ public abstract class DownloadComposables {
             J0.I labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
-            M.V1_2.b(label, x.O_2.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.V1_2.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             O0.k_2 valueWeight = O0.k_2.l;
             M.V1_2.b(value, null, ((M.J) composer.l(M.L_2.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);

@@ -45,7 +45,7 @@ public final class DownloadItemCard implements M2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x.u_2 GlassCard = (x.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope GlassCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -58,8 +58,8 @@ public final class DownloadItemCard implements M2.f_2 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
             b0.h_2 centerVertically = b0.b_2.r;
-            x.b_2 horizontalStart = x.j.a;
-            x.N_2 rowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -102,9 +102,9 @@ public final class DownloadItemCard implements M2.f_2 {
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
             DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
-            androidx.compose.ui.Modifier columnModifier = x.O_2.a(modifierCompanion, 1.0F);
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -144,7 +144,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                 androidx.compose.ui.Modifier barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
@@ -177,7 +177,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     M.Y0_2.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
                     composer.r(false);
                 }
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
             }
             composer.r(false);
             String folder = task.folder;
@@ -187,7 +187,7 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             composer.U(316440280);
             if (folder != null) {
-                x.N_2 folderRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy folderRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.n();
                 androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -208,7 +208,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(3));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(3));
                 J0.I folderStyle = ((M.a2_2) composer.l(localTypography)).o;
                 M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
@@ -403,7 +403,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(-1587722174);
-                    x.N_2 buttonRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -424,7 +424,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                     C.d_2 buttonShape = C.e_2.a;
-                    x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
                     composer.U(316482118);
                     // The click handler is rebuilt only when actions or task reports a change.

@@ -12,9 +12,9 @@ import functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
-import layout.RowWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lazy.LazyItemScope;
 import material.Buttons;
 import node.NodeSetter;
@@ -67,7 +67,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             // Top padding is 10 in compact mode and 0 otherwise.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -97,7 +97,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             // Weight 1 gives the caption all the width left over, which keeps the button at the
             // end of the row.
-            DownloadComposables.CaptionText(StringResources.stringResource(R.string.downloads_clear_description, composer), RowWeight.weight(modifierCompanion, 1.0f), composer, 0, 0);
+            DownloadComposables.CaptionText(StringResources.stringResource(R.string.downloads_clear_description, composer), RowScopeInstance.weight(modifierCompanion, 1.0f), composer, 0, 0);
             List list = (List) this.downloadsState.getValue();
             int failedCount;
             // An empty list gives a count of zero without iterating.

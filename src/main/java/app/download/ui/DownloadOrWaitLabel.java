@@ -15,7 +15,7 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
      */
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        x.O_2 rowScope = (x.O_2) scopeObj;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -24,7 +24,7 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
             composer.U(-154283875);
             if (this.selected) {
                 M.Y0_2.a(2.0f, 0, 390, ((i0.u_2) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             }
             composer.r(false);
             M.V1_2.b(Y1.f_2.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);

@@ -85,7 +85,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    x.u_2 columnScope = (x.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -320,7 +320,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                 }
             default:
                 {
-                    x.I padding = (x.I) obj;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -335,9 +335,9 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.c_2.c);
                         float horizontal = 20;
-                        x.I contentPadding = new x.I(horizontal, 8, horizontal, 24);
-                        x.b_2 arrangement = x.j.a;
-                        x.g_2 spacing = new x.g_2(10);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
+                        androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
+                        layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
                         composer.U(593445059);
                         // This uses | rather than ||, so every composer.g and composer.i call runs
                         // on each pass, even after an earlier one returns true.

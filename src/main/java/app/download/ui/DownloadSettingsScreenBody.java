@@ -61,7 +61,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
         androidx.compose.runtime.MutableState mutableState5 = this.clipboardDetectState;
         androidx.compose.runtime.MutableState mutableState6 = this.backgroundShareState;
         androidx.compose.runtime.MutableState mutableState7 = this.extraPermissionState;
-        layout.PaddingInsets paddingValues = (layout.PaddingInsets) padArg;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
@@ -74,8 +74,8 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
         } else {
             androidx.compose.ui.Modifier listModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion.instance, paddingValues).then(SizeKt.FillWholeMaxSize);
             // Fixed content padding, with 10-unit gaps between items.
-            layout.PaddingInsets contentPadding = new layout.PaddingInsets(20, 8, 20, 24);
-            layout.HorizontalArrangement arrangement = layout.Arrangements.start;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(20, 8, 20, 24);
+            androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
             composer.startReplaceGroup(-667358876);
             // The list content is rebuilt only when the location label, colours, launcher or context changes.

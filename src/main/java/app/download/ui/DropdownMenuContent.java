@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements M2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x.u_2 DropdownMenu = (x.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

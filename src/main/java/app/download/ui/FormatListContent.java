@@ -21,11 +21,11 @@ public final class FormatListContent implements M2.e_2 {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new x.Y_2(3, 1));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new layout.ModifierFactory(3, 1));
             float padding = 20;
             // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
-            y0.G_2 measurePolicy = x.o_2.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);

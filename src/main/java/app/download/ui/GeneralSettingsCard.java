@@ -55,7 +55,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final x.u_2 GlassCard = (x.u_2) receiver;
+                final androidx.compose.foundation.layout.ColumnScope GlassCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");

@@ -21,7 +21,7 @@ public final class ItemCardContent implements M2.f_2 {
 
     @Override
     public final Object h(Object o1, Object o2, Object o3) {
-        x.u_2 $this$GlassCard = (x.u_2) o1;
+        androidx.compose.foundation.layout.ColumnScope $this$GlassCard = (androidx.compose.foundation.layout.ColumnScope) o1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
         int $changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
@@ -34,7 +34,7 @@ public final class ItemCardContent implements M2.f_2 {
             float spacing = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
-            x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, $composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
@@ -90,15 +90,15 @@ public final class ItemCardContent implements M2.f_2 {
             long labelColor = colors.s;
             M.V1_2.b(label, androidx.compose.foundation.layout.c_2.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.c_2.m(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
             androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
-            x.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
-            androidx.compose.ui.Modifier fw = x.O_2.a(modifier, 1.0F);
-            x.t_2 measurePolicy = x.r_2.a(x.j.c, b0.b_2.t, $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
+            androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
+            layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);

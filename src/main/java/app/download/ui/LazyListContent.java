@@ -29,10 +29,10 @@ public final class LazyListContent implements M2.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    x.b_2 arrangement = x.j.a;
-                    x.g_2 spacing = new x.g_2(10);
+                    androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
+                    layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                    x.t_2 measurePolicy = x.r_2.a(spacing, b0.b_2.t, composer, 6);
+                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, b0.b_2.t, composer, 6);
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();

@@ -278,7 +278,7 @@ public final class MainContent implements M2.f_2 {
                 DownloadComposables.StaticContent(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                x.O_2 textButton = (x.O_2) scope;
+                androidx.compose.foundation.layout.RowScopeInstance textButton = (androidx.compose.foundation.layout.RowScopeInstance) scope;
                 androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) composerObject;
                 int buttonFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -310,7 +310,7 @@ public final class MainContent implements M2.f_2 {
                 DownloadComposables.StorageCard((StorageInfo) this.captured, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                x.u_2 glassCard = (x.u_2) scope;
+                androidx.compose.foundation.layout.ColumnScope glassCard = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerObject;
                 int cardFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
@@ -321,7 +321,7 @@ public final class MainContent implements M2.f_2 {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
                 b0.h_2 verticalAlignment = b0.b_2.r;
-                x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, cardComposer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.n();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, rowModifier);
@@ -359,7 +359,7 @@ public final class MainContent implements M2.f_2 {
                 // The thumbnail is a 128 square with corners of 16.
                 androidx.compose.ui.Modifier thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
                         C.e_2.a(16));
-                y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
@@ -393,9 +393,9 @@ public final class MainContent implements M2.f_2 {
                 cardComposer.r(false);
                 cardComposer.r(true);
                 // A gap of 12 separates the thumbnail from the text column.
-                x.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
-                androidx.compose.ui.Modifier columnModifier = x.O_2.a(modifierCompanion, 1.0F);
-                x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, cardComposer, 0);
+                androidx.compose.foundation.layout.SpacerKt.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
+                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.n();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);

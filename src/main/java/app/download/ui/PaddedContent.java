@@ -20,7 +20,7 @@ public final class PaddedContent implements M2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x.I it = (x.I) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
@@ -35,11 +35,11 @@ public final class PaddedContent implements M2.f_2 {
             androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.c_2.c);
             float f = 20;
             float f2 = 8;
-            // The value 8 is shared by this padding and the x.g_2 arrangement, so changing f2
+            // The value 8 is shared by this padding and the layout.SpacedArrangement arrangement, so changing f2
             // changes both.
-            x.I pad = new x.I(f, f2, f, 16);
-            x.b_2 spacing = x.j.a;
-            x.g_2 arrangement = new x.g_2(f2);
+            androidx.compose.foundation.layout.PaddingValues pad = new androidx.compose.foundation.layout.PaddingValues(f, f2, f, 16);
+            androidx.compose.foundation.layout.Arrangement spacing = layout.Arrangements.a;
+            layout.SpacedArrangement arrangement = new layout.SpacedArrangement(f2);
             $composer.U(880285580);
             // ListBuilder is rebuilt when any of the five captured values changes or when the slot
             // still holds androidx.compose.runtime.Composer.Companion.a.

@@ -36,7 +36,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
 
     @Override // M2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x.u_2 columnScope = (x.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassSheet");
@@ -45,7 +45,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
         if ((intValue & 17) != 16 || !composer.A()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
@@ -155,7 +155,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 composer.r(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 13);
                 b0.h_2 verticalAlignment = b0.b_2.r;
-                x.N_2 rowPolicy = x.M_2.a(x.j.a, verticalAlignment, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
@@ -181,13 +181,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                 J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
-                M.V1_2.b(title, x.O_2.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                M.V1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.U(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 }
                 composer.r(false);
                 O0.k_2 fontWeight = O0.k_2.l;
@@ -206,7 +206,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             String explainer = Y1.f_2.S(R.string.batch_explainer, composer);
             J0.I explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
-            x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(10), b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), b0.b_2.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -231,10 +231,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
-            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.

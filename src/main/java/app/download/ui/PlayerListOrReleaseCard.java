@@ -96,11 +96,11 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                         } else {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
-                            x.b_2 topArrangement = x.j.a;
+                            androidx.compose.foundation.layout.Arrangement topArrangement = layout.Arrangements.a;
                             float spacing = 10;
-                            x.g_2 spacedBy = new x.g_2(spacing);
+                            layout.SpacedArrangement spacedBy = new layout.SpacedArrangement(spacing);
                             b0.g_2 start = b0.b_2.t;
-                            x.t_2 columnPolicy = x.r_2.a(spacedBy, start, composer, 6);
+                            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
                             // The group hash and local values are captured before the node is
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
@@ -137,7 +137,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
 
                             // Header row: icon and release texts
                             b0.h_2 centerVertically = b0.b_2.r;
-                            x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -158,9 +158,9 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             }
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(P1.A_2.z(), composer, 0);
-                            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-                            androidx.compose.ui.Modifier weighted = x.O_2.a(modifier, 1.0F);
-                            x.t_2 textColumnPolicy = x.r_2.a(x.j.c, start, composer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
+                            layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
                             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
@@ -286,7 +286,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             }
 
                             // Action buttons
-                            x.N_2 buttonRowPolicy = x.M_2.a(new x.g_2(spacing), b0.b_2.q, composer, 6);
+                            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(spacing), b0.b_2.q, composer, 6);
                             int buttonRowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -325,7 +325,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.r(false);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
@@ -333,7 +333,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (state instanceof AvailableState) {
                                 composer.U(472840249);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
                                 // every pass. With || the release check would be skipped whenever
@@ -351,7 +351,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof Failed) {
                                 composer.U(473103098);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954924396);
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
@@ -366,7 +366,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(x.O_2.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954932811);
                                 // Both the context and the state are checked on every pass for the
                                 // same reason as above. The install callback captures both.

@@ -55,8 +55,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                 // gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.A()) {
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.b_2 horizontalStart = x.j.a;
-                    x.N_2 rowPolicy = x.M_2.a(new x.g_2(8), centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -115,7 +115,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     composer.r(false);
                     DownloadComposables.showChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
-                    x.c_2.a(composer, x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
@@ -130,7 +130,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 return result;
             }
             default: {
-                x.u_2 cardScope = (x.u_2) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
@@ -140,8 +140,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                     float tenDp = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     b0.h_2 centerVertically = b0.b_2.r;
-                    x.b_2 horizontalStart = x.j.a;
-                    x.N_2 cardRowPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.n();
                     androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -174,7 +174,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
-                    y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
@@ -241,7 +241,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
-                    x.N_2 badgePolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
                     androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
@@ -319,10 +319,10 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Close the badge row first, then the thumbnail box.
                     composer.r(true);
                     composer.r(true);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // Title, subtitle and status column
-                    androidx.compose.ui.Modifier columnWeight = x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
-                    x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+                    androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
+                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
@@ -357,7 +357,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     J0.I subtitleStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
-                    x.N_2 statusPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.n();
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -378,7 +378,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                     String statusText = Y1.f_2.S(R.string.playlist_badge, composer);
                     J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
@@ -393,7 +393,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     int downloadedCount = this.playlist.downloadedCount;
                     // Progress row while not every item is downloaded
                     if (downloadedCount < totalCount) {
-                        x.N_2 progressPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.n();
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -415,7 +415,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         runtime.ComposeKt.S(setModifier, composer, progressModifier);
                         androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(5));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(5));
                         String progressText = Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
                         M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
@@ -434,7 +434,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                             1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to M2.a_2 above; only the variant-1
                     // constructor stores one there.
-                    x.N_2 footerPolicy = x.M_2.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
                     androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
@@ -456,7 +456,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), x.O_2.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
+                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);

@@ -8,11 +8,11 @@ import graphics.BoxedColor;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnItemScope;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacedArrangement;
 import material.TextUtils;
 import material.ThemeColors;
@@ -52,7 +52,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnItemScope sheetScope = (ColumnItemScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -68,9 +68,9 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
             Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontal, 12, horizontal, 28);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement start = Arrangements.start;
             // Children are spaced 16 apart and aligned to the start.
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -96,9 +96,9 @@ public final class ProgressSheetContent implements ComposeFunction3 {
                 ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
-            ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
+            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
                     4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, Shapes.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             TextWeight weight = TextWeight.bold;

@@ -56,7 +56,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 M.V1_2.b(Y1.f_2.S(R.string.section_active, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
@@ -72,13 +72,13 @@ public final class ScopedContentLambdas implements M2.f_2 {
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
                 M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:

@@ -19,15 +19,15 @@ import imaging.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ModifierFactory;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.IconViews;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import modifier.EmptyModifier;
@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposableAction2 {
                     float smallGap = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode. That way they describe the row itself rather than
                     // anything emitted inside it.
@@ -143,7 +143,7 @@ public final class ScreenContent implements ComposableAction2 {
                             34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -170,13 +170,13 @@ public final class ScreenContent implements ComposableAction2 {
                     // This closes the icon box. Without it, the spacer, title and buttons would
                     // become children of the box instead of the row.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
                     String title = StringResources.stringResource(R.string.app_name, composer);
                     long fontSize = TextUnits.sp(22);
                     TextWeight titleWeight = TextWeight.TITLE;
                     // Weight 1 gives the title all the width left after the fixed-size items,
                     // which keeps both buttons at the end of the row.
-                    Texts.text(title, RowScope.weight(companion, 1f), 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(title, RowScopeInstance.weight(companion, 1f), 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131028);
                     // The icon is built on first use and stored in the static field, so later
                     // recompositions skip all the path building below.
@@ -310,7 +310,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
                     DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (M2.a_2) settings, composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
                     // static field.
@@ -450,7 +450,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // The default case wraps one icon in a top-start box. The node is emitted with
                     // the same sequence as the header row.
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer4.compositeKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer4, companion);

@@ -46,7 +46,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
 
             case 0:
-                x.u_2 ChoiceList = (x.u_2)$this$ChoiceList;
+                androidx.compose.foundation.layout.ColumnScope ChoiceList = (androidx.compose.foundation.layout.ColumnScope)$this$ChoiceList;
 
                 Composer $composer = (Composer)$composer2;
                 int $changed2 = ((Number)$changed).intValue();
@@ -168,7 +168,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
 
             default:
-                x.u_2 GlassSheet = (x.u_2)$this$ChoiceList;
+                androidx.compose.foundation.layout.ColumnScope GlassSheet = (androidx.compose.foundation.layout.ColumnScope)$this$ChoiceList;
 
                 Composer composer2 = (Composer)$composer2;
 

@@ -79,7 +79,7 @@ public final class SettingsComposables implements M2.f_2 {
       Object state = this.state;
       switch (this.branch) {
          case 0: {
-            x.I padding = (x.I) receiver;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -93,7 +93,7 @@ public final class SettingsComposables implements M2.f_2 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                b0.g_2 centerHorizontally = b0.b_2.u;
-               x.t_2 columnPolicy = x.r_2.a(x.j.c, centerHorizontally, composer, 48);
+               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -119,11 +119,11 @@ public final class SettingsComposables implements M2.f_2 {
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
                C.d_2 roundedShape = C.e_2.a;
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
-               y0.G_2 boxPolicy = x.o_2.e(b0.b_2.f, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -147,16 +147,16 @@ public final class SettingsComposables implements M2.f_2 {
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.r(true);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                M.V1_2.b(Y1.f_2.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                String versionText = Y1.f_2.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
                M.J colors = (M.J) state;
                M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                U0.h_2 underline = U0.h_2.c;
                androidx.compose.ui.Modifier linkModifier = P1.A_2.o(modifier, roundedShape);
@@ -177,7 +177,7 @@ public final class SettingsComposables implements M2.f_2 {
                      androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
                // CardContent around the same state and view model.
@@ -197,14 +197,14 @@ public final class SettingsComposables implements M2.f_2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                         .toString());
                }
-               x.c_2.a(composer, new LayoutWeightElement(Y1.f_2.n(1.0F, Float.MAX_VALUE), true));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, new LayoutWeightElement(Y1.f_2.n(1.0F, Float.MAX_VALUE), true));
                // Field 1 is Calendar.YEAR, so the current year is read in the default time zone
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(copyright,
-                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new x.Y_2(3, 1)), 0.0F, 0.0F,
+                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
@@ -213,7 +213,7 @@ public final class SettingsComposables implements M2.f_2 {
             return unit;
          }
          case 1: {
-            x.u_2 column = (x.u_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SettingsDialog");
@@ -309,7 +309,7 @@ public final class SettingsComposables implements M2.f_2 {
             return unit;
          }
          case 3: {
-            x.u_2 column = (x.u_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ChoiceList");
@@ -377,7 +377,7 @@ public final class SettingsComposables implements M2.f_2 {
             return unit;
          }
          default: {
-            x.u_2 column = (x.u_2) receiver;
+            androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
@@ -386,9 +386,9 @@ public final class SettingsComposables implements M2.f_2 {
             } else {
                float cardPadding = 14;
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, cardPadding);
-               x.b_2 start = x.j.a;
+               androidx.compose.foundation.layout.Arrangement start = layout.Arrangements.a;
                float gap = 8;
-               x.t_2 columnPolicy = x.r_2.a(new x.g_2(gap), b0.b_2.t, composer, 6);
+               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), b0.b_2.t, composer, 6);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -415,8 +415,8 @@ public final class SettingsComposables implements M2.f_2 {
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
                b0.h_2 centerVertically = b0.b_2.r;
-               x.b_2 arrangementStart = x.j.a;
-               x.N_2 headerPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
+               androidx.compose.foundation.layout.Arrangement arrangementStart = layout.Arrangements.a;
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -485,14 +485,14 @@ public final class SettingsComposables implements M2.f_2 {
                M.J colors = (M.J) state;
                long accent = colors.f;
                M.a0_2.a(storageIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), accent, composer, 432, 0);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
                String usedText = Y1.f_2.T(R.string.storage_used, usedArgs, composer);
                O0.k_2 semiBold = O0.k_2.l;
-               M.V1_2.b(usedText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               M.V1_2.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
@@ -532,7 +532,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.ui.Modifier clippedBar = P1.A_2.o(barSize, roundedShape);
                A.e_2 rectangle = i0.p_2.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
-               x.N_2 barPolicy = x.M_2.a(arrangementStart, b0.b_2.q, composer, 0);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, b0.b_2.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
@@ -554,13 +554,13 @@ public final class SettingsComposables implements M2.f_2 {
                runtime.ComposeKt.S(setModifier, composer, barMaterialized);
                composer.U(-1555943198);
                if (usedFraction > 0.0F) {
-                  x.o_2.a(androidx.compose.foundation.a_2.b(x.O_2.a(androidx.compose.foundation.layout.c_2.b,
+                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.c_2.b,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
                composer.r(false);
                composer.U(-1555940028);
                if (otherFraction > 0.0F) {
-                  x.o_2.a(androidx.compose.foundation.a_2.b(x.O_2.a(androidx.compose.foundation.layout.c_2.b,
+                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.c_2.b,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
                composer.r(false);
@@ -568,7 +568,7 @@ public final class SettingsComposables implements M2.f_2 {
                if (freeFraction > 0.0F) {
                   // This segment gets no colour argument, unlike the two above, so the bar's own
                   // background colour, colors.r on the row, fills the free part.
-                  x.c_2.a(composer, x.O_2.a(modifier, freeFraction));
+                  androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, freeFraction));
                }
                composer.r(false);
                // This closes the bar row; all three segments must be emitted before it.
@@ -578,7 +578,7 @@ public final class SettingsComposables implements M2.f_2 {
                M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                M.k0_2.c(null, 0.0F, colors.B, composer, 0, 3);
-               x.N_2 pathRowPolicy = x.M_2.a(arrangementStart, centerVertically, composer, 48);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
                androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -599,7 +599,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo
                // constructor.
@@ -607,10 +607,10 @@ public final class SettingsComposables implements M2.f_2 {
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = Y1.f_2.T(R.string.stored_in, pathArgs, composer);
                J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
-               M.V1_2.b(pathText, x.O_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+               M.V1_2.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
-               x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-               x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
                composer.U(-1555910484);
                boolean actionChanged = composer.i(context) | composer.g(storagePath);

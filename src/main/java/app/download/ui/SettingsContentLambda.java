@@ -75,8 +75,8 @@ public final class SettingsContentLambda implements M2.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     t.B0_2 scrollState = support.ComposeHelpers.A(composer2);
                     androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                    x.b_2 arrangement = x.j.a;
-                    x.N_2 measurePolicy = x.M_2.a(new x.g_2(8), b0.b_2.q, composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), b0.b_2.q, composer2, 6);
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, scrollModifier);

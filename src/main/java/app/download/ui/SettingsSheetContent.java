@@ -8,8 +8,8 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.Padding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import lazy.LazyLists;
 import platform.ButtonContent;
@@ -80,7 +80,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
         Object items = this.items;
         switch (this.mode) {
             case 0: {
-                Padding pad = (Padding) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -95,8 +95,8 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     float horizontal = 20;
                     // Mode 0 uses 8 and 24 in the vertical slots and spaces items 10 apart. Mode 1
                     // uses 4 and 14.
-                    Padding contentPadding = new Padding(horizontal, 8, horizontal, 24);
-                    HorizontalArrangement start = Arrangements.start;
+                    PaddingValues contentPadding = new PaddingValues(horizontal, 8, horizontal, 24);
+                    Arrangement start = Arrangements.start;
                     SpacedArrangement spacing = new SpacedArrangement(10);
                     composer.startReplaceGroup(-1896775408);
                     // changed compares by equals and changedInstance by identity. Every captured
@@ -141,7 +141,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Padding pad = (Padding) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -151,8 +151,8 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, pad)
                             .then(androidx.compose.foundation.layout.c_2.c);
                     float horizontal = 20;
-                    Padding contentPadding = new Padding(horizontal, 4, horizontal, 24);
-                    HorizontalArrangement start = Arrangements.start;
+                    PaddingValues contentPadding = new PaddingValues(horizontal, 4, horizontal, 24);
+                    Arrangement start = Arrangements.start;
                     SpacedArrangement spacing = new SpacedArrangement(14);
                     composer.startReplaceGroup(120064368);
                     boolean titleChanged = composer.changed(titleState);

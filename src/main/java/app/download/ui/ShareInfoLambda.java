@@ -31,7 +31,7 @@ public final class ShareInfoLambda implements M2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    x.u_2 columnScope = (x.u_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");

@@ -63,7 +63,7 @@ public final class SheetContent implements M2.f_2 {
 
     @Override // M2.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
-        x.u_2 columnScope = (x.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -81,7 +81,7 @@ public final class SheetContent implements M2.f_2 {
             float f2 = 8;
             float f3 = 20;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
-            x.t_2 columnPolicy = x.r_2.a(x.j.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -118,7 +118,7 @@ public final class SheetContent implements M2.f_2 {
             long titleSize = a.a_2.w(22);
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(strS, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.instance;
             FormatOption selectedOption = this.selectedTarget;
@@ -129,11 +129,11 @@ public final class SheetContent implements M2.f_2 {
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.instance)) {
                 composer.U(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
                 M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-                x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -154,16 +154,16 @@ public final class SheetContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                 M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.r(true);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
                 composer.r(false);
             } else if (uiState instanceof ErrorState) {
                 composer.U(-931422713);
-                x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -221,12 +221,12 @@ public final class SheetContent implements M2.f_2 {
                     Y1.f_2.g = errorIcon;
                 }
                 M.a0_2.a(errorIcon, null, null, colors.w, composer, 48, 4);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                 M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 M.k0_2.f(this.onClose, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
                 composer.r(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
@@ -274,19 +274,19 @@ public final class SheetContent implements M2.f_2 {
                 // This row depends only on details and summary both being non-null, not on
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                     DownloadComposables.OptionToggle(Y1.f_2.S(R.string.choose_videos_title, composer), Y1.f_2.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078384437);
                 if (this.multiSelect && summary != null) {
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
-                    x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
@@ -348,11 +348,11 @@ public final class SheetContent implements M2.f_2 {
                         checklistIcon = a.a_2.c = builder.b();
                     }
                     M.a0_2.a(checklistIcon, null, null, colors.s, composer, 48, 4);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(16));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
-                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     M.a0_2.a(P1.A_2.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
@@ -384,7 +384,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.r(false);
                         long trackColor = colors.B;
                         M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
                         M.V1_2.b(Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
                     }
                 }
@@ -489,7 +489,7 @@ public final class SheetContent implements M2.f_2 {
                     }
                     composer.r(false);
                     androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
-                    x.N_2 rowPolicy = x.M_2.a(x.j.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, toggleModifier);
@@ -513,7 +513,7 @@ public final class SheetContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), x.O_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
+                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
                     composer.U(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
                         M.V1_2.b(Y1.f_2.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -523,14 +523,14 @@ public final class SheetContent implements M2.f_2 {
                     composer.r(true);
                 }
                 composer.r(false);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 composer.r(false);
             }
             // The button is enabled only when selection and selectedTarget are both non-null and
             // compact is false. This check ignores UiState.
             boolean z = this.selection != null && this.selectedTarget != null && !this.compact;
             C.d_2 buttonShape = C.e_2.a;
-            x.I contentPadding = M.t_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = M.t_2.a;
             long accentColor = SheetTheme.accent;
             long onAccentColor = SheetTheme.onAccent;
             // Disabled colors are derived from accent and onAccent with factors 0.45 and 0.7.
@@ -554,7 +554,7 @@ public final class SheetContent implements M2.f_2 {
             composer.U(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
                 M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.r(false);

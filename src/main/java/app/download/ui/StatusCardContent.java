@@ -43,7 +43,7 @@ public final class StatusCardContent implements M2.f_2 {
         switch (index) {
             case 0:
                 {
-                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -252,7 +252,7 @@ public final class StatusCardContent implements M2.f_2 {
                 }
             case 2:
                 {
-                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -436,7 +436,7 @@ public final class StatusCardContent implements M2.f_2 {
                 }
             case 4:
                 {
-                    x.I padding = (x.I) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
@@ -452,9 +452,9 @@ public final class StatusCardContent implements M2.f_2 {
                         float horizontal = 20;
                         // horizontal goes in the first and third positions so both take 20; the
                         // other two values are 8 and 24.
-                        x.I contentPadding = new x.I(horizontal, 8, horizontal, 24);
-                        x.b_2 arrangement = x.j.a;
-                        x.g_2 spacing = new x.g_2(10);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
+                        androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
+                        layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
                         composer.U(-487794482);
                         // The non-short-circuit | makes composer.g(theme) run even when
                         // composer.i(context) is already true. Changing it to || would skip that
@@ -475,7 +475,7 @@ public final class StatusCardContent implements M2.f_2 {
                 }
             case 5:
                 {
-                    x.u_2 columnScope = (x.u_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");

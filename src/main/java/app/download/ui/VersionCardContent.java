@@ -53,7 +53,7 @@ public final class VersionCardContent implements M2.f_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        x.u_2 scope = (x.u_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
@@ -68,10 +68,10 @@ public final class VersionCardContent implements M2.f_2 {
             float smallGap = 6;
             float mediumGap = 10;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
-            x.b_2 startArrangement = x.j.a;
-            x.g_2 columnSpacing = new x.g_2(mediumGap);
+            androidx.compose.foundation.layout.Arrangement startArrangement = layout.Arrangements.a;
+            layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(mediumGap);
             b0.g_2 startAlignment = b0.b_2.t;
-            x.t_2 columnMeasure = x.r_2.a(columnSpacing, startAlignment, composer, 6);
+            layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -122,7 +122,7 @@ public final class VersionCardContent implements M2.f_2 {
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onToggle, 7);
             b0.h_2 centerVertically = b0.b_2.r;
-            x.N_2 headerMeasure = x.M_2.a(x.j.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
@@ -145,7 +145,7 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
             C.d_2 roundedShape = C.e_2.a;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
-            y0.G_2 iconBoxMeasure = x.o_2.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -174,9 +174,9 @@ public final class VersionCardContent implements M2.f_2 {
             M.a0_2.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.r(true);
             float iconGap = 12;
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(iconGap));
-            androidx.compose.ui.Modifier weightModifier = x.O_2.a(baseModifier, 1.0F);
-            x.t_2 textMeasure = x.r_2.a(x.j.c, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(iconGap));
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
+            layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
@@ -315,9 +315,9 @@ public final class VersionCardContent implements M2.f_2 {
             // Buttons, the button row's end padding and the list's end padding all share 8 with
             // the progress bar's end padding.
             float buttonGap = endPadding;
-            x.g_2 buttonSpacing = new x.g_2(buttonGap);
+            layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(buttonGap);
             androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
-            x.N_2 buttonRowMeasure = x.M_2.a(buttonSpacing, b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, b0.b_2.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
@@ -342,7 +342,7 @@ public final class VersionCardContent implements M2.f_2 {
             // The failed-items button appears only when failedCount is above 0 and shows that
             // count.
             if (failedCount > 0) {
-                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
@@ -364,7 +364,7 @@ public final class VersionCardContent implements M2.f_2 {
             // The extra button appears only when extraCount is above 0; its action is rebuilt when
             // items, context or title changes.
             if (extraCount > 0) {
-                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351812259);
                 boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
@@ -382,7 +382,7 @@ public final class VersionCardContent implements M2.f_2 {
             // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
             if (totalCount > 0) {
                 composer.U(1043927646);
-                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351797706);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
@@ -399,7 +399,7 @@ public final class VersionCardContent implements M2.f_2 {
                 // This branch uses a key different from the one above so the two buttons keep
                 // separate stored actions.
                 composer.U(1044331359);
-                x.I buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351784689);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
@@ -419,7 +419,7 @@ public final class VersionCardContent implements M2.f_2 {
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
                 androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
-                x.t_2 listMeasure = x.r_2.a(new x.g_2(smallGap), startAlignment, composer, 6);
+                layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);

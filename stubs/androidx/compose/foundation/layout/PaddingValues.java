@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValues (obfuscated name x.I): four plain values.
-package x;
+// Stand-in for Compose's PaddingValues under its real name: four plain values.
+package androidx.compose.foundation.layout;
 
-public class I {
+public class PaddingValues {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public I(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ColumnKt under its real name: the column measure policy (a,
+// columnMeasurePolicy, measurePolicy).
+package androidx.compose.foundation.layout;
+
+import layout.ColumnPolicy;
+
+public class ColumnKt {
+    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+        return new layout.ColumnPolicy(arrangement, alignment);
+    }
+
+    public static layout.ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+        return new layout.ColumnPolicy(arrangement, alignment);
+    }
+
+    public static layout.ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+        return new layout.ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowKt under its real name: the row measure policy (a, rowMeasurePolicy,
+// measurePolicy).
+package androidx.compose.foundation.layout;
+
+public class RowKt {
+    public static RowColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+        return new layout.RowPolicy(arrangement, alignment);
+    }
+
+    public static layout.RowPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+        return new layout.RowPolicy(arrangement, alignment);
+    }
+
+    public static layout.RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+        return new layout.RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ColumnKt under the made-up name layout.ColumnPolicies (same as x.r_2).
-package layout;
-
-public class ColumnPolicies {
-    public static ColumnPolicy columnMeasurePolicy(x.b_2 arrangement, b0.g_2 alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
-    }
-}
