@@ -638,7 +638,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledItemContent(icon, title, subtitle, onClick, changed);
+            scope.d = new TitledItemRecompose(icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomBarContent(title, subtitleValue, onBack, trailingValue, changed, defaults);
+            scope.d = new ActionButtonRecompose(title, subtitleValue, onBack, trailingValue, changed, defaults);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class DownloadComposables {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadButtonComposable(title, subtitle, checked, leading, hideDivider, onClick, changed, defaults);
+            scope.d = new ActionItemRecompose(title, subtitle, checked, leading, hideDivider, onClick, changed, defaults);
         }
     }
 
@@ -3040,7 +3040,7 @@ public abstract class DownloadComposables {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StringLambda(text, modifier, (o0.f_2) target, changed, defaults);
+            scopeUpdate.block = new LabeledTextRecompose(text, modifier, (o0.f_2) target, changed, defaults);
         }
     }
 
@@ -4363,7 +4363,7 @@ public abstract class DownloadComposables {
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not dirty, so the slot checks run
             // again on the next call.
-            endRestartGroup.d = new SettingsItemComposable(uiState, multiSelect, showHint, selectedPlaylistHeight, allowAudio, onEscHint, onClose, onPrimary, onDeselectAll, onPrimaryAction, changed);
+            endRestartGroup.d = new QualityPickerRecompose(uiState, multiSelect, showHint, selectedPlaylistHeight, allowAudio, onEscHint, onClose, onPrimary, onDeselectAll, onPrimaryAction, changed);
         }
     }
 

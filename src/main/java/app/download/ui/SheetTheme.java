@@ -137,7 +137,7 @@ public abstract class SheetTheme {
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Restarts with the same selection, lambda and original flags.
-            scopeUpdate.d = new SurfaceContentLambda(z, composableLambda, i);
+            scopeUpdate.d = new SheetSurfaceSelectedRecompose(z, composableLambda, i);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.download.ui;
 
-public final class SurfaceContentLambda implements M2.e_2 {
+public final class SheetSurfaceSelectedRecompose implements M2.e_2 {
     public final M2.e_2 content;
     public final int changed;
     public final boolean selected;
 
-    public SurfaceContentLambda(boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int changed) {
+    public SheetSurfaceSelectedRecompose(boolean selected, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int changed) {
         this.selected = selected;
         this.content = composableLambda;
         this.changed = changed;

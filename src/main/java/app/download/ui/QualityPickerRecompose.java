@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes QualityPicker with the captured arguments and the stored flags. The $changed passed to
  * invoke is ignored.
  */
-public final class SettingsItemComposable implements Function2 {
+public final class QualityPickerRecompose implements Function2 {
     public final UiState item;
     public final boolean enabled;
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class SettingsItemComposable implements Function2 {
     public final Function1 onToggle;
     public final int changed;
 
-    public SettingsItemComposable(final UiState $item, final boolean $enabled, final boolean $checked, final Integer $iconRes, final boolean $loading, final Function1 $onCheck, final Function0 $onClick, final Function0 $onLongClick, final Function0 $onDismiss, final Function1 $onToggle, final int $changed) {
+    public QualityPickerRecompose(final UiState $item, final boolean $enabled, final boolean $checked, final Integer $iconRes, final boolean $loading, final Function1 $onCheck, final Function0 $onClick, final Function0 $onLongClick, final Function0 $onDismiss, final Function1 $onToggle, final int $changed) {
         this.item = $item;
         this.enabled = $enabled;
         checked = $checked;

@@ -4,14 +4,14 @@ package app.download.ui;
  * Restart lambda of TitledItem: calls it again with the same arguments and the caller's changed
  * flags with bit 0 set.
  */
-public final class TitledItemContent implements M2.e_2 {
+public final class TitledItemRecompose implements M2.e_2 {
     public final o0.f_2 icon;
     public final String title;
     public final String subtitle;
     public final M2.a_2 onClick;
     public final int $$changed;
 
-    public TitledItemContent(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, int changed) {
+    public TitledItemRecompose(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Calls actionItem again with the captured arguments. checked is a nullable Boolean and is
  * passed through as is.
  */
-public final class DownloadButtonComposable implements ComposeFunction2 {
+public final class ActionItemRecompose implements ComposeFunction2 {
     public final String title;
     public final String subtitle;
     public final Boolean checked;
@@ -20,7 +20,7 @@ public final class DownloadButtonComposable implements ComposeFunction2 {
     public final int changeFlags;
     public final int flags;
 
-    public DownloadButtonComposable(String title, String subtitle, Boolean checked, ComposeFunction2 composeFunction2, boolean selected, ComposeFunction0 lambda, int changeFlags, int flags) {
+    public ActionItemRecompose(String title, String subtitle, Boolean checked, ComposeFunction2 composeFunction2, boolean selected, ComposeFunction0 lambda, int changeFlags, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
