@@ -100,8 +100,7 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl linkLoading = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -1601192141, ScopedContentLambdas.body45, false);
     /**
-     * ErrorMessageContent variant 3 reads okLabel, so renaming or reordering it changes that
-     * branch.
+     * ErrorMessageContent variant 3 reads okLabel.
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl okLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -575153683, ContentLambdas.body46, false);
