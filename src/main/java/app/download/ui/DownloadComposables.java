@@ -1775,13 +1775,13 @@ public abstract class DownloadComposables {
             $composer.U(146453113);
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
             // once, stored with e0, and reused after that.
-            Object objK = $composer.K();
+            Object cachedFirstRun = $composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
-            if (objK == empty) {
-                objK = new HomeScreenLambdas(4);
-                $composer.e0(objK);
+            if (cachedFirstRun == empty) {
+                cachedFirstRun = new HomeScreenLambdas(4);
+                $composer.e0(cachedFirstRun);
             }
-            M2.a_2 firstRunFactory = (M2.a_2) objK;
+            M2.a_2 firstRunFactory = (M2.a_2) cachedFirstRun;
             $composer.r(false);
             androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) Y1.f_2.N(objArr, null, firstRunFactory, $composer, 3072, 6);
             B0.x0_2 keyboardController = (B0.x0_2) $composer.l(B0.C0.d);
@@ -1792,13 +1792,13 @@ public abstract class DownloadComposables {
             // The filter test reads its dirty bit (32) rather than asking the composer again. Any
             // true check, or an empty slot, rebuilds the effect.
             boolean changedInstance = ($dirty & 0x70) == 32 | $composer.g(isFirstRun$delegate) | $composer.i(vm) | $composer.i(context2);
-            Object objK2 = $composer.K();
-            if (changedInstance || objK2 == empty) {
+            Object cachedFilterEffect = $composer.K();
+            if (changedInstance || cachedFilterEffect == empty) {
                 PendingMessageHandler filterEffect = new PendingMessageHandler(filter, vm, context2, isFirstRun$delegate, null);
                 $composer.e0(filterEffect);
-                objK2 = filterEffect;
+                cachedFilterEffect = filterEffect;
             }
-            M2.e_2 checkFirstRun = (M2.e_2) objK2;
+            M2.e_2 checkFirstRun = (M2.e_2) cachedFilterEffect;
             $composer.r(false);
             runtime.ComposeKt.e(checkFirstRun, $composer, value);
             // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
@@ -1843,23 +1843,23 @@ public abstract class DownloadComposables {
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
             $composer.U(146617125);
-            Object objK3 = $composer.K();
-            if (objK3 == empty) {
-                objK3 = new HomeScreenLambdas(5);
-                $composer.e0(objK3);
+            Object cachedToggle = $composer.K();
+            if (cachedToggle == empty) {
+                cachedToggle = new HomeScreenLambdas(5);
+                $composer.e0(cachedToggle);
             }
-            M2.a_2 onToggleSubFolders = (M2.a_2) objK3;
+            M2.a_2 onToggleSubFolders = (M2.a_2) cachedToggle;
             $composer.r(false);
             $composer.U(146617505);
             // 0x380 is onFilter's slot, so the handler is rebuilt when onFilter's slot reads 256
             // or the context check is true.
-            boolean zI = $composer.i(context2) | ($dirty & 0x380) == 256;
-            Object objK4 = $composer.K();
-            if (zI || objK4 == empty) {
-                objK4 = new ToastAction(context2, onFilter);
-                $composer.e0(objK4);
+            boolean itemActionChanged = $composer.i(context2) | ($dirty & 0x380) == 256;
+            Object cachedItemAction = $composer.K();
+            if (itemActionChanged || cachedItemAction == empty) {
+                cachedItemAction = new ToastAction(context2, onFilter);
+                $composer.e0(cachedItemAction);
             }
-            M2.e_2 onItemAction = (M2.e_2) objK4;
+            M2.e_2 onItemAction = (M2.e_2) cachedItemAction;
             $composer.r(false);
             // $dirty >> 6 & 0x70 moves onNavigateQueue's slot into the second argument: 2048 → 32,
             // 1024 → 16. 0x180 fixes the third argument's slot.
@@ -1887,7 +1887,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
-            androidx.compose.ui.layout.MeasurePolicy gOe = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
@@ -1903,15 +1903,15 @@ public abstract class DownloadComposables {
             } else {
                 $composer.h0();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, gOe);
+            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, boxPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
-            long jL = SheetTheme.accent;
-            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), jL, $composer, $dirty & 0xe | 0xdb0, 0);
+            long iconTint = SheetTheme.accent;
+            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();

@@ -112,9 +112,9 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     boolean sortChanged = filtersChanged | composer.changedInstance(sortList);
                     Map labelMap = (Map) labels;
                     boolean invalid = sortChanged | composer.changedInstance(labelMap) | composer.changedInstance(context);
-                    Object objK = composer.rememberedValue();
+                    Object cachedBuilder = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, as on first composition.
-                    if (invalid || objK == empty) {
+                    if (invalid || cachedBuilder == empty) {
                         // These casts need the concrete types from the mode-0 constructor. A plain
                         // List or Map here throws ClassCastException.
                         LinkedHashMap callbackLinkedMap = (LinkedHashMap) callbackMap;
@@ -129,10 +129,10 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         DownloadViewModel downloadViewModel = this.viewModel;
                         Context appContext = this.context;
                         // Mode 0 uses the LazyListBuilder variant built from maps and lists.
-                        objK = new LazyListBuilder((androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
-                        composer.updateRememberedValue(objK);
+                        cachedBuilder = new LazyListBuilder((androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, appContext, filterArrayList, sortArrayList, callbackLinkedMap, labelLinkedMap, itemList, downloadViewModel, isExpanded);
+                        composer.updateRememberedValue(cachedBuilder);
                     }
-                    ComposeFunction1 content = (ComposeFunction1) objK;
+                    ComposeFunction1 content = (ComposeFunction1) cachedBuilder;
                     // The remember group closes before the list is emitted, so the group holds
                     // only the remembered builder.
                     composer.end(false);
@@ -166,10 +166,10 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // sortState and callback are compared by equals, while labels is compared by
                     // identity.
                     boolean invalid = selectionChanged | composer.changed(sortState) | composer.changed((ComposeFunction0) callback) | composer.changedInstance((MediaInfo) labels);
-                    Object objK = composer.rememberedValue();
+                    Object cachedBuilder = composer.rememberedValue();
                     // The builder is rebuilt on first composition or when any checked input
                     // changed.
-                    if (invalid || objK == empty) {
+                    if (invalid || cachedBuilder == empty) {
                         MutableState title = (MutableState) titleState;
                         MutableState dismiss = (MutableState) dismissState;
                         MutableState sort = (MutableState) sortState;
@@ -183,10 +183,10 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ComposeFunction0 action = (ComposeFunction0) callback;
                         // Mode 1 uses the LazyListBuilder variant built from ButtonContent and
                         // SelectionState.
-                        objK = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
-                        composer.updateRememberedValue(objK);
+                        cachedBuilder = new LazyListBuilder((B0.x0_2) buttonContent, (M2.a_2) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
+                        composer.updateRememberedValue(cachedBuilder);
                     }
-                    ComposeFunction1 content = (ComposeFunction1) objK;
+                    ComposeFunction1 content = (ComposeFunction1) cachedBuilder;
                     composer.end(false);
                     LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
                 }

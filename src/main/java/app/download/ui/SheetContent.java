@@ -114,10 +114,10 @@ public final class SheetContent implements M2.f_2 {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
-            String strS = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
+            String titleText = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = a.a_2.w(22);
             O0.k_2 fontWeight = O0.k_2.l;
-            M.V1_2.b(strS, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.instance;
@@ -248,22 +248,22 @@ public final class SheetContent implements M2.f_2 {
                     composer.U(1078357647);
                     List entries = summary.entries;
                     int size = entries.size();
-                    String strJ = Y1.f_2.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
+                    String videoCount = Y1.f_2.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
                     String[] strArr = new String[2];
                     strArr[0] = summary.owner;
-                    strArr[1] = strJ;
+                    strArr[1] = videoCount;
                     DownloadComposables.settingsRow(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
                 } else if (this.details != null) {
                     composer.U(1078366756);
                     MediaInfo mediaInfo = this.details;
                     // extractHostName takes priority. owner is used only when it returns null.
-                    String strW = DownloadComposables.extractHostName(mediaInfo.source);
-                    if (strW == null) {
-                        strW = mediaInfo.owner;
+                    String hostName = DownloadComposables.extractHostName(mediaInfo.source);
+                    if (hostName == null) {
+                        hostName = mediaInfo.owner;
                     }
                     int duration = mediaInfo.duration;
                     // The duration label is omitted when duration is 0 or negative.
-                    DownloadComposables.settingsRow(mediaInfo.thumbnail, mediaInfo.title, strW, duration > 0 ? DownloadComposables.formatDuration(duration) : null, composer, 0);
+                    DownloadComposables.settingsRow(mediaInfo.thumbnail, mediaInfo.title, hostName, duration > 0 ? DownloadComposables.formatDuration(duration) : null, composer, 0);
                 } else {
                     // With neither a usable summary nor details, no header is drawn. The group is
                     // still closed below.
