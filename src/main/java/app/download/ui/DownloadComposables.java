@@ -288,7 +288,7 @@ public abstract class DownloadComposables {
         } else {
             // dirty >> 3 & 14 moves the modifier's slot (bits 4-5) down into the first slot of
             // ContentBox, where modifier is passed. 384 flags the content lambda's slot.
-            ContentBox(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new InfoLambda(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
+            ContentBox(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -2158,7 +2158,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 close = (M2.a_2) closeDefault;
                 composer.r(false);
-                TitledSheet(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new StatusLambda(currentLang, ctx, expanded, 1), composer), composer, 390);
+                TitledSheet(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 

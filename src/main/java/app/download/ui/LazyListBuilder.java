@@ -83,7 +83,7 @@ public final class LazyListBuilder implements M2.c_2 {
                 // The storage header is added only when topState holds a non-null StorageInfo.
                 StorageInfo storageInfo = (StorageInfo) topState.getValue();
                 if (storageInfo != null) {
-                    HeaderContent headerContent = new HeaderContent(storageInfo, 2);
+                    StorageHeaderItem headerContent = new StorageHeaderItem(storageInfo, 2);
                     y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821905385, headerContent, true), 3);
                 }
                 androidx.compose.runtime.MutableState statusMutable = (androidx.compose.runtime.MutableState) statusState;

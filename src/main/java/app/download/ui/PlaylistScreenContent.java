@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * variant 0 draws a clickable element around ChoiceItemContent; any other value shows only
+ * variant 0 draws a clickable element around ChoiceConfirmLabel; any other value shows only
  * viewModel.label.
  */
 public final class PlaylistScreenContent implements M2.e_2 {
@@ -35,7 +35,7 @@ public final class PlaylistScreenContent implements M2.e_2 {
                     composer.e0(onClick);
                 }
                 composer.r(false);
-                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceItemContent(this.viewModel, 1), composer), composer, 805306368);
+                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.viewModel, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;

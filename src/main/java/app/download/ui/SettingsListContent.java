@@ -56,7 +56,7 @@ public final class SettingsListContent implements M2.c_2 {
         y.i_2.a(lazyListScope, null, listHeader2, 3);
 
         // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
-        // BottomContent are fixed per call site. StatusCardContent receives 6 here but 1 in
+        // VersionFooterItem are fixed per call site. StatusCardContent receives 6 here but 1 in
         // DownloadSettingsList.
         GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 
@@ -105,7 +105,7 @@ public final class SettingsListContent implements M2.c_2 {
         M.J navigator = this.navigator;
 
 
-        BottomContent bottomContent = new BottomContent(navigator, 1);
+        VersionFooterItem bottomContent = new VersionFooterItem(navigator, 1);
 
         y.i_2.a(
 

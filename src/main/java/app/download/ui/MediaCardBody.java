@@ -3,11 +3,11 @@ package app.download.ui;
 /**
  * Card body of a media item (kind 3): the title, then the uploader when known.
  */
-public final class InfoLambda implements M2.f_2 {
+public final class MediaCardBody implements M2.f_2 {
     public final int kind;
     public final MediaInfo media;
 
-    public InfoLambda(MediaInfo media, int kind) {
+    public MediaCardBody(MediaInfo media, int kind) {
         this.kind = kind;
         this.media = media;
     }

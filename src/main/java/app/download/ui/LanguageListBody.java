@@ -9,13 +9,13 @@ import app.download.LocaleHelper;
  * A click applies the language through LocaleChangeAction and closes the dialog. The rows' leading
  * slot is empty (lambda27).
  */
-public final class StatusLambda implements M2.f_2 {
+public final class LanguageListBody implements M2.f_2 {
     public final int kind;
     public final String currentLang;
     public final Context context;
     public final androidx.compose.runtime.MutableState expanded;
 
-    public StatusLambda(String currentLang, Context context, androidx.compose.runtime.MutableState expanded, int kind) {
+    public LanguageListBody(String currentLang, Context context, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.currentLang = currentLang;
         this.context = context;

@@ -5,11 +5,11 @@ import com.evrizo.app.R;
 /**
  * Label of the choice dialog's confirm button (kind 1): the item's detail text, else OK.
  */
-public final class ChoiceItemContent implements M2.f_2 {
+public final class ChoiceConfirmLabel implements M2.f_2 {
     public final int kind;
     public final ChoiceItem item;
 
-    public ChoiceItemContent(ChoiceItem item, int kind) {
+    public ChoiceConfirmLabel(ChoiceItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }

@@ -6,11 +6,11 @@ import com.evrizo.app.R;
  * Notification settings item shown while notifications are blocked (kind 0): a title and a hint in
  * the theme's error colour.
  */
-public final class ListContent implements M2.f_2 {
+public final class NotificationsBlockedItem implements M2.f_2 {
     public final int kind;
     public final M.J theme;
 
-    public ListContent(M.J theme, int kind) {
+    public NotificationsBlockedItem(M.J theme, int kind) {
         this.kind = kind;
         this.theme = theme;
     }

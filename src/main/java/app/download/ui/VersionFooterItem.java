@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Last item of the settings list (kind 1): the app's version, centred in the muted colour.
  */
-public final class BottomContent implements M2.f_2 {
+public final class VersionFooterItem implements M2.f_2 {
     public final int kind;
     public final M.J theme;
 
-    public BottomContent(M.J theme, int kind) {
+    public VersionFooterItem(M.J theme, int kind) {
         this.kind = kind;
         this.theme = theme;
     }

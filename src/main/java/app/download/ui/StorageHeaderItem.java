@@ -3,11 +3,11 @@ package app.download.ui;
 /**
  * Storage header item of the download list (kind 2): the storage summary card.
  */
-public final class HeaderContent implements M2.f_2 {
+public final class StorageHeaderItem implements M2.f_2 {
     public final int kind;
     public final StorageInfo storage;
 
-    public HeaderContent(StorageInfo storage, int kind) {
+    public StorageHeaderItem(StorageInfo storage, int kind) {
         this.kind = kind;
         this.storage = storage;
     }
