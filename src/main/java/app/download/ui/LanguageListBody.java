@@ -7,7 +7,7 @@ import app.download.LocaleHelper;
 /**
  * Body of the language dialog (kind 1): one row per supported language, the current one checked.
  * A click applies the language through LocaleChangeAction and closes the dialog. The rows' leading
- * slot is empty (lambda27).
+ * slot is empty (ComposableSingletons.emptyLeading).
  */
 public final class LanguageListBody implements M2.f_2 {
     public final int kind;

@@ -19,8 +19,8 @@ public final class LazyColumnBuilder implements M2.c_2 {
 
     @Override
     public final Object l(Object scopeObj) {
-        // The header and settings items are always added. The NotificationsBlockedItem item is added only while
-        // first holds false. first must hold a Boolean, or the cast fails.
+        // The header and settings items are always added. The NotificationsBlockedItem is added
+        // only while first holds false. first must hold a Boolean, or the cast fails.
         y.i_2 lazyListScope = (y.i_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
