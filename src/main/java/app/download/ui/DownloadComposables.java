@@ -264,7 +264,7 @@ public abstract class DownloadComposables {
             // 0.0 / 0, which is NaN rather than an exception.
             float progress = (float) total / items.size();
             List sorted = kotlin.collections.CollectionsKt.sortedWith(items, new ItemComparator(0));
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new VersionCardContent(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Content of a version card: header row with icon, title and summary, an optional progress bar,
- * the action buttons and, when expanded, the list of entries.
+ * Content of a download group's card: header row with icon, title and summary, an optional
+ * progress bar, the action buttons and, when expanded, the list of entries.
  */
-public final class VersionCardContent implements M2.f_2 {
+public final class DownloadGroupCard implements M2.f_2 {
     /**
      * Fields are captured once per card and read on every composition; $items feeds the summary
      * and the buttons, while $entries feeds only the expanded list.
@@ -22,34 +22,34 @@ public final class VersionCardContent implements M2.f_2 {
     public final Context $context;
     public final List $entries;
     public final androidx.compose.runtime.MutableState $expanded;
-    public final int $extraCount;
+    public final int $doneCount;
     public final int $failedCount;
     public final List $items;
-    public final M.J $navigatorColors;
-    public final DownloadViewModel $onAction;
+    public final M.J $colors;
+    public final DownloadViewModel $viewModel;
     public final float $progress;
-    public final int $totalCount;
-    public final String $versionTitle;
+    public final int $activeCount;
+    public final String $title;
 
-    public VersionCardContent(androidx.compose.runtime.MutableState expanded, int totalCount, float progress, M.J navigatorColors,
-                              String versionTitle, int extraCount, List items, int failedCount, DownloadViewModel onAction,
+    public DownloadGroupCard(androidx.compose.runtime.MutableState expanded, int activeCount, float progress, M.J colors,
+                              String title, int doneCount, List items, int failedCount, DownloadViewModel viewModel,
                               Context context, List entries) {
         this.$expanded = expanded;
-        this.$totalCount = totalCount;
+        this.$activeCount = activeCount;
         this.$progress = progress;
-        this.$navigatorColors = navigatorColors;
-        this.$versionTitle = versionTitle;
-        this.$extraCount = extraCount;
+        this.$colors = colors;
+        this.$title = title;
+        this.$doneCount = doneCount;
         this.$items = items;
         this.$failedCount = failedCount;
-        this.$onAction = onAction;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$entries = entries;
     }
 
     /**
      * Emits the card body: a column holding the header row, the progress bar (only when
-     * $totalCount is above 0), the button row and, when expanded, the entry list.
+     * $activeCount is above 0), the button row and, when expanded, the entry list.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -197,14 +197,14 @@ public final class VersionCardContent implements M2.f_2 {
             }
             runtime.ComposeKt.S(setModifier, composer, textModifier);
             O0.k_2 titleWeight = O0.k_2.l;
-            String title = this.$versionTitle;
+            String title = this.$title;
             M.V1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120798);
-            // Format arguments are extraCount then items.size(), in that order; the resource's
+            // Format arguments are doneCount then items.size(), in that order; the resource's
             // placeholders must follow it.
             Object[] countArgs = new Object[2];
-            int extraCount = this.$extraCount;
-            countArgs[0] = extraCount;
+            int doneCount = this.$doneCount;
+            countArgs[0] = doneCount;
             List items = this.$items;
             countArgs[1] = items.size();
             String countText = Y1.f_2.T(R.string.group_done, countArgs, composer);
@@ -233,9 +233,9 @@ public final class VersionCardContent implements M2.f_2 {
             String summary = A2.m_2.o0(A2.l_2.U(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
             J0.I summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-            M.J navigatorColors = this.$navigatorColors;
+            M.J colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
-            M.V1_2.b(summary, null, failedCount > 0 ? navigatorColors.w : navigatorColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+            M.V1_2.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
             o0.f_2 expandIcon;
@@ -266,7 +266,7 @@ public final class VersionCardContent implements M2.f_2 {
             // The description resource follows the current expanded value, so it changes together
             // with the icon.
             String expandDescription = Y1.f_2.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
-            long expandIconColor = navigatorColors.s;
+            long expandIconColor = colors.s;
             M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.a_2.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.r(true);
             float endPadding = 8;
@@ -275,17 +275,17 @@ public final class VersionCardContent implements M2.f_2 {
             androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.U(-1796623117);
-            int totalCount = this.$totalCount;
-            // With totalCount at 0 or below no bar is drawn at all; the idle button is shown
+            int activeCount = this.$activeCount;
+            // With activeCount at 0 or below no bar is drawn at all; the idle button is shown
             // further down instead.
-            if (totalCount > 0) {
+            if (activeCount > 0) {
                 float progress = this.$progress;
                 // Exactly 0 takes its own branch with a fixed 0 value and no provider; each branch
                 // opens its own key.
                 if (progress == 0.0F) {
                     composer.U(139304847);
-                    long trackColor = navigatorColors.B;
-                    M.Y0_2.c(0.0F, 0, 0, navigatorColors.f, trackColor, composer, progressModifier);
+                    long trackColor = colors.B;
+                    M.Y0_2.c(0.0F, 0, 0, colors.f, trackColor, composer, progressModifier);
                     composer.r(false);
                 } else {
                     composer.U(139424042);
@@ -307,7 +307,7 @@ public final class VersionCardContent implements M2.f_2 {
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) stopIndicator;
                     composer.r(false);
-                    M.Y0_2.b(progressLambda, progressModifier, navigatorColors.f, navigatorColors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    M.Y0_2.b(progressLambda, progressModifier, colors.f, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
                 }
             }
@@ -338,7 +338,7 @@ public final class VersionCardContent implements M2.f_2 {
             }
             runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
             composer.U(-1351823801);
-            DownloadViewModel onAction = this.$onAction;
+            DownloadViewModel viewModel = this.$viewModel;
             // The failed-items button appears only when failedCount is above 0 and shows that
             // count.
             if (failedCount > 0) {
@@ -347,10 +347,10 @@ public final class VersionCardContent implements M2.f_2 {
                 composer.U(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
                 // of calls never depends on an earlier result.
-                boolean actionChanged = composer.i(onAction) | composer.i(items);
+                boolean actionChanged = composer.i(viewModel) | composer.i(items);
                 Object failedAction = composer.K();
                 if (actionChanged || failedAction == empty) {
-                    failedAction = new BulkDownloadAction(onAction, items, 0);
+                    failedAction = new BulkDownloadAction(viewModel, items, 0);
                     composer.e0(failedAction);
                 }
                 M2.a_2 onFailedClick = (M2.a_2) failedAction;
@@ -361,9 +361,9 @@ public final class VersionCardContent implements M2.f_2 {
             composer.r(false);
             composer.U(-1351813242);
             Context context = this.$context;
-            // The extra button appears only when extraCount is above 0; its action is rebuilt when
+            // The extra button appears only when doneCount is above 0; its action is rebuilt when
             // items, context or title changes.
-            if (extraCount > 0) {
+            if (doneCount > 0) {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351812259);
@@ -378,17 +378,17 @@ public final class VersionCardContent implements M2.f_2 {
                 M.k0_2.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
             composer.r(false);
-            // The same download button is always shown; totalCount decides between the active and
+            // The same download button is always shown; activeCount decides between the active and
             // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
-            if (totalCount > 0) {
+            if (activeCount > 0) {
                 composer.U(1043927646);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351797706);
-                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
+                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
                 Object downloadAction = composer.K();
                 if (actionChanged || downloadAction == empty) {
-                    downloadAction = new DeleteConfirmAction(context, title, onAction, items, 0);
+                    downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 0);
                     composer.e0(downloadAction);
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
@@ -402,10 +402,10 @@ public final class VersionCardContent implements M2.f_2 {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
                 composer.U(-1351784689);
-                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(onAction) | composer.i(items);
+                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
                 Object downloadAction = composer.K();
                 if (actionChanged || downloadAction == empty) {
-                    downloadAction = new DeleteConfirmAction(context, title, onAction, items, 1);
+                    downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 1);
                     composer.e0(downloadAction);
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
@@ -442,7 +442,7 @@ public final class VersionCardContent implements M2.f_2 {
                 composer.U(-1351768959);
                 Iterator iterator = this.$entries.iterator();
                 while (iterator.hasNext()) {
-                    DownloadComposables.DownloadItem((DownloadItem) iterator.next(), onAction, true, composer, 384, 0);
+                    DownloadComposables.DownloadItem((DownloadItem) iterator.next(), viewModel, true, composer, 384, 0);
                 }
                 composer.r(false);
                 composer.r(true);
