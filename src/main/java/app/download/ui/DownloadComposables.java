@@ -4499,7 +4499,7 @@ public abstract class DownloadComposables {
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
             long background = ((M.J) composer.l(M.L_2.a)).n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new ClearButtonContent(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
         } else {

@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import app.download2.DownloadItem;
 
-public final class ClearButtonContent implements M2.e_2 {
+public final class DownloadsTopBar implements M2.e_2 {
     public final M2.a_2 $content;
     public final Context $context;
     public final androidx.compose.runtime.State $items$delegate;
     public final DownloadViewModel $viewModel;
 
-    public ClearButtonContent(M2.a_2 content, androidx.compose.runtime.MutableState mutableState, Context context, DownloadViewModel downloadViewModel) {
+    public DownloadsTopBar(M2.a_2 content, androidx.compose.runtime.MutableState mutableState, Context context, DownloadViewModel downloadViewModel) {
         this.$content = content;
         this.$items$delegate = mutableState;
         this.$context = context;
@@ -24,7 +24,7 @@ public final class ClearButtonContent implements M2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The same skip rule applies as in ClearAllIconContent: the low bits must equal 2 and
+        // The same skip rule applies as in ClearFinishedButton: the low bits must equal 2 and
         // composer.A() must return true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
             Iterable iterable = (List) this.$items$delegate.getValue();
@@ -47,7 +47,7 @@ public final class ClearButtonContent implements M2.e_2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
             // If every item's status is in activeStates, ActionButton gets null in this slot.
             if (z) {
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearAllIconContent(stringResource, this.$context, this.$viewModel), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearFinishedButton(stringResource, this.$context, this.$viewModel), composer);
             }
             composer.r(false);
             DownloadComposables.ActionButton(stringResource2, null, this.$content, composableLambda, composer, 0, 2);

@@ -2,13 +2,13 @@ package app.download.ui;
 
 import android.content.Context;
 
-public final class ClearAllIconContent implements M2.e_2 {
+public final class ClearFinishedButton implements M2.e_2 {
     public final Context $context;
-    public final String $footerText;
+    public final String $label;
     public final DownloadViewModel $viewModel;
 
-    public ClearAllIconContent(String footerText, Context context, DownloadViewModel downloadViewModel) {
-        this.$footerText = footerText;
+    public ClearFinishedButton(String label, Context context, DownloadViewModel downloadViewModel) {
+        this.$label = label;
         this.$context = context;
         this.$viewModel = downloadViewModel;
     }
@@ -67,7 +67,7 @@ public final class ClearAllIconContent implements M2.e_2 {
             }
             M2.a_2 onClick = (M2.a_2) action;
             composer.r(false);
-            DownloadComposables.ActionButton(icon, this.$footerText, onClick, composer, 0);
+            DownloadComposables.ActionButton(icon, this.$label, onClick, composer, 0);
         } else {
             composer.P();
         }
