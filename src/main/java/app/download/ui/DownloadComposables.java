@@ -4820,7 +4820,7 @@ public abstract class DownloadComposables {
     }
 
     /** Lists the playlist entries; without a ready playlist it only runs the back action. */
-    public static final void ResolverList(DownloadViewModel vm, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlaylistScreen(DownloadViewModel vm, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-234141852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4883,7 +4883,7 @@ public abstract class DownloadComposables {
             M.J colors = (M.J) composer.l(M.L_2.a);
             long background = colors.n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new FormatListContent(onBack, notSelectedCount), composer), null, null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PaddedContent(notSelectedCount, colors, selectedHeights, vm, playlist),
                             composer),

@@ -152,7 +152,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 firstAction = (M2.a_2) firstRemembered;
                     composer.r(false);
-                    DownloadComposables.ResolverList(downloadViewModel, firstAction, composer, 0);
+                    DownloadComposables.PlaylistScreen(downloadViewModel, firstAction, composer, 0);
                 } else if (ordinal == 3) {
                     composer.U(40782446);
                     composer.U(40782910);

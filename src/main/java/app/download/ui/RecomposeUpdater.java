@@ -3,7 +3,7 @@ package app.download.ui;
 // Recomposition callback that calls the matching composable again with updated change flags.
 public final class RecomposeUpdater implements M2.e_2 {
     public final int kind;
-    public final DownloadViewModel downloaded;
+    public final DownloadViewModel viewModel;
     public final M2.a_2 action;
     public final int $$changed;
 
@@ -12,7 +12,7 @@ public final class RecomposeUpdater implements M2.e_2 {
      */
     public RecomposeUpdater(DownloadViewModel downloadViewModel, M2.a_2 action, int changed, int kind) {
         this.kind = kind;
-        this.downloaded = downloadViewModel;
+        this.viewModel = downloadViewModel;
         this.action = action;
         this.$$changed = changed;
     }
@@ -26,26 +26,26 @@ public final class RecomposeUpdater implements M2.e_2 {
                 // changedArg is ignored. The flags come from the captured $$changed with bit 1 set
                 // and then pass through W; for example, 4 becomes 5.
                 int flags = runtime.ComposeKt.W(this.$$changed | 1);
-                // Kinds 0 and 1 both call updateSwitch with the same arguments.
-                DownloadComposables.ResolverList(this.downloaded, this.action, composer, flags);
+                // Kinds 0 and 1 both call PlaylistScreen with the same arguments.
+                DownloadComposables.PlaylistScreen(this.viewModel, this.action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.ResolverList(this.downloaded, this.action, composer2, flags2);
+                DownloadComposables.PlaylistScreen(this.viewModel, this.action, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.SearchBar(this.downloaded, this.action, composer3, flags3);
+                DownloadComposables.SearchBar(this.viewModel, this.action, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.TaskList(this.downloaded, this.action, composer4, flags4);
+                DownloadComposables.TaskList(this.viewModel, this.action, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,15 +2,15 @@ package app.download.ui;
 
 /**
  * Draws one full-width button with padding around it. The button's inner content comes from
- * CountButtonLabel, built from index.
+ * CountButtonLabel, built from count.
  */
-public final class FormatListContent implements M2.e_2 {
+public final class PlaylistDownloadBar implements M2.e_2 {
     public final M2.a_2 onClick;
-    public final int index;
+    public final int count;
 
-    public FormatListContent(M2.a_2 onClick, int index) {
+    public PlaylistDownloadBar(M2.a_2 onClick, int count) {
         this.onClick = onClick;
-        this.index = index;
+        this.count = count;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FormatListContent implements M2.e_2 {
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.index, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.count, 1), composer);
             M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.Y() call above, so keep both in place.
             composer.r(true);
