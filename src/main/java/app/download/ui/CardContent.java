@@ -57,7 +57,7 @@ public final class CardContent implements M2.f_2 {
                     } else if (value instanceof Failed) {
                         composer.U(945429313);
                         composer.r(false);
-                        subtitle = ((Failed) value).message;
+                        subtitle = ((Failed) value).msg;
                     } else {
                         composer.U(945430377);
                         subtitle = Y1.f_2.S(R.string.update_available_subtitle, composer);

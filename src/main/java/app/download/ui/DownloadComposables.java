@@ -1822,15 +1822,15 @@ public abstract class DownloadComposables {
             }
             LinkInfo analyzedLink;
             MediaInfo mediaInfo;
-            if (uiStateReady != null && (analyzedLink = uiStateReady.linkInfo) != null) {
-                mediaInfo = analyzedLink.mediaInfo;
+            if (uiStateReady != null && (analyzedLink = uiStateReady.info) != null) {
+                mediaInfo = analyzedLink.media;
             } else {
                 mediaInfo = null;
             }
             LinkInfo linkInfo;
             SelectionState selectionState;
-            if (uiStateReady != null && (linkInfo = uiStateReady.linkInfo) != null) {
-                selectionState = linkInfo.selectionState;
+            if (uiStateReady != null && (linkInfo = uiStateReady.info) != null) {
+                selectionState = linkInfo.playlist;
             } else {
                 selectionState = null;
             }
@@ -3580,7 +3580,7 @@ public abstract class DownloadComposables {
             LinkInfo detail;
             SelectionState summary;
             if (loaded != null && (detail = loaded.info) != null) {
-                summary = detail.summary;
+                summary = detail.playlist;
             } else {
                 summary = null;
             }
@@ -3827,7 +3827,7 @@ public abstract class DownloadComposables {
                     // index 1 deselected give 215.
                     long totalDuration = 0L;
                     for (PlaylistEntry entry : (ArrayList<PlaylistEntry>) selectedEntries) {
-                        totalDuration += (long) entry.duration;
+                        totalDuration += (long) entry.durationSec;
                     }
                     String arg = target.arg;
                     Set deselectedSet = (Set) deselected.getValue();
@@ -4053,13 +4053,13 @@ public abstract class DownloadComposables {
             ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
             MediaInfo json = linkInfo == null ? null : linkInfo.media;
-            SelectionState selectionState = linkInfo == null ? null : linkInfo.selection;
+            SelectionState selectionState = linkInfo == null ? null : linkInfo.playlist;
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            List videoFormats = multiSelect ? selectionState == null ? null : selectionState.videoFormats : json == null ? null : json.videoFormats;
+            List videoFormats = multiSelect ? selectionState == null ? null : selectionState.videoFormats : json == null ? null : json.video;
             if (videoFormats == null) {
                 videoFormats = emptyList;
             }
-            List audioFormats = multiSelect ? selectionState == null ? null : selectionState.audioFormats : json == null ? null : json.audioFormats;
+            List audioFormats = multiSelect ? selectionState == null ? null : selectionState.audioFormats : json == null ? null : json.audio;
             if (audioFormats == null) {
                 audioFormats = emptyList;
             }
@@ -4094,7 +4094,7 @@ public abstract class DownloadComposables {
                             break;
                         }
                         match = audioIterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) match).ext, kotlin.text.StringsKt.removePrefix(lastChoice, "a:")));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) match).arg, kotlin.text.StringsKt.removePrefix(lastChoice, "a:")));
                     selectedFormat = (FormatOption) match;
                     if (selectedFormat != null) {
                         break choose;
@@ -4180,7 +4180,7 @@ public abstract class DownloadComposables {
             ArrayList audioItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAudio, 10));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
-                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.ext, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
+                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
             }
             composer.r(false);
             ArrayList withHeight = new ArrayList();
@@ -4319,7 +4319,7 @@ public abstract class DownloadComposables {
                 }
                 ArrayList otherItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
                 for (FormatOption option : (ArrayList<FormatOption>) others) {
-                    otherItems.add(new TitledRef(option, option.label + " · " + option.details));
+                    otherItems.add(new TitledRef(option, option.label + " · " + option.detail));
                 }
                 triple = new z2.l_2(audioItems, primaryItems, otherItems);
             }

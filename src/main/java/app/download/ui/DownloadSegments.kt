@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun DownloadViewModel.DownloadSegments(playlist: SelectionState, onQueued: () -> Unit, existing: Set<Int>, format: FormatOption, tag: String?) {
     val fileName = FILENAME_UNSAFE.matcher(playlist.title).replaceAll("_").trim().trimEnd('.').take(80).ifBlank { getString(R.string.download_playlist) }
-    playlist.items.forEachIndexed { i: Int, entry ->
+    playlist.entries.forEachIndexed { i: Int, entry ->
         if (i in existing) return@forEachIndexed
         // By position (a Java constructor): the playlist title is the item's folder.
         var item = DownloadItem(

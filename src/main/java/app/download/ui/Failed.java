@@ -11,13 +11,10 @@ public final class Failed implements DownloadState {
      */
     public final Release release;
     public final String msg;
-    // msg under the name the update card reads it by
-    public final String message;
 
     public Failed(final Release release, final String msg) {
         this.release = release;
         this.msg = msg;
-        this.message = msg;
     }
 
     @Override

@@ -7,9 +7,6 @@ public final class FormatOption {
     public final String kind;
     public final String label;
     public final Long sizeBytes;
-    // Fields under the names other screens read them by; ext is the arg of an audio option (mp3, m4a).
-    public final String details, ext, extension;
-    public final Long size;
 
     /**
      * label and arg go through kotlin.jvm.internal.Intrinsics.e, but detail, kind and sizeBytes do not. sizeBytes may be
@@ -24,10 +21,6 @@ public final class FormatOption {
         this.sizeBytes = l;
         this.kind = kind;
         this.height = height;
-        this.details = detail;
-        this.ext = arg;
-        this.extension = arg;
-        this.size = l;
     }
 
     /**

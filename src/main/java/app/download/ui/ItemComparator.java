@@ -27,7 +27,7 @@ public final class ItemComparator implements Comparator {
                 default:
                     // Items with an m4a extension map to 0 and all others to 1. Ascending order
                     // therefore puts m4a first, and items within each group compare equal.
-                    return Q1.x_2.m(!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o).extension, "m4a") ? 1 : 0, !kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o1).extension, "m4a") ? 1 : 0);
+                    return Q1.x_2.m(!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o).arg, "m4a") ? 1 : 0, !kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o1).arg, "m4a") ? 1 : 0);
             }
         }
     }

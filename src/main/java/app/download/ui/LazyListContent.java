@@ -89,7 +89,7 @@ public final class LazyListContent implements M2.f_2 {
                     SelectionState selectionState = (SelectionState) this.first;
                     // Throws if first is null, before the size is read.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selectionState);
-                    int size = selectionState.items.size();
+                    int size = selectionState.entries.size();
                     // The count is all items minus the size of the Set held in value. For example,
                     // 12 items with 3 in the set gives 9. value must hold a Set.
                     DownloadComposables.LocalizedScreen(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);

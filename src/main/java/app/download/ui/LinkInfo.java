@@ -6,20 +6,12 @@ public final class LinkInfo {
 
     public final SelectionState playlist;
 
-    // The same two parts under the names the screens read them by.
-    public final MediaInfo mediaInfo;
-    public final SelectionState selection, selectionState, summary;
-
     /**
      * Either part may be null; hashCode tests both before hashing.
      */
     public LinkInfo(MediaInfo media, SelectionState playlist) {
         this.media = media;
         this.playlist = playlist;
-        this.mediaInfo = media;
-        this.selection = playlist;
-        this.selectionState = playlist;
-        this.summary = playlist;
     }
 
     @Override

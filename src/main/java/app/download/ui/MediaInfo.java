@@ -10,10 +10,6 @@ public final class MediaInfo {
     public final String uploader;
     public final String url;
     public final List<FormatOption> video;
-    // Fields under the names other screens read them by.
-    public final List<FormatOption> videoFormats, audioFormats;
-    public final int duration;
-    public final String owner, source;
 
     /**
      * Only title is null-checked. url, video and audio are dereferenced in hashCode, so null there
@@ -28,11 +24,6 @@ public final class MediaInfo {
         this.durationSec = duration;
         this.video = videoFormats;
         this.audio = audioFormats;
-        this.videoFormats = videoFormats;
-        this.audioFormats = audioFormats;
-        this.duration = duration;
-        this.owner = channel;
-        this.source = url;
     }
 
     public final boolean equals(Object obj) {

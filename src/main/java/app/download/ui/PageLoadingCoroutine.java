@@ -59,8 +59,8 @@ public final class PageLoadingCoroutine extends SuspendBlock implements Composab
         SelectionState selectionState = this.listState;
         // Only the first 100 entries get a job. The array is sized to the full list, so every
         // sublist index fits, and slots from 100 onward stay null.
-        List subList = kotlin.collections.CollectionsKt.take(selectionState.items, 100);
-        Map[] videoInfoMap = new Map[selectionState.items.size()];
+        List subList = kotlin.collections.CollectionsKt.take(selectionState.entries, 100);
+        Map[] videoInfoMap = new Map[selectionState.entries.size()];
         IntRef totalTracker = new IntRef();
         // The same tracker is handed to every job. The total passed here is its initial value.
         int total = totalTracker.element;

@@ -5,8 +5,6 @@ import java.util.Map;
 public final class PlaylistEntry {
     public final int durationSec;
     public final Map<String, Long> sizes;
-    // durationSec under the name the playlist dialog reads it by
-    public final int duration;
     public final String thumbnail;
     public final String title;
     public final String url;
@@ -21,7 +19,6 @@ public final class PlaylistEntry {
         this.thumbnail = thumbnailUrl;
         this.durationSec = duration;
         this.sizes = sizes;
-        this.duration = duration;
     }
 
     public final boolean equals(Object obj) {

@@ -118,7 +118,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
-                    String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.items.size())}, composer);
+                    String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
                     J0.I positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                     M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
@@ -195,7 +195,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String thumbnailUrl = this.playlist.thumbnailUrl;
+                    String thumbnailUrl = this.playlist.thumbnail;
                     androidx.compose.ui.Modifier fillModifier = boxScope.b();
                     o0.f_2 videoLibraryIcon = support.ComposeHelpers.f;
                     // Built on first use and stored in the static support.ComposeHelpers.f. Later passes and other
@@ -308,7 +308,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
                     M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
-                    List items = this.playlist.items;
+                    List items = this.playlist.entries;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
                     String countText = String.valueOf(items.size());
@@ -390,7 +390,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // The row appears only while downloadedCount < totalCount. 3 of 10 shows it
                     // and formats (3, 10); 10 of 10, or more downloaded than total, hides it.
                     int totalCount = this.playlist.totalCount;
-                    int downloadedCount = this.playlist.downloadedCount;
+                    int downloadedCount = this.playlist.loadedCount;
                     // Progress row while not every item is downloaded
                     if (downloadedCount < totalCount) {
                         androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);

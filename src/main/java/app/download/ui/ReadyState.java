@@ -5,13 +5,10 @@ package app.download.ui;
  */
 public final class ReadyState implements UiState {
     public final LinkInfo info;
-    // info under the name the list screen reads it by
-    public final LinkInfo linkInfo;
 
     public ReadyState(LinkInfo info) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
-        this.linkInfo = info;
     }
 
     @Override

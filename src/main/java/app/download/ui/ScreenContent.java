@@ -369,9 +369,9 @@ public final class ScreenContent implements ComposableAction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Here menuCallback holds a SelectionState, and only its selected value is
+                    // Here menuCallback holds a SelectionState, and only its title is
                     // passed on.
-                    DownloadComposables.ActionButton(StringResources.stringResource(R.string.select_all_row, composer2), ((SelectionState) menu).selected, (M2.a_2) settings, null, composer2, 0, 8);
+                    DownloadComposables.ActionButton(StringResources.stringResource(R.string.select_all_row, composer2), ((SelectionState) menu).title, (M2.a_2) settings, null, composer2, 0, 8);
                 }
                 return unit;
             }

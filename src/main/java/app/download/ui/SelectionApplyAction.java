@@ -37,7 +37,7 @@ public final class SelectionApplyAction implements M2.a_2 {
     @Override
     public final Object b() {
         // Number of entries that stay selected
-        int size = this.state.items.size() - ((Set) this.selectionFlow.getValue()).size();
+        int size = this.state.entries.size() - ((Set) this.selectionFlow.getValue()).size();
         // Set before the download job starts, so the state already reads true while the job runs.
         this.confirmed.setValue(true);
         Set deselected = (Set) this.selectionFlow.getValue();

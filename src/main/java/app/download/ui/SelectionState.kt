@@ -13,12 +13,4 @@ data class SelectionState(
     @JvmField val audioFormats: List<FormatOption>,
     @JvmField val loadedCount: Int,
     @JvmField val totalCount: Int,
-) {
-    // Fields under the names other screens read them by.
-    @JvmField val items = entries
-    @JvmField val owner = uploader
-    @JvmField val thumbnailUrl = thumbnail
-    @JvmField val downloadedCount = loadedCount
-    // The title again, as the entry-picking screen shows it under its heading.
-    @JvmField val selected = title
-}
+)

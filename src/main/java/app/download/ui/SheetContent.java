@@ -242,7 +242,7 @@ public final class SheetContent implements M2.f_2 {
                 }
                 composer.U(-930569221);
                 SelectionState summary = this.summary;
-                // In the multi-select header, owner and the plural count text are joined with " ·
+                // In the multi-select header, uploader and the plural count text are joined with " ·
                 // ". The trailing badge is the plain entry count: with 3 entries it is "3".
                 if (this.multiSelect && summary != null) {
                     composer.U(1078357647);
@@ -250,18 +250,18 @@ public final class SheetContent implements M2.f_2 {
                     int size = entries.size();
                     String videoCount = Y1.f_2.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
                     String[] strArr = new String[2];
-                    strArr[0] = summary.owner;
+                    strArr[0] = summary.uploader;
                     strArr[1] = videoCount;
                     DownloadComposables.settingsRow(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
                 } else if (this.details != null) {
                     composer.U(1078366756);
                     MediaInfo mediaInfo = this.details;
-                    // extractHostName takes priority. owner is used only when it returns null.
-                    String hostName = DownloadComposables.extractHostName(mediaInfo.source);
+                    // extractHostName takes priority. uploader is used only when it returns null.
+                    String hostName = DownloadComposables.extractHostName(mediaInfo.url);
                     if (hostName == null) {
-                        hostName = mediaInfo.owner;
+                        hostName = mediaInfo.uploader;
                     }
-                    int duration = mediaInfo.duration;
+                    int duration = mediaInfo.durationSec;
                     // The duration label is omitted when duration is 0 or negative.
                     DownloadComposables.settingsRow(mediaInfo.thumbnail, mediaInfo.title, hostName, duration > 0 ? DownloadComposables.formatDuration(duration) : null, composer, 0);
                 } else {
@@ -401,7 +401,7 @@ public final class SheetContent implements M2.f_2 {
                         o0.f_2 icon = Y1.f_2.F();
                         String title = titledRef.title;
                         FormatOption formatOption = titledRef.option;
-                        Long size = formatOption.size;
+                        Long size = formatOption.sizeBytes;
                         // A row is marked selected when its option matches selectedTarget. When
                         // selectedTarget is null, no row is marked.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(formatOption, selectedOption);
@@ -434,7 +434,7 @@ public final class SheetContent implements M2.f_2 {
                     o0.f_2 icon2 = n3.l_2.E();
                     String title2 = titledRef2.title;
                     FormatOption formatOption2 = titledRef2.option;
-                    Long size2 = formatOption2.size;
+                    Long size2 = formatOption2.sizeBytes;
                     boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption2, selectedOption);
                     composer.U(-945156906);
                     boolean changed2 = composer.g(titledRef2);
@@ -461,7 +461,7 @@ public final class SheetContent implements M2.f_2 {
                             o0.f_2 icon3 = n3.l_2.E();
                             String title3 = titledRef3.title;
                             FormatOption formatOption3 = titledRef3.option;
-                            Long size3 = formatOption3.size;
+                            Long size3 = formatOption3.sizeBytes;
                             boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption3, selectedOption);
                             composer.U(-945148298);
                             boolean changed3 = composer.g(titledRef3);

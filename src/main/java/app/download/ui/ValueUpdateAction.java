@@ -17,15 +17,15 @@ public final class ValueUpdateAction implements M2.a_2 {
         // $selectedKey, replacing any earlier selection.
         switch (this.kind) {
             case 0:
-                String mediaKey = DownloadComposables.buildMediaKey(this.$value.media);
+                String mediaKey = DownloadComposables.buildMediaKey(this.$value.option);
                 this.$selectedKey.setValue(mediaKey);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String mediaKey2 = DownloadComposables.buildMediaKey(this.$value.media);
+                String mediaKey2 = DownloadComposables.buildMediaKey(this.$value.option);
                 this.$selectedKey.setValue(mediaKey2);
                 return kotlin.Unit.INSTANCE;
             default:
-                String mediaKey3 = DownloadComposables.buildMediaKey(this.$value.media);
+                String mediaKey3 = DownloadComposables.buildMediaKey(this.$value.option);
                 this.$selectedKey.setValue(mediaKey3);
                 return kotlin.Unit.INSTANCE;
         }
