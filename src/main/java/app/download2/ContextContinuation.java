@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the state of DownloadStorage.updateMissingUris across suspension.
  */
-public final class ContextContinuation extends continuations.ContinuationImpl {
+public final class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Object source;
     public Object result;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds the state of DownloadStorage.importExistingFiles across suspension. Its fields keep that
  * method's locals between resumes.
  */
-public final class ItemsContinuation extends continuations.ContinuationImpl {
+public final class ItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Set keys;
     public Iterator iterator;
     public Object cursor;

@@ -6,7 +6,7 @@ import com.evrizo.app.work.DownloadWorker;
  * Holds acquireLock's state while it is suspended; p stores the result and runs acquireLock again
  * with this object.
  */
-public final class AcquireLockContinuation extends F2.c_2 {
+public final class AcquireLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadWorker currentWorker;
     public kotlinx.coroutines.sync.MutexImpl lock;
     public final DownloadWorker owner;
@@ -19,7 +19,7 @@ public final class AcquireLockContinuation extends F2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.acquireLock(this);

@@ -7,7 +7,7 @@ import com.evrizo.app.work.DownloadWorker;
  * Holds loadSettings' context, tag, store and step across a suspension. The two nulls passed in p
  * come with this saved state.
  */
-public final class LoadSettingsContinuation extends F2.c_2 {
+public final class LoadSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context appContext;
     public Context context;
     public final DownloadWorker owner;
@@ -24,7 +24,7 @@ public final class LoadSettingsContinuation extends F2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.loadSettings(null, null, this);

@@ -8,7 +8,7 @@ import java.io.File;
  * Holds prepareFile's item, file, name and position across a suspension; p stores the result and
  * continues prepareFile.
  */
-public final class PrepareFileContinuation extends F2.c_2 {
+public final class PrepareFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadItem info;
     public Object data;
     public File file;
@@ -24,7 +24,7 @@ public final class PrepareFileContinuation extends F2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.prepareFile(this);

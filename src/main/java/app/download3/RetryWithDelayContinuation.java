@@ -7,7 +7,7 @@ import com.evrizo.app.work.DownloadWorker;
  * Holds retryWithDelay's delay, values and item across a suspension. The 0L and nulls passed in p
  * come with this saved state.
  */
-public final class RetryWithDelayContinuation extends F2.c_2 {
+public final class RetryWithDelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadWorker currentWorker;
     public long delay;
     public final DownloadWorker owner;
@@ -24,7 +24,7 @@ public final class RetryWithDelayContinuation extends F2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.retryWithDelay(0L, null, null, null, this);

@@ -5,7 +5,7 @@ import com.evrizo.app.work.DownloadWorker;
 /**
  * Holds the lock for withLock across a suspension; p stores the result and continues withLock.
  */
-public final class WithLockContinuation extends F2.c_2 {
+public final class WithLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.sync.MutexImpl lock;
     public final DownloadWorker owner;
     public Object result;
@@ -17,7 +17,7 @@ public final class WithLockContinuation extends F2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.withLock(this);

@@ -2,7 +2,7 @@ package app.input;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import concurrent.PointerInputScope;
 
