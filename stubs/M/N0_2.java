@@ -15,7 +15,7 @@ public class N0_2 {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
         k0_2.open("ModalBottomSheet", modifier).onDismiss = onDismissRequest;
-        Q1.x_2.a(true, (M2.a_2) onDismissRequest, (androidx.compose.runtime.Composer) composer, 0); // back dismisses the sheet first
+        helpers.ActivityEffects.a(true, (M2.a_2) onDismissRequest, (androidx.compose.runtime.Composer) composer, 0); // back dismisses the sheet first
         k0_2.slot(dragHandle, composer);
         k0_2.slot(content, androidx.compose.foundation.layout.ColumnScope.a, composer);
         host.Tree.close();

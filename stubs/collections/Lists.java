@@ -5,11 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Lists {
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<Object>());
     }
 
-    public static ArrayList listOfNotNull(Object[] elements) {
-        return A2.l_2.U(elements);
+    /** plus: a new list of the collection followed by the other elements. */
+    public static ArrayList plus(java.util.Collection items, Iterable other) {
+        ArrayList result = new ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, other);
+        return result;
     }
 }

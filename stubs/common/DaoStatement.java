@@ -2,10 +2,10 @@
 // picks the SQL, written from how each statement is bound where it is used.
 package common;
 
-public final class DaoStatement extends E1.z_2 {
+public final class DaoStatement extends persistence.SharedSQLiteStatement {
     public final int kind;
 
-    public DaoStatement(E1.u_2 database, int kind) {
+    public DaoStatement(persistence.Database database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's stringResource under the name common.StringResources (members in Y1.f_2),
+// Stand-in for Compose's stringResource under the name common.StringResources (members in resources.StringResources),
 // with the material Check icon (selectionIcon) built on first use.
 package common;
 
-public class StringResources extends Y1.f_2 {
+public class StringResources extends resources.StringResources {
     private static o0.f_2 check;
 
     /** Icons.Filled.Check */

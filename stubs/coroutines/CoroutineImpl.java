@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.CoroutineImpl,
-// joined to F2.j: create and invokeSuspend keep their names (create takes kotlin.coroutines.Continuation).
+// joined to coroutines.SuspendLambda: create and invokeSuspend keep their names (create takes kotlin.coroutines.Continuation).
 package coroutines;
 
-public abstract class CoroutineImpl extends F2.j implements M2.e_2 {
+public abstract class CoroutineImpl extends coroutines.SuspendLambda implements M2.e_2 {
     /** The code's descriptive-name lambdas define invoke; as M2.e_2 (where the composer casts them) i hands on to it. */
     @Override
     public Object i(Object a, Object b) {

@@ -1,7 +1,21 @@
-// Stand-in for kotlinx.coroutines.Job under the name coroutines.Job: the code only cancels. Values
-// are W2.i0_2, which hands on to the real kotlinx Job.
+// Stand-in for kotlinx.coroutines.Job (name coroutines.Job): holds the
+// real kotlinx Job (f) and hands cancel on to it (a is cancel).
 package coroutines;
 
-public interface Job {
-    void cancel(java.util.concurrent.CancellationException cause);
+import java.util.concurrent.CancellationException;
+
+public final class Job {
+    public final kotlinx.coroutines.Job f;
+
+    public Job(kotlinx.coroutines.Job job) {
+        this.f = job;
+    }
+
+    public final void a(CancellationException cause) {
+        f.cancel(cause);
+    }
+
+    public final void cancel(CancellationException cause) {
+        f.cancel(cause);
+    }
 }

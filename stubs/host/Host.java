@@ -109,7 +109,7 @@ public final class Host {
         androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
-                .with(B0.C0.d, new platform.AndroidClipboard(activity));
+                .with(platform.LocalClipboardManager.d, new platform.AndroidClipboard(activity));
         composer.beginPass(locals);
         Tree.begin(root);
         try {

@@ -16,11 +16,11 @@ public final class QueryExecutor {
     private QueryExecutor() {
     }
 
-    public static <T> Object execute(E1.u_2 database, CancellationSignal cancellationSignal, Callable<T> callable, Continuation<? super T> completion) {
+    public static <T> Object execute(persistence.Database database, CancellationSignal cancellationSignal, Callable<T> callable, Continuation<? super T> completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> call(callable), completion);
     }
 
-    public static <T> Flow<T> createFlow(E1.u_2 database, Callable<T> callable) {
+    public static <T> Flow<T> createFlow(persistence.Database database, Callable<T> callable) {
         return FlowKt.flowOn(FlowKt.mapLatest(database.invalidations, (version, continuation) -> call(callable)), Dispatchers.getIO());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidClipboardManager (name platform.AndroidClipboard): reads the primary
-// clip's text through Android's ClipboardManager. The code reads the clipboard local (B0.C0.d) as a
-// B0.x0_2 before casting it here, so it is one.
+// clip's text through Android's ClipboardManager. The code reads the clipboard local (platform.LocalClipboardManager.d) as a
+// platform.SoftwareKeyboardController before casting it here, so it is one.
 package platform;
 
 import android.content.ClipData;
@@ -8,7 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import text.AnnotatedString;
 
-public final class AndroidClipboard extends B0.x0_2 {
+public final class AndroidClipboard extends platform.SoftwareKeyboardController {
     public final Context context;
 
     public AndroidClipboard(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SoftwareKeyboardController under the made-up name platform.ButtonContent (the value
-// of B0.x0_2, which implements it); the app calls no member on it.
+// of platform.SoftwareKeyboardController, which implements it); the app calls no member on it.
 package platform;
 
 public interface ButtonContent {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's stringResource under the name res.StringResources (members in Y1.f_2);
+// Stand-in for Compose's stringResource under the name res.StringResources (members in resources.StringResources);
 // settingsIcon and menuIcon are icon caches the code fills itself.
 package res;
 
-public class StringResources extends Y1.f_2 {
+public class StringResources extends resources.StringResources {
     public static vector.ImageVector settingsIcon;
     public static vector.ImageVector menuIcon;
 }

@@ -1,5 +1,120 @@
-// Stand-in for Compose's stringResource under the name resources.StringResources (members in Y1.f_2).
+// Stand-in for a set of library helpers R8 gave one name (name resources.StringResources): Compose's
+// stringResource (S, T) / pluralStringResource (J) reading the composition's context resources,
+// rememberSaveable (N, kept in the composer's remember slots), kotlin's coerceAtLeast (m),
+// coerceAtMost (n) and coerceIn (p), and the material icons Delete (E) and MusicNote (F) built on
+// first use with the vector builder. f and g are icon caches the code fills itself.
 package resources;
 
-public class StringResources extends Y1.f_2 {
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public class StringResources {
+    public static o0.f_2 f;
+    public static o0.f_2 g;
+    private static o0.f_2 delete;
+    private static o0.f_2 musicNote;
+
+    static Context context(Object composer) {
+        return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String T(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String J(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init gave, kept until an input changes. */
+    public static Object N(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.U(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.i(input);
+        }
+        Object value = composer.K();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    public static long m(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float n(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float p(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.Delete */
+    public static o0.f_2 E() {
+        if (delete == null) {
+            o0.d_2 builder = new o0.d_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.k(6.0F, 19.0F);
+            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.h(8.0F);
+            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.i(18.0F, 7.0F);
+            path.i(6.0F, 7.0F);
+            path.p(12.0F);
+            path.d();
+            path.k(19.0F, 4.0F);
+            path.h(-3.5F);
+            path.j(-1.0F, -1.0F);
+            path.h(-5.0F);
+            path.j(-1.0F, 1.0F);
+            path.i(5.0F, 4.0F);
+            path.p(2.0F);
+            path.h(14.0F);
+            path.i(19.0F, 4.0F);
+            path.d();
+            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            delete = builder.b();
+        }
+        return delete;
+    }
+
+    /** Icons.Filled.MusicNote */
+    public static o0.f_2 F() {
+        if (musicNote == null) {
+            o0.d_2 builder = new o0.d_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+            path.k(12.0F, 3.0F);
+            path.p(10.55F);
+            path.f(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+            path.f(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.m(1.79F, 4.0F, 4.0F, 4.0F);
+            path.m(4.0F, -1.79F, 4.0F, -4.0F);
+            path.i(14.0F, 7.0F);
+            path.h(4.0F);
+            path.i(18.0F, 3.0F);
+            path.h(-6.0F);
+            path.d();
+            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            musicNote = builder.b();
+        }
+        return musicNote;
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
 }

@@ -75,7 +75,7 @@ public final class ComposeHelpers {
      *  registry once per place (unregistered when the place leaves the composition); the latest onResult
      *  (a kotlin Function1) gets the result. Each place has its own key (two launchers in one group
      *  would share a key hash), as the real one keeps a saved random key. */
-    public static d.h_2 z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
+    public static contracts.ManagedActivityResultLauncher z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new Registration();
@@ -85,7 +85,7 @@ public final class ComposeHelpers {
         registration.onResult = onResult;
         if (registration.launcher == null) {
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.Host.current().activity;
-            registration.launcher = new d.h_2(activity.getActivityResultRegistry().register("compose-" + java.util.UUID.randomUUID(), contract,
+            registration.launcher = new contracts.ManagedActivityResultLauncher(activity.getActivityResultRegistry().register("compose-" + java.util.UUID.randomUUID(), contract,
                     result -> ((kotlin.jvm.functions.Function1) registration.onResult).invoke(result)));
         }
         return registration.launcher;
@@ -93,7 +93,7 @@ public final class ComposeHelpers {
 
     static final class Registration implements androidx.compose.runtime.Composer.RememberObserver {
         Object onResult;
-        d.h_2 launcher;
+        contracts.ManagedActivityResultLauncher launcher;
 
         @Override
         public void remembered() {

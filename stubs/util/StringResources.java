@@ -1,5 +1,5 @@
-// Stand-in for Compose's pluralStringResource under the name util.StringResources (members in Y1.f_2).
+// Stand-in for Compose's pluralStringResource under the name util.StringResources (members in resources.StringResources).
 package util;
 
-public class StringResources extends Y1.f_2 {
+public class StringResources extends resources.StringResources {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name util.ValuePair (first/second), joined to z2.g_2.
+// Stand-in for kotlin.Pair under the name util.ValuePair (first/second), joined to util.Pair.
 package util;
 
-public final class ValuePair extends z2.g_2 {
+public final class ValuePair extends util.Pair {
     public final Object first;
     public final Object second;
 

@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ public final class ClearTableTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                z_2 clearFinished = this.dao.clearFinished;
-                u_2 db = this.dao.database;
-                j statement = clearFinished.a();
+                SharedSQLiteStatement clearFinished = this.dao.clearFinished;
+                Database db = this.dao.database;
+                SupportSQLiteStatement statement = clearFinished.a();
 
                 try {
                     db.c();
@@ -48,9 +48,9 @@ public final class ClearTableTask implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                z_2 clearFailed = this.dao.clearFailed;
-                u_2 db = this.dao.database;
-                j statement = clearFailed.a();
+                SharedSQLiteStatement clearFailed = this.dao.clearFailed;
+                Database db = this.dao.database;
+                SupportSQLiteStatement statement = clearFailed.a();
 
                 try {
                     db.c();

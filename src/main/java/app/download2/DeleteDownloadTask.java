@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ public final class DeleteDownloadTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 deleteById = this.dao.deleteById;
-        u_2 db = this.dao.database;
-        j statement = deleteById.a();
+        SharedSQLiteStatement deleteById = this.dao.deleteById;
+        Database db = this.dao.database;
+        SupportSQLiteStatement statement = deleteById.a();
         statement.s(1, this.id);
 
         try {

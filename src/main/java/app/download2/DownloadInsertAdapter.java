@@ -1,8 +1,8 @@
 package app.download2;
 
-import E1.u_2;
+import persistence.Database;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a DownloadItem to the 18 placeholders of the INSERT in c(). Position n in e() must match
  * the n-th column listed there.
  */
-public final class DownloadInsertAdapter extends E1.j {
+public final class DownloadInsertAdapter extends persistence.EntityInsertionAdapter {
 
     public final DownloadDao dao;
 
-    public DownloadInsertAdapter(DownloadDao dao, u_2 db) {
+    public DownloadInsertAdapter(DownloadDao dao, Database db) {
         super(db);
         this.dao = dao;
     }
@@ -27,7 +27,7 @@ public final class DownloadInsertAdapter extends E1.j {
     }
 
     @Override
-    public final void e(j statement, Object o) {
+    public final void e(SupportSQLiteStatement statement, Object o) {
         DownloadItem entity = (DownloadItem) o;
         statement.s(1, entity.downloadId);
         statement.q(2, entity.url);

@@ -1,23 +1,23 @@
 package app.download2;
 
-import E1.u_2;
-import E1.x_2;
+import persistence.Database;
+import persistence.QueryStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.A_2;
+import persistence.DBUtil;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import s0.c_2;
+import persistence.CursorUtil;
 
 /**
- * kind picks the operation. Kinds 0 to 5 expect args to be an x_2 query, and every other kind
+ * kind picks the operation. Kinds 0 to 5 expect args to be an QueryStatement query, and every other kind
  * expects a DownloadItem to insert. Any other args type fails with a ClassCastException at the
  * cast.
  */
@@ -39,9 +39,9 @@ public final class DownloadQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 ArrayList result;
 
@@ -49,24 +49,24 @@ public final class DownloadQueryTask implements Callable {
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
                     // row loop indexes by int.
-                    int columnIndexDownloadId = c_2.o(cursor, "id");
-                    int columnIndexUrl = c_2.o(cursor, "url");
-                    int columnIndexTitle = c_2.o(cursor, "title");
-                    int columnIndexThumbnail = c_2.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = c_2.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = c_2.o(cursor, "formatArg");
-                    int columnIndexKind = c_2.o(cursor, "kind");
-                    int columnIndexSizeBytes = c_2.o(cursor, "sizeBytes");
-                    int columnIndexStatus = c_2.o(cursor, "status");
-                    int columnIndexProgress = c_2.o(cursor, "progress");
-                    int columnIndexFilePath = c_2.o(cursor, "filePath");
-                    int columnIndexError = c_2.o(cursor, "error");
-                    int columnIndexCreatedAt = c_2.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = c_2.o(cursor, "completedAt");
-                    int columnIndexFolder = c_2.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = c_2.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = c_2.o(cursor, "fileUri");
-                    int columnIndexSaveTree = c_2.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
+                    int columnIndexUrl = CursorUtil.o(cursor, "url");
+                    int columnIndexTitle = CursorUtil.o(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.o(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.o(cursor, "status");
+                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
+                    int columnIndexError = CursorUtil.o(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
                     // Sized from getCount so the list does not regrow while rows are added. An
                     // empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -175,31 +175,31 @@ public final class DownloadQueryTask implements Callable {
                 return result;
             }
             case 1: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 DownloadItem result;
 
                 try {
-                    int columnIndexDownloadId = c_2.o(cursor, "id");
-                    int columnIndexUrl = c_2.o(cursor, "url");
-                    int columnIndexTitle = c_2.o(cursor, "title");
-                    int columnIndexThumbnail = c_2.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = c_2.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = c_2.o(cursor, "formatArg");
-                    int columnIndexKind = c_2.o(cursor, "kind");
-                    int columnIndexSizeBytes = c_2.o(cursor, "sizeBytes");
-                    int columnIndexStatus = c_2.o(cursor, "status");
-                    int columnIndexProgress = c_2.o(cursor, "progress");
-                    int columnIndexFilePath = c_2.o(cursor, "filePath");
-                    int columnIndexError = c_2.o(cursor, "error");
-                    int columnIndexCreatedAt = c_2.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = c_2.o(cursor, "completedAt");
-                    int columnIndexFolder = c_2.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = c_2.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = c_2.o(cursor, "fileUri");
-                    int columnIndexSaveTree = c_2.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
+                    int columnIndexUrl = CursorUtil.o(cursor, "url");
+                    int columnIndexTitle = CursorUtil.o(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.o(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.o(cursor, "status");
+                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
+                    int columnIndexError = CursorUtil.o(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
 
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // result returns null.
@@ -295,31 +295,31 @@ public final class DownloadQueryTask implements Callable {
             // Same row mapping as kind 0, except that statement.b() is called once the cursor is
             // closed.
             case 2: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 ArrayList result;
 
                 try {
-                    int columnIndexDownloadId = c_2.o(cursor, "id");
-                    int columnIndexUrl = c_2.o(cursor, "url");
-                    int columnIndexTitle = c_2.o(cursor, "title");
-                    int columnIndexThumbnail = c_2.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = c_2.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = c_2.o(cursor, "formatArg");
-                    int columnIndexKind = c_2.o(cursor, "kind");
-                    int columnIndexSizeBytes = c_2.o(cursor, "sizeBytes");
-                    int columnIndexStatus = c_2.o(cursor, "status");
-                    int columnIndexProgress = c_2.o(cursor, "progress");
-                    int columnIndexFilePath = c_2.o(cursor, "filePath");
-                    int columnIndexError = c_2.o(cursor, "error");
-                    int columnIndexCreatedAt = c_2.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = c_2.o(cursor, "completedAt");
-                    int columnIndexFolder = c_2.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = c_2.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = c_2.o(cursor, "fileUri");
-                    int columnIndexSaveTree = c_2.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
+                    int columnIndexUrl = CursorUtil.o(cursor, "url");
+                    int columnIndexTitle = CursorUtil.o(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.o(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.o(cursor, "status");
+                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
+                    int columnIndexError = CursorUtil.o(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -412,31 +412,31 @@ public final class DownloadQueryTask implements Callable {
             }
             // Same code as kind 2; the rows come from whatever query the caller passes in args.
             case 3: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 ArrayList result;
 
                 try {
-                    int columnIndexDownloadId = c_2.o(cursor, "id");
-                    int columnIndexUrl = c_2.o(cursor, "url");
-                    int columnIndexTitle = c_2.o(cursor, "title");
-                    int columnIndexThumbnail = c_2.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = c_2.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = c_2.o(cursor, "formatArg");
-                    int columnIndexKind = c_2.o(cursor, "kind");
-                    int columnIndexSizeBytes = c_2.o(cursor, "sizeBytes");
-                    int columnIndexStatus = c_2.o(cursor, "status");
-                    int columnIndexProgress = c_2.o(cursor, "progress");
-                    int columnIndexFilePath = c_2.o(cursor, "filePath");
-                    int columnIndexError = c_2.o(cursor, "error");
-                    int columnIndexCreatedAt = c_2.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = c_2.o(cursor, "completedAt");
-                    int columnIndexFolder = c_2.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = c_2.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = c_2.o(cursor, "fileUri");
-                    int columnIndexSaveTree = c_2.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
+                    int columnIndexUrl = CursorUtil.o(cursor, "url");
+                    int columnIndexTitle = CursorUtil.o(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.o(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.o(cursor, "status");
+                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
+                    int columnIndexError = CursorUtil.o(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -530,9 +530,9 @@ public final class DownloadQueryTask implements Callable {
             // Reads the first column of the first row as an int. No row yields 0, so an empty
             // result looks the same as a stored 0.
             case 4: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 int result;
 
@@ -550,9 +550,9 @@ public final class DownloadQueryTask implements Callable {
             }
             // Same code as kind 4, run on the query in args.
             case 5: {
-                u_2 db = this.dao.database;
-                x_2 statement = (x_2) this.args;
-                Cursor cursor = A_2.G(db, statement);
+                Database db = this.dao.database;
+                QueryStatement statement = (QueryStatement) this.args;
+                Cursor cursor = DBUtil.G(db, statement);
 
                 int result;
 
@@ -570,7 +570,7 @@ public final class DownloadQueryTask implements Callable {
             }
             // Any kind outside 0 to 5, negatives included, inserts args as a DownloadItem.
             default: {
-                u_2 db = this.dao.database;
+                Database db = this.dao.database;
                 // c is called before the try, so if it throws, j is never reached.
                 db.c();
 
@@ -579,7 +579,7 @@ public final class DownloadQueryTask implements Callable {
                 try {
                     DownloadInsertAdapter insertAdapter = this.dao.insertion;
                     DownloadItem entity = (DownloadItem) this.args;
-                    j statement = insertAdapter.a();
+                    SupportSQLiteStatement statement = insertAdapter.a();
 
                     long insertedId;
 
@@ -611,12 +611,12 @@ public final class DownloadQueryTask implements Callable {
             throws Throwable {
         switch (this.kind) {
             case 0: {
-                x_2 statement = (x_2) this.args;
+                QueryStatement statement = (QueryStatement) this.args;
                 statement.b();
                 return;
             }
             default: {
-                // For other kinds args may be a DownloadItem, which cannot be cast to x_2, so
+                // For other kinds args may be a DownloadItem, which cannot be cast to QueryStatement, so
                 // nothing is released here.
                 super.finalize();
                 return;

@@ -1,9 +1,9 @@
 package app.download2;
 
-import F1.a_2;
-import J1.c_2;
+import persistence.Migration;
+import persistence.SupportSQLiteDatabase;
 
-public final class DownloadsMigration extends a_2 {
+public final class DownloadsMigration extends Migration {
 
     public final int variant;
 
@@ -14,7 +14,7 @@ public final class DownloadsMigration extends a_2 {
 
     // One class covers both schema steps; the variant picks which columns are added.
     @Override
-    public final void a(c_2 database) {
+    public final void a(SupportSQLiteDatabase database) {
         switch (this.variant) {
             case 0:
                 database.l("ALTER TABLE downloads ADD COLUMN folder TEXT");

@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class MarkDoneTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 markDoneById = this.dao.markDoneById;
-        u_2 db = this.dao.database;
-        j statement = markDoneById.a();
+        SharedSQLiteStatement markDoneById = this.dao.markDoneById;
+        Database db = this.dao.database;
+        SupportSQLiteStatement statement = markDoneById.a();
         String filePath = this.filePath;
 
         if (filePath == null) {

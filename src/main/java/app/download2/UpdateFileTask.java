@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ public final class UpdateFileTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 updateFileById = this.dao.updateFileById;
-        u_2 db = this.dao.database;
-        j statement = updateFileById.a();
+        SharedSQLiteStatement updateFileById = this.dao.updateFileById;
+        Database db = this.dao.database;
+        SupportSQLiteStatement statement = updateFileById.a();
         // filePath has no null branch; only fileUri below may be null.
         statement.q(1, this.filePath);
         String fileUri = this.fileUri;

@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +43,9 @@ public final class UpdateStatusErrorTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 updateStatusById = this.dao.updateStatusById;
-        u_2 db = this.dao.database;
-        j statement = updateStatusById.a();
+        SharedSQLiteStatement updateStatusById = this.dao.updateStatusById;
+        Database db = this.dao.database;
+        SupportSQLiteStatement statement = updateStatusById.a();
         this.dao.statusMapper.getClass();
         DownloadStatus status = this.status;
         Intrinsics.checkNotNullParameter(status, "s");

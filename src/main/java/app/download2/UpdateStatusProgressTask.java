@@ -1,9 +1,9 @@
 package app.download2;
 
-import E1.u_2;
-import E1.z_2;
+import persistence.Database;
+import persistence.SharedSQLiteStatement;
 
-import J1.j;
+import persistence.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,9 +34,9 @@ public final class UpdateStatusProgressTask implements Callable {
 
     @Override
     public final Object call() {
-        z_2 updateProgressById = this.dao.updateProgressById;
-        u_2 db = this.dao.database;
-        j statement = updateProgressById.a();
+        SharedSQLiteStatement updateProgressById = this.dao.updateProgressById;
+        Database db = this.dao.database;
+        SupportSQLiteStatement statement = updateProgressById.a();
         this.dao.statusMapper.getClass();
         DownloadStatus status = this.status;
         Intrinsics.checkNotNullParameter(status, "s");

@@ -1,6 +1,5 @@
 package app.download3;
 
-import A2.m_2;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -62,10 +61,10 @@ public abstract class DownloadDisplayUtils {
     public static final String extractErrorMessage(String text) {
         List list = null;
         if (text != null) {
-            Iterable lines = kotlin.sequences.SequencesKt.toList(V2.g_2.i0(text));
+            Iterable lines = kotlin.sequences.SequencesKt.toList(strings.StringHelpers.lineSequence(text));
             ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (Object line : lines) {
-                trimmed.add(V2.g_2.u0((String) line).toString());
+                trimmed.add(strings.StringHelpers.trim((String) line).toString());
             }
             ArrayList nonEmpty = new ArrayList();
             for (Object line : trimmed) {
@@ -95,7 +94,7 @@ public abstract class DownloadDisplayUtils {
         if (errorText != null) {
             // The result is the matched line past the "ERROR:" marker, and it wins over any other
             // line.
-            String message = V2.g_2.u0(kotlin.text.StringsKt.removePrefix(errorText, "ERROR:")).toString();
+            String message = strings.StringHelpers.trim(kotlin.text.StringsKt.removePrefix(errorText, "ERROR:")).toString();
             if (message != null) {
                 return message;
             }

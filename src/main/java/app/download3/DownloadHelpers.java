@@ -1,8 +1,8 @@
 package app.download3;
 
-import P1.v_2;
-import Y1.m_2;
-import Y1.o_2;
+import workmanager.OneTimeRequest;
+import helpers.MatcherOrRequestBuilder;
+import workmanager.WorkSpec;
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
@@ -17,28 +17,28 @@ public abstract class DownloadHelpers {
      * Example: id 42 gives the tag "dl-42".
      */
     public static void enqueueDownload(Application application, long id) {
-        m_2 requestBuilder = new m_2(DownloadWorker.class);
-        z2.g_2[] pairs = new z2.g_2[1];
+        MatcherOrRequestBuilder requestBuilder = new MatcherOrRequestBuilder(DownloadWorker.class);
+        util.Pair[] pairs = new util.Pair[1];
         Long boxedId = id;
-        pairs[0] = new z2.g_2("id", boxedId);
-        Y1.l_2 dataBuilder = new Y1.l_2(10);
-        z2.g_2 pair = pairs[0];
+        pairs[0] = new util.Pair("id", boxedId);
+        workmanager.DataBuilder dataBuilder = new workmanager.DataBuilder(10);
+        util.Pair pair = pairs[0];
         String key = (String) pair.f;
         dataBuilder.v(pair.i, key);
         HashMap values = (HashMap) dataBuilder.i;
-        P1.g_2 data = new P1.g_2(values);
-        P1.g_2.b(data);
-        ((o_2) requestBuilder.i).e = data;
+        workmanager.WorkData data = new workmanager.WorkData(values);
+        workmanager.WorkData.b(data);
+        ((WorkSpec) requestBuilder.i).e = data;
         // The preference defaults to true, so a setting that was never stored picks the first
         // branch.
         int networkType = application.getSharedPreferences("settings", 0).getBoolean("mobile_data", true) ? 2 : 3;
-        P1.d_2 constraints = new P1.d_2(networkType, 14);
-        ((o_2) requestBuilder.i).j = constraints;
+        workmanager.WorkConstraints constraints = new workmanager.WorkConstraints(networkType, 14);
+        ((WorkSpec) requestBuilder.i).j = constraints;
         String tag = "dl-" + id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         ((Set) requestBuilder.j).add(tag);
-        v_2 request = requestBuilder.c();
-        Q1.v_2.O(application).r(request);
+        OneTimeRequest request = requestBuilder.c();
+        workmanager.Manager.O(application).r(request);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class LoadSettingsContinuation extends kotlin.coroutines.jvm.intern
     public final DownloadWorker owner;
     public Object result;
     public String tag;
-    public b1.e_2 settingsStore;
+    public workmanager.WorkerSettings settingsStore;
     public DownloadWorker currentWorker;
     public int step;
     public int labelBits;

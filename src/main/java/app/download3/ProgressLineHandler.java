@@ -1,7 +1,7 @@
 package app.download3;
 
 import kotlin.jvm.internal.Ref;
-import Y1.m_2;
+import helpers.MatcherOrRequestBuilder;
 import app.download2.DownloadItem;
 import com.evrizo.app.work.DownloadWorker;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ProgressLineHandler implements M2.f_2 {
         ProgressTracker progressTracker = this.tracker;
         progressTracker.getClass();
         // A match gives four fields: bytes so far, a total, a fallback total and a speed.
-        m_2 match = V2.e_2.a(ProgressTracker.PROGRESS_PATTERN, line);
+        MatcherOrRequestBuilder match = regexes.Regex.a(ProgressTracker.PROGRESS_PATTERN, line);
         Long total = progressTracker.totalSize;
         LiveProgress liveProgress;
         if (match == null) {
@@ -72,7 +72,7 @@ public final class ProgressLineHandler implements M2.f_2 {
                 }
                 // A byte count below the previous one means the transfer started over; keep what was already reached.
                 if (downloaded < progressTracker.lastBytes && progressTracker.restartCount == 0) {
-                    progressTracker.accumulatedBytes = Y1.f_2.m(progressTracker.lastExpected, progressTracker.lastBytes) + progressTracker.accumulatedBytes;
+                    progressTracker.accumulatedBytes = resources.StringResources.m(progressTracker.lastExpected, progressTracker.lastBytes) + progressTracker.accumulatedBytes;
                     // Only the first drop is folded in; after restartCount leaves 0, later drops
                     // are not added to accumulatedBytes.
                     progressTracker.restartCount++;
@@ -85,7 +85,7 @@ public final class ProgressLineHandler implements M2.f_2 {
                 }
                 // The untransferred remainder is added only when resume is supported, no restart
                 // has been seen, and a total is known.
-                long remaining = (!progressTracker.supportsResume || progressTracker.restartCount != 0 || total == null) ? 0L : Y1.f_2.m(total.longValue() - progressTracker.lastExpected, 0L);
+                long remaining = (!progressTracker.supportsResume || progressTracker.restartCount != 0 || total == null) ? 0L : resources.StringResources.m(total.longValue() - progressTracker.lastExpected, 0L);
                 // If the line reports no total, the tracker's fixed totalSize is used instead.
                 liveProgress = progressTracker.progress = new LiveProgress(progressTracker.accumulatedBytes + downloaded, totalGroup != null ? Long.valueOf(totalGroup.longValue() + progressTracker.accumulatedBytes + remaining) : total, ProgressTracker.groupAsLong(match, 4));
             } else {

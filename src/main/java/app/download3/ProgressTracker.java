@@ -1,13 +1,13 @@
 package app.download3;
 
-import Y1.m_2;
+import helpers.MatcherOrRequestBuilder;
 
 public final class ProgressTracker {
     /**
      * Matches "NZ:" followed by four colon-separated fields, each made of digits and dots or the
      * literal NA.
      */
-    public static final V2.e_2 PROGRESS_PATTERN = new V2.e_2("NZ:([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA)");
+    public static final regexes.Regex PROGRESS_PATTERN = new regexes.Regex("NZ:([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA):([\\d.]+|NA)");
     public long accumulatedBytes;
     public long lastBytes;
     public long lastExpected;
@@ -22,19 +22,19 @@ public final class ProgressTracker {
         this.progress = new LiveProgress(0L, totalSize, null);
     }
 
-    public static final Long groupAsLong(m_2 match, int group) {
+    public static final Long groupAsLong(MatcherOrRequestBuilder match, int group) {
         // The groups view is built once and then reused from match.j.
-        if ((V2.d_2) match.j == null) {
-            match.j = new V2.d_2(match);
+        if ((regexes.GroupValues) match.j == null) {
+            match.j = new regexes.GroupValues(match);
         }
-        V2.d_2 groups = (V2.d_2) match.j;
+        regexes.GroupValues groups = (regexes.GroupValues) match.j;
         kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
         String text = (String) groups.get(group);
         Double number = null;
         // NA or any text that fails the check or parsing yields null, never an exception.
         // Fractions are cut toward zero, so "1234.9" gives 1234.
         try {
-            V2.e_2 regex = V2.f_2.a;
+            regexes.Regex regex = regexes.ScreenFloatValueRegEx.a;
             regex.getClass();
             if (regex.f.matcher(text).matches()) {
                 number = Double.valueOf(Double.parseDouble(text));

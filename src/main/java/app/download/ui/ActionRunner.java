@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to W2.z_2.t. Every other kind,
+ * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to concurrent.Launchers.launch. Every other kind,
  * including values above 4, only sets loading to true.
  */
 public final class ActionRunner implements M2.a_2 {
@@ -18,11 +18,11 @@ public final class ActionRunner implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 DownloadViewModel downloadViewModel = this.viewModel;
-                W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
+                concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 DownloadViewModel downloadViewModel2 = this.viewModel;
-                W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
+                concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setLoading(true);

@@ -56,7 +56,7 @@ public final class ActivityContent implements M2.e_2 {
                     if (changedActivity || finishRef == empty) {
                         // This is a bound reference to finish() on finishTarget. It is rebuilt
                         // only when that activity changes.
-                        finishRef = new B0.p_2(0, finishTarget, QuickDownloadActivity.class, "finish", "finish()V", 0, 9);
+                        finishRef = new references.BoundFunctionReference0(0, finishTarget, QuickDownloadActivity.class, "finish", "finish()V", 0, 9);
                         composer.e0(finishRef);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishRef;

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 public abstract class AppUtils {
     // Binary search for the index of the entry whose range contains key.
-    public static final int findIndex(int key, R.d_2 keyedEntryArray) {
+    public static final int findIndex(int key, collections.MutableVector keyedEntryArray) {
         // Entries must be sorted by key, ascending. An exact match returns its index. Otherwise it
         // returns the last entry with a smaller key. With keys 10, 20, 30, key 25 gives 1. Key 5
         // gives 0, and so does an empty array (j == 0).
@@ -37,14 +37,14 @@ public abstract class AppUtils {
             // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
             // same object is skipped.
             if (throwable != exception) {
-                Integer version = I2.a_2.a;
+                Integer version = platform.SdkVersion.a;
                 // A null version also takes the direct path.
                 if (version == null || version.intValue() >= 19) {
                     throwable.addSuppressed(exception);
                     return;
                 }
                 // Older platforms: add the suppressed exception through reflection.
-                Method method = H2.a_2.a;
+                Method method = platform.AddSuppressedMethod.a;
                 if (method != null) {
                     method.invoke(throwable, exception);
                 }
@@ -58,7 +58,7 @@ public abstract class AppUtils {
 
     public static final String extractUrl(String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        Y1.m_2 match = V2.e_2.a(new V2.e_2("https?://\\S+"), text);
+        helpers.MatcherOrRequestBuilder match = regexes.Regex.a(new regexes.Regex("https?://\\S+"), text);
         if (match != null) {
             String group = ((Matcher) match.f).group();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");

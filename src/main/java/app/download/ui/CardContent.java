@@ -48,11 +48,11 @@ public final class CardContent implements M2.f_2 {
                     // it with r(false).
                     if (kotlin.jvm.internal.Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                         composer.U(945424191);
-                        subtitle = Y1.f_2.S(R.string.update_check_subtitle, composer);
+                        subtitle = resources.StringResources.S(R.string.update_check_subtitle, composer);
                         composer.r(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
                         composer.U(945426689);
-                        subtitle = Y1.f_2.S(R.string.update_checking, composer);
+                        subtitle = resources.StringResources.S(R.string.update_checking, composer);
                         composer.r(false);
                     } else if (value instanceof Failed) {
                         composer.U(945429313);
@@ -60,11 +60,11 @@ public final class CardContent implements M2.f_2 {
                         subtitle = ((Failed) value).msg;
                     } else {
                         composer.U(945430377);
-                        subtitle = Y1.f_2.S(R.string.update_available_subtitle, composer);
+                        subtitle = resources.StringResources.S(R.string.update_available_subtitle, composer);
                         composer.r(false);
                     }
-                    o0.f_2 icon = P1.A_2.z();
-                    String title = Y1.f_2.S(R.string.updates_title, composer);
+                    o0.f_2 icon = persistence.DBUtil.z();
+                    String title = resources.StringResources.S(R.string.updates_title, composer);
                     composer.U(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or
                     // when the slot holds androidx.compose.runtime.Composer.Companion.a.

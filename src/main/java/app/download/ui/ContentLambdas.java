@@ -68,12 +68,12 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
             case 1:
                 // The item card's menu button
                 icon = icon(0);
-                description = Y1.f_2.S(R.string.more_label, composer);
+                description = resources.StringResources.S(R.string.more_label, composer);
                 break;
             case 4:
                 // Clears the link field
                 icon = icon(1);
-                description = Y1.f_2.S(R.string.action_clear, composer);
+                description = resources.StringResources.S(R.string.action_clear, composer);
                 break;
             case 5: {
                 // The choice dialog's dismiss button closes it like a tap outside does
@@ -100,7 +100,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 label = R.string.open_as_audio;
                 break;
             case 10:
-                icon = Y1.f_2.F();
+                icon = resources.StringResources.F();
                 break;
             case 11:
                 label = R.string.show_in_folder;
@@ -117,7 +117,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 label = R.string.action_delete;
                 break;
             case 17:
-                icon = Y1.f_2.E();
+                icon = resources.StringResources.E();
                 break;
             case 21:
             case 25:
@@ -143,7 +143,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
         if (icon != null) {
             M.a0_2.a(icon, description, null, 0L, composer, 0, 12);
         } else {
-            M.V1_2.b(Y1.f_2.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.V1_2.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

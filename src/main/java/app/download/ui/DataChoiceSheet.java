@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataChoiceSheet implements Function3 {
     public final Context context;
     public final String summary;
-    public final d.h_2 model;
+    public final contracts.ManagedActivityResultLauncher model;
     public final MutableState modeState;
     public final MutableState detailState;
     public final int kind;
 
-    public DataChoiceSheet(final Context $context, final String $summary, final d.h_2 $model, final MutableState $modeState, final MutableState $detailState, int $kind) {
+    public DataChoiceSheet(final Context $context, final String $summary, final contracts.ManagedActivityResultLauncher $model, final MutableState $modeState, final MutableState $detailState, int $kind) {
         this.kind = $kind;
         this.context = $context;
         this.summary = $summary;
@@ -56,7 +56,7 @@ public final class DataChoiceSheet implements Function3 {
                 } else {
                     DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                     String path = DownloadStorage.getDownloadPath(null);
-                    String label = Y1.f_2.S(R.string.settings_download_location, $composer2);
+                    String label = resources.StringResources.S(R.string.settings_download_location, $composer2);
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
                     androidx.compose.runtime.internal.ComposableLambdaImpl summaryIcon = ComposableSingletons.defaultLocationIcon;
@@ -95,7 +95,7 @@ public final class DataChoiceSheet implements Function3 {
                     // selected.
                     if(str != null) {
                         String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
-                        String pathLabel = Y1.f_2.S(R.string.chosen_folder, $composer2);
+                        String pathLabel = resources.StringResources.S(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
                         androidx.compose.runtime.internal.ComposableLambdaImpl pathIcon = ComposableSingletons.chosenLocationIcon;
                         $composer2.U(1946985449);
@@ -127,8 +127,8 @@ public final class DataChoiceSheet implements Function3 {
                     // tree item was emitted.
                     $composer2.r(false);
 
-                    String cancelLabel = Y1.f_2.S(R.string.hint_cancel, $composer2);
-                    String cancelDescription = Y1.f_2.S(R.string.description_cancel, $composer2);
+                    String cancelLabel = resources.StringResources.S(R.string.hint_cancel, $composer2);
+                    String cancelDescription = resources.StringResources.S(R.string.description_cancel, $composer2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons.otherLocationIcon;
                     $composer2.U(1946992618);
 
@@ -156,8 +156,8 @@ public final class DataChoiceSheet implements Function3 {
                         16
                     );
 
-                    String askLabel = Y1.f_2.S(R.string.hint_ask, $composer2);
-                    String askHint = Y1.f_2.S(R.string.settings_download_ask_hint, $composer2);
+                    String askLabel = resources.StringResources.S(R.string.hint_ask, $composer2);
+                    String askHint = resources.StringResources.S(R.string.settings_download_ask_hint, $composer2);
                     // Only the exact mode "ask" selects this item and only "" selects the default.
                     // Any other mode value leaves both unselected.
                     Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));

@@ -112,7 +112,7 @@ public abstract class DownloadComposables {
     public static final Set sectionSet;
 
     static {
-        sectionSet = s0.c_2.F(
+        sectionSet = persistence.CursorUtil.F(
             new Screen[]{
                 Screen.DOWNLOAD_SETTINGS,
                 Screen.NOTIFICATIONS,
@@ -125,7 +125,7 @@ public abstract class DownloadComposables {
     /**
      * These are the statuses DownloadSummary counts as active.
      */
-    public static final Set activeStates = s0.c_2.F(
+    public static final Set activeStates = persistence.CursorUtil.F(
         new DownloadStatus[]{
             DownloadStatus.QUEUED,
             DownloadStatus.RUNNING
@@ -135,7 +135,7 @@ public abstract class DownloadComposables {
 
 
     // Host of the site address
-    public static final String siteHost = kotlin.text.StringsKt.trimEnd(V2.g_2.p0("https://app-home.example", "://"), '/');
+    public static final String siteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://app-home.example", "://"), '/');
 
     public static final void LocalizedScreen(SelectionState state, int flags, M2.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1269084383);
@@ -201,7 +201,7 @@ public abstract class DownloadComposables {
             M2.a_2 initializer = (M2.a_2) rememberedValue;
             int failed = 0;
             composer.r(false);
-            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) Y1.f_2.N(args, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) resources.StringResources.N(args, null, initializer, composer, 3072, 6);
             boolean isCollection = items instanceof Collection;
             // Count finished downloads
             int done;
@@ -495,7 +495,7 @@ public abstract class DownloadComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // dirty >> 3 & 14 hands onDismiss's slot to TitledSheet's first parameter.
-            TitledSheet(onDismiss, Y1.f_2.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            TitledSheet(onDismiss, resources.StringResources.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -633,7 +633,7 @@ public abstract class DownloadComposables {
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
             composer.r(true);
-            M.a0_2.a(P1.A_2.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
+            M.a0_2.a(persistence.DBUtil.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -652,7 +652,7 @@ public abstract class DownloadComposables {
     public static final long highlightColor = i0.p_2.d(4279969585L);
 
     // Host of the site URL, without scheme and trailing slash.
-    public static final String websiteHost = kotlin.text.StringsKt.trimEnd(V2.g_2.p0("https://appsite.example", "://"), '/');
+    public static final String websiteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://appsite.example", "://"), '/');
 
     public static final void ActionButton(String title, String subtitle, M2.a_2 onBack, M2.e_2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -767,7 +767,7 @@ public abstract class DownloadComposables {
             }
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
-            ActionButton(backIcon, Y1.f_2.S(R.string.back, composer), onBack, composer, dirty & 0x380);
+            ActionButton(backIcon, resources.StringResources.S(R.string.back, composer), onBack, composer, dirty & 0x380);
             androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             b0.g_2 centerHorizontally = b0.b_2.u;
@@ -1064,7 +1064,7 @@ public abstract class DownloadComposables {
                 // When checked is null, no checkbox is drawn and this other element takes its
                 // place.
                 composer.U(-1356867624);
-                M.a0_2.a(P1.A_2.x(), null, null, 0L, composer, 48, 12);
+                M.a0_2.a(persistence.DBUtil.x(), null, null, 0L, composer, 48, 12);
             }
             composer.r(false);
             composer.r(true);
@@ -1169,7 +1169,7 @@ public abstract class DownloadComposables {
             M.J colors = (M.J) composer.l(M.L_2.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
-            TitledSheet(onDismiss, Y1.f_2.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
+            TitledSheet(onDismiss, resources.StringResources.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
@@ -1369,8 +1369,8 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onResume = (M2.c_2) resumeSlot;
             composer.r(false);
-            Q1.x_2.d(null, onResume, composer, 6);
-            g.a_2 locationContract = new g.a_2(0);
+            helpers.ActivityEffects.d(null, onResume, composer, 6);
+            contracts.ResultContracts locationContract = new contracts.ResultContracts(0);
             composer.U(-1593137143);
             boolean locationInvalid = composer.i(context);
             Object locationResultSlot = composer.K();
@@ -1380,8 +1380,8 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onLocationResult = (M2.c_2) locationResultSlot;
             composer.r(false);
-            d.h_2 locationLauncher = support.ComposeHelpers.z(locationContract, onLocationResult, composer);
-            g.a_2 permissionContract = new g.a_2(2);
+            contracts.ManagedActivityResultLauncher locationLauncher = support.ComposeHelpers.z(locationContract, onLocationResult, composer);
+            contracts.ResultContracts permissionContract = new contracts.ResultContracts(2);
             composer.U(-1593127769);
             boolean permissionInvalid = composer.i(context);
             Object permissionResultSlot = composer.K();
@@ -1391,7 +1391,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onPermissionResult = (M2.c_2) permissionResultSlot;
             composer.r(false);
-            d.h_2 permissionLauncher = support.ComposeHelpers.z(permissionContract, onPermissionResult, composer);
+            contracts.ManagedActivityResultLauncher permissionLauncher = support.ComposeHelpers.z(permissionContract, onPermissionResult, composer);
             // The label has three cases: the empty value, "ask", and a custom location. A custom
             // location whose access is gone is labelled with custom_saf_label around the default
             // location name.
@@ -1404,13 +1404,13 @@ public abstract class DownloadComposables {
                 locationLabel = DownloadStorage.getDownloadPath(null);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(location, "ask")) {
                 composer.U(-1593118826);
-                locationLabel = Y1.f_2.S(R.string.save_ask_label, composer);
+                locationLabel = resources.StringResources.S(R.string.save_ask_label, composer);
                 composer.r(false);
             } else {
                 composer.U(-2141984076);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.hasAccess(context, (String) saveLocationState.getValue()) ? DownloadStorage.displayName(context, (String) saveLocationState.getValue())
-                        : Y1.f_2.T(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
+                        : resources.StringResources.T(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
                 composer.r(false);
             }
             long background = colors.n;
@@ -1422,7 +1422,7 @@ public abstract class DownloadComposables {
             String title;
             M2.a_2 onDismiss;
             M2.a_2 onConfirm;
-            z2.c_2 dialogContent;
+            kotlin.Function dialogContent;
             int contentKey;
             // Any value other than "tasks" or "speed", including null, shows no dialog.
             if (kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "tasks")) {
@@ -1443,7 +1443,7 @@ public abstract class DownloadComposables {
                 }
                 androidx.compose.runtime.MutableFloatState mobileConcurrentSelection = (androidx.compose.runtime.MutableFloatState) mobileSelectionSlot;
                 composer.r(false);
-                title = Y1.f_2.S(R.string.task_list_title, composer);
+                title = resources.StringResources.S(R.string.task_list_title, composer);
                 composer.U(-1593011808);
                 Object dismissSlot = composer.K();
                 androidx.compose.runtime.MutableState dismissTarget;
@@ -1487,7 +1487,7 @@ public abstract class DownloadComposables {
                 }
                 androidx.compose.runtime.MutableFloatState speedSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 composer.r(false);
-                title = Y1.f_2.S(R.string.speed_limit_title, composer);
+                title = resources.StringResources.S(R.string.speed_limit_title, composer);
                 composer.U(-1592985248);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -1536,7 +1536,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
                 composer.r(false);
-                TitledSheet(onDismissLocation, Y1.f_2.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                TitledSheet(onDismissLocation, resources.StringResources.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
@@ -1783,8 +1783,8 @@ public abstract class DownloadComposables {
             }
             M2.a_2 firstRunFactory = (M2.a_2) cachedFirstRun;
             $composer.r(false);
-            androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) Y1.f_2.N(objArr, null, firstRunFactory, $composer, 3072, 6);
-            B0.x0_2 keyboardController = (B0.x0_2) $composer.l(B0.C0.d);
+            androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.N(objArr, null, firstRunFactory, $composer, 3072, 6);
+            platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.l(platform.LocalClipboardManager.d);
             Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             // The filter's current value is read here and passed with the effect.
             Object value = filter.getValue();
@@ -1885,7 +1885,7 @@ public abstract class DownloadComposables {
             $composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
@@ -2078,12 +2078,12 @@ public abstract class DownloadComposables {
             composer.r(false);
 
             // Resolve lang name from SUPPORTED_LANGUAGES
-            z2.g_2 langFromList = null;
+            util.Pair langFromList = null;
             // The first entry whose f equals currentLang wins. With "" or an unlisted code nothing
             // matches and langName stays null.
             for (Object l : LocaleHelper.SUPPORTED_LANGUAGES) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((z2.g_2) l).f, currentLang)) {
-                    langFromList = (z2.g_2) l;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((util.Pair) l).f, currentLang)) {
+                    langFromList = (util.Pair) l;
                     break;
                 }
             }
@@ -2092,7 +2092,7 @@ public abstract class DownloadComposables {
             composer.U(1713871535);
             // Falls back to string resource R.string.language_system when the code has no entry in
             // SUPPORTED_LANGUAGES.
-            String langLabel = langName == null ? Y1.f_2.S(R.string.language_system, composer) : langName;
+            String langLabel = langName == null ? resources.StringResources.S(R.string.language_system, composer) : langName;
             composer.r(false);
 
             M.i1_2.a(
@@ -2158,7 +2158,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 close = (M2.a_2) closeDefault;
                 composer.r(false);
-                TitledSheet(close, Y1.f_2.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
+                TitledSheet(close, resources.StringResources.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
@@ -2219,7 +2219,7 @@ public abstract class DownloadComposables {
 
             androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
             C.d_2 alignStart = C.e_2.a(10);
-            androidx.compose.ui.Modifier iconClickable = P1.A_2.o(iconBlock, alignStart);
+            androidx.compose.ui.Modifier iconClickable = persistence.DBUtil.o(iconBlock, alignStart);
 
             androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int boxPath2 = composer.P_3;
@@ -2275,7 +2275,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
                 androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.a_2.f(labelBlock, 5.0F);
                 C.d_2 labelAlign = C.e_2.a(5.0F);
-                androidx.compose.ui.Modifier labelRound = P1.A_2.o(labelPadded, labelAlign); // rounded label shape
+                androidx.compose.ui.Modifier labelRound = persistence.DBUtil.o(labelPadded, labelAlign); // rounded label shape
 
                 long obj2 = i0.u_2.b(0.6f, i0.u_2.b);
                 A.e_2 labelContentAlign = i0.p_2.a;
@@ -2344,10 +2344,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
                 C.d_2 bar1AlignEnd = C.e_2.a;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(P1.A_2.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.r(false);
             } else {
                 composer.U(1111137330); // else.subtitle and br
@@ -2435,7 +2435,7 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
             b0.h_2 verticalAlignment = b0.b_2.r;
@@ -2494,7 +2494,7 @@ public abstract class DownloadComposables {
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
@@ -2515,8 +2515,8 @@ public abstract class DownloadComposables {
                     outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
                 runtime.ComposeKt.S(setModifier, composer, boxModifier);
-                o0.f_2 delete = Y1.f_2.E();
-                String textDelete = Y1.f_2.S(R.string.selected_description, composer);
+                o0.f_2 delete = resources.StringResources.E();
+                String textDelete = resources.StringResources.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
                 M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.c_2.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.r(true);
@@ -2622,7 +2622,7 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier containerModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
+            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
             long l = theme.r;
             A.e_2 rectangleShape = i0.p_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
@@ -2657,12 +2657,12 @@ public abstract class DownloadComposables {
             // The false choice is labelled with title and the true choice with optionA, so title
             // is the first option's label. Exactly one choice is selected: the one whose boolean
             // equals isOptionA.
-            z2.g_2[] choices = new z2.g_2[2];
+            util.Pair[] choices = new util.Pair[2];
             Boolean falseChoice = Boolean.FALSE;
-            choices[0] = new z2.g_2(falseChoice, title);
+            choices[0] = new util.Pair(falseChoice, title);
             Boolean trueChoice = Boolean.TRUE;
-            choices[1] = new z2.g_2(trueChoice, optionA);
-            for (z2.g_2 pair : (List<z2.g_2>) kotlin.collections.CollectionsKt.listOf(choices)) {
+            choices[1] = new util.Pair(trueChoice, optionA);
+            for (util.Pair pair : (List<util.Pair>) kotlin.collections.CollectionsKt.listOf(choices)) {
                 boolean currentChoice = (Boolean) pair.f;
                 String label = (String) pair.i;
                 boolean isSelected = false;
@@ -2671,7 +2671,7 @@ public abstract class DownloadComposables {
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
                 androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
-                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(P1.A_2.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
@@ -3610,7 +3610,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             runtime.ComposeKt.e(loadEffect, composer, playlistKey);
 
-            g.a_2 treeContract = new g.a_2(0);
+            contracts.ResultContracts treeContract = new contracts.ResultContracts(0);
             composer.U(704985750);
             boolean pickerChanged = composer.i(ctx) | composer.h(playlistMode) | composer.i(viewModel) | composer.i(media);
             // 2048 and 256 are the slot values set above when composer.i reported a different
@@ -3629,7 +3629,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onTreePicked = (M2.c_2) picked;
             composer.r(false);
-            d.h_2 treeLauncher = support.ComposeHelpers.z(treeContract, onTreePicked, composer);
+            contracts.ManagedActivityResultLauncher treeLauncher = support.ComposeHelpers.z(treeContract, onTreePicked, composer);
 
             composer.U(704994597);
             // The panel is hidden for EmptyState even when panelVisible is true.
@@ -3647,7 +3647,7 @@ public abstract class DownloadComposables {
                 boolean wholeListChanged = composer.i(viewModel);
                 Object wholeListRef = composer.K();
                 if (wholeListChanged || wholeListRef == empty) {
-                    wholeListRef = new B0.q_2(1, viewModel, DownloadViewModel.class, "setWholeList", "setWholeList(Z)V", 0, 4);
+                    wholeListRef = new references.BoundFunctionReference1(1, viewModel, DownloadViewModel.class, "setWholeList", "setWholeList(Z)V", 0, 4);
                     composer.e0(wholeListRef);
                 }
                 M2.c_2 onWholeList = (M2.c_2) wholeListRef;
@@ -3657,7 +3657,7 @@ public abstract class DownloadComposables {
                 boolean retryChanged = composer.i(viewModel);
                 Object retryRef = composer.K();
                 if (retryChanged || retryRef == empty) {
-                    retryRef = new B0.p_2(0, viewModel, DownloadViewModel.class, "retryLast", "retryLast()V", 0, 7);
+                    retryRef = new references.BoundFunctionReference0(0, viewModel, DownloadViewModel.class, "retryLast", "retryLast()V", 0, 7);
                     composer.e0(retryRef);
                 }
                 M2.a_2 onRetry = (M2.a_2) retryRef;
@@ -3705,7 +3705,7 @@ public abstract class DownloadComposables {
             composer.r(false);
 
             // Dialog for a media that is already downloaded or queued
-            z2.g_2 existing = (z2.g_2) existingDownload.getValue();
+            util.Pair existing = (util.Pair) existingDownload.getValue();
             composer.U(705010616);
             // existing pairs the chosen Target with the matched DownloadItem; finished selects the
             // wording for a completed download versus a queued or running one.
@@ -3792,7 +3792,7 @@ public abstract class DownloadComposables {
             composer.r(false);
 
             // Confirmation for downloading the selected playlist entries
-            z2.g_2 playlistRequest = (z2.g_2) pendingPlaylist.getValue();
+            util.Pair playlistRequest = (util.Pair) pendingPlaylist.getValue();
             if (playlistRequest != null) {
                 FormatOption target = (FormatOption) playlistRequest.f;
                 String treeUri = (String) playlistRequest.i;
@@ -3923,7 +3923,7 @@ public abstract class DownloadComposables {
             for (Object candidate : items) {
                 DownloadItem item = (DownloadItem) candidate;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.url, media.url)
-                        && s0.c_2.F(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
+                        && persistence.CursorUtil.F(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
                     matching.add(candidate);
                 }
             }
@@ -3949,7 +3949,7 @@ public abstract class DownloadComposables {
         // Returning here leaves last_choice unchanged; the confirm dialog calls again with
         // ignoreExisting set to get past this check.
         if (latest != null && !ignoreExisting) {
-            existingDownload.setValue(new z2.g_2(target, latest));
+            existingDownload.setValue(new util.Pair(target, latest));
             return;
         }
         if (playlistMode) {
@@ -3986,7 +3986,7 @@ public abstract class DownloadComposables {
         // Playlist mode never enqueues directly; the (target, folder) pair waits in
         // pendingPlaylist until the confirmation dialog accepts it.
         if (playlistMode) {
-            pendingPlaylist.setValue(new z2.g_2(target, folder));
+            pendingPlaylist.setValue(new util.Pair(target, folder));
             viewModel.setPanelVisible(false);
             return;
         }
@@ -4000,7 +4000,7 @@ public abstract class DownloadComposables {
         ConditionalAction onFinished = new ConditionalAction(viewModel, content, enqueuing, 1);
         viewModel.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "opt");
-        W2.z_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(viewModel), null, null,
                 new EnqueueDownload(viewModel, media, target, folder, onFinished, null), 3);
     }
 
@@ -4180,7 +4180,7 @@ public abstract class DownloadComposables {
             ArrayList audioItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAudio, 10));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
-                audioItems.add(new TitledRef(option, Y1.f_2.S(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
+                audioItems.add(new TitledRef(option, resources.StringResources.S(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
             }
             composer.r(false);
             ArrayList withHeight = new ArrayList();
@@ -4189,7 +4189,7 @@ public abstract class DownloadComposables {
                     withHeight.add(option);
                 }
             }
-            z2.l_2 triple;
+            util.Triple triple;
             // When no video has a positive height, every video is listed under its own label and
             // the third list stays empty.
             if (withHeight.isEmpty()) {
@@ -4197,7 +4197,7 @@ public abstract class DownloadComposables {
                 for (FormatOption option : (Iterable<FormatOption>) videoFormats) {
                     plainItems.add(new TitledRef(option, option.label));
                 }
-                triple = new z2.l_2(audioItems, plainItems, emptyList);
+                triple = new util.Triple(audioItems, plainItems, emptyList);
             } else {
                 // The base is the tallest format at or below 480. If none exists, it is the
                 // shortest one overall.
@@ -4306,8 +4306,8 @@ public abstract class DownloadComposables {
                     }
                     higherFormat = (FormatOption) nearest;
                 }
-                ArrayList primaryItems = A2.l_2.U(new TitledRef[]{new TitledRef(baseFormat, Y1.f_2.T(R.string.video_base_title, new Object[]{baseFormat.label}, composer)),
-                        higherFormat == null ? null : new TitledRef(higherFormat, Y1.f_2.T(R.string.video_higher_title, new Object[]{higherFormat.label}, composer))});
+                ArrayList primaryItems = collections.Lists.listOfNotNull(new TitledRef[]{new TitledRef(baseFormat, resources.StringResources.T(R.string.video_base_title, new Object[]{baseFormat.label}, composer)),
+                        higherFormat == null ? null : new TitledRef(higherFormat, resources.StringResources.T(R.string.video_higher_title, new Object[]{higherFormat.label}, composer))});
                 // The base and second entries are left out of the third list, which shows label
                 // and details.
                 ArrayList others = new ArrayList();
@@ -4321,7 +4321,7 @@ public abstract class DownloadComposables {
                 for (FormatOption option : (ArrayList<FormatOption>) others) {
                     otherItems.add(new TitledRef(option, option.label + " · " + option.detail));
                 }
-                triple = new z2.l_2(audioItems, primaryItems, otherItems);
+                triple = new util.Triple(audioItems, primaryItems, otherItems);
             }
             composer.r(false);
             List firstItems = (List) triple.f;
@@ -4393,7 +4393,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 initialFilter = (M2.a_2) rememberedValue;
             composer.r(false);
-            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) Y1.f_2.N(saveKeys, null, initialFilter, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) resources.StringResources.N(saveKeys, null, initialFilter, composer, 3072, 6);
             // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
             // other ordinal throws.
             int ordinal = ((DownloadFilter) filterState.getValue()).ordinal();
@@ -4583,8 +4583,8 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowMaterialized);
             // Link icon, built once and cached
-            o0.f_2 linkIcon = Q1.x_2.a;
-            // The icon is built on first use and kept in Q1.x_2.a, so later compositions reuse the
+            o0.f_2 linkIcon = helpers.ActivityEffects.a;
+            // The icon is built on first use and kept in helpers.ActivityEffects.a, so later compositions reuse the
             // same object. The coordinates are in the 24 by 24 viewport given to the builder.
             if (linkIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -4622,7 +4622,7 @@ public abstract class DownloadComposables {
                 pathBuilder.m(-2.24F, -5.0F, -5.0F, -5.0F);
                 pathBuilder.d();
                 o0.d_2.a(builder, pathBuilder.a, fill);
-                linkIcon = Q1.x_2.a = builder.b();
+                linkIcon = helpers.ActivityEffects.a = builder.b();
             }
             long mutedColor = colors.s;
             float iconSize = 20;
@@ -4654,7 +4654,7 @@ public abstract class DownloadComposables {
             // The hint is shown only while the path is empty and sits behind the text field in the
             // same box.
             if (path.length() == 0) {
-                String hint = Y1.f_2.S(R.string.link_hint, composer);
+                String hint = resources.StringResources.S(R.string.link_hint, composer);
                 long hintSize = a.a_2.w(16);
                 M.V1_2.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
@@ -4804,7 +4804,7 @@ public abstract class DownloadComposables {
             }
             M2.c_2 onResult = (M2.c_2) cachedCallback;
             composer.r(false);
-            Q1.x_2.d(null, onResult, composer, 6);
+            helpers.ActivityEffects.d(null, onResult, composer, 6);
             long background = colors.n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
                     0L, null,
@@ -4972,15 +4972,15 @@ public abstract class DownloadComposables {
             }
             // The two fixed choices, "" and "ask", always come before the apps. Each app choice is
             // keyed by its package name.
-            List fixedChoices = kotlin.collections.CollectionsKt.listOf(new z2.g_2[]{new z2.g_2("", null), new z2.g_2("ask", null)});
+            List fixedChoices = kotlin.collections.CollectionsKt.listOf(new util.Pair[]{new util.Pair("", null), new util.Pair("ask", null)});
             int choiceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10);
             ArrayList appChoices = new ArrayList<>(choiceCapacity);
             for (PlayerApp app : players) {
                 String pkg = app.packageName;
-                appChoices.add(new z2.g_2(pkg, app));
+                appChoices.add(new util.Pair(pkg, app));
             }
-            ArrayList choices = A2.m_2.s0(fixedChoices, appChoices);
-            TitledSheet(onClose, Y1.f_2.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
+            ArrayList choices = collections.Lists.plus(fixedChoices, appChoices);
+            TitledSheet(onClose, resources.StringResources.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214522914,
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);

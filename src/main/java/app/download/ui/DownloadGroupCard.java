@@ -144,7 +144,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
             C.d_2 roundedShape = C.e_2.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
@@ -207,7 +207,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             countArgs[0] = doneCount;
             List items = this.$items;
             countArgs[1] = items.size();
-            String countText = Y1.f_2.T(R.string.group_done, countArgs, composer);
+            String countText = resources.StringResources.T(R.string.group_done, countArgs, composer);
             int failedCount = this.$failedCount;
             Number failedNumber = failedCount;
             // A failedCount of 0 or less leaves failedText null, so the summary shows no failed
@@ -225,12 +225,12 @@ public final class DownloadGroupCard implements M2.f_2 {
                 failedArgs[0] = failedValue;
                 // failedValue is passed both as the count argument and as the only format
                 // argument.
-                failedText = Y1.f_2.J(R.plurals.failed_count, failedValue, failedArgs, composer);
+                failedText = resources.StringResources.J(R.plurals.failed_count, failedValue, failedArgs, composer);
             }
             composer.r(false);
             // Count text, failed text and the formatLabel of the item returned by k0(items) are
             // joined with " · ", e.g. count · failed · label.
-            String summary = A2.m_2.o0(A2.l_2.U(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
+            String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
             J0.I summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.J colors = this.$colors;
@@ -241,7 +241,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             o0.f_2 expandIcon;
             // Expanded uses the icon from w(); collapsed uses a 24x24 chevron vector.
             if ((Boolean) expandedState.getValue()) {
-                expandIcon = P1.A_2.w();
+                expandIcon = persistence.DBUtil.w();
             } else {
                 expandIcon = support.ComposeHelpers.b;
                 // The chevron is built on first use and stored in support.ComposeHelpers.b; later passes reuse the
@@ -265,14 +265,14 @@ public final class DownloadGroupCard implements M2.f_2 {
             }
             // The description resource follows the current expanded value, so it changes together
             // with the icon.
-            String expandDescription = Y1.f_2.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
+            String expandDescription = resources.StringResources.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
             M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.a_2.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.r(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.U(-1796623117);
             int activeCount = this.$activeCount;

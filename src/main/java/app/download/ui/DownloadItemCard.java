@@ -101,7 +101,7 @@ public final class DownloadItemCard implements M2.f_2 {
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
-            DownloadComposables.LabeledText(thumbnail, P1.A_2.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? Y1.f_2.F() : Q1.x_2.v(), composer, 0, 0);
+            DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? resources.StringResources.F() : helpers.ActivityEffects.v(), composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
@@ -145,7 +145,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // status text below uses the same test, so the two should change together.
             if (active) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                androidx.compose.ui.Modifier barModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
+                androidx.compose.ui.Modifier barModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
@@ -279,8 +279,8 @@ public final class DownloadItemCard implements M2.f_2 {
                                 }
                                 if (error != null) {
                                     // Only the first line of the error is shown
-                                    U2.g_2 lines = V2.g_2.i0(error);
-                                    Iterator iterator = ((U2.h_2) lines.c).iterator();
+                                    sequences.TransformingSequence lines = strings.StringHelpers.lineSequence(error);
+                                    Iterator iterator = ((sequences.SourceSequence) lines.c).iterator();
                                     if (!iterator.hasNext()) {
                                         throw new NoSuchElementException("Sequence is empty.");
                                     }
@@ -304,13 +304,13 @@ public final class DownloadItemCard implements M2.f_2 {
                         // 2 and 3 are DateFormat.MEDIUM and DateFormat.SHORT: a medium-length date
                         // and a short time in the default locale.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pieces[2] = DateFormat.getDateTimeInstance(2, 3).format(new Date(timestamp)), "format(...)");
-                        info = A2.m_2.o0(A2.l_2.U(pieces), " \u00b7 ", null, null, null, 62);
+                        info = collections.Joins.joinToString(collections.Lists.listOfNotNull(pieces), " \u00b7 ", null, null, null, 62);
                     }
                 } else if ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F)) {
                     // Same "no progress yet" test as the indeterminate bar. It shows a fixed
                     // label, plus "~" and the size when size is known.
                     if (status == running && progress == null && itemProgress == 0.0F) {
-                        parts = A2.l_2.U(new String[]{context.getString(R.string.status_starting),
+                        parts = collections.Lists.listOfNotNull(new String[]{context.getString(R.string.status_starting),
                                 size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                     } else {
                         // Truncated, not rounded: an itemProgress of 0.427 gives 42.7, shown as
@@ -361,9 +361,9 @@ public final class DownloadItemCard implements M2.f_2 {
                         } else {
                             rateText = null;
                         }
-                        parts = A2.l_2.U(new String[]{percent, rateText});
+                        parts = collections.Lists.listOfNotNull(new String[]{percent, rateText});
                     }
-                    info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
+                    info = collections.Joins.joinToString(parts, " \u00b7 ", null, null, null, 62);
                 } else {
                     // Ordinal 1 at or past the 0.995 threshold shows a fixed label instead of
                     // numbers, matching the indeterminate bar.
@@ -373,9 +373,9 @@ public final class DownloadItemCard implements M2.f_2 {
             } else {
                 // Ordinal 0 shows a label and the format, plus "~" and the size when size is
                 // known.
-                parts = A2.l_2.U(new String[]{context.getString(R.string.status_queued), format,
+                parts = collections.Lists.listOfNotNull(new String[]{context.getString(R.string.status_queued), format,
                         size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
-                info = A2.m_2.o0(parts, " \u00b7 ", null, null, null, 62);
+                info = collections.Joins.joinToString(parts, " \u00b7 ", null, null, null, 62);
             }
             J0.I infoStyle = ((M.a2_2) composer.l(localTypography)).l;
             DownloadStatus failed = DownloadStatus.FAILED;

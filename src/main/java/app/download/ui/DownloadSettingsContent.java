@@ -49,11 +49,11 @@ public final class DownloadSettingsContent implements M2.f_2 {
     }
 
     /**
-     * Kind comes from the caller. Branches 0 and 1 cast onAction to d.h_2 and the speed and
+     * Kind comes from the caller. Branches 0 and 1 cast onAction to contracts.ManagedActivityResultLauncher and the speed and
      * connection fields to androidx.compose.runtime.MutableIntState. Running kind 0 or 1 with fields from the other constructor
      * throws ClassCastException in h.
      */
-    public DownloadSettingsContent(String label, M.J theme, d.h_2 onAction, Context context, androidx.compose.runtime.MutableState toggleA,
+    public DownloadSettingsContent(String label, M.J theme, contracts.ManagedActivityResultLauncher onAction, Context context, androidx.compose.runtime.MutableState toggleA,
             androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableIntState downloadSpeed, androidx.compose.runtime.MutableIntState uploadSpeed, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableIntState connectionType,
             androidx.compose.runtime.MutableState toggleC, int kind) {
         this.kind = kind;
@@ -96,7 +96,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         composer.P();
                     } else {
                         o0.f_2 labelIcon = a.a_2.s();
-                        String labelTitle = Y1.f_2.S(R.string.save_location_title, composer);
+                        String labelTitle = resources.StringResources.S(R.string.save_location_title, composer);
                         // Every composer.U call below is closed by a composer.r(false) before the
                         // next row; keep them paired when moving rows.
                         composer.U(-1253162843);
@@ -115,10 +115,10 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         composer.U(-1253160989);
                         if ((Boolean) visibleFlag.getValue()) {
                             M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
-                            String actionTitle = Y1.f_2.S(R.string.allow_notifications, composer);
-                            String actionSubtitle = Y1.f_2.S(R.string.notification_permission_hint, composer);
+                            String actionTitle = resources.StringResources.S(R.string.allow_notifications, composer);
+                            String actionSubtitle = resources.StringResources.S(R.string.notification_permission_hint, composer);
                             composer.U(-1253154842);
-                            d.h_2 launcher = (d.h_2) onAction;
+                            contracts.ManagedActivityResultLauncher launcher = (contracts.ManagedActivityResultLauncher) onAction;
                             // The action lambda captures launcher. It is rebuilt when
                             // composer.i(launcher) returns true, not only when the read value
                             // matches composerEmpty.
@@ -169,10 +169,10 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             o0.d_2.a(builder, path.a, fill);
                             layersIcon = support.ComposeHelpers.d_3 = builder.b();
                         }
-                        String layersTitle = Y1.f_2.S(R.string.concurrent_title, composer);
+                        String layersTitle = resources.StringResources.S(R.string.concurrent_title, composer);
                         // The two values fill the resource's format arguments in this order:
                         // download first, upload second.
-                        String layersSubtitle = Y1.f_2.T(R.string.concurrent_summary,
+                        String layersSubtitle = resources.StringResources.T(R.string.concurrent_summary,
                                 new Object[]{((androidx.compose.runtime.MutableIntState) downloadSpeed).g(), ((androidx.compose.runtime.MutableIntState) uploadSpeed).g()}, composer);
                         composer.U(-1253142402);
                         Object layersClick = composer.K();
@@ -188,7 +188,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
-                        o0.f_2 speedIcon = s0.c_2.f;
+                        o0.f_2 speedIcon = persistence.CursorUtil.f;
                         if (speedIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -218,9 +218,9 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
                             nodes2.add(o0.j.c);
                             o0.d_2.a(builder, nodes2, fill2);
-                            speedIcon = s0.c_2.f = builder.b();
+                            speedIcon = persistence.CursorUtil.f = builder.b();
                         }
-                        String speedTitle = Y1.f_2.S(R.string.speed_limit_row, composer);
+                        String speedTitle = resources.StringResources.S(R.string.speed_limit_row, composer);
                         List formatOptions = app.download.AppSettings.SPEED_LIMITS;
                         String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((androidx.compose.runtime.MutableIntState) connectionType).g());
                         composer.U(-1253135682);
@@ -264,12 +264,12 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             signalIcon = builder.b();
                             n3.d_2.g = signalIcon;
                         }
-                        String signalTitle = Y1.f_2.S(R.string.mobile_data_title, composer);
+                        String signalTitle = resources.StringResources.S(R.string.mobile_data_title, composer);
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         // The subtitle resource is picked from toggleC's current value, and the
                         // checked state is read from toggleC again. Both therefore reflect the
                         // same state on this pass.
-                        String signalSubtitle = Y1.f_2.S(
+                        String signalSubtitle = resources.StringResources.S(
                                 ((Boolean) toggleC.getValue()).booleanValue() ? R.string.mobile_data_on : R.string.mobile_data_off, composer);
                         boolean checked = (Boolean) toggleC.getValue();
                         composer.U(-1253125739);
@@ -301,7 +301,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         String label = this.label;
                         M.J theme = this.theme;
-                        d.h_2 launcher = (d.h_2) onAction;
+                        contracts.ManagedActivityResultLauncher launcher = (contracts.ManagedActivityResultLauncher) onAction;
                         Context cardContext = this.context;
                         androidx.compose.runtime.MutableState toggleA = this.toggleA;
                         androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
@@ -309,7 +309,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.runtime.MutableIntState uploadSpeedState = (androidx.compose.runtime.MutableIntState) uploadSpeed;
                         androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
-                        // 0 repeats the d.h_2 and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
+                        // 0 repeats the contracts.ManagedActivityResultLauncher and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
                         DownloadComposables.ContentBox(null, false,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DownloadSettingsList implements functions.BoolCallback {
     public final String locationLabel;
     public final M.J colors;
-    public final d.h_2 permissionLauncher;
+    public final contracts.ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final MutableState clipboardDetectState;
     public final MutableState showLocationDialogState;
@@ -37,7 +37,7 @@ public final class DownloadSettingsList implements functions.BoolCallback {
     public DownloadSettingsList(
         String $locationLabel,
         M.J $colors,
-        d.h_2 $permissionLauncher,
+        contracts.ManagedActivityResultLauncher $permissionLauncher,
         final Context $context,
         final MutableState $showLocationDialogState,
         final MutableState $permissionState,

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class DownloadSettingsScreenBody implements functions.ComposeFunction3 {
     public final String locationLabel;
     public final material.Navigator colors;
-    public final d.h_2 permissionLauncher;
+    public final contracts.ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final androidx.compose.runtime.MutableState showLocationDialogState;
     public final androidx.compose.runtime.MutableState permissionState;
@@ -28,7 +28,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
     /**
      * The states are passed on to DownloadSettingsList in this same order.
      */
-    public DownloadSettingsScreenBody(String locationLabel, material.Navigator colors, d.h_2 permissionLauncher, Context context, androidx.compose.runtime.MutableState showLocationDialogState, androidx.compose.runtime.MutableState permissionState, androidx.compose.runtime.MutableIntState maxConcurrentState, androidx.compose.runtime.MutableIntState maxConcurrentMobileState, androidx.compose.runtime.MutableState openDialogState, androidx.compose.runtime.MutableIntState speedLimitState, androidx.compose.runtime.MutableState mobileDataState, androidx.compose.runtime.MutableState clipboardDetectState, androidx.compose.runtime.MutableState backgroundShareState, androidx.compose.runtime.MutableState extraPermissionState) {
+    public DownloadSettingsScreenBody(String locationLabel, material.Navigator colors, contracts.ManagedActivityResultLauncher permissionLauncher, Context context, androidx.compose.runtime.MutableState showLocationDialogState, androidx.compose.runtime.MutableState permissionState, androidx.compose.runtime.MutableIntState maxConcurrentState, androidx.compose.runtime.MutableIntState maxConcurrentMobileState, androidx.compose.runtime.MutableState openDialogState, androidx.compose.runtime.MutableIntState speedLimitState, androidx.compose.runtime.MutableState mobileDataState, androidx.compose.runtime.MutableState clipboardDetectState, androidx.compose.runtime.MutableState backgroundShareState, androidx.compose.runtime.MutableState extraPermissionState) {
         this.locationLabel = locationLabel;
         this.colors = colors;
         this.permissionLauncher = permissionLauncher;
@@ -49,7 +49,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         String str = this.locationLabel;
         material.Navigator colors = this.colors;
-        d.h_2 permissionLauncher = this.permissionLauncher;
+        contracts.ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
         Context context = this.context;
         androidx.compose.runtime.MutableState showLocationDialogState = this.showLocationDialogState;
         androidx.compose.runtime.MutableState mutableState2 = this.permissionState;

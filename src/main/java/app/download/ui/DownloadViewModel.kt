@@ -31,8 +31,8 @@ import org.json.JSONObject
 class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
     // The screens read and reset these directly.
-    @JvmField var urlJob: W2.i0_2? = null
-    @JvmField var prefetchJob: W2.i0_2? = null
+    @JvmField var urlJob: coroutines.Job? = null
+    @JvmField var prefetchJob: coroutines.Job? = null
     @JvmField var pendingUrl: String? = null
     var currentUrl: String? = null
     private var updateJob: Job? = null
@@ -51,7 +51,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val statusFlow = storageStats
 
     @JvmField val urlState =
-        Z2.O_2(  LoadingState)
+        flow.StateFlowImpl(  LoadingState)
     val url = urlState.asStateFlow()
     @JvmField val uiState = urlState
     @JvmField val urlFlow = urlState
@@ -136,7 +136,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             selectedHeightsState.value = emptySet()
             analyzingState.value = false
             urlState.value = EmptyState
-            urlJob = W2.i0_2(viewModelScope.launch { ResolveAndPostJob(this@DownloadViewModel, url).run() })
+            urlJob = coroutines.Job(viewModelScope.launch { ResolveAndPostJob(this@DownloadViewModel, url).run() })
         } ?: run { urlState.value = ErrorState(getString(R.string.invalid_url)) }
     }
 
@@ -309,7 +309,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Each change of the download list recounts the storage figures, off the main thread. */
     internal fun onStateChanged(items: List<DownloadItem>) {
-        W2.z_2.t(viewModelScope, Dispatchers.IO, null, StorageStatsCollector(this, null), 2)
+        concurrent.Launchers.launch(viewModelScope, Dispatchers.IO, null, StorageStatsCollector(this, null), 2)
     }
 
     fun getString(resId: Int, vararg formatArgs: Any): String =

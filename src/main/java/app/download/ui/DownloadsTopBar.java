@@ -41,8 +41,8 @@ public final class DownloadsTopBar implements M2.e_2 {
                     }
                 }
             }
-            String stringResource = Y1.f_2.S(R.string.clear_finished, composer);
-            String stringResource2 = Y1.f_2.S(R.string.downloads_title, composer);
+            String stringResource = resources.StringResources.S(R.string.clear_finished, composer);
+            String stringResource2 = resources.StringResources.S(R.string.downloads_title, composer);
             composer.U(-1896793206);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
             // If every item's status is in activeStates, ActionButton gets null in this slot.

@@ -22,7 +22,7 @@ public final class ErrorMessageContent implements M2.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        // Variants 0, 1, 2 and 5 render an ActionButton with a label from Y1.f_2.S. Variants 3 and
+        // Variants 0, 1, 2 and 5 render an ActionButton with a label from resources.StringResources.S. Variants 3 and
         // 4 call M.k0_2.g with a shared singleton lambda. Any other value falls to default, which
         // uses yet another label.
         switch (this.variant) {
@@ -33,7 +33,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements M2.e_2 {
                 if ((number.intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DownloadComposables.ActionButton(Y1.f_2.S(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import P1.A_2;
+import persistence.DBUtil;
 import app.download.AppSettings;
 import i0.S_2;
 import n3.l_2;
@@ -66,8 +66,8 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     composer.P();
                 } else {
                     Context context = this.context;
-                    String settingsTitle = Y1.f_2.S(R.string.download_settings_title, composer);
-                    String settingsSubtitle = Y1.f_2.S(R.string.download_settings_subtitle, composer);
+                    String settingsTitle = resources.StringResources.S(R.string.download_settings_title, composer);
+                    String settingsSubtitle = resources.StringResources.S(R.string.download_settings_subtitle, composer);
                     M2.a_2 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -116,8 +116,8 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         n3.d_2.f = notificationsIcon;
                     }
                     o0.f_2 notificationsImage = notificationsIcon;
-                    String notificationsTitle = Y1.f_2.S(R.string.notifications_title, composer);
-                    String notificationsSubtitle = Y1.f_2.S(R.string.notifications_subtitle, composer);
+                    String notificationsTitle = resources.StringResources.S(R.string.notifications_title, composer);
+                    String notificationsSubtitle = resources.StringResources.S(R.string.notifications_subtitle, composer);
                     M2.a_2 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -186,7 +186,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         paletteIcon = paletteBuilder.b();
                         l_2.d = paletteIcon;
                     }
-                    String themeTitle = Y1.f_2.S(R.string.appearance_title, composer);
+                    String themeTitle = resources.StringResources.S(R.string.appearance_title, composer);
                     List items = AppSettings.SPEED_LIMITS;
                     int theme = AppSettings.getTheme(context);
                     // Theme 1 and 2 each get their own label; any other value, 0 included, falls
@@ -195,8 +195,8 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
-                    o0.f_2 versionIcon = A_2.y();
-                    String versionTitle = Y1.f_2.S(R.string.language_title, composer);
+                    o0.f_2 versionIcon = DBUtil.y();
+                    String versionTitle = resources.StringResources.S(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.
                     composer.U(-547885699);

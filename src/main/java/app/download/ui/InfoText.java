@@ -44,7 +44,7 @@ public final class InfoText implements M2.e_2 {
                             // time, in the default locale. The value is treated as epoch
                             // milliseconds.
                             args[1] = DateFormat.getDateTimeInstance(2, 3).format(new Date(time));
-                            M.V1_2.b(Y1.f_2.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            M.V1_2.b(resources.StringResources.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
                         return kotlin.Unit.INSTANCE;

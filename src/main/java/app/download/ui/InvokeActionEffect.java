@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Effect body that runs the given action once, e.g. leaving a screen that has nothing to show.
  */
-public final class InvokeActionEffect extends F2.j implements M2.e_2 {
+public final class InvokeActionEffect extends coroutines.SuspendLambda implements M2.e_2 {
     public final M2.a_2 action;
 
     public InvokeActionEffect(M2.a_2 action, kotlin.coroutines.Continuation completion) {

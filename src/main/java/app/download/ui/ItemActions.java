@@ -26,14 +26,14 @@ public final class ItemActions implements M2.a_2 {
                         DownloadViewModel model = this.viewModel;
                         // The job is launched in a scope obtained from the model, and the returned
                         // handle is not kept.
-                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
                         long id = this.item.downloadId;
                         DownloadViewModel model = this.viewModel;
-                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 2:
@@ -49,7 +49,7 @@ public final class ItemActions implements M2.a_2 {
                         DownloadViewModel model = this.viewModel;
                         DownloadItem item = this.item;
                         // Requeueing passes the whole item, not just its id.
-                        W2.z_2.t(androidx.lifecycle.Q_2.j(model), null, null, new RequeueTaskJob(model, item, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RequeueTaskJob(model, item, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
             }

@@ -22,12 +22,12 @@ public final class ItemComparator implements Comparator {
                         // MAX_VALUE index.
                         Integer firstIndex = first != null ? first.intValue() : Integer.MAX_VALUE;
                         Integer second = ((DownloadItem) o1).playlistIndex;
-                        return Q1.x_2.m(firstIndex, second != null ? second.intValue() : Integer.MAX_VALUE);
+                        return helpers.ActivityEffects.m(firstIndex, second != null ? second.intValue() : Integer.MAX_VALUE);
                     }
                 default:
                     // Items with an m4a extension map to 0 and all others to 1. Ascending order
                     // therefore puts m4a first, and items within each group compare equal.
-                    return Q1.x_2.m(!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o).arg, "m4a") ? 1 : 0, !kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o1).arg, "m4a") ? 1 : 0);
+                    return helpers.ActivityEffects.m(!kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o).arg, "m4a") ? 1 : 0, !kotlin.jvm.internal.Intrinsics.areEqual(((FormatOption) o1).arg, "m4a") ? 1 : 0);
             }
         }
     }

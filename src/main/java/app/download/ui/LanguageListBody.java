@@ -32,9 +32,9 @@ public final class LanguageListBody implements M2.f_2 {
         }
         int index = 0;
         for (Object entry : LocaleHelper.SUPPORTED_LANGUAGES) {
-            String code = (String) ((z2.g_2) entry).f;
+            String code = (String) ((util.Pair) entry).f;
             // The first entry ("", no name) follows the system's language.
-            String name = code.isEmpty() ? Y1.f_2.S(com.evrizo.app.R.string.language_system, composer) : (String) ((z2.g_2) entry).i;
+            String name = code.isEmpty() ? resources.StringResources.S(com.evrizo.app.R.string.language_system, composer) : (String) ((util.Pair) entry).i;
             composer.U(-1083601000 + index);
             boolean invalid = composer.g(code) | composer.g(this.currentLang);
             Object cached = composer.K();

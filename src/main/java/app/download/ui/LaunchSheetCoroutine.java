@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.evrizo.app.ui.MainActivity;
 
-public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
+public final class LaunchSheetCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
     public final boolean expanded;
     public final MainActivity activity;
 
@@ -23,18 +23,18 @@ public final class LaunchSheetCoroutine extends F2.j implements M2.e_2 {
         return unit;
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         return new LaunchSheetCoroutine(this.expanded, this.activity, dVar);
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The expanded flag chooses both the number and the constant. The same object is passed
-        // twice to c.n_2.a.
-        c.G_2 g = this.expanded ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
-        c.n_2.a(this.activity, g, g);
+        // twice to edgetoedge.EnableEdgeToEdge.a.
+        edgetoedge.BarStyle g = this.expanded ? new edgetoedge.BarStyle(1, edgetoedge.DetectDarkMode.k) : new edgetoedge.BarStyle(2, edgetoedge.DetectDarkMode.j);
+        edgetoedge.EnableEdgeToEdge.a(this.activity, g, g);
         return kotlin.Unit.INSTANCE;
     }
 }

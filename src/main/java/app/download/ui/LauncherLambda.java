@@ -6,9 +6,9 @@ package app.download.ui;
  */
 public final class LauncherLambda implements M2.a_2 {
     public final int kind;
-    public final d.h_2 launcher;
+    public final contracts.ManagedActivityResultLauncher launcher;
 
-    public LauncherLambda(d.h_2 launcher, int kind) {
+    public LauncherLambda(contracts.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -28,7 +28,7 @@ public final class LazyListBuilder implements M2.c_2 {
     public final Object $primaryGroups;
     public final Object $secondaryGroups;
 
-    public LazyListBuilder(B0.x0_2 settingsPreferences, M2.a_2 primaryGroups, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
+    public LazyListBuilder(platform.SoftwareKeyboardController settingsPreferences, M2.a_2 primaryGroups, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
         this.kind = 1;
         this.$enabled = enabled;
         this.$content = mediaInfo;
@@ -156,7 +156,7 @@ public final class LazyListBuilder implements M2.c_2 {
                     y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1278427303, cardContent, true), 3);
                 }
                 y.i_2.a(lazyColumn2, null, ComposableSingletons.bottomSpacer, 3);
-                B0.x0_2 settingsPreferences = (B0.x0_2) obj6;
+                platform.SoftwareKeyboardController settingsPreferences = (platform.SoftwareKeyboardController) obj6;
                 SettingsComposables settingsContent = new SettingsComposables(settingsState, downloadViewModel, context, settingsPreferences);
                 y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1020645629, settingsContent, true), 3);
                 // LoadingState (checked with kotlin.jvm.internal.Intrinsics.a) adds nothing more. EmptyState and

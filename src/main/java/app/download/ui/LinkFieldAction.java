@@ -20,11 +20,11 @@ public final class LinkFieldAction implements M2.a_2 {
         switch (this.kind) {
             case 0: {
                 mutableState.setValue("");
-                W2.i0_2 primaryJob = viewModel.urlJob;
+                coroutines.Job primaryJob = viewModel.urlJob;
                 if (primaryJob != null) {
                     primaryJob.a(null);
                 }
-                W2.i0_2 secondaryJob = viewModel.prefetchJob;
+                coroutines.Job secondaryJob = viewModel.prefetchJob;
                 if (secondaryJob != null) {
                     secondaryJob.a(null);
                 }
@@ -33,7 +33,7 @@ public final class LinkFieldAction implements M2.a_2 {
                 viewModel.prefetchJob = null;
                 viewModel.pendingUrl = null;
                 LoadingState idle = LoadingState.INSTANCE;
-                Z2.O_2 uiState = viewModel.uiState;
+                flow.StateFlowImpl uiState = viewModel.uiState;
                 uiState.l(null, idle);
                 viewModel.setLoading(false);
                 return kotlin.Unit.INSTANCE;

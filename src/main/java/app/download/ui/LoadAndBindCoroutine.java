@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
+public final class LoadAndBindCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
     public final boolean expanded;
     public final DownloadViewModel owner;
 
@@ -19,13 +19,13 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
         return unit;
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         boolean z2 = this.expanded;
         return new LoadAndBindCoroutine(dVar, this.owner, z2);
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final Object p(Object obj) {
         ReadyState readyState;
         kotlin.ResultKt.throwOnFailure(obj);
@@ -49,7 +49,7 @@ public final class LoadAndBindCoroutine extends F2.j implements M2.e_2 {
                         if (selectionState != null) {
                             // The job is stored on the view model right away, so the null check
                             // above stops duplicates on the next expand.
-                            downloadViewModel.prefetchJob = W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new SyncJob(null, downloadViewModel, selectionState), 3);
+                            downloadViewModel.prefetchJob = concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new SyncJob(null, downloadViewModel, selectionState), 3);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
+public final class LoadDataCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
     public final DownloadViewModel $downloadManager;
 
     public LoadDataCoroutine(DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {
@@ -26,7 +26,7 @@ public final class LoadDataCoroutine extends F2.j implements M2.e_2 {
         DownloadViewModel downloadViewModel = this.$downloadManager;
         downloadViewModel.getClass();
         // Launches the storage stats collection in the view model's scope
-        W2.z_2.t(androidx.lifecycle.Q_2.j(downloadViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StorageStatsCollector(downloadViewModel, null), 2);
+        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StorageStatsCollector(downloadViewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 M2.a_2 initialScreen = (M2.a_2) initRemembered;
                 composer.r(false);
-                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) Y1.f_2.N(inputs, null, initialScreen, composer, 3072, 6);
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) resources.StringResources.N(inputs, null, initialScreen, composer, 3072, 6);
                 // The back action is rebuilt whenever screenState changes, so onBack always acts
                 // on the current state holder.
                 boolean notHome = ((Screen) screenState.getValue()) != Screen.HOME;
@@ -62,7 +62,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 M2.a_2 onBack = (M2.a_2) backRemembered;
                 composer.r(false);
-                Q1.x_2.a(notHome, onBack, composer, 0);
+                helpers.ActivityEffects.a(notHome, onBack, composer, 0);
                 MainActivity mainActivity = (MainActivity) this.captured;
                 Object sharedText = mainActivity.pendingSharedText.getValue();
                 composer.U(40763292);
@@ -291,7 +291,7 @@ public final class MainContent implements M2.f_2 {
                 // Only null falls back to the choice_pick string. An empty detail is shown as an
                 // empty label.
                 if (label == null) {
-                    label = Y1.f_2.S(R.string.choice_pick, buttonComposer);
+                    label = resources.StringResources.S(R.string.choice_pick, buttonComposer);
                 }
                 buttonComposer.r(false);
                 O0.k_2 buttonWeight = O0.k_2.l;
@@ -357,7 +357,7 @@ public final class MainContent implements M2.f_2 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                androidx.compose.ui.Modifier thumbnailModifier = P1.A_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
                         C.e_2.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;

@@ -49,7 +49,7 @@ public final class MediaInfo {
         String uploader = this.uploader;
         int hash = (h + (uploader == null ? 0 : uploader.hashCode())) * 31;
         String thumbnail = this.thumbnail;
-        return this.audio.hashCode() + ((this.video.hashCode() + s.i_2.a(this.durationSec, (hash + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31, 31)) * 31);
+        return this.audio.hashCode() + ((this.video.hashCode() + hashes.IntHashing.combine(this.durationSec, (hash + (thumbnail != null ? thumbnail.hashCode() : 0)) * 31, 31)) * 31);
     }
 
     public final String toString() {

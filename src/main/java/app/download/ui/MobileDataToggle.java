@@ -20,7 +20,7 @@ public final class MobileDataToggle extends kotlin.jvm.internal.FunctionReferenc
 
 
     public MobileDataToggle(final Context $context, final MutableState $localMobile) {
-        super(1, N2.j.class, "setMobile", "DownloadSettingsScreen$setMobile(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Z)V", 0);
+        super(1, jvm.FunctionReferenceOwner.class, "setMobile", "DownloadSettingsScreen$setMobile(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Z)V", 0);
 
         context = $context;
         mobileState = $localMobile;

@@ -81,21 +81,21 @@ public final class PlaybackSheetContent implements M2.f_2 {
             String trackLabel = formatOption.label;
             // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
             // label into a string resource.
-            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : Y1.f_2.T(R.string.video_track, new Object[]{trackLabel}, composer);
+            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : resources.StringResources.T(R.string.video_track, new Object[]{trackLabel}, composer);
             composer.r(false);
-            String labelTitle = Y1.f_2.S(R.string.save_to, composer);
-            String trackTitle = Y1.f_2.S(R.string.quality_row, composer);
-            z2.g_2 trackRow = new z2.g_2(trackTitle, trackText);
+            String labelTitle = resources.StringResources.S(R.string.save_to, composer);
+            String trackTitle = resources.StringResources.S(R.string.quality_row, composer);
+            util.Pair trackRow = new util.Pair(trackTitle, trackText);
             long duration = this.durationSeconds;
             // A zero or negative duration produces a null duration row instead of a formatted one.
             Long positiveDuration = duration > 0 ? Long.valueOf(duration) : null;
             composer.U(1133315337);
-            z2.g_2 durationRow;
+            util.Pair durationRow;
             if (positiveDuration == null) {
                 durationRow = null;
             } else {
                 long seconds = positiveDuration.longValue();
-                String durationTitle = Y1.f_2.S(R.string.total_length, composer);
+                String durationTitle = resources.StringResources.S(R.string.total_length, composer);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 String durationText;
                 // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
@@ -108,10 +108,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
                     durationText = context.getString(R.string.duration_minutes, Long.valueOf(seconds / 60));
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(durationText);
-                durationRow = new z2.g_2(durationTitle, durationText);
+                durationRow = new util.Pair(durationTitle, durationText);
             }
             composer.r(false);
-            String remainingTitle = Y1.f_2.S(R.string.estimated_size, composer);
+            String remainingTitle = resources.StringResources.S(R.string.estimated_size, composer);
             Long remaining = this.remainingSeconds;
             String remainingText;
             if (remaining != null) {
@@ -122,10 +122,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 remainingText = null;
             }
             composer.U(1133319993);
-            String remainingValue = remainingText == null ? Y1.f_2.S(R.string.unknown_value, composer) : remainingText;
+            String remainingValue = remainingText == null ? resources.StringResources.S(R.string.unknown_value, composer) : remainingText;
             composer.r(false);
             // Row order decides display order: track, duration, remaining, label.
-            ArrayList rows = A2.l_2.U(new z2.g_2[]{trackRow, durationRow, new z2.g_2(remainingTitle, remainingValue), new z2.g_2(labelTitle, this.label)});
+            ArrayList rows = collections.Lists.listOfNotNull(new util.Pair[]{trackRow, durationRow, new util.Pair(remainingTitle, remainingValue), new util.Pair(labelTitle, this.label)});
             composer.U(1133325224);
             Iterator iterator = rows.iterator();
             int index = 0;
@@ -144,7 +144,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                z2.g_2 row = (z2.g_2) next;
+                util.Pair row = (util.Pair) next;
                 String title = (String) row.f;
                 String value = (String) row.i;
                 composer.U(1133325932);
@@ -197,13 +197,13 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 if (!(1.4f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight " + 1.4f + "; must be greater than zero");
                 }
-                M.V1_2.b(value, new LayoutWeightElement(Y1.f_2.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
+                M.V1_2.b(value, new LayoutWeightElement(resources.StringResources.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
                 composer.r(true);
                 index = nextIndex;
             }
             composer.r(false);
             composer.r(true);
-            String explainer = Y1.f_2.S(R.string.batch_explainer, composer);
+            String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
             J0.I explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), b0.b_2.q, composer, 6);
@@ -244,7 +244,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // uses the theme primary colour over the divider colour.
             if (live) {
                 long primaryColor = ((M.J) composer.l(M.L_2.a)).a;
-                androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
+                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
                 M.Y0_2.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {

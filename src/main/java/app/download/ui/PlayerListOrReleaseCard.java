@@ -79,7 +79,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
-                                String emptyText = Y1.f_2.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
+                                String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
                                 J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                                 M.V1_2.b(emptyText, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -157,7 +157,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
-                            DownloadComposables.LoadingFooter(P1.A_2.z(), composer, 0);
+                            DownloadComposables.LoadingFooter(persistence.DBUtil.z(), composer, 0);
                             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
@@ -180,7 +180,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
-                            M.V1_2.b(Y1.f_2.S(R.string.update_available_title, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                            M.V1_2.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
@@ -194,7 +194,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 sizeValue = null;
                             }
                             // The entries are joined with " · " as the separator.
-                            String summary = A2.m_2.o0(A2.l_2.U(new String[]{versionText,
+                            String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
                             androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
                             J0.I summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
@@ -230,7 +230,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 androidx.compose.runtime.CompositionLocal colorsLocal = M.L_2.a;
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
-                                androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 6), C.e_2.a);
                                 composer.U(665646845);
                                 // The cached progress lambda is rebuilt only when the state
@@ -255,7 +255,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
-                                String percentText = Y1.f_2.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
+                                String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
                                 J0.I percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
@@ -265,7 +265,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     composer.U(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                                        String permissionText = Y1.f_2.S(R.string.install_permission_needed, composer);
+                                        String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
                                         J0.I permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                         M.V1_2.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
@@ -319,7 +319,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 if (modelChanged || dismissReference == empty) {
                                     // A reference to dismissUpdate on the current model. It is
                                     // rebuilt when the model instance changes.
-                                    dismissReference = new B0.p_2(0, model, DownloadViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 8);
+                                    dismissReference = new references.BoundFunctionReference0(0, model, DownloadViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 8);
                                     composer.e0(dismissReference);
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;

@@ -42,7 +42,7 @@ public final class PlaylistEntry {
         int hash = (h + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         Map sizes = this.sizes;
         // The sizes hash is added last without a further 31 multiplier.
-        return s.i_2.a(this.durationSec, hash, 31) + (sizes != null ? sizes.hashCode() : 0);
+        return hashes.IntHashing.combine(this.durationSec, hash, 31) + (sizes != null ? sizes.hashCode() : 0);
     }
 
     public final String toString() {

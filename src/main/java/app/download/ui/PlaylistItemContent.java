@@ -86,7 +86,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
-                    String firstLabel = Y1.f_2.S(R.string.select_all_chip, composer);
+                    String firstLabel = resources.StringResources.S(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
                     composer.U(398406778);
@@ -105,7 +105,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     composer.r(false);
                     DownloadComposables.showChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
-                    String secondLabel = Y1.f_2.S(R.string.select_none_chip, composer);
+                    String secondLabel = resources.StringResources.S(R.string.select_none_chip, composer);
                     composer.U(398410203);
                     boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
                     Object secondAction = composer.K();
@@ -118,7 +118,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
-                    String positionText = Y1.f_2.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
+                    String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
                     J0.I positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                     M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
@@ -173,7 +173,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Thumbnail box with the item count badge
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
                     float sixteenDp = 16;
-                    androidx.compose.ui.Modifier thumbnailClip = P1.A_2.o(thumbnailSize, C.e_2.a(sixteenDp));
+                    androidx.compose.ui.Modifier thumbnailClip = persistence.DBUtil.o(thumbnailSize, C.e_2.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -239,7 +239,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(P1.A_2.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
@@ -349,11 +349,11 @@ public final class PlaylistItemContent implements M2.f_2 {
                     String[] subtitleParts = new String[2];
                     // items.size() is passed twice, once on its own and once in the format
                     // arguments; 5 items passes 5 both times.
-                    String countLabel = Y1.f_2.J(R.plurals.video_count, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
+                    String countLabel = resources.StringResources.J(R.plurals.video_count, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
                     subtitleParts[0] = this.playlist.uploader;
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
-                    String subtitle = A2.m_2.o0(A2.l_2.U(subtitleParts), " · ", null, null, null, 62);
+                    String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
                     J0.I subtitleStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
@@ -379,7 +379,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-                    String statusText = Y1.f_2.S(R.string.playlist_badge, composer);
+                    String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
                     J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
@@ -416,7 +416,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(5));
-                        String progressText = Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
+                        String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
                         M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
@@ -456,9 +456,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
+                    M.V1_2.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                    M.V1_2.b(resources.StringResources.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     // Closes the footer row, the last node this body opens.
                     composer.r(true);

@@ -65,7 +65,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     String path = DownloadStorage.getDownloadPath(null);
 
                     String
-                        label = Y1.f_2.S(R.string.settings_download_location, $composer);
+                        label = resources.StringResources.S(R.string.settings_download_location, $composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl
                         s = ComposableSingletons.defaultFolderIcon;
                     // Every $composer.U(...) in this branch is matched by one $composer.r(false).
@@ -117,7 +117,7 @@ public final class SettingsChoiceSheet implements Function3 {
                             treeDisplayName = DownloadStorage.getTreeDisplayName(context, str2);
 
                         String
-                            label2 = Y1.f_2.S(R.string.current_folder, $composer);
+                            label2 = resources.StringResources.S(R.string.current_folder, $composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl
                             checked = ComposableSingletons.currentFolderIcon;
                         $composer.U(-297401057);
@@ -153,8 +153,8 @@ public final class SettingsChoiceSheet implements Function3 {
                     $composer.r(false);
 
                     DownloadComposables.actionItem(
-                        Y1.f_2.S(R.string.hint_cancel, $composer),
-                        Y1.f_2.S(R.string.description_cancel, $composer),
+                        resources.StringResources.S(R.string.hint_cancel, $composer),
+                        resources.StringResources.S(R.string.description_cancel, $composer),
                         null,
                         ComposableSingletons.otherFolderIcon,
                         false,

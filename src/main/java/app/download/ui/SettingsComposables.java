@@ -26,7 +26,7 @@ public final class SettingsComposables implements M2.f_2 {
    /**
     * This constructor always selects branch 2, the path item body.
     */
-   public SettingsComposables(final androidx.compose.runtime.MutableState state, final DownloadViewModel input, final Context context, final B0.x0_2 holder) {
+   public SettingsComposables(final androidx.compose.runtime.MutableState state, final DownloadViewModel input, final Context context, final platform.SoftwareKeyboardController holder) {
       this.branch = 2;
       this.state = state;
       this.input = input;
@@ -122,7 +122,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
                C.d_2 roundedShape = C.e_2.a;
-               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(P1.A_2.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -143,23 +143,23 @@ public final class SettingsComposables implements M2.f_2 {
                   outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
-               P1.A_2.b(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
+               persistence.DBUtil.b(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.r(true);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-               M.V1_2.b(Y1.f_2.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
+               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-               String versionText = Y1.f_2.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
+               String versionText = resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
                M.J colors = (M.J) state;
                M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                U0.h_2 underline = U0.h_2.c;
-               androidx.compose.ui.Modifier linkModifier = P1.A_2.o(modifier, roundedShape);
+               androidx.compose.ui.Modifier linkModifier = persistence.DBUtil.o(modifier, roundedShape);
                // Each U(...) in this file is matched by r(false) on every path, including the
                // empty else in the choice list. Keep that pairing when adding branches.
                composer.U(-705235949);
@@ -197,7 +197,7 @@ public final class SettingsComposables implements M2.f_2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                         .toString());
                }
-               androidx.compose.foundation.layout.SpacerKt.a(composer, new LayoutWeightElement(Y1.f_2.n(1.0F, Float.MAX_VALUE), true));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, new LayoutWeightElement(resources.StringResources.n(1.0F, Float.MAX_VALUE), true));
                // Field 1 is Calendar.YEAR, so the current year is read in the default time zone
                // each time this body runs. The name comes from the same string resource as the
                // heading.
@@ -222,7 +222,7 @@ public final class SettingsComposables implements M2.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               M.V1_2.b(Y1.f_2.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               M.V1_2.b(resources.StringResources.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
                List defaultSteps = AppSettings.SPEED_LIMITS;
                androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) holder;
@@ -250,8 +250,8 @@ public final class SettingsComposables implements M2.f_2 {
                // to it. With 5 entries that is 0 to 4 with 3 passed, so each whole position maps
                // to one list index.
                float maxPosition = steps.size() - 1;
-               M.K1_2.b(position, onValueChange, null, false, new S2.a_2(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
-               String hint = Y1.f_2.S(R.string.speed_dialog_hint, composer);
+               M.K1_2.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
+               String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
@@ -284,7 +284,7 @@ public final class SettingsComposables implements M2.f_2 {
                M2.c_2 onValueChange = (M2.c_2) cached;
                composer.r(false);
                composer.U(1246245113);
-               B0.x0_2 controller = (B0.x0_2) holder;
+               platform.SoftwareKeyboardController controller = (platform.SoftwareKeyboardController) holder;
                // Every object captured by ItemActions is listed in this check. Leaving one out
                // would let the cached handler keep an outdated reference after that input changes.
                boolean confirmInvalid = composer.i(controller) | composer.g(pathState) | composer.i(viewModel) | composer.i(itemContext);
@@ -327,7 +327,7 @@ public final class SettingsComposables implements M2.f_2 {
                      kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
-                  z2.g_2 pair = (z2.g_2) next;
+                  util.Pair pair = (util.Pair) next;
                   String key = (String) pair.f;
                   PlayerApp info = (PlayerApp) pair.i;
                   String subtitle;
@@ -335,7 +335,7 @@ public final class SettingsComposables implements M2.f_2 {
                   // null subtitle.
                   if (kotlin.jvm.internal.Intrinsics.areEqual(key, "")) {
                      composer.U(-1883857963);
-                     subtitle = Y1.f_2.S(R.string.location_default_subtitle, composer);
+                     subtitle = resources.StringResources.S(R.string.location_default_subtitle, composer);
                      composer.r(false);
                   } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "ask")) {
                      composer.U(1730102586);
@@ -343,14 +343,14 @@ public final class SettingsComposables implements M2.f_2 {
                      subtitle = null;
                   } else {
                      composer.U(-1883855185);
-                     subtitle = Y1.f_2.S(R.string.location_ask_subtitle, composer);
+                     subtitle = resources.StringResources.S(R.string.location_ask_subtitle, composer);
                      composer.r(false);
                   }
                   String title;
                   // When there is no PlayerApp, or it has no label, the title is derived from the
                   // key itself.
                   if (info == null || (title = info.label) == null) {
-                     title = s0.c_2.z(context, key);
+                     title = persistence.CursorUtil.z(context, key);
                   }
                   boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, (String) input);
                   // Only the first entry is flagged, so ChoiceItem can tell the leading row from
@@ -437,7 +437,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                runtime.ComposeKt.S(setModifier, composer, headerMaterialized);
                // Storage icon vector, built once and cached
-               o0.f_2 storageIcon = Q1.x_2.e;
+               o0.f_2 storageIcon = helpers.ActivityEffects.e;
                // The vector is kept in a static field, so the path is built on the first pass only
                // and later passes reuse it. Path coordinates are in the 24 by 24 viewport given to
                // the builder.
@@ -480,7 +480,7 @@ public final class SettingsComposables implements M2.f_2 {
                   path.d();
                   o0.d_2.a(builder, nodes, fill);
                   storageIcon = builder.b();
-                  Q1.x_2.e = storageIcon;
+                  helpers.ActivityEffects.e = storageIcon;
                }
                M.J colors = (M.J) state;
                long accent = colors.f;
@@ -490,13 +490,13 @@ public final class SettingsComposables implements M2.f_2 {
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
-               String usedText = Y1.f_2.T(R.string.storage_used, usedArgs, composer);
+               String usedText = resources.StringResources.T(R.string.storage_used, usedArgs, composer);
                O0.k_2 semiBold = O0.k_2.l;
                M.V1_2.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
-               String countText = Y1.f_2.J(R.plurals.file_count, fileCount, countArgs, composer);
+               String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
                androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
                J0.I bodySmall = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
@@ -505,14 +505,14 @@ public final class SettingsComposables implements M2.f_2 {
                // in the card column.
                composer.r(true);
                long totalBytes = stats.totalBytes;
-               float total = Y1.f_2.m(totalBytes, 1L);
+               float total = resources.StringResources.m(totalBytes, 1L);
                long usedBytes = stats.usedBytes;
                float usedFraction;
                // A zero or negative used count gives a share of exactly 0, so the used segment
                // below is not drawn. Only a positive count reaches the call with the 0.01 and 1.0
                // bounds.
                if (usedBytes > 0L) {
-                  usedFraction = Y1.f_2.p(usedBytes / total, 0.01F, 1.0F);
+                  usedFraction = resources.StringResources.p(usedBytes / total, 0.01F, 1.0F);
                } else {
                   usedFraction = 0.0F;
                }
@@ -524,12 +524,12 @@ public final class SettingsComposables implements M2.f_2 {
                // Other is what neither this app's files nor free space account for: total minus
                // free minus used. Its upper bound is the remaining share, so it cannot eat into
                // the used share.
-               float otherFraction = Y1.f_2.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
+               float otherFraction = resources.StringResources.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
                float freeFraction = remaining - otherFraction;
                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), gap);
                C.d_2 roundedShape = C.e_2.a;
-               androidx.compose.ui.Modifier clippedBar = P1.A_2.o(barSize, roundedShape);
+               androidx.compose.ui.Modifier clippedBar = persistence.DBUtil.o(barSize, roundedShape);
                A.e_2 rectangle = i0.p_2.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, b0.b_2.q, composer, 0);
@@ -573,7 +573,7 @@ public final class SettingsComposables implements M2.f_2 {
                composer.r(false);
                // This closes the bar row; all three segments must be emitted before it.
                composer.r(true);
-               String freeText = Y1.f_2.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
+               String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
                J0.I freeStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
@@ -605,7 +605,7 @@ public final class SettingsComposables implements M2.f_2 {
                // constructor.
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
-               String pathText = Y1.f_2.T(R.string.stored_in, pathArgs, composer);
+               String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
                J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);

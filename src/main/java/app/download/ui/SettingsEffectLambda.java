@@ -6,7 +6,7 @@ import android.os.PowerManager;
 
 import java.util.List;
 
-import A1.j;
+import platform.LifecycleResumePauseEffectScope;
 import M2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class SettingsEffectLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 // Refresh the permission and battery-optimisation state on resume.
-                j resumeScope = (j) arg;
+                LifecycleResumePauseEffectScope resumeScope = (LifecycleResumePauseEffectScope) arg;
                 Intrinsics.checkNotNullParameter(resumeScope, "$this$LifecycleResumeEffect");
                 DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                 mutableState.setValue(DownloadStorage.needsStoragePermission(context));

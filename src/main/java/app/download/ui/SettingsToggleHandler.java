@@ -29,11 +29,11 @@ public final class SettingsToggleHandler implements M2.c_2 {
         androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A1.j) arg, "$this$LifecycleResumeEffect");
-                b1.q_2 notificationManager = new b1.q_2(ctx);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((platform.LifecycleResumePauseEffectScope) arg, "$this$LifecycleResumeEffect");
+                notifications.NotificationManagerCompat notificationManager = new notifications.NotificationManagerCompat(ctx);
                 // Re-read on every resume rather than cached, so state follows what
                 // notificationManager reports at that moment.
-                state.setValue(b1.l_2.a(notificationManager.a));
+                state.setValue(notifications.NotificationManagerApi24.a(notificationManager.a));
                 return new PlaceholderHolder();
             case 1: {
                 boolean z = ((Boolean) arg).booleanValue();

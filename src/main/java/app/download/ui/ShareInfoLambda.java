@@ -84,7 +84,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             publicIcon = builder.b();
                             support.ComposeHelpers.e = publicIcon;
                         }
-                        String websiteTitle = Y1.f_2.S(R.string.website, composer);
+                        String websiteTitle = resources.StringResources.S(R.string.website, composer);
                         String websiteAddress = DownloadComposables.siteHost;
                         // Each composer.U call is closed by composer.r(false) before its row is
                         // drawn; keep them paired.
@@ -157,8 +157,8 @@ public final class ShareInfoLambda implements M2.f_2 {
                             o0.d_2.a(builder, path.a, fill);
                             shareIcon = a.a_2.f = builder.b();
                         }
-                        String shareTitle = Y1.f_2.S(R.string.share_wtfutil, composer);
-                        String shareSubtitle = Y1.f_2.S(R.string.share_wtfutil_desc, composer);
+                        String shareTitle = resources.StringResources.S(R.string.share_wtfutil, composer);
+                        String shareSubtitle = resources.StringResources.S(R.string.share_wtfutil_desc, composer);
                         composer.U(-547872193);
                         boolean contextChanged2 = composer.i(context);
                         Object shareClick = composer.K();
@@ -173,7 +173,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                         DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 infoIcon = s0.c_2.d;
+                        o0.f_2 infoIcon = persistence.CursorUtil.d;
                         if (infoIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -204,13 +204,13 @@ public final class ShareInfoLambda implements M2.f_2 {
                             path.d();
                             o0.d_2.a(builder, path.a, fill);
                             infoIcon = builder.b();
-                            s0.c_2.d = infoIcon;
+                            persistence.CursorUtil.d = infoIcon;
                         }
                         // The version text is the single format argument of the resource.
                         // onDismiss goes straight to the row with no U, K or e0 step, so a
                         // different onDismiss takes effect on the next pass.
-                        DownloadComposables.TitledItem(infoIcon, Y1.f_2.S(R.string.about_title, composer),
-                                Y1.f_2.T(R.string.version_label, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
+                        DownloadComposables.TitledItem(infoIcon, resources.StringResources.S(R.string.about_title, composer),
+                                resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
                     }
                     return unit;
                 }

@@ -114,7 +114,7 @@ public final class SheetContent implements M2.f_2 {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
-            String titleText = Y1.f_2.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
+            String titleText = resources.StringResources.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = a.a_2.w(22);
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -131,7 +131,7 @@ public final class SheetContent implements M2.f_2 {
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
+                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
@@ -155,7 +155,7 @@ public final class SheetContent implements M2.f_2 {
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                M.V1_2.b(Y1.f_2.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                M.V1_2.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.r(true);
@@ -184,7 +184,7 @@ public final class SheetContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 // The icon vector is built once and cached in a static field
-                o0.f_2 errorIcon = Y1.f_2.g;
+                o0.f_2 errorIcon = resources.StringResources.g;
                 // The vector is built only when the static field is null and is then reused on
                 // later passes.
                 if (errorIcon == null) {
@@ -218,7 +218,7 @@ public final class SheetContent implements M2.f_2 {
                     path.d();
                     o0.d_2.a(builder, path.a, brush);
                     errorIcon = builder.b();
-                    Y1.f_2.g = errorIcon;
+                    resources.StringResources.g = errorIcon;
                 }
                 M.a0_2.a(errorIcon, null, null, colors.w, composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
@@ -248,11 +248,11 @@ public final class SheetContent implements M2.f_2 {
                     composer.U(1078357647);
                     List entries = summary.entries;
                     int size = entries.size();
-                    String videoCount = Y1.f_2.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
+                    String videoCount = resources.StringResources.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
                     String[] strArr = new String[2];
                     strArr[0] = summary.uploader;
                     strArr[1] = videoCount;
-                    DownloadComposables.settingsRow(summary.thumbnail, summary.title, A2.m_2.o0(A2.l_2.U(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
+                    DownloadComposables.settingsRow(summary.thumbnail, summary.title, collections.Joins.joinToString(collections.Lists.listOfNotNull(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
                 } else if (this.details != null) {
                     composer.U(1078366756);
                     MediaInfo mediaInfo = this.details;
@@ -275,7 +275,7 @@ public final class SheetContent implements M2.f_2 {
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                    DownloadComposables.OptionToggle(Y1.f_2.S(R.string.choose_videos_title, composer), Y1.f_2.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
+                    DownloadComposables.OptionToggle(resources.StringResources.S(R.string.choose_videos_title, composer), resources.StringResources.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078384437);
@@ -283,7 +283,7 @@ public final class SheetContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(P1.A_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
@@ -352,9 +352,9 @@ public final class SheetContent implements M2.f_2 {
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
-                    M.V1_2.b(Y1.f_2.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    M.V1_2.b(Y1.f_2.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    M.a0_2.a(P1.A_2.x(), null, null, colors.s, composer, 48, 4);
+                    M.V1_2.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    M.V1_2.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.a0_2.a(persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                     int total = summary.totalCount;
                     int loaded = summary.loadedCount;
@@ -363,7 +363,7 @@ public final class SheetContent implements M2.f_2 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        androidx.compose.ui.Modifier progressModifier = P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
+                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
                         composer.U(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.i(summary) reports a change or nothing is stored yet.
@@ -385,7 +385,7 @@ public final class SheetContent implements M2.f_2 {
                         long trackColor = colors.B;
                         M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
-                        M.V1_2.b(Y1.f_2.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
+                        M.V1_2.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
                     }
                 }
                 composer.r(false);
@@ -394,11 +394,11 @@ public final class SheetContent implements M2.f_2 {
                 // The primary section title is drawn only when the list has items. The secondary
                 // title below is always drawn.
                 if (!list.isEmpty()) {
-                    DownloadComposables.SectionHeader(Y1.f_2.S(R.string.section_audio, composer), composer, 0);
+                    DownloadComposables.SectionHeader(resources.StringResources.S(R.string.section_audio, composer), composer, 0);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         TitledRef titledRef = (TitledRef) it.next();
-                        o0.f_2 icon = Y1.f_2.F();
+                        o0.f_2 icon = resources.StringResources.F();
                         String title = titledRef.title;
                         FormatOption formatOption = titledRef.option;
                         Long size = formatOption.sizeBytes;
@@ -420,12 +420,12 @@ public final class SheetContent implements M2.f_2 {
                     }
                 }
                 composer.r(false);
-                DownloadComposables.SectionHeader(Y1.f_2.S(R.string.section_video, composer), composer, 0);
+                DownloadComposables.SectionHeader(resources.StringResources.S(R.string.section_video, composer), composer, 0);
                 composer.U(1078452184);
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
                 if (list2.isEmpty()) {
-                    M.V1_2.b(Y1.f_2.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    M.V1_2.b(resources.StringResources.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.r(false);
                 composer.U(1078456045);
@@ -513,13 +513,13 @@ public final class SheetContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    M.V1_2.b(Y1.f_2.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
+                    M.V1_2.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
                     composer.U(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        M.V1_2.b(Y1.f_2.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        M.V1_2.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
-                    M.a0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? P1.A_2.w() : P1.A_2.x(), null, null, colors.s, composer, 48, 4);
+                    M.a0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? persistence.DBUtil.w() : persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -555,7 +555,7 @@ public final class SheetContent implements M2.f_2 {
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, P1.A_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape));
+                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.r(false);
             // Closes the outer column opened before the title.

@@ -165,7 +165,7 @@ public abstract class SheetTheme {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
-        return androidx.compose.foundation.a_2.b(P1.A_2.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
+        return androidx.compose.foundation.a_2.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
     }
 
     /**

@@ -98,8 +98,8 @@ public final class StatusCardContent implements M2.f_2 {
                             pasteIcon = builder.b();
                             n3.l_2.b = pasteIcon;
                         }
-                        String pasteTitle = Y1.f_2.S(R.string.detect_links_title, composer);
-                        String pasteSubtitle = Y1.f_2.S(R.string.detect_links_subtitle, composer);
+                        String pasteTitle = resources.StringResources.S(R.string.detect_links_title, composer);
+                        String pasteSubtitle = resources.StringResources.S(R.string.detect_links_subtitle, composer);
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
                         composer.U(-1253116786);
                         // The callback is rebuilt only when composer.i(context) is true or the
@@ -162,8 +162,8 @@ public final class StatusCardContent implements M2.f_2 {
                             cloudIcon = builder.b();
                             n3.d_2.d = cloudIcon;
                         }
-                        String cloudTitle = Y1.f_2.S(R.string.background_downloads_title, composer);
-                        String cloudSubtitle = Y1.f_2.S(R.string.background_downloads_subtitle, composer);
+                        String cloudTitle = resources.StringResources.S(R.string.background_downloads_title, composer);
+                        String cloudSubtitle = resources.StringResources.S(R.string.background_downloads_subtitle, composer);
                         boolean cloudOn = (Boolean) cloudEnabled.getValue();
                         composer.U(-1253105489);
                         boolean contextChanged2 = composer.i(context);
@@ -176,7 +176,7 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 batteryIcon = Y1.f_2.f;
+                        o0.f_2 batteryIcon = resources.StringResources.f;
                         if (batteryIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
@@ -208,12 +208,12 @@ public final class StatusCardContent implements M2.f_2 {
                             path.d();
                             o0.d_2.a(builder, path.a, fill);
                             batteryIcon = builder.b();
-                            Y1.f_2.f = batteryIcon;
+                            resources.StringResources.f = batteryIcon;
                         }
-                        String batteryTitle = Y1.f_2.S(R.string.battery_title, composer);
+                        String batteryTitle = resources.StringResources.S(R.string.battery_title, composer);
                         // The subtitle resource is chosen from batteryCharging's current value,
                         // one id for true and another for false.
-                        String batterySubtitle = Y1.f_2.S(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
+                        String batterySubtitle = resources.StringResources.S(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
                         composer.U(-1253093377);
                         boolean contextChanged3 = composer.i(context);
                         Object batteryClick = composer.K();
@@ -259,7 +259,7 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 downloadingIcon = Q1.x_2.c_3;
+                        o0.f_2 downloadingIcon = helpers.ActivityEffects.c_3;
                         if (downloadingIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
@@ -310,10 +310,10 @@ public final class StatusCardContent implements M2.f_2 {
                             path.l(7.05F, 19.44F, 11.0F, 19.93F);
                             path.d();
                             o0.d_2.a(builder, path.a, fill);
-                            downloadingIcon = Q1.x_2.c_3 = builder.b();
+                            downloadingIcon = helpers.ActivityEffects.c_3 = builder.b();
                         }
-                        String downloadTitle = Y1.f_2.S(R.string.progress_notification_title, composer);
-                        String downloadSubtitle = Y1.f_2.S(R.string.progress_notification_subtitle, composer);
+                        String downloadTitle = resources.StringResources.S(R.string.progress_notification_title, composer);
+                        String downloadSubtitle = resources.StringResources.S(R.string.progress_notification_subtitle, composer);
                         // In this body clipboardEnabled drives the download toggle and
                         // cloudEnabled the notification toggle. These are the same states the
                         // first two rows use at index 0.
@@ -380,8 +380,8 @@ public final class StatusCardContent implements M2.f_2 {
                             notificationsIcon = builder.b();
                             a.a_2.e = notificationsIcon;
                         }
-                        String notifyTitle = Y1.f_2.S(R.string.notify_done_title, composer);
-                        String notifySubtitle = Y1.f_2.S(R.string.notify_done_subtitle, composer);
+                        String notifyTitle = resources.StringResources.S(R.string.notify_done_title, composer);
+                        String notifySubtitle = resources.StringResources.S(R.string.notify_done_subtitle, composer);
                         boolean notifyOn = (Boolean) cloudEnabled.getValue();
                         composer.U(-37976975);
                         boolean contextChanged2 = composer.i(context);
@@ -398,8 +398,8 @@ public final class StatusCardContent implements M2.f_2 {
                             // This separator is inside the condition, so when the hint is hidden
                             // the card ends at the notification row.
                             M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                            String hintTitle = Y1.f_2.S(R.string.notifications_blocked_title, composer);
-                            String hintSubtitle = Y1.f_2.S(R.string.notifications_blocked_hint, composer);
+                            String hintTitle = resources.StringResources.S(R.string.notifications_blocked_title, composer);
+                            String hintSubtitle = resources.StringResources.S(R.string.notifications_blocked_hint, composer);
                             composer.U(-37966388);
                             boolean contextChanged3 = composer.i(context);
                             Object hintClick = composer.K();
@@ -482,13 +482,13 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 firstIcon = Q1.x_2.v();
-                        String firstTitle = Y1.f_2.S(R.string.video_player_title, composer);
+                        o0.f_2 firstIcon = helpers.ActivityEffects.v();
+                        String firstTitle = resources.StringResources.S(R.string.video_player_title, composer);
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
                         // be used with indexes whose casts match the values in its states;
                         // otherwise a ClassCastException is thrown.
-                        String firstSubtitle = s0.c_2.z(context, (String) clipboardEnabled.getValue());
+                        String firstSubtitle = persistence.CursorUtil.z(context, (String) clipboardEnabled.getValue());
                         composer.U(-547852267);
                         Object firstClick = composer.K();
                         // There is no context check here, because StateSetter captures only
@@ -502,9 +502,9 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.r(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 secondIcon = Y1.f_2.F();
-                        String secondTitle = Y1.f_2.S(R.string.audio_player_title, composer);
-                        String secondSubtitle = s0.c_2.z(context, (String) batteryCharging.getValue());
+                        o0.f_2 secondIcon = resources.StringResources.F();
+                        String secondTitle = resources.StringResources.S(R.string.audio_player_title, composer);
+                        String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
                         composer.U(-547845388);
                         Object secondClick = composer.K();
                         if (secondClick == empty) {

@@ -6,7 +6,7 @@ import com.evrizo.app.ui.QuickDownloadActivity;
  * LaunchSheetCoroutine's twin for QuickDownloadActivity: sets the system bar style to the sheet's
  * light or dark theme each time light changes.
  */
-public final class ThemeEffect extends F2.j implements M2.e_2 {
+public final class ThemeEffect extends coroutines.SuspendLambda implements M2.e_2 {
     public final boolean light;
     public final QuickDownloadActivity activity;
 
@@ -25,17 +25,17 @@ public final class ThemeEffect extends F2.j implements M2.e_2 {
         return unit;
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation dVar, Object obj) {
         return new ThemeEffect(this.light, this.activity, dVar);
     }
 
-    @Override // F2.j
+    @Override // coroutines.SuspendLambda
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // A light sheet gets the light bar style (dark icons), a dark sheet the dark one.
-        c.G_2 g = this.light ? new c.G_2(1, c.F_2.k) : new c.G_2(2, c.F_2.j);
-        c.n_2.a(this.activity, g, g);
+        edgetoedge.BarStyle g = this.light ? new edgetoedge.BarStyle(1, edgetoedge.DetectDarkMode.k) : new edgetoedge.BarStyle(2, edgetoedge.DetectDarkMode.j);
+        edgetoedge.EnableEdgeToEdge.a(this.activity, g, g);
         return kotlin.Unit.INSTANCE;
     }
 }
