@@ -2,7 +2,7 @@ package app.download.ui;
 
 /**
  * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to concurrent.Launchers.launch. Every other kind,
- * including values above 4, only sets loading to true.
+ * including values above 4, only shows the panel.
  */
 public final class ActionRunner implements M2.a_2 {
     public final int kind;
@@ -25,13 +25,13 @@ public final class ActionRunner implements M2.a_2 {
                 concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.viewModel.setLoading(true);
+                this.viewModel.setPanelVisible(true);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.viewModel.setLoading(true);
+                this.viewModel.setPanelVisible(true);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.viewModel.setLoading(true);
+                this.viewModel.setPanelVisible(true);
                 return kotlin.Unit.INSTANCE;
         }
     }

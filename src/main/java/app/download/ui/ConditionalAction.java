@@ -31,14 +31,14 @@ public final class ConditionalAction implements M2.a_2 {
             case 0:
                 // Kind 0 acts only while the third state is false.
                 if (!((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue()) {
-                    ((DownloadViewModel) this.first).setLoading(false);
+                    ((DownloadViewModel) this.first).setPanelVisible(false);
                     ((M2.a_2) this.second).b();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean no = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) this.third).setValue(no);
-                ((DownloadViewModel) this.first).setLoading(false);
+                ((DownloadViewModel) this.first).setPanelVisible(false);
                 ((M2.e_2) this.second).i(1, no);
                 return kotlin.Unit.INSTANCE;
             case 2:

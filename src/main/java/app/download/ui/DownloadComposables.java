@@ -3127,11 +3127,11 @@ public abstract class DownloadComposables {
             downloadViewModel.submitUrl(url);
         }
         String str = AppUtils.extractUrl(text);
-        // Only when z is true is the URL saved as the last link and loading turned on. Text
+        // Only when z is true is the URL saved as the last link and the panel shown. Text
         // without a URL saves nothing.
         if (z && str != null) {
             AppSettings.setLastLink(context, str);
-            downloadViewModel.setLoading(true);
+            downloadViewModel.setPanelVisible(true);
         }
     }
 

@@ -65,10 +65,9 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     private val videoInfoState =
         MutableStateFlow<SelectionState?>(null)
     val videoInfo = videoInfoState.asStateFlow()
-    private val loadingState =
+    private val panelVisibleState =
         MutableStateFlow(false)
-    val loading = loadingState.asStateFlow()
-    @JvmField val panelVisible = loading
+    @JvmField val panelVisible = panelVisibleState.asStateFlow()
     private val analyzingState =
         MutableStateFlow(false)
     val analyzing = analyzingState.asStateFlow()
@@ -278,15 +277,13 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         } else { cur } }
     }
 
-    fun setLoading(loading: Boolean) {
-        loadingState.value = loading
+    fun setPanelVisible(visible: Boolean) {
+        panelVisibleState.value = visible
     }
 
     fun toggleHeight(height: Int) {
         selectedHeightsState.update { cur -> if (height in cur) cur - height else cur + height }
     }
-
-    fun setPanelVisible(visible: Boolean) = setLoading(visible)
 
     fun setWholeList(whole: Boolean) {
         analyzingState.value = whole

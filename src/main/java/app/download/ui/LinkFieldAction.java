@@ -35,7 +35,7 @@ public final class LinkFieldAction implements M2.a_2 {
                 LoadingState idle = LoadingState.INSTANCE;
                 flow.StateFlowImpl uiState = viewModel.uiState;
                 uiState.l(null, idle);
-                viewModel.setLoading(false);
+                viewModel.setPanelVisible(false);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

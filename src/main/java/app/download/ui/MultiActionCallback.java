@@ -35,7 +35,7 @@ public final class MultiActionCallback implements M2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((DownloadViewModel) this.first).setLoading(false);
+                ((DownloadViewModel) this.first).setPanelVisible(false);
                 ((M2.a_2) this.second).b();
                 return kotlin.Unit.INSTANCE;
             case 1:

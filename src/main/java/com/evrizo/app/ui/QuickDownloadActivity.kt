@@ -41,6 +41,6 @@ class QuickDownloadActivity : ComponentActivity() {
     fun handleInput(text: String) {
         AppUtils.extractUrl(text)?.let { AppSettings.setLastLink(this, it) }
         viewModel.submitUrl(text)
-        viewModel.setLoading(true)
+        viewModel.setPanelVisible(true)
     }
 }
