@@ -1768,7 +1768,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.runtime.MutableState uiState$delegate = support.ComposeHelpers.k(vm.uiState, $composer);
             androidx.compose.runtime.MutableState items$delegate = support.ComposeHelpers.k(vm.items, $composer);
-            androidx.compose.runtime.MutableState sortOptions$delegate = support.ComposeHelpers.k(vm.sortOptions, $composer);
+            androidx.compose.runtime.MutableState deselected$delegate = support.ComposeHelpers.k(vm.deselected, $composer);
             androidx.compose.runtime.State isSelectionMode$delegate = support.ComposeHelpers.k(vm.selectionMode, $composer);
             androidx.compose.runtime.State filteredItems$delegate = support.ComposeHelpers.k(vm.filteredItems, $composer);
             Object[] objArr = new Object[0];
@@ -1839,7 +1839,7 @@ public abstract class DownloadComposables {
             long backgroundColor = ((M.J) $composer.l(M.L_2.a)).n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, sortOptions$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
             $composer.U(146617125);
@@ -4835,7 +4835,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             androidx.compose.runtime.State stateFlow = support.ComposeHelpers.k(vm.urlFlow, composer);
-            androidx.compose.runtime.MutableState selectedHeights = support.ComposeHelpers.k(vm.selectedHeightsFlow, composer);
+            androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(vm.deselected, composer);
             UiState state = (UiState) stateFlow.getValue();
             ReadyState ready;
             if (state instanceof ReadyState) {
@@ -4877,15 +4877,15 @@ public abstract class DownloadComposables {
                 return;
             }
             composer.r(false);
-            // The count is the playlist size minus the selected set size. For example, 12 entries
-            // with 3 selected gives 9.
-            int notSelectedCount = playlist.entries.size() - ((Set) selectedHeights.getValue()).size();
+            // The count is the playlist size minus the deselected set size. For example, 12 entries
+            // with 3 deselected gives 9.
+            int notSelectedCount = playlist.entries.size() - ((Set) deselected.getValue()).size();
             M.J colors = (M.J) composer.l(M.L_2.a);
             long background = colors.n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PaddedContent(notSelectedCount, colors, selectedHeights, vm, playlist),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PaddedContent(notSelectedCount, colors, deselected, vm, playlist),
                             composer),
                     composer, 805306800, 441);
         }

@@ -55,13 +55,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     val url = urlState.asStateFlow()
     @JvmField val uiState = urlState
     @JvmField val urlFlow = urlState
-    private val selectedHeightsState =
+    private val deselectedState =
         MutableStateFlow<Set<Int>>(emptySet())
-    val selectedHeights = selectedHeightsState.asStateFlow()
-    // Indices of the playlist entries left out, as the screens name them.
-    @JvmField val deselected = selectedHeights
-    @JvmField val sortOptions = selectedHeights
-    @JvmField val selectedHeightsFlow = selectedHeights
+    // Indices of the playlist entries left out.
+    @JvmField val deselected = deselectedState.asStateFlow()
     private val videoInfoState =
         MutableStateFlow<SelectionState?>(null)
     val videoInfo = videoInfoState.asStateFlow()
@@ -132,7 +129,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             urlJob?.cancel(null)
             prefetchJob?.cancel(null)
             prefetchJob = null
-            selectedHeightsState.value = emptySet()
+            deselectedState.value = emptySet()
             analyzingState.value = false
             urlState.value = EmptyState
             urlJob = coroutines.Job(viewModelScope.launch { ResolveAndPostJob(this@DownloadViewModel, url).run() })
@@ -248,7 +245,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun updateSelection(video: SelectionState, selectAll: Boolean) {
-        selectedHeightsState.value =
+        deselectedState.value =
             if (selectAll) emptySet<Int>()
             else video.entries.indices.toSet()
     }
@@ -281,8 +278,8 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         panelVisibleState.value = visible
     }
 
-    fun toggleHeight(height: Int) {
-        selectedHeightsState.update { cur -> if (height in cur) cur - height else cur + height }
+    fun toggleEntry(index: Int) {
+        deselectedState.update { cur -> if (index in cur) cur - index else cur + index }
     }
 
     fun setWholeList(whole: Boolean) {

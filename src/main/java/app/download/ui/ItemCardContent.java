@@ -70,12 +70,12 @@ public final class ItemCardContent implements M2.f_2 {
             DownloadViewModel state = this.state;
             boolean stateChanged = $composer.i(state);
             int index = this.index;
-            // A new DismissCallback is made only when state or index changed, or when the slot
+            // A new EntryCheckedChange is made only when state or index changed, or when the slot
             // still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the cached one is reused.
             boolean invalid = stateChanged | $composer.e(index);
             Object cached = $composer.K();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
-                cached = new DismissCallback(state, index);
+                cached = new EntryCheckedChange(state, index);
                 $composer.e0(cached);
             }
             M2.c_2 onCheckedChange = (M2.c_2) cached;

@@ -53,11 +53,11 @@ public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             $composer.U(1986642486);
             DownloadViewModel downloadViewModel = this.state;
-            // RetryAction is rebuilt when state changes or when index is marked or found changed.
+            // EntryToggle is rebuilt when state changes or when index is marked or found changed.
             boolean invalid = $composer.i(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.e(index) || ($dirty & 0x30) == 32);
             Object cached = $composer.K();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
-                cached = new RetryAction(downloadViewModel, index);
+                cached = new EntryToggle(downloadViewModel, index);
                 $composer.e0(cached);
             }
             M2.a_2 onClick = (M2.a_2) cached;

@@ -1,22 +1,22 @@
 package app.download.ui;
 
-public final class DismissCallback implements M2.c_2 {
+public final class EntryCheckedChange implements M2.c_2 {
     public final DownloadViewModel owner;
     public final int index;
 
-    public DismissCallback(DownloadViewModel downloadViewModel, int value) {
+    public EntryCheckedChange(DownloadViewModel downloadViewModel, int value) {
         this.owner = downloadViewModel;
         this.index = value;
     }
 
     /**
-     * The Boolean argument is ignored. Every call toggles the height at the stored index, as
-     * RetryAction does.
+     * The Boolean argument is ignored. Every call toggles the entry at the stored index, as
+     * EntryToggle does.
      */
     @Override // M2.c_2
     public final Object l(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.owner.toggleHeight(this.index);
+        this.owner.toggleEntry(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.download.ui;
 
 /**
- * Callback with no arguments that toggles the height entry at the stored index on the owning view
+ * Callback with no arguments that toggles the entry at the stored index on the owning view
  * model.
  */
-public final class RetryAction implements M2.a_2 {
+public final class EntryToggle implements M2.a_2 {
     public final DownloadViewModel owner;
     public final int index;
 
-    public RetryAction(DownloadViewModel downloadViewModel, int value) {
+    public EntryToggle(DownloadViewModel downloadViewModel, int value) {
         this.owner = downloadViewModel;
         this.index = value;
     }
 
     @Override // M2.a_2
     public final Object b() {
-        this.owner.toggleHeight(this.index);
+        this.owner.toggleEntry(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }
