@@ -1767,10 +1767,10 @@ public abstract class DownloadComposables {
             $composer.P();
         } else {
             androidx.compose.runtime.MutableState uiState$delegate = support.ComposeHelpers.k(vm.uiState, $composer);
-            androidx.compose.runtime.MutableState items$delegate = support.ComposeHelpers.k(vm.items, $composer);
+            androidx.compose.runtime.MutableState message$delegate = support.ComposeHelpers.k(vm.message, $composer);
             androidx.compose.runtime.MutableState deselected$delegate = support.ComposeHelpers.k(vm.deselected, $composer);
-            androidx.compose.runtime.State isSelectionMode$delegate = support.ComposeHelpers.k(vm.selectionMode, $composer);
-            androidx.compose.runtime.State filteredItems$delegate = support.ComposeHelpers.k(vm.filteredItems, $composer);
+            androidx.compose.runtime.State wholeList$delegate = support.ComposeHelpers.k(vm.wholeList, $composer);
+            androidx.compose.runtime.State downloads$delegate = support.ComposeHelpers.k(vm.downloads, $composer);
             Object[] objArr = new Object[0];
             $composer.U(146453113);
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
@@ -1803,7 +1803,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.e(checkFirstRun, $composer, value);
             // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
             // content slot.
-            Iterable $this$filter$iv = (List) filteredItems$delegate.getValue();
+            Iterable $this$filter$iv = (List) downloads$delegate.getValue();
             ArrayList list = new ArrayList<>();
             for (Object element$iv : $this$filter$iv) {
                 app.download2.DownloadStatus status = ((app.download2.DownloadItem) element$iv).status;
@@ -1835,11 +1835,11 @@ public abstract class DownloadComposables {
                 selectionState = null;
             }
             // Selection is offered when there is a selection and either no media info or selection mode is on.
-            boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) isSelectionMode$delegate.getValue());
+            boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) wholeList$delegate.getValue());
             long backgroundColor = ((M.J) $composer.l(M.L_2.a)).n;
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, items$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
             $composer.U(146617125);
@@ -3121,7 +3121,7 @@ public abstract class DownloadComposables {
                 }
                 downloadViewModel.prefetchJob = null;
                 downloadViewModel.pendingUrl = null;
-                downloadViewModel.urlState.updateState(null, LoadingState.INSTANCE);
+                downloadViewModel.uiState.updateState(null, LoadingState.INSTANCE);
             }
         } else if (!url.equals(downloadViewModel.pendingUrl)) {
             downloadViewModel.submitUrl(url);
@@ -3252,7 +3252,7 @@ public abstract class DownloadComposables {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
-            MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.messageFlow, composer);
+            MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.message, composer);
 
             long j = theme.background;
 
@@ -4425,7 +4425,7 @@ public abstract class DownloadComposables {
             } else {
                 items = (List) itemsState.getValue();
             }
-            androidx.compose.runtime.MutableState statusState = support.ComposeHelpers.k(downloadViewModel.statusFlow, composer);
+            androidx.compose.runtime.MutableState statusState = support.ComposeHelpers.k(downloadViewModel.storageStats, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1055666262);
             boolean viewModelChanged = composer.i(downloadViewModel);
@@ -4834,7 +4834,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.runtime.State stateFlow = support.ComposeHelpers.k(vm.urlFlow, composer);
+            androidx.compose.runtime.State stateFlow = support.ComposeHelpers.k(vm.uiState, composer);
             androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(vm.deselected, composer);
             UiState state = (UiState) stateFlow.getValue();
             ReadyState ready;

@@ -44,17 +44,12 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
      */
     @JvmField val downloads: StateFlow<List<DownloadItem>> = downloadDao.allDownloads()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val filteredItems = downloads
 
     /** Storage figures of the downloads screen (StorageInfo), null until first counted. */
     @JvmField val storageStats = StateFlowImpl(null)
-    @JvmField val statusFlow = storageStats
 
-    @JvmField val urlState =
+    @JvmField val uiState =
         flow.StateFlowImpl(  LoadingState)
-    val url = urlState.asStateFlow()
-    @JvmField val uiState = urlState
-    @JvmField val urlFlow = urlState
     private val deselectedState =
         MutableStateFlow<Set<Int>>(emptySet())
     // Indices of the playlist entries left out.
@@ -65,12 +60,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     private val panelVisibleState =
         MutableStateFlow(false)
     @JvmField val panelVisible = panelVisibleState.asStateFlow()
-    private val analyzingState =
+    private val wholeListState =
         MutableStateFlow(false)
-    val analyzing = analyzingState.asStateFlow()
     // Whether the whole playlist is wanted when the link also names one video.
-    @JvmField val wholeList = analyzing
-    @JvmField val selectionMode = analyzing
+    @JvmField val wholeList = wholeListState.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -81,9 +74,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     val messageState =
         MutableStateFlow<DownloadState>(
             IdleState)
-    val message = messageState.asStateFlow()
-    @JvmField val items = message
-    @JvmField val messageFlow = message
+    @JvmField val message = messageState.asStateFlow()
 
     /**
      * This must stay below the messageState declaration: init blocks and property initializers run
@@ -130,10 +121,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             prefetchJob?.cancel(null)
             prefetchJob = null
             deselectedState.value = emptySet()
-            analyzingState.value = false
-            urlState.value = EmptyState
+            wholeListState.value = false
+            uiState.value = EmptyState
             urlJob = coroutines.Job(viewModelScope.launch { ResolveAndPostJob(this@DownloadViewModel, url).run() })
-        } ?: run { urlState.value = ErrorState(getString(R.string.invalid_url)) }
+        } ?: run { uiState.value = ErrorState(getString(R.string.invalid_url)) }
     }
 
     fun fetchVideoInfo(url: String): MediaInfo {
@@ -264,7 +255,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         )
         // Applied only while a playlist result is showing. If another URL was submitted meanwhile,
         // the state is no longer ReadyState with a playlist and this update is dropped.
-        urlState.update { cur -> if (cur is ReadyState && cur.info.playlist != null) {
+        uiState.update { cur -> if (cur is ReadyState && cur.info.playlist != null) {
             ReadyState(
                 LinkInfo(
                     cur.info.media,
@@ -283,7 +274,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setWholeList(whole: Boolean) {
-        analyzingState.value = whole
+        wholeListState.value = whole
     }
 
     /** Analyses the last submitted link again (the retry button after an error). */

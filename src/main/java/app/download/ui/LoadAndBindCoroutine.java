@@ -34,8 +34,8 @@ public final class LoadAndBindCoroutine extends coroutines.SuspendLambda impleme
         if (this.expanded) {
             DownloadViewModel downloadViewModel = this.owner;
             if (downloadViewModel.prefetchJob == null) {
-                Object value = downloadViewModel.urlState.getValue();
-                // Any urlState other than a ReadyState with non-null info and playlist starts
+                Object value = downloadViewModel.uiState.getValue();
+                // Any uiState other than a ReadyState with non-null info and playlist starts
                 // nothing. A later expand can try again.
                 if (value instanceof ReadyState) {
                     readyState = (ReadyState) value;

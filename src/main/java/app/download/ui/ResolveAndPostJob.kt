@@ -11,7 +11,7 @@ internal class ResolveAndPostJob(
     private val url: String,
 ) {
     suspend fun run() {
-        val output = repo.urlState
+        val output = repo.uiState
         val info = try {
             // Cancellation is rethrown rather than shown as an error.
             withContext(Dispatchers.IO) { ResolveUrlJob(repo, url).run() }

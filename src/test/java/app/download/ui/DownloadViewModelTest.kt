@@ -61,7 +61,7 @@ class DownloadViewModelTest {
     }
 
     private fun ready(vm: DownloadViewModel) = waitFor("analysis") {
-        when (val state = vm.urlState.value) {
+        when (val state = vm.uiState.value) {
             is ErrorState -> throw AssertionError(state.message)
             else -> (state as? ReadyState)?.info
         }
@@ -71,7 +71,7 @@ class DownloadViewModelTest {
     fun linkToAVideoOffersEachHeightAndTheAudioFormats() {
         val vm = viewModel()
         vm.submitUrl("watch this: ${media.base}/hls/master.m3u8 !")
-        assertEquals(EmptyState, vm.urlState.value)
+        assertEquals(EmptyState, vm.uiState.value)
         val info = ready(vm)
         assertNull(info.playlist)
         assertEquals(listOf("360p", "240p"), info.media!!.video.map { it.label })
@@ -82,14 +82,14 @@ class DownloadViewModelTest {
     fun textWithoutALinkIsAnInvalidLink() {
         val vm = viewModel()
         vm.submitUrl("no link here")
-        assertEquals(ErrorState(app.getString(R.string.invalid_url)), vm.urlState.value)
+        assertEquals(ErrorState(app.getString(R.string.invalid_url)), vm.uiState.value)
     }
 
     @Test
     fun missingLinkGivesYtDlpsErrorLine() {
         val vm = viewModel()
         vm.submitUrl("${media.base}/nothing.mp4")
-        val message = waitFor("error") { (vm.urlState.value as? ErrorState)?.message }
+        val message = waitFor("error") { (vm.uiState.value as? ErrorState)?.message }
         // The line after yt-dlp's "ERROR:" marker, not the fallback text
         assertTrue(message, message.contains("HTTP Error 404") && !message.startsWith("ERROR"))
     }
