@@ -1,7 +1,6 @@
 package app.download.ui
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
@@ -289,8 +288,6 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun context(): Application = getApplication()
-
-    fun getContext(): Context = context()
 
     /** Each change of the download list recounts the storage figures, off the main thread. */
     internal fun onStateChanged(items: List<DownloadItem>) {

@@ -59,7 +59,7 @@ public final class StorageStatsCollector extends CoroutineImpl implements Compos
         }
         StateFlowImpl workerState = DownloadWorker.liveProgress;
         // StatFs reports the free and total bytes of the volume that holds the download directory.
-        StatFs statFs = new StatFs(DownloadHelpers.getDownloadDir(this.viewModel.getContext()).getAbsolutePath());
+        StatFs statFs = new StatFs(DownloadHelpers.getDownloadDir(this.viewModel.context()).getAbsolutePath());
         Iterator it = arrayList.iterator();
         long totalSize = 0;
         while (it.hasNext()) {
