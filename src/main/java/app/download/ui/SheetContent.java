@@ -120,13 +120,13 @@ public final class SheetContent implements M2.f_2 {
             M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             UiState uiState = this.state;
-            LoadingState loadingState = LoadingState.instance;
+            LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
             M.J colors = this.colors;
             b0.h_2 centerVertically = b0.b_2.r;
             // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
             // and a row with the loading text.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.instance)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.U(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));

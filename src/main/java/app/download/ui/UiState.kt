@@ -7,11 +7,7 @@ package app.download.ui
 interface UiState
 
 /** No link yet, or the field was cleared. */
-object LoadingState : UiState {
-    @JvmField val instance = this
-}
+object LoadingState : UiState
 
 /** A link is being analysed. */
-object EmptyState : UiState {
-    @JvmField val instance = this
-}
+object EmptyState : UiState
