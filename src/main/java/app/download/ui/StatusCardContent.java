@@ -218,7 +218,7 @@ public final class StatusCardContent implements M2.f_2 {
                         boolean contextChanged3 = composer.i(context);
                         Object batteryClick = composer.K();
                         if (contextChanged3 || batteryClick == empty) {
-                            // The number comes first here, unlike MultiActionCallbackPlaceholder,
+                            // The number comes first here, unlike SettingsToggleHandler,
                             // where it comes last.
                             batteryClick = new MultiActionCallback(2, context, batteryCharging);
                             composer.e0(batteryClick);
