@@ -1562,10 +1562,6 @@ public abstract class DownloadComposables {
  * one and, at the end, hands the restart scope a lambda carrying the raw arguments and flags so
  * the comparisons run again on re-entry.
  */
-    /**
-     * Here onApply is the flag word and $changed is the value placed in the modifier chain,
-     * despite the names. Neither is a callback.
-     */
     public static final void DurationBadge(int seconds, int changed, androidx.compose.runtime.Composer $composer, androidx.compose.ui.Modifier modifier) {
         $composer.W(-991709835);
         int dirty;
@@ -1712,10 +1708,6 @@ public abstract class DownloadComposables {
         }
     }
 
-    /**
-     * The parameter names don't match the checks. onToggleSubfolders is a callback, isRefreshing
-     * is a String, and isMediaFound is composable content.
-     */
     public static final void TitledSheet(M2.a_2 onDismiss, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1151197174);
         int i2;

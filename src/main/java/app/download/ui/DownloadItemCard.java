@@ -391,7 +391,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     null, infoStyle, composer, 0, 3120, 55258);
             composer.r(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
-            // CompletedActions, and 3 and 4 get a button plus an icon button. Any other ordinal
+            // SwitchCard, and 3 and 4 get a button plus an icon button. Any other ordinal
             // throws kotlin.NoWhenBranchMatchedException after closing its group.
             int statusOrdinal = status.ordinal();
             DownloadViewModel actions = this.actions;

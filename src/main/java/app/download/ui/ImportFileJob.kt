@@ -14,7 +14,7 @@ internal class ImportFileJob(
     // Fetches the release's file off the main thread and publishes either the file or a failure message.
     suspend fun run() {
         repo.messageState.value = try {
-            // The counter starts at -1 and is passed by reference to FetchFileJob.
+            // The counter starts at -1 and is passed by reference to DownloadApk.
             val attempt = Ref.IntRef()
             attempt.element = -1
             val file = withContext(Dispatchers.IO) { repo.DownloadApk(release, attempt) }
