@@ -1242,13 +1242,13 @@ public abstract class DownloadComposables {
             composer.r(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             composer.U(-1903341234);
-            // itemChangedFlag is always true, so the ContextAction is rebuilt when context reports
+            // itemChangedFlag is always true, so the OpenItemAction is rebuilt when context reports
             // true or when item's bits are exactly 4. Otherwise the cached action keeps its old
             // item.
             boolean clickInvalid = composer.i(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
             Object clickSlot = composer.K();
             if (clickInvalid || clickSlot == androidx.compose.runtime.Composer.Companion.a) {
-                clickSlot = new ContextAction(context, item, 0);
+                clickSlot = new OpenItemAction(context, item, 0);
                 composer.e0(clickSlot);
             }
             M2.a_2 onClick = (M2.a_2) clickSlot;

@@ -458,7 +458,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean openChanged = composer.i(context) | composer.g(task);
                     Object cachedOpen = composer.K();
                     if (openChanged || cachedOpen == emptyMarker) {
-                        cachedOpen = new ContextAction(context, task, 1);
+                        cachedOpen = new OpenItemAction(context, task, 1);
                         composer.e0(cachedOpen);
                     }
                     M2.a_2 onOpen = (M2.a_2) cachedOpen;
@@ -467,7 +467,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean shareChanged = composer.i(context) | composer.g(task);
                     Object cachedShare = composer.K();
                     if (shareChanged || cachedShare == emptyMarker) {
-                        cachedShare = new ContextAction(context, task, 2);
+                        cachedShare = new OpenItemAction(context, task, 2);
                         composer.e0(cachedShare);
                     }
                     M2.a_2 onShare = (M2.a_2) cachedShare;
@@ -476,7 +476,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     boolean locateChanged = composer.i(context) | composer.g(task);
                     Object cachedLocate = composer.K();
                     if (locateChanged || cachedLocate == emptyMarker) {
-                        cachedLocate = new ContextAction(context, task, 3);
+                        cachedLocate = new OpenItemAction(context, task, 3);
                         composer.e0(cachedLocate);
                     }
                     M2.a_2 onLocate = (M2.a_2) cachedLocate;

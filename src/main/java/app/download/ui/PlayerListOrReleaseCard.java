@@ -341,8 +341,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
-                                    // Variant 0 of DelegatedAction is bound to the download button.
-                                    onClickLambda = new DelegatedAction(model, release, 0);
+                                    // Variant 0 of StartUpdateDownload is bound to the download button.
+                                    onClickLambda = new StartUpdateDownload(model, release, 0);
                                     composer.e0(onClickLambda);
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
@@ -356,8 +356,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
                                 if (inputsChanged || onClickLambda == empty) {
-                                    // Variant 1 of DelegatedAction is bound to the retry button.
-                                    onClickLambda = new DelegatedAction(model, release, 1);
+                                    // Variant 1 of StartUpdateDownload is bound to the retry button.
+                                    onClickLambda = new StartUpdateDownload(model, release, 1);
                                     composer.e0(onClickLambda);
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;

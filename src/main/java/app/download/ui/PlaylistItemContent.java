@@ -97,10 +97,10 @@ public final class PlaylistItemContent implements M2.f_2 {
                     Object firstAction = composer.K();
                     androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                     // The action is rebuilt only when the view model or playlist changed or
-                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last SelectionAction argument, 0 or 1, is
+                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last UpdateSelectionAction argument, 0 or 1, is
                     // all that tells the two chips apart.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new SelectionAction(viewModel, this.playlist, 0);
+                        firstAction = new UpdateSelectionAction(viewModel, this.playlist, 0);
                         composer.e0(firstAction);
                     }
                     composer.r(false);
@@ -110,7 +110,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new SelectionAction(viewModel, this.playlist, 1);
+                        secondAction = new UpdateSelectionAction(viewModel, this.playlist, 1);
                         composer.e0(secondAction);
                     }
                     composer.r(false);

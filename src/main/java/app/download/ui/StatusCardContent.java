@@ -404,7 +404,7 @@ public final class StatusCardContent implements M2.f_2 {
                             boolean contextChanged3 = composer.i(context);
                             Object hintClick = composer.K();
                             if (contextChanged3 || hintClick == empty) {
-                                // ContextAction captures only context, so context is the one input
+                                // OpenItemAction captures only context, so context is the one input
                                 // checked before the stored instance is reused.
                                 hintClick = new IntentActions(context, 1);
                                 composer.e0(hintClick);

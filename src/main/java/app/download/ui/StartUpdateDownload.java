@@ -5,12 +5,12 @@ import app.download.Release;
 /**
  * Both kinds call startDownload with the same release. kind does not change the outcome.
  */
-public final class DelegatedAction implements M2.a_2 {
+public final class StartUpdateDownload implements M2.a_2 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final Release item;
 
-    public DelegatedAction(DownloadViewModel downloadViewModel, Release release, int kind) {
+    public StartUpdateDownload(DownloadViewModel downloadViewModel, Release release, int kind) {
         this.kind = kind;
         this.viewModel = downloadViewModel;
         this.item = release;

@@ -4,12 +4,12 @@ import android.content.Context;
 import app.download2.DownloadItem;
 import app.download2.DownloadStorage;
 
-public final class ContextAction implements M2.a_2 {
+public final class OpenItemAction implements M2.a_2 {
     public final int kind;
     public final Context context;
     public final DownloadItem payload;
 
-    public ContextAction(Context context, DownloadItem download, int kind) {
+    public OpenItemAction(Context context, DownloadItem download, int kind) {
         this.kind = kind;
         this.context = context;
         this.payload = download;

@@ -1,11 +1,11 @@
 package app.download.ui;
 
-public final class SelectionAction implements M2.a_2 {
+public final class UpdateSelectionAction implements M2.a_2 {
     public final int variant;
     public final DownloadViewModel viewModel;
     public final SelectionState state;
 
-    public SelectionAction(DownloadViewModel downloadViewModel, SelectionState selectionState, int variant) {
+    public UpdateSelectionAction(DownloadViewModel downloadViewModel, SelectionState selectionState, int variant) {
         this.variant = variant;
         this.viewModel = downloadViewModel;
         this.state = selectionState;
