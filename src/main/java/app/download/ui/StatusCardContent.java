@@ -464,7 +464,7 @@ public final class StatusCardContent implements M2.f_2 {
                         if (invalid || content == empty) {
                             // The builder captures all three states as well, but only a change in
                             // context or theme replaces it. Otherwise the first instance stays.
-                            content = new LazyColumnBuilder(this.context, this.theme, this.clipboardEnabled, this.cloudEnabled, this.batteryCharging);
+                            content = new NotificationSettingsList(this.context, this.theme, this.clipboardEnabled, this.cloudEnabled, this.batteryCharging);
                             composer.e0(content);
                         }
                         M2.c_2 columnContent = (M2.c_2) content;

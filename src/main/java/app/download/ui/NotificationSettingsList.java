@@ -2,16 +2,16 @@ package app.download.ui;
 
 import android.content.Context;
 
-public final class LazyColumnBuilder implements M2.c_2 {
+public final class NotificationSettingsList implements M2.c_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState first;
-    public final M.J state;
+    public final M.J colors;
     public final androidx.compose.runtime.MutableState second;
     public final androidx.compose.runtime.MutableState third;
 
-    public LazyColumnBuilder(Context context, M.J state, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState) {
+    public NotificationSettingsList(Context context, M.J colors, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState) {
         this.context = context;
-        this.state = state;
+        this.colors = colors;
         this.first = firstState;
         this.second = secondState;
         this.third = thirdState;
@@ -24,9 +24,9 @@ public final class LazyColumnBuilder implements M2.c_2 {
         y.i_2 lazyListScope = (y.i_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
-        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.state, this.first, this.second, this.third, 3), true), 3);
+        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.colors, this.first, this.second, this.third, 3), true), 3);
         if (!((Boolean) this.first.getValue()).booleanValue()) {
-            y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new NotificationsBlockedItem(this.state, 0), true), 3);
+            y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new NotificationsBlockedItem(this.colors, 0), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
