@@ -4877,7 +4877,7 @@ public abstract class DownloadComposables {
             M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PaddedContent(notSelectedCount, colors, deselected, vm, playlist),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PlaylistScreenBody(notSelectedCount, colors, deselected, vm, playlist),
                             composer),
                     composer, 805306800, 441);
         }

@@ -1,21 +1,21 @@
 package app.download.ui;
 
 /**
- * Lays out a lazy list inside the padding it and fills it with ListBuilder rows.
+ * Lays out a lazy list inside the padding it and fills it with PlaylistEntryList rows.
  */
-public final class PaddedContent implements M2.f_2 {
-    public final DownloadViewModel state;
-    public final SelectionState action;
-    public final int index;
+public final class PlaylistScreenBody implements M2.f_2 {
+    public final DownloadViewModel viewModel;
+    public final SelectionState playlist;
+    public final int selectedCount;
     public final M.J colors;
-    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State deselected;
 
-    public PaddedContent(int index, M.J colors, androidx.compose.runtime.MutableState titleState, DownloadViewModel state, SelectionState action) {
-        this.state = state;
-        this.action = action;
-        this.index = index;
+    public PlaylistScreenBody(int selectedCount, M.J colors, androidx.compose.runtime.MutableState deselected, DownloadViewModel viewModel, SelectionState playlist) {
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.selectedCount = selectedCount;
         this.colors = colors;
-        this.titleState = titleState;
+        this.deselected = deselected;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class PaddedContent implements M2.f_2 {
             androidx.compose.foundation.layout.Arrangement spacing = layout.Arrangements.a;
             layout.SpacedArrangement arrangement = new layout.SpacedArrangement(f2);
             $composer.U(880285580);
-            // ListBuilder is rebuilt when any of the five captured values changes or when the slot
+            // PlaylistEntryList is rebuilt when any of the five captured values changes or when the slot
             // still holds androidx.compose.runtime.Composer.Companion.a.
-            boolean invalid = $composer.i(this.state) | $composer.i(this.action) | $composer.e(this.index) | $composer.g(this.colors);
-            boolean invalid2 = invalid | $composer.g(this.titleState);
+            boolean invalid = $composer.i(this.viewModel) | $composer.i(this.playlist) | $composer.e(this.selectedCount) | $composer.g(this.colors);
+            boolean invalid2 = invalid | $composer.g(this.deselected);
             Object cached = $composer.K();
             if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.a) {
-                // The cast holds because the constructor accepts only androidx.compose.runtime.MutableState for titleState.
-                ListBuilder listBuilder = new ListBuilder(this.index, this.colors, (androidx.compose.runtime.MutableState) this.titleState, this.state, this.action);
+                // The cast holds because the constructor accepts only androidx.compose.runtime.MutableState for deselected.
+                PlaylistEntryList listBuilder = new PlaylistEntryList(this.selectedCount, this.colors, (androidx.compose.runtime.MutableState) this.deselected, this.viewModel, this.playlist);
                 $composer.e0(listBuilder);
                 cached = listBuilder;
             }

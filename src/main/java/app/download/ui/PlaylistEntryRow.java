@@ -5,19 +5,19 @@ import java.util.Set;
 
 /**
  * Row builder for a lazy list. index selects the entry in items, and the row counts as selected
- * unless its index is in the selection set.
+ * unless its index is in the deselected set.
  */
-public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2 {
+public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implements M2.g_2 {
     public final List items;
-    public final DownloadViewModel state;
-    public final androidx.compose.runtime.State selection;
+    public final DownloadViewModel viewModel;
+    public final androidx.compose.runtime.State deselected;
     public final M.J colors;
 
-    public ItemList(List items, DownloadViewModel state, androidx.compose.runtime.MutableState selection, M.J colors) {
+    public PlaylistEntryRow(List items, DownloadViewModel viewModel, androidx.compose.runtime.MutableState deselected, M.J colors) {
         super(4);
         this.items = items;
-        this.state = state;
-        this.selection = selection;
+        this.viewModel = viewModel;
+        this.deselected = deselected;
         this.colors = colors;
     }
 
@@ -49,11 +49,11 @@ public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2
             $composer.U(1456343739);
             Set set = DownloadComposables.sectionSet;
             // the set holds the indices the user unchecked
-            boolean hasResult = !((Set) this.selection.getValue()).contains(index);
+            boolean hasResult = !((Set) this.deselected.getValue()).contains(index);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             $composer.U(1986642486);
-            DownloadViewModel downloadViewModel = this.state;
-            // EntryToggle is rebuilt when state changes or when index is marked or found changed.
+            DownloadViewModel downloadViewModel = this.viewModel;
+            // EntryToggle is rebuilt when viewModel changes or when index is marked or found changed.
             boolean invalid = $composer.i(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.e(index) || ($dirty & 0x30) == 32);
             Object cached = $composer.K();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
@@ -63,7 +63,7 @@ public final class ItemList extends kotlin.jvm.internal.Lambda implements M2.g_2
             M2.a_2 onClick = (M2.a_2) cached;
             $composer.r(false);
             // hasResult becomes the selected flag of ItemCardContent.
-            DownloadComposables.ContentBox(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.state, index, this.colors, item), $composer), $composer, 384, 2);
+            DownloadComposables.ContentBox(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
             $composer.r(false);
         }
         return kotlin.Unit.INSTANCE;
