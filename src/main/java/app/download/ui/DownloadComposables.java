@@ -646,7 +646,7 @@ public abstract class DownloadComposables {
  * Holds shared state and static helpers for the download screens: header, sheet card, option rows,
  * dialogs, and text for sizes and durations.
  */
-    // Item shown by StaticContent; while it is null nothing is shown.
+    // Item shown by ChoiceDialog; while it is null nothing is shown.
     public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
     public static final long highlightColor = i0.p_2.d(4279969585L);
@@ -1094,7 +1094,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void StaticContent(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void ChoiceDialog(int changed, androidx.compose.runtime.Composer composer) {
         composer.W(832741960);
         // Any non-zero changed forces the body to run.
         if (changed == 0 && composer.A()) {
@@ -1106,7 +1106,7 @@ public abstract class DownloadComposables {
                 // delegate is attached here as well, with 0 instead of 1 as its second argument.
                 androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeDelegate(changed, 0);
+                    scope.d = new ChoiceDialogRecompose(changed, 0);
                 }
                 return;
             }
@@ -1120,14 +1120,14 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onDismiss = (M2.a_2) rememberedValue;
             composer.r(false);
-            M.k0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new PlaylistScreenContent(choiceItem, 0), composer), null,
+            M.k0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new PlaylistScreenContent(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeDelegate(changed, 1);
+            scope.d = new ChoiceDialogRecompose(changed, 1);
         }
     }
 

@@ -275,7 +275,7 @@ public final class MainContent implements M2.f_2 {
                 composer.r(false);
                 // The overlay is emitted after the route content on every screen, so it follows
                 // whichever screen was shown.
-                DownloadComposables.StaticContent(0, composer);
+                DownloadComposables.ChoiceDialog(0, composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScopeInstance textButton = (androidx.compose.foundation.layout.RowScopeInstance) scope;

@@ -2,16 +2,16 @@ package app.download.ui;
 
 /**
  * variant 0 draws a clickable element around ChoiceConfirmLabel; any other value shows only
- * viewModel.label.
+ * item.label.
  */
-public final class PlaylistScreenContent implements M2.e_2 {
+public final class ChoiceDialogSlot implements M2.e_2 {
     // Selects which of the two composable bodies below is run
     public final int variant;
-    public final ChoiceItem viewModel;
+    public final ChoiceItem item;
 
-    public PlaylistScreenContent(ChoiceItem choiceItem, int variant) {
+    public ChoiceDialogSlot(ChoiceItem choiceItem, int variant) {
         this.variant = variant;
-        this.viewModel = choiceItem;
+        this.item = choiceItem;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class PlaylistScreenContent implements M2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.U(-872842950);
-                boolean changed = composer.g(this.viewModel);
+                boolean changed = composer.g(this.item);
                 Object onClick = composer.K();
-                // ChoiceConfirmHandler is rebuilt only when viewModel changed or composer.K() returned androidx.compose.runtime.Composer.Companion.a;
+                // ChoiceConfirmHandler is rebuilt only when item changed or composer.K() returned androidx.compose.runtime.Composer.Companion.a;
                 // otherwise the stored handler is reused.
                 if (changed || onClick == androidx.compose.runtime.Composer.Companion.a) {
-                    onClick = new actions.ChoiceConfirmHandler(this.viewModel, 3);
+                    onClick = new actions.ChoiceConfirmHandler(this.item, 3);
                     composer.e0(onClick);
                 }
                 composer.r(false);
-                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.viewModel, 1), composer), composer, 805306368);
+                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
@@ -43,7 +43,7 @@ public final class PlaylistScreenContent implements M2.e_2 {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;
                 }
-                M.V1_2.b(this.viewModel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                M.V1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }
     }

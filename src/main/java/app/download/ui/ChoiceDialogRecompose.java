@@ -1,13 +1,13 @@
 package app.download.ui;
 
-public final class RecomposeDelegate implements M2.e_2 {
+public final class ChoiceDialogRecompose implements M2.e_2 {
     public final int kind;
     public final int $$changed;
 
     /**
-     * The change flags come before the kind. Both kinds call StaticContent the same way.
+     * The change flags come before the kind. Both kinds call ChoiceDialog the same way.
      */
-    public RecomposeDelegate(int changed, int kind) {
+    public ChoiceDialogRecompose(int changed, int kind) {
         this.kind = kind;
         this.$$changed = changed;
     }
@@ -18,10 +18,10 @@ public final class RecomposeDelegate implements M2.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                DownloadComposables.StaticContent(runtime.ComposeKt.W(this.$$changed | 1), composer);
+                DownloadComposables.ChoiceDialog(runtime.ComposeKt.W(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                DownloadComposables.StaticContent(runtime.ComposeKt.W(this.$$changed | 1), composer);
+                DownloadComposables.ChoiceDialog(runtime.ComposeKt.W(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }
