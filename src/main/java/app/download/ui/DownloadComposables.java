@@ -348,7 +348,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void SwitchCard(boolean enabled, M2.a_2 firstAction, M2.a_2 secondAction, M2.a_2 thirdAction, M2.a_2 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ItemMenu(boolean enabled, M2.a_2 firstAction, M2.a_2 secondAction, M2.a_2 thirdAction, M2.a_2 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-33730827);
         int dirty;
         if ((changed & 6) == 0) {

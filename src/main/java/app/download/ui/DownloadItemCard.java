@@ -391,7 +391,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     null, infoStyle, composer, 0, 3120, 55258);
             composer.r(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
-            // SwitchCard, and 3 and 4 get a button plus an icon button. Any other ordinal
+            // ItemMenu, and 3 and 4 get a button plus an icon button. Any other ordinal
             // throws kotlin.NoWhenBranchMatchedException after closing its group.
             int statusOrdinal = status.ordinal();
             DownloadViewModel actions = this.actions;
@@ -490,7 +490,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.a_2 onDelete = (M2.a_2) cachedDelete;
                     composer.r(false);
-                    DownloadComposables.SwitchCard(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
+                    DownloadComposables.ItemMenu(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
                     composer.r(false);
                 }
             } else {

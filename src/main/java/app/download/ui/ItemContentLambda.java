@@ -11,7 +11,7 @@ import vector.ImageVector;
 
 /**
  * This is a restart lambda for three composables, chosen by caseIndex: 0 is SelectableItemRow, 1 is
- * SwitchSettingRow, and 2 is SwitchCard. The Object fields hold different types in each case, so
+ * SwitchSettingRow, and 2 is ItemMenu. The Object fields hold different types in each case, so
  * the caller must match them to the case. Case 0 needs extra to be a Long. Case 1 needs extra to
  * be a String and content a BoolCallback.
  */
@@ -88,7 +88,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final ComposeFunction0 offlineContent = (ComposeFunction0) icon;
                 final ComposeFunction0 onlineContent = (ComposeFunction0) label;
                 final ComposeFunction0 undownloadedContent = (ComposeFunction0) extra;
-                DownloadComposables.SwitchCard(isOffline, (M2.a_2) onClick, (M2.a_2) offlineContent, (M2.a_2) onlineContent, (M2.a_2) undownloadedContent, composer, flags);
+                DownloadComposables.ItemMenu(isOffline, (M2.a_2) onClick, (M2.a_2) offlineContent, (M2.a_2) onlineContent, (M2.a_2) undownloadedContent, composer, flags);
                 break;
             }
         }
