@@ -36,7 +36,7 @@ public final class ComposeSectionContent implements M2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.LocalizedScreen((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
+                DownloadComposables.PlaylistCard((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

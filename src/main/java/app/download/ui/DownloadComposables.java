@@ -137,22 +137,22 @@ public abstract class DownloadComposables {
     // Host of the site address
     public static final String siteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://app-home.example", "://"), '/');
 
-    public static final void LocalizedScreen(SelectionState state, int flags, M2.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlaylistCard(SelectionState playlist, int selectedCount, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1269084383);
         int dirty;
-        // Each parameter owns a 3-bit slot in changed and dirty: bits 1-2 for state, bits 4-5 for
-        // flags and bits 7-8 for action. A zero slot means the caller gave no answer, so the value
+        // Each parameter owns a 3-bit slot in changed and dirty: bits 1-2 for playlist, bits 4-5 for
+        // selectedCount and bits 7-8 for onClick. A zero slot means the caller gave no answer, so the value
         // is checked here. 4, 32 or 256 marks it changed; 2, 16 or 128 marks it the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.i(playlist) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(flags) ? 32 : 16;
+            dirty |= composer.e(selectedCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(action) ? 256 : 128;
+            dirty |= composer.i(onClick) ? 256 : 128;
         }
         // 147 selects the three low slot bits plus bit 0. The body is skipped only when every
         // parameter reads "same" (146), bit 0 is clear and composer.A() returns true.
@@ -160,13 +160,13 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, action, state, flags), composer), composer, 384, 3);
+            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not dirty, so a re-run
             // redoes every comparison from scratch.
-            scope.d = new ComposeSectionContent(state, flags, action, changed);
+            scope.d = new ComposeSectionContent(playlist, selectedCount, onClick, changed);
         }
     }
 

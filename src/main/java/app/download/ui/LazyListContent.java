@@ -92,7 +92,7 @@ public final class LazyListContent implements M2.f_2 {
                     int size = selectionState.entries.size();
                     // The count is all items minus the size of the Set held in value. For example,
                     // 12 items with 3 in the set gives 9. value must hold a Set.
-                    DownloadComposables.LocalizedScreen(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);
+                    DownloadComposables.PlaylistCard(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
