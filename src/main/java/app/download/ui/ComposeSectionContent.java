@@ -8,7 +8,7 @@ public final class ComposeSectionContent implements M2.e_2 {
     public final int $$changed;
 
     /**
-     * Kind 0 is SettingsScaffold. Here $state carries a plain value and $$changed the flags.
+     * Kind 0 is ThemeScreen. Here $state carries a plain value and $$changed the flags.
      */
     public ComposeSectionContent(int state, M2.a_2 section, M2.c_2 defs, int changed) {
         this.kind = 0;
@@ -25,7 +25,7 @@ public final class ComposeSectionContent implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.SettingsScaffold(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
+                DownloadComposables.ThemeScreen(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second

@@ -2905,26 +2905,26 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void SettingsScaffold(int errorMessageResId, M2.a_2 onCheckPermission, M2.c_2 onUpdateConfig, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ThemeScreen(int themeMode, M2.a_2 onBack, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
-        int resIdBits;
+        int themeModeBits;
         composer.W(248677473);
         if ((i & 6) == 0) {
-            // errorMessageResId is an int, so it goes through composer.e rather than composer.g.
-            if (composer.e(errorMessageResId)) {
-                resIdBits = 4;
+            // themeMode is an int, so it goes through composer.e rather than composer.g.
+            if (composer.e(themeMode)) {
+                themeModeBits = 4;
             } else {
-                resIdBits = 2;
+                themeModeBits = 2;
             }
-            dirty = i | resIdBits;
+            dirty = i | themeModeBits;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.i(onCheckPermission) ? 32 : 16;
+            dirty |= composer.i(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.i(onUpdateConfig) ? 256 : 128;
+            dirty |= composer.i(onSelect) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 requires all three parameters at their lower bit with bit 1
         // clear.
@@ -2934,12 +2934,12 @@ public abstract class DownloadComposables {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             M.J theme = (M.J) composer.l(M.L_2.a);
             long l = theme.n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onCheckPermission, 6), composer), null, null, null, 0, l, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onUpdateConfig, context, errorMessageResId, 1), composer), composer, 805306416, 445);
+            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            ComposeSectionContent content = new ComposeSectionContent(errorMessageResId, onCheckPermission, onUpdateConfig, i);
+            ComposeSectionContent content = new ComposeSectionContent(themeMode, onBack, onSelect, i);
             scope.d = content;
         }
     }

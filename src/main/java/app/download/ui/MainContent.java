@@ -250,7 +250,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.c_2 onSelect = (M2.c_2) callbackRemembered;
                     composer.r(false);
-                    DownloadComposables.SettingsScaffold(themeValue, firstAction, onSelect, composer, 0);
+                    DownloadComposables.ThemeScreen(themeValue, firstAction, onSelect, composer, 0);
                 } else {
                     // An ordinal past 7 closes its group before throwing, so the pairing stays
                     // balanced even on failure.
