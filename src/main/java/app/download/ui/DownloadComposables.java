@@ -473,7 +473,7 @@ public abstract class DownloadComposables {
      * current is the last Java parameter but owns the lowest slot (bits 1-2). After it come
      * onDismiss, onSelect and onDone, an order that differs from the argument list.
      */
-    public static final void SettingsSection(int changed, M2.a_2 onDismiss, M2.a_2 onDone, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, String current) {
+    public static final void FolderPromptSheet(int changed, M2.a_2 onDismiss, M2.a_2 onDone, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, String current) {
         composer.W(361584031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3779,7 +3779,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onPickFolder = (M2.a_2) pickRef;
                 composer.r(false);
-                SettingsSection(0, onDismissPrompt, onPickFolder, onPromptResult, composer, recentTree);
+                FolderPromptSheet(0, onDismissPrompt, onPickFolder, onPromptResult, composer, recentTree);
             }
             composer.r(false);
 

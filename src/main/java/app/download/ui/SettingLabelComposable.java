@@ -18,7 +18,7 @@ public final class SettingLabelComposable implements Function2 {
     /**
      * The two constructors differ only in the order of their Function0 and Function1 parameters.
      * Argument order at the call site therefore picks the kind, and swapping onClick and content
-     * switches between SettingsSection and PathField.
+     * switches between FolderPromptSheet and PathField.
      */
     public SettingLabelComposable(final String label, final Function0 onClick, final Function1 content, final Function0 icon, final int changed) {
         this.kind = 0;
@@ -58,7 +58,7 @@ public final class SettingLabelComposable implements Function2 {
 
                 Function0 onClick = this.onClick;
                 Function1 content = this.content;
-                DownloadComposables.SettingsSection($changed2, (M2.a_2) onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
+                DownloadComposables.FolderPromptSheet($changed2, (M2.a_2) onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
 
                 return Unit.INSTANCE;
 
