@@ -1267,7 +1267,7 @@ public abstract class DownloadComposables {
     /**
      * Settings screen. Each setting is loaded into state once and then edited through the dialogs.
      */
-    public static final void settingsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadSettingsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(951042319);
         // onBack uses bits 0x6 of changed. The body is skipped only when the low two bits come out
         // as 2, e.g. changed=0 with i(onBack) false.
@@ -1736,7 +1736,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemList(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void HomeScreen(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1917219865);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1966,7 +1966,7 @@ public abstract class DownloadComposables {
 
     // ── Language / Settings picker content ───────────────────────────────────────
 
-    public static final void languageSettingsScreen(
+    public static final void SettingsScreen(
         final M2.a_2 parentModifier,
         final M2.a_2 size,
         final M2.a_2 tint,
@@ -3228,7 +3228,7 @@ public abstract class DownloadComposables {
         return false;
     }
 
-    public static final void SearchBar(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void AboutScreen(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         composer.startRestartGroup(1032631604);
         if ((changed & 6) == 0) {
@@ -4359,7 +4359,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TaskList(DownloadViewModel downloadViewModel, M2.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadsScreen(DownloadViewModel downloadViewModel, M2.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(339121426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4751,7 +4751,7 @@ public abstract class DownloadComposables {
     // ── Settings screen ──────────────────────────────────────────────────────────
 
     /** Notification settings screen with a back button in its top bar. */
-    public static final void NotifySettings(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NotificationsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(690062992);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();

@@ -6,7 +6,7 @@ package app.download.ui;
  */
 public final class FiveArgRecompose implements M2.e_2 {
 
-    /** Selects the composable to restart: 0 for the item list, otherwise the language settings screen. */
+    /** Selects the composable to restart: 0 for the home screen, otherwise the settings screen. */
     public final int mode;
     public final Object top;
     public final Object bottom;
@@ -61,7 +61,7 @@ public final class FiveArgRecompose implements M2.e_2 {
             case 0: {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
-                DownloadComposables.ItemList(
+                DownloadComposables.HomeScreen(
                         (DownloadViewModel) this.top, (androidx.compose.runtime.MutableState) this.bottom,
                         this.leading, this.center, this.trailing,
                         composerImpl, changedFlags);
@@ -70,7 +70,7 @@ public final class FiveArgRecompose implements M2.e_2 {
             default: {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
-                DownloadComposables.languageSettingsScreen(
+                DownloadComposables.SettingsScreen(
                         this.leading, this.center, this.trailing,
                         (M2.a_2) this.top, (M2.a_2) this.bottom,
                         composerImpl, changedFlags);

@@ -126,7 +126,7 @@ public final class MainContent implements M2.f_2 {
                     M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
                     composer.r(false);
                     // The pendingSharedText holder itself is passed, not its current value.
-                    DownloadComposables.ItemList(downloadViewModel, (androidx.compose.runtime.MutableState) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
+                    DownloadComposables.HomeScreen(downloadViewModel, (androidx.compose.runtime.MutableState) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
                 } else if (ordinal == 1) {
                     composer.U(40776188);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
@@ -139,7 +139,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 firstAction = (M2.a_2) firstRemembered;
                     composer.r(false);
-                    DownloadComposables.TaskList(downloadViewModel, firstAction, composer, 0);
+                    DownloadComposables.DownloadsScreen(downloadViewModel, firstAction, composer, 0);
                 } else if (ordinal == 2) {
                     composer.U(40779191);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModelLazy.getValue();
@@ -200,7 +200,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 fifthAction = (M2.a_2) fifthRemembered;
                     composer.r(false);
-                    DownloadComposables.languageSettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
+                    DownloadComposables.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
                 } else if (ordinal == 4) {
                     composer.U(40794371);
                     composer.U(40795362);
@@ -212,7 +212,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 firstAction = (M2.a_2) firstRemembered;
                     composer.r(false);
-                    DownloadComposables.settingsScreen(firstAction, composer, 0);
+                    DownloadComposables.DownloadSettingsScreen(firstAction, composer, 0);
                 } else if (ordinal == 5) {
                     composer.U(40797888);
                     composer.U(40798786);
@@ -224,7 +224,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 firstAction = (M2.a_2) firstRemembered;
                     composer.r(false);
-                    DownloadComposables.NotifySettings(firstAction, composer, 0);
+                    DownloadComposables.NotificationsScreen(firstAction, composer, 0);
                 } else if (ordinal == 6) {
                     composer.U(40801190);
                     // The theme value is read fresh on every run of this branch. It is not
@@ -270,7 +270,7 @@ public final class MainContent implements M2.f_2 {
                     }
                     M2.a_2 firstAction = (M2.a_2) firstRemembered;
                     composer.r(false);
-                    DownloadComposables.SearchBar(downloadViewModel, firstAction, composer, 0);
+                    DownloadComposables.AboutScreen(downloadViewModel, firstAction, composer, 0);
                 }
                 composer.r(false);
                 // The overlay is emitted after the route content on every screen, so it follows

@@ -39,13 +39,13 @@ public final class RecomposeUpdater implements M2.e_2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.SearchBar(this.viewModel, this.action, composer3, flags3);
+                DownloadComposables.AboutScreen(this.viewModel, this.action, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.TaskList(this.viewModel, this.action, composer4, flags4);
+                DownloadComposables.DownloadsScreen(this.viewModel, this.action, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -37,17 +37,17 @@ public final class RecomposeWrapper implements Function2 {
                 // becomes 7.
                 int $changed3 = runtime.ComposeKt.W(this.changed | 1);
                 Function0 content = this.content;
-                DownloadComposables.NotifySettings((M2.a_2) content, (androidx.compose.runtime.Composer) $composer1, $changed3);
+                DownloadComposables.NotificationsScreen((M2.a_2) content, (androidx.compose.runtime.Composer) $composer1, $changed3);
 
                 return Unit.INSTANCE;
 
 
-            // Every kind other than 0 renders settingsScreen.
+            // Every kind other than 0 renders DownloadSettingsScreen.
             default:
 
                 $changed3 = runtime.ComposeKt.W(0x1 | this.changed);
                 Function0 content2 = this.content;
-                DownloadComposables.settingsScreen((M2.a_2) content2, (androidx.compose.runtime.Composer) $composer1, $changed3);
+                DownloadComposables.DownloadSettingsScreen((M2.a_2) content2, (androidx.compose.runtime.Composer) $composer1, $changed3);
 
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ class ComposeHostTest {
     fun switchRowWritesTheSettingAndKeepsItOnTheNextPass() {
         val title = text(R.string.notify_done_title)
         val prefs = activity.getSharedPreferences("settings", 0)
-        assertTrue(show { DownloadComposables.NotifySettings(M2.a_2 { Unit }, it, 0) }.contains(title))
+        assertTrue(show { DownloadComposables.NotificationsScreen(M2.a_2 { Unit }, it, 0) }.contains(title))
         assertEquals(true, switchOf(title))
         Host.click(activity, title)
         idle()
@@ -93,7 +93,7 @@ class ComposeHostTest {
             }
         }
         val vm = DownloadViewModel(app)
-        show { DownloadComposables.TaskList(vm, M2.a_2 { Unit }, it, 0) }
+        show { DownloadComposables.DownloadsScreen(vm, M2.a_2 { Unit }, it, 0) }
         var tree = idle()
         val deadline = System.currentTimeMillis() + 10_000
         while (!tree.contains("Second song") && System.currentTimeMillis() < deadline) tree = idle().also { Thread.sleep(50) }
@@ -107,9 +107,9 @@ class ComposeHostTest {
         val back = SettingsAction(screen, 6)
         show {
             when (screen.value) {
-                Screen.SETTINGS -> DownloadComposables.languageSettingsScreen(actions[0], actions[1], actions[2], actions[3], actions[4], it, 0)
-                Screen.DOWNLOAD_SETTINGS -> DownloadComposables.settingsScreen(back, it, 0)
-                Screen.NOTIFICATIONS -> DownloadComposables.NotifySettings(back, it, 0)
+                Screen.SETTINGS -> DownloadComposables.SettingsScreen(actions[0], actions[1], actions[2], actions[3], actions[4], it, 0)
+                Screen.DOWNLOAD_SETTINGS -> DownloadComposables.DownloadSettingsScreen(back, it, 0)
+                Screen.NOTIFICATIONS -> DownloadComposables.NotificationsScreen(back, it, 0)
                 else -> Unit
             }
         }
