@@ -166,7 +166,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                     app.download.ui.DownloadComposables.CaptionText(common.StringResources.stringResource(R.string.theme_caption, composer2), null, composer2, 0, 2);
                     // Nests variant 0 with the same navigator, callback, context and selected, and
                     // remembers the lambda under a fixed key.
-                    app.download.ui.DownloadComposables.ContentBox(null, false, lambdas.ComposableLambdas.rememberLambda(1206574571, new ChoiceListContent(this.repository, this.callback, this.context, this.selected, 0), composer2), composer2, 384, 3);
+                    app.download.ui.DownloadComposables.GlassCard(null, false, lambdas.ComposableLambdas.rememberLambda(1206574571, new ChoiceListContent(this.repository, this.callback, this.context, this.selected, 0), composer2), composer2, 384, 3);
                     composer2.end(true);
                 }
                 return unit;

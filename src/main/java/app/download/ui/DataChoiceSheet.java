@@ -211,7 +211,7 @@ public final class DataChoiceSheet implements Function3 {
 
                     // The kind-0 instance gets the same five fields, so both levels read and write
                     // the same state objects.
-                    DownloadComposables.glassSheet(
+                    DownloadComposables.GlassSheet(
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             349873206,
                             new DataChoiceSheet(context, summary, model, modeState, detailState, 0),

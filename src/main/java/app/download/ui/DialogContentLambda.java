@@ -11,7 +11,7 @@ public final class DialogContentLambda implements M2.e_2 {
     public final int defaults;
 
     /**
-     * Kind 0 is ContentBox. changed carries the flags and defaults is passed through unchanged.
+     * Kind 0 is GlassCard. changed carries the flags and defaults is passed through unchanged.
      */
     public DialogContentLambda(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 0;
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements M2.e_2 {
                 int flags = runtime.ComposeKt.W(this.changed | 1);
                 int defaultFlags = this.defaults;
                 androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
-                DownloadComposables.ContentBox((androidx.compose.ui.Modifier) this.target, this.flag, body, composer, flags, defaultFlags);
+                DownloadComposables.GlassCard((androidx.compose.ui.Modifier) this.target, this.flag, body, composer, flags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;

@@ -160,7 +160,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -264,7 +264,7 @@ public abstract class DownloadComposables {
             // 0.0 / 0, which is NaN rather than an exception.
             float progress = (float) total / items.size();
             List sorted = kotlin.collections.CollectionsKt.sortedWith(items, new ItemComparator(0));
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -287,8 +287,8 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             // dirty >> 3 & 14 moves the modifier's slot (bits 4-5) down into the first slot of
-            // ContentBox, where modifier is passed. 384 flags the content lambda's slot.
-            ContentBox(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
+            // GlassCard, where modifier is passed. 384 flags the content lambda's slot.
+            GlassCard(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -309,7 +309,7 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ContentBox(modifier, false, ComposableSingletons.linkLoading, composer, dirty & 14 | 384, 2);
+            GlassCard(modifier, false, ComposableSingletons.linkLoading, composer, dirty & 14 | 384, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -832,7 +832,7 @@ public abstract class DownloadComposables {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
 
-    public static final void glassSheet(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void GlassSheet(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(374896651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1253,7 +1253,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onClick = (M2.a_2) clickSlot;
             composer.r(false);
-            ContentBox(androidx.compose.foundation.a_2.e(companion, canOpen, null, onClick, 6), false,
+            GlassCard(androidx.compose.foundation.a_2.e(companion, canOpen, null, onClick, 6), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
@@ -1631,7 +1631,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ContentBox(androidx.compose.ui.Modifier $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
+    public static final void GlassCard(androidx.compose.ui.Modifier $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
         $composer.W(1756220151);
         // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
         // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
@@ -2752,7 +2752,7 @@ public abstract class DownloadComposables {
             }
             String downloadDir = (String) cached;
             composer.r(false);
-            ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -3081,7 +3081,7 @@ public abstract class DownloadComposables {
                 }
                 return;
             }
-            ContentBox(null, true, ComposableLambdas.remember(808156781, new PlayerListOrReleaseCard(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
+            GlassCard(null, true, ComposableLambdas.remember(808156781, new PlayerListOrReleaseCard(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -310,7 +310,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
                         // 0 repeats the contracts.ManagedActivityResultLauncher and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
-                        DownloadComposables.ContentBox(null, false,
+                        DownloadComposables.GlassCard(null, false,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
                                         connectionTypeState, toggleC, 0), composer),

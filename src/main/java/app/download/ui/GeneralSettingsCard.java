@@ -226,7 +226,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     MutableState settingsState = this.state;
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
-                    DownloadComposables.ContentBox(null, false,
+                    DownloadComposables.GlassCard(null, false,
                             androidx.compose.runtime.internal.ComposableLambdaKt.b(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
                                     this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
                                     settingsState, 0), composer),

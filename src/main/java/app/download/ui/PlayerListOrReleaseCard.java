@@ -75,7 +75,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             ArrayList options = (ArrayList) (List) payload;
                             Context context = this.context;
                             String selected = (String) typography;
-                            DownloadComposables.glassSheet(androidx.compose.runtime.internal.ComposableLambdaKt.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
+                            DownloadComposables.GlassSheet(androidx.compose.runtime.internal.ComposableLambdaKt.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.

@@ -63,7 +63,7 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
             M2.a_2 onClick = (M2.a_2) cached;
             $composer.r(false);
             // hasResult becomes the selected flag of ItemCardContent.
-            DownloadComposables.ContentBox(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
+            DownloadComposables.GlassCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
             $composer.r(false);
         }
         return kotlin.Unit.INSTANCE;

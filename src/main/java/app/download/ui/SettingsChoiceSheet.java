@@ -184,7 +184,7 @@ public final class SettingsChoiceSheet implements Function3 {
 
                     // The kind-0 instance passed here gets this instance's content and summary, so
                     // the sheet body always mirrors these fields.
-                    DownloadComposables.glassSheet(
+                    DownloadComposables.GlassSheet(
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
                         composer2,
                         6

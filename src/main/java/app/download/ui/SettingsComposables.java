@@ -189,7 +189,7 @@ public final class SettingsComposables implements M2.f_2 {
                   composer.r(false);
                } else {
                   composer.U(-705228723);
-                  DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
+                  DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
                   composer.r(false);
                }
                // The weight literal is checked to be positive; with 1.0 this branch never runs.

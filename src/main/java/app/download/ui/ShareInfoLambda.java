@@ -223,7 +223,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        DownloadComposables.ContentBox(null, false,
+                        DownloadComposables.GlassCard(null, false,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
                                 composer, 384, 3);
                     }

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * kind 0 uses glassSheet and any other kind uses SheetSurface. The constructor takes flags
+ * kind 0 uses GlassSheet and any other kind uses SheetSurface. The constructor takes flags
  * before kind, and bit 0 of the flags is set before runtime.ComposeKt.W.
  */
 public final class SheetSurfaceRecompose implements M2.e_2 {
@@ -22,7 +22,7 @@ public final class SheetSurfaceRecompose implements M2.e_2 {
         switch (i) {
             case 0:
                 int flags = runtime.ComposeKt.W(this.$flags | 1);
-                DownloadComposables.glassSheet((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags);
+                DownloadComposables.GlassSheet((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = runtime.ComposeKt.W(this.$flags | 1);

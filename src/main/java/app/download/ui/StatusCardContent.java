@@ -6,7 +6,7 @@ import com.evrizo.app.R;
 /**
  * One callable serves several composable bodies; index picks which, and every body reads the same
  * three states, context and theme. Indexes 1, 3 and any value outside 0 to 5 each wrap the body
- * for 0, 2 or 5 in a ContentBox.
+ * for 0, 2 or 5 in a GlassCard.
  */
 public final class StatusCardContent implements M2.f_2 {
     public final int index;
@@ -246,7 +246,7 @@ public final class StatusCardContent implements M2.f_2 {
                         // This rebuilds the index-0 body from the same five captured values. Each
                         // wrapped body (0, 2 and 5) is passed to androidx.compose.runtime.internal.ComposableLambdaKt.b with its own distinct
                         // key.
-                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -430,7 +430,7 @@ public final class StatusCardContent implements M2.f_2 {
                         Context ctx = this.context;
                         M.J colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -535,7 +535,7 @@ public final class StatusCardContent implements M2.f_2 {
                         Context ctx = this.context;
                         M.J colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.ContentBox(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
                     }
                     return unit;
                 }
