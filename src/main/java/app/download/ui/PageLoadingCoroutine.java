@@ -8,7 +8,7 @@ import functions.ComposableAction2;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import suspending.SuspendBlock;
+import coroutines.CoroutineImpl;
 import sync.Semaphores;
 import sync.Throttle;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Starts one loading job for each of the first 100 entries of the selection.
  */
-public final class PageLoadingCoroutine extends SuspendBlock implements ComposableAction2 {
+public final class PageLoadingCoroutine extends CoroutineImpl implements ComposableAction2 {
 
     public Object scope;
     public final SelectionState listState;
