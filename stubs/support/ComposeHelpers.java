@@ -57,17 +57,17 @@ public final class ComposeHelpers {
     }
 
     /** rememberScrollState. */
-    public static t.B0_2 A(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.ScrollState A(androidx.compose.runtime.Composer composer) {
         Object slot = composer.K();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
-            slot = new t.B0_2(0);
+            slot = new androidx.compose.foundation.ScrollState(0);
             composer.e0(slot);
         }
-        return (t.B0_2) slot;
+        return (androidx.compose.foundation.ScrollState) slot;
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, t.B0_2 state) {
+    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.ui.ComposedModifierKt.part(modifier, "verticalScroll", state);
     }
 

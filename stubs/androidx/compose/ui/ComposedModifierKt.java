@@ -62,7 +62,7 @@ public final class ComposedModifierKt {
 
     /** composed: the factory (a Function3 of modifier, composer, changed) runs when materialized. */
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object factory) {
-        // An element (e.g. the scroll element androidx.compose.foundation.e_2) joins the chain as it is.
+        // An element (e.g. the scroll element androidx.compose.foundation.ScrollingLayoutElement) joins the chain as it is.
         if (factory instanceof androidx.compose.ui.Modifier) return modifier.e((androidx.compose.ui.Modifier) factory);
         return part(modifier, "composed", factory);
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import y.o_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public abstract class DownloadDisplayUtils {
@@ -39,7 +39,7 @@ public abstract class DownloadDisplayUtils {
             composer.P();
         } else {
             MutableState providerState = runtime.ComposeKt.O(itemProvider, composer);
-            o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, providerState), composer), composer, 6);
+            LazySaveableStateHolderKt.b(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, providerState), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {

@@ -45,7 +45,7 @@ public abstract class DownloadHelpers {
      * Returns index when the key is already there. Otherwise it returns the key's own position,
      * and falls back to index for a null key, an empty list or a key that is not found.
      */
-    public static final int indexOfOrFind(int index, Object key, y.k_2 list) {
+    public static final int indexOfOrFind(int index, Object key, androidx.compose.foundation.lazy.LazyListItemProviderImpl list) {
         if (key != null && list.c() != 0) {
             if (index < list.c() && key.equals(list.d(index))) {
                 return index;

@@ -22,11 +22,11 @@ public final class ButtonContent implements M2.f_2 {
             // Progress indicator while running or while the state is empty
             if (running) {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
-                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
-                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             }
             composer.r(false);
             // The label depends on $running alone. An empty state that is not running shows the

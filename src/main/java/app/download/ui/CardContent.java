@@ -81,7 +81,7 @@ public final class CardContent implements M2.f_2 {
                 break;
             }
             default: {
-                y.d_2 item = (y.d_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // This branch uses no string resource. Its colour comes from theme.B, not
                     // theme.s.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, C.e_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, C.e_2.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

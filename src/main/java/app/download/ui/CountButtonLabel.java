@@ -73,8 +73,8 @@ public final class CountButtonLabel implements M2.f_2 {
                     }
                     // The icon, then the spacer from c_2.m(6), then the text are emitted in this
                     // order. The text is formatted with the count as its only argument.
-                    M.a0_2.a(target, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                    M.a0_2.a(target, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
                     M.V1_2.b(resources.StringResources.T(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {

@@ -339,7 +339,7 @@ public abstract class DownloadComposables {
             long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
-            M.R1_2.b(onClick, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
+            M.R1_2.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -531,7 +531,7 @@ public abstract class DownloadComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
-            M.V1_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
+            M.V1_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
                     O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -563,10 +563,10 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
                     null, onClick, 7);
             float spacing = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, 14, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, 14, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -599,7 +599,7 @@ public abstract class DownloadComposables {
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -711,7 +711,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.b(baseModifier, new layout.ModifierFactory(3, 2));
             float largePadding = 16;
             float smallPadding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, largePadding, 12,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(insetModifier, largePadding, 12,
                     largePadding, smallPadding);
             b0.h_2 centerVertically = b0.b_2.r;
             // Row: back button, title column, trailing content
@@ -768,7 +768,7 @@ public abstract class DownloadComposables {
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
             ActionButton(backIcon, resources.StringResources.S(R.string.back, composer), onBack, composer, dirty & 0x380);
-            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             b0.g_2 centerHorizontally = b0.b_2.u;
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
@@ -809,7 +809,7 @@ public abstract class DownloadComposables {
             } else {
                 // Keeps the title centered when there is no trailing content
                 composer.U(2008350913);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 48));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48));
             }
             composer.r(false);
             composer.r(true);
@@ -846,8 +846,8 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
-            androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.e(SheetTheme.withBorderDefaults(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
+            androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.e(SheetTheme.withBorderDefaults(
+                    androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
                     support.ComposeHelpers.A(composer));
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
@@ -941,8 +941,8 @@ public abstract class DownloadComposables {
             }
             composer.r(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(
+                    androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -972,7 +972,7 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
-            androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
+            androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -996,7 +996,7 @@ public abstract class DownloadComposables {
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -1253,7 +1253,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onClick = (M2.a_2) clickSlot;
             composer.r(false);
-            GlassCard(androidx.compose.foundation.a_2.e(companion, canOpen, null, onClick, 6), false,
+            GlassCard(androidx.compose.foundation.ClickableKt.e(companion, canOpen, null, onClick, 6), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
@@ -1580,7 +1580,7 @@ public abstract class DownloadComposables {
             J0.I textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, i0.u_2.c, C.e_2.a),
+                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, i0.u_2.c, C.e_2.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
         // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
@@ -1613,16 +1613,16 @@ public abstract class DownloadComposables {
             C.d_2 eye = C.e_2.a;
             long chipBg = value ? navigator.a : navigator.F;
             long chipBorder = value ? navigator.b : navigator.q;
-            t.v_2 spec;
+            androidx.compose.foundation.BorderStroke spec;
             // A selected chip has no border spec. An unselected one gets a width-1 border in
             // navigator.B.
             if (value) {
                 spec = null;
             } else {
                 long outlineColor = navigator.B;
-                spec = new t.v_2(1, new i0.S_2(outlineColor));
+                spec = new androidx.compose.foundation.BorderStroke(1, new i0.S_2(outlineColor));
             }
-            M.R1_2.b(content, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
+            M.R1_2.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
@@ -1670,7 +1670,7 @@ public abstract class DownloadComposables {
             if (clickableDefault != 0) {
                 clickable = false;
             }
-            androidx.compose.ui.Modifier modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, clickable, 1).e(modifier);
+            androidx.compose.ui.Modifier modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), null, clickable, 1).e(modifier);
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
@@ -1877,7 +1877,7 @@ public abstract class DownloadComposables {
             $composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.i(companion, 40),
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     C.e_2.a), i0.u_2.c, i0.p_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
@@ -1903,7 +1903,7 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
-            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            M.a0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
@@ -2209,7 +2209,7 @@ public abstract class DownloadComposables {
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(updateModifier, composer, fullW);
 
-            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(120));
+            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(120));
             C.d_2 alignStart = C.e_2.a(10);
             androidx.compose.ui.Modifier iconClickable = persistence.DBUtil.o(iconBlock, alignStart);
 
@@ -2234,7 +2234,7 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.S(updateModifier, composer, boxMod);
 
-            androidx.compose.foundation.layout.b_2 colScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance colScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 
             A.e_2 alignEnd = i0.p_2.a;
             // With no subtitle the label is not drawn. A placeholder bar in navigator.r takes its
@@ -2242,7 +2242,7 @@ public abstract class DownloadComposables {
             if (subtitle == null) {
                 composer.U(451456463); // IfGroup headline br
                 androidx.compose.ui.Modifier bar1 = colScope.b();
-                androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.a_2.b(bar1, navigator.r, alignEnd);
+                androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.ClickableKt.b(bar1, navigator.r, alignEnd);
                 androidx.compose.foundation.layout.BoxKt.a(bar1Bg, composer, 0);
                 composer.r(false);
             } else {
@@ -2265,15 +2265,15 @@ public abstract class DownloadComposables {
                 O0.k_2 extraLarge = O0.k_2.l;
 
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
-                androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.a_2.f(labelBlock, 5.0F);
+                androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
                 C.d_2 labelAlign = C.e_2.a(5.0F);
                 androidx.compose.ui.Modifier labelRound = persistence.DBUtil.o(labelPadded, labelAlign); // rounded label shape
 
                 long obj2 = i0.u_2.b(0.6f, i0.u_2.b);
                 A.e_2 labelContentAlign = i0.p_2.a;
-                androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.a_2.b(labelRound, obj2, labelContentAlign);
+                androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.ClickableKt.b(labelRound, obj2, labelContentAlign);
 
-                androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.a_2.g(labelBg, 5.0F, 1);
+                androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
 
                 M.V1_2.b(
                     iconStr,
@@ -2302,7 +2302,7 @@ public abstract class DownloadComposables {
             composer.r(false); // end icon
             composer.r(true); // end box
 
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(16)); // spacer
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16)); // spacer
 
             androidx.compose.ui.Modifier chevronCol = androidx.compose.foundation.layout.RowScopeInstance.a(fillW, 1.0f);
 
@@ -2333,13 +2333,13 @@ public abstract class DownloadComposables {
             // navigator.r.
             if (subtitle == null) {
                 composer.U(1110897607); // IfGroup bars
-                androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.c(fillW, 1.0f);
-                androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.c_2.d(bar, 14.0f);
+                androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
+                androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
                 C.d_2 bar1AlignEnd = C.e_2.a;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
-                androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.c_2.c(fillW, 0.6f);
-                androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.c_2.d(bar2, 14.0f);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
+                androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.r(false);
             } else {
                 composer.U(1111137330); // else.subtitle and br
@@ -2427,9 +2427,9 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
             float padding = 16;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, 4, padding);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
             b0.h_2 verticalAlignment = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
@@ -2463,14 +2463,14 @@ public abstract class DownloadComposables {
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
-            M.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(20));
+            M.a0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(20));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
             M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             String sizeText;
             // A dash stands in when there is no value or it cannot be formatted.
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
@@ -2480,13 +2480,13 @@ public abstract class DownloadComposables {
             M.V1_2.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
             // Both branches open with composer.U and share the composer.r(false) after the
             // if/else. Only the allowDelete branch calls composer.Y(), so only it has its own
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
@@ -2510,13 +2510,13 @@ public abstract class DownloadComposables {
                 o0.f_2 delete = resources.StringResources.E();
                 String textDelete = resources.StringResources.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
-                M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.c_2.i(baseModifier, padding), deleteTint, composer, 3456, 0);
+                M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.r(true);
             } else {
                 composer.U(158669502);
                 // Same size as the delete box so the title and size text do not shift between the
                 // two cases.
-                androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 24);
+                androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24);
                 C.d_2 circleShape = C.e_2.a;
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
@@ -2558,7 +2558,7 @@ public abstract class DownloadComposables {
             M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
             J0.I titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
-            M.V1_2.b(title, androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+            M.V1_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -2614,12 +2614,12 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), C.e_2.a);
+            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), C.e_2.a);
             long l = theme.r;
             A.e_2 rectangleShape = i0.p_2.a;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, l, rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(containerModifier, l, rectangleShape);
             float top = 4;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, top);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), b0.b_2.q, composer, 6);
             int compositeKey = composer.P_3;
@@ -2662,8 +2662,8 @@ public abstract class DownloadComposables {
                     isSelected = true;
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
-                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
-                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
+                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
@@ -2680,7 +2680,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onChoiceClicked = (M2.a_2) cached;
                 composer.r(false);
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, onChoiceClicked, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
@@ -2812,7 +2812,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
             composer.U(-799947004);
             // The toggle action captures both isChecked and onCheckedChange. So it is rebuilt when
             // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
@@ -2826,10 +2826,10 @@ public abstract class DownloadComposables {
             }
             M2.a_2 toggleAction = (M2.a_2) mToggle;
             composer.r(false);
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, toggleAction, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
             float vertical = 12;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(clickModifier, horizontal, vertical);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, horizontal, vertical);
             b0.h_2 verticalAlignment = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
@@ -2861,7 +2861,7 @@ public abstract class DownloadComposables {
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnCompositeKey = composer.P_3;
@@ -2890,7 +2890,7 @@ public abstract class DownloadComposables {
             M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
@@ -2991,7 +2991,7 @@ public abstract class DownloadComposables {
                 }
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -3016,7 +3016,7 @@ public abstract class DownloadComposables {
                 ComposerSteps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.updateNode(ComposeUiNode.setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Shifting dirty right by 6 moves target's change bits into the slot of the icon's
             // first parameter. The constant 48 fills the second slot for the fixed null argument.
             IconViews.icon(target, null, null, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
@@ -3329,11 +3329,11 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
             Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierFactory(3, 1));
             float f2 = 20;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(composedModifier, f2, 8, f2, 16), 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedShape shape = RoundedShapes.rounded;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier, 22, f3, f3, f3);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, 22, f3, f3, f3);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -3419,8 +3419,8 @@ public abstract class DownloadComposables {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
             TextViews.text(summary, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
-            Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 6));
+            Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
                     1.0F), 5), shape);
             // A progress of exactly zero draws a static empty bar. Any other value draws the
             // determinate bar.
@@ -3458,11 +3458,11 @@ public abstract class DownloadComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
-            PaddingValues padding = androidx.compose.foundation.layout.a_2.a(2, f2);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.a(2, f2);
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
-            Buttons.button(composeFunction0, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null, padding, null,
+            Buttons.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null, padding, null,
                     ComposableSingletons.openButtonLabel, composer, ((i >> 3) & 14) | 0x30c00030, 372);
             composer.endGroup(true);
         } else {
@@ -4538,10 +4538,10 @@ public abstract class DownloadComposables {
             M.J colors = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
-            androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
                     58);
             C.d_2 shape = C.e_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
@@ -4618,8 +4618,8 @@ public abstract class DownloadComposables {
             }
             long mutedColor = colors.s;
             float iconSize = 20;
-            M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), mutedColor, composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
@@ -4657,17 +4657,17 @@ public abstract class DownloadComposables {
             i0.S_2 cursorBrush = new i0.S_2(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
             // arguments keep the same slot positions in this call.
-            D.j.a(path, onValueChange, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, false, textStyle, null,
+            D.j.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
             composer.r(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // An empty path offers the pick button; any other path offers the edit button. The two
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
                 composer.U(-892274149);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconSize);
-                M.k0_2.b(onPick, androidx.compose.foundation.layout.c_2.d(base, 44), false, shape, null, null, null,
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconSize);
+                M.k0_2.b(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
                 composer.U(109771778);
@@ -4705,8 +4705,8 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                    androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             b0.h_2 centerVertically = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
@@ -4736,7 +4736,7 @@ public abstract class DownloadComposables {
             // right edge.
             M.V1_2.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             O0.k_2 valueWeight = O0.k_2.l;
             M.V1_2.b(value, null, ((M.J) composer.l(M.L_2.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);

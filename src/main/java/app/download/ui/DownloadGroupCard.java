@@ -67,7 +67,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // (10) as the column spacing.
             float smallGap = 6;
             float mediumGap = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
             androidx.compose.foundation.layout.Arrangement startArrangement = layout.Arrangements.a;
             layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(mediumGap);
             b0.g_2 startAlignment = b0.b_2.t;
@@ -120,7 +120,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             M2.a_2 onToggle = (M2.a_2) toggleAction;
             composer.r(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onToggle, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
             b0.h_2 centerVertically = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
@@ -142,9 +142,9 @@ public final class DownloadGroupCard implements M2.f_2 {
                 outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
-            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             C.d_2 roundedShape = C.e_2.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
@@ -167,14 +167,14 @@ public final class DownloadGroupCard implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
             o0.f_2 leadingIcon = a.a_2.s();
             long iconTint = SheetTheme.accent;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
             M.a0_2.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.r(true);
             float iconGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(iconGap));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
@@ -267,12 +267,12 @@ public final class DownloadGroupCard implements M2.f_2 {
             // with the icon.
             String expandDescription = resources.StringResources.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
-            M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.a_2.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
+            M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.r(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.U(-1796623117);
             int activeCount = this.$activeCount;
@@ -316,7 +316,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // the progress bar's end padding.
             float buttonGap = endPadding;
             layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(buttonGap);
-            androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+            androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, b0.b_2.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
@@ -342,8 +342,8 @@ public final class DownloadGroupCard implements M2.f_2 {
             // The failed-items button appears only when failedCount is above 0 and shows that
             // count.
             if (failedCount > 0) {
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.U(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
                 // of calls never depends on an earlier result.
@@ -364,8 +364,8 @@ public final class DownloadGroupCard implements M2.f_2 {
             // The extra button appears only when doneCount is above 0; its action is rebuilt when
             // items, context or title changes.
             if (doneCount > 0) {
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.U(-1351812259);
                 boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
                 Object extraAction = composer.K();
@@ -382,8 +382,8 @@ public final class DownloadGroupCard implements M2.f_2 {
             // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
             if (activeCount > 0) {
                 composer.U(1043927646);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.U(-1351797706);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
                 Object downloadAction = composer.K();
@@ -399,8 +399,8 @@ public final class DownloadGroupCard implements M2.f_2 {
                 // This branch uses a key different from the one above so the two buttons keep
                 // separate stored actions.
                 composer.U(1044331359);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.d(baseModifier, 36);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.U(-1351784689);
                 boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
                 Object downloadAction = composer.K();
@@ -418,7 +418,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // The list is composed only while expanded and iterates $entries, not $items; every
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
-                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
                 layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();

@@ -56,7 +56,7 @@ public final class DownloadItemCard implements M2.f_2 {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
             b0.h_2 centerVertically = b0.b_2.r;
             androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
@@ -95,14 +95,14 @@ public final class DownloadItemCard implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
-            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(88));
+            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(88));
             // smallSize sets three things: the thumbnail corner radius, the gap after the
             // thumbnail and the folder icon size. Changing it changes all three.
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
             DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumbModifier, C.e_2.a(smallSize)), task.isAudio() ? resources.StringResources.F() : helpers.ActivityEffects.v(), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(smallSize));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -144,8 +144,8 @@ public final class DownloadItemCard implements M2.f_2 {
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
-                androidx.compose.ui.Modifier barModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 5), C.e_2.a);
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 6));
+                androidx.compose.ui.Modifier barModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 5), C.e_2.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
@@ -177,7 +177,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     M.Y0_2.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
                     composer.r(false);
                 }
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
             }
             composer.r(false);
             String folder = task.folder;
@@ -207,8 +207,8 @@ public final class DownloadItemCard implements M2.f_2 {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
-                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(3));
+                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 J0.I folderStyle = ((M.a2_2) composer.l(localTypography)).o;
                 M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
@@ -424,8 +424,8 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                     C.d_2 buttonShape = C.e_2.a;
-                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 36);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, 16);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
                     composer.U(316482118);
                     // The click handler is rebuilt only when actions or task reports a change.
                     // Each handler below is keyed on exactly the values it captures.

@@ -4,7 +4,7 @@ import app.download2.DownloadItem;
 import kotlin.Unit;
 import functions.ComposeFunction4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;

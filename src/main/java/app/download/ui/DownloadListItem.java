@@ -15,7 +15,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import node.NodeSetter;
 import node.NodeFactory;
@@ -65,7 +65,7 @@ public final class DownloadListItem implements ComposeFunction3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding is 10 in compact mode and 0 otherwise.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

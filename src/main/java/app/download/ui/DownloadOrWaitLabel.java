@@ -23,8 +23,8 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
             // The group opened here is closed by r(false) whether or not the indicator is drawn.
             composer.U(-154283875);
             if (this.selected) {
-                M.Y0_2.a(2.0f, 0, 390, ((i0.u_2) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                M.Y0_2.a(2.0f, 0, 390, ((i0.u_2) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             }
             composer.r(false);
             M.V1_2.b(resources.StringResources.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);

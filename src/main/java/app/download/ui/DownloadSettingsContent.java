@@ -290,7 +290,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                 }
             case 1:
                 {
-                    y.d_2 itemScope = (y.d_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -332,8 +332,8 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             && composer.A()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, padding)
-                                .e(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, padding)
+                                .e(androidx.compose.foundation.layout.SizeKt.c);
                         float horizontal = 20;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
                         androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
@@ -367,7 +367,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         }
                         M2.c_2 listContent = (M2.c_2) content;
                         composer.r(false);
-                        y.c_2.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent,
+                        androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent,
                                 composer, 24576);
                     }
                     return unit;

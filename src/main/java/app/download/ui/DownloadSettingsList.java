@@ -69,7 +69,7 @@ public final class DownloadSettingsList implements functions.BoolCallback {
 
     @Override
     public Object invoke(Object obj) {
-        y.i_2 lazyColumn = (y.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
 
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
@@ -92,7 +92,7 @@ public final class DownloadSettingsList implements functions.BoolCallback {
         );
 
 
-        y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514393420, settingsCardContent, true), 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514393420, settingsCardContent, true), 3);
 
         // The section here is built with 1, while the main settings list passes 6.
         StatusCardContent settingsSectionContent = new StatusCardContent(
@@ -105,7 +105,7 @@ public final class DownloadSettingsList implements functions.BoolCallback {
         );
 
 
-        y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(280075947, settingsSectionContent, true), 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(280075947, settingsSectionContent, true), 3);
 
 
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;
             composer.end(false);
-            lazy.LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576);
+            androidx.compose.foundation.lazy.LazyDslKt.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -215,7 +215,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
             }
             default: {
                 // Any kind other than 0 lands here.
-                y.d_2 itemScope = (y.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -32,7 +32,7 @@ public final class ItemCardContent implements M2.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             float spacing = 6;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
             b0.h_2 verticalAlignment = b0.b_2.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
@@ -88,15 +88,15 @@ public final class ItemCardContent implements M2.f_2 {
             J0.I labelStyle = ((M.a2_2) $composer.l(typography)).l;
             M.J colors = this.colors;
             long labelColor = colors.s;
-            M.V1_2.b(label, androidx.compose.foundation.layout.c_2.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            M.V1_2.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
-            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(72));
+            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumb, C.e_2.a(cornerRadius)), null, $composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.c_2.m(cornerRadius));
+            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
             layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer, 0);
             int columnKeyHash = $composer.P_3;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import H.IndexProvider;
+import lazy.IndexProvider;
 
 /**
  * The two constructors store different types in the same fields. For kind 0, $content is a List
@@ -78,25 +78,25 @@ public final class LazyListBuilder implements M2.c_2 {
         androidx.compose.runtime.State topState = this.$topState;
         switch (this.kind) {
             case 0: {
-                y.i_2 lazyColumn = (y.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 Set set = DownloadComposables.sectionSet;
                 // The storage header is added only when topState holds a non-null StorageInfo.
                 StorageInfo storageInfo = (StorageInfo) topState.getValue();
                 if (storageInfo != null) {
                     StorageHeaderItem headerContent = new StorageHeaderItem(storageInfo, 2);
-                    y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821905385, headerContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(821905385, headerContent, true), 3);
                 }
                 androidx.compose.runtime.MutableState statusMutable = (androidx.compose.runtime.MutableState) statusState;
                 // The settings item is always added, whether or not the list is empty.
                 SettingsContentLambda settingsContentLambda = new SettingsContentLambda(1, settingsState, statusMutable);
-                y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1203686963, settingsContentLambda, true), 3);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1203686963, settingsContentLambda, true), 3);
                 // The placeholder marks an empty $content, but the primary section below still
                 // runs when enabled.
                 if (((List) obj2).isEmpty()) {
-                    y.i_2.a(lazyColumn, null, ComposableSingletons.emptyPlaceholder, 3);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, ComposableSingletons.emptyPlaceholder, 3);
                 }
                 if (z) {
-                    y.i_2.a(lazyColumn, null, ComposableSingletons.sectionHeader, 3);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, ComposableSingletons.sectionHeader, 3);
                     // Groups are added in the map's iteration order, each keyed by support.Helpers.f("g-",
                     // title). The secondary groups use the same prefix.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj3).entrySet()) {
@@ -104,7 +104,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         List items = (List) entry.getValue();
                         String str = support.Helpers.f("g-", title);
                         DownloadSummaryItem content = new DownloadSummaryItem(title, items, downloadViewModel, 0);
-                        y.i_2.a(lazyColumn, str, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1888036864, content, true), 2);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, str, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1888036864, content, true), 2);
                     }
                     // The key, index and content lambdas all read the same ArrayList. The block
                     // count is that list's size at this point.
@@ -115,7 +115,7 @@ public final class LazyListBuilder implements M2.c_2 {
                     IndexedLambdaAdapter keyAdapter = new IndexedLambdaAdapter(keyProvider, arrayList, 0);
                     IndexProvider indexProvider = new IndexProvider(4, arrayList);
                     DownloadItemLambda contentBody = new DownloadItemLambda(arrayList, downloadViewModel, 0);
-                    y.g_2 group = new y.g_2(keyAdapter, indexProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, contentBody, true));
+                    androidx.compose.foundation.lazy.LazyListInterval group = new androidx.compose.foundation.lazy.LazyListInterval(keyAdapter, indexProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, contentBody, true));
                     lazyColumn.a.a(size, group);
                 }
                 List list2 = (List) obj4;
@@ -125,13 +125,13 @@ public final class LazyListBuilder implements M2.c_2 {
                 Map map = (Map) obj5;
                 if (hasSecondary || !map.isEmpty()) {
                     DownloadListItem listItemLambda = new DownloadListItem(z, context, downloadViewModel, statusMutable);
-                    y.i_2.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1458131674, listItemLambda, true), 3);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1458131674, listItemLambda, true), 3);
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
                         String title2 = (String) entry2.getKey();
                         List items2 = (List) entry2.getValue();
                         String str2 = support.Helpers.f("g-", title2);
                         DownloadSummaryItem content2 = new DownloadSummaryItem(title2, items2, downloadViewModel, 1);
-                        y.i_2.a(lazyColumn, str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1979660703, content2, true), 2);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn, str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1979660703, content2, true), 2);
                     }
                     LazyKeyProvider keyProvider2 = new LazyKeyProvider(7);
                     int size2 = list2.size();
@@ -141,24 +141,24 @@ public final class LazyListBuilder implements M2.c_2 {
                     DownloadItemLambda contentBody2 = new DownloadItemLambda(arrayList2, downloadViewModel, 1);
                     // Both item blocks use the same content key. Only the list and the final
                     // DownloadItemLambda flag differ.
-                    y.g_2 group2 = new y.g_2(keyAdapter2, indexProvider2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, contentBody2, true));
+                    androidx.compose.foundation.lazy.LazyListInterval group2 = new androidx.compose.foundation.lazy.LazyListInterval(keyAdapter2, indexProvider2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, contentBody2, true));
                     lazyColumn.a.a(size2, group2);
                 }
                 return unit;
             }
             default: {
-                y.i_2 lazyColumn2 = (y.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListIntervalContent lazyColumn2 = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
                 // The preview card depends on isPreviewable for the current DownloadState. The
                 // spacer and settings after it are always added.
                 if (DownloadComposables.isPreviewable((DownloadState) topState.getValue())) {
                     androidx.compose.runtime.MutableState topMutable = (androidx.compose.runtime.MutableState) topState;
                     CardContent cardContent = new CardContent(downloadViewModel, topMutable);
-                    y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1278427303, cardContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1278427303, cardContent, true), 3);
                 }
-                y.i_2.a(lazyColumn2, null, ComposableSingletons.bottomSpacer, 3);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, ComposableSingletons.bottomSpacer, 3);
                 platform.SoftwareKeyboardController settingsPreferences = (platform.SoftwareKeyboardController) obj6;
                 SettingsComposables settingsContent = new SettingsComposables(settingsState, downloadViewModel, context, settingsPreferences);
-                y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1020645629, settingsContent, true), 3);
+                androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1020645629, settingsContent, true), 3);
                 // LoadingState (checked with kotlin.jvm.internal.Intrinsics.a) adds nothing more. EmptyState and
                 // ErrorState each add one item. ReadyState adds a selection or media item and then
                 // a trailing item. Any other UiState throws kotlin.NoWhenBranchMatchedException.
@@ -166,10 +166,10 @@ public final class LazyListBuilder implements M2.c_2 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                         ShowPanelItem itemContent = new ShowPanelItem(downloadViewModel, 0);
-                        y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-559610861, itemContent, true), 3);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-559610861, itemContent, true), 3);
                     } else if (uiState instanceof ErrorState) {
                         LazyListContent itemContent2 = new LazyListContent((ErrorState) uiState, downloadViewModel, settingsState, 0);
-                        y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-383282604, itemContent2, true), 3);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-383282604, itemContent2, true), 3);
                     } else {
                         if (!(uiState instanceof ReadyState)) {
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -179,16 +179,16 @@ public final class LazyListBuilder implements M2.c_2 {
                         // trailing item is still added.
                         if (z) {
                             LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (M2.a_2) obj3, (androidx.compose.runtime.MutableState) obj5, 1);
-                            y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2082981670, itemContent3, true), 3);
+                            androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2082981670, itemContent3, true), 3);
                         } else {
                             MediaInfo mediaInfo = (MediaInfo) obj2;
                             if (mediaInfo != null) {
                                 SettingsContentLambda settingsContentLambda2 = new SettingsContentLambda(2, mediaInfo, downloadViewModel);
-                                y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1546112751, settingsContentLambda2, true), 3);
+                                androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1546112751, settingsContentLambda2, true), 3);
                             }
                         }
                         ShowPanelItem itemContent4 = new ShowPanelItem(downloadViewModel, 1);
-                        y.i_2.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-206954347, itemContent4, true), 3);
+                        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-206954347, itemContent4, true), 3);
                     }
                 }
                 return unit;

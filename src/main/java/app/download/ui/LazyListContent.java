@@ -22,7 +22,7 @@ public final class LazyListContent implements M2.f_2 {
         // SelectionState and a click callback.
         switch (this.kind) {
             case 0: {
-                y.d_2 lazyItemScope = (y.d_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -79,7 +79,7 @@ public final class LazyListContent implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                y.d_2 lazyItemScope = (y.d_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -26,7 +26,7 @@ public final class MainContent implements M2.f_2 {
         // through to the GlassCard body.
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.b_2 glassBackground = (androidx.compose.foundation.layout.b_2) scope;
+                androidx.compose.foundation.layout.BoxScopeInstance glassBackground = (androidx.compose.foundation.layout.BoxScopeInstance) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassBackground, "$this$GlassBackground");
@@ -298,7 +298,7 @@ public final class MainContent implements M2.f_2 {
                 M.V1_2.b(label, null, ((M.J) buttonComposer.l(M.L_2.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                y.d_2 item = (y.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerObject;
                 int itemFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -319,7 +319,7 @@ public final class MainContent implements M2.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 10);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
@@ -357,7 +357,7 @@ public final class MainContent implements M2.f_2 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
                         C.e_2.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;
@@ -379,21 +379,21 @@ public final class MainContent implements M2.f_2 {
                     outline.ComposerSteps.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, cardComposer, boxMaterialized);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 MediaInfo mediaInfo = (MediaInfo) this.captured;
                 DownloadComposables.LabeledText(mediaInfo.thumbnail, boxScope.b(), null, cardComposer, 0, 4);
                 cardComposer.U(-303416535);
                 int durationSec = mediaInfo.durationSec;
                 // A duration of zero or less shows no badge.
                 if (durationSec > 0) {
-                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.a_2.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
+                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
                 }
                 // This closes the badge group, which must come before the box node closes with
                 // r(true).
                 cardComposer.r(false);
                 cardComposer.r(true);
                 // A gap of 12 separates the thumbnail from the text column.
-                androidx.compose.foundation.layout.SpacerKt.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
+                androidx.compose.foundation.layout.SpacerKt.a(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
                 layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;

@@ -21,12 +21,12 @@ public final class NotificationSettingsList implements M2.c_2 {
     public final Object l(Object scopeObj) {
         // The header and settings items are always added. The NotificationsBlockedItem is added
         // only while first holds false. first must hold a Boolean, or the cast fails.
-        y.i_2 lazyListScope = (y.i_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        y.i_2.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
-        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.colors, this.first, this.second, this.third, 3), true), 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, ComposableSingletons.notificationsHeader, 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1968828020, new StatusCardContent(this.context, this.colors, this.first, this.second, this.third, 3), true), 3);
         if (!((Boolean) this.first.getValue()).booleanValue()) {
-            y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new NotificationsBlockedItem(this.colors, 0), true), 3);
+            androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(382616016, new NotificationsBlockedItem(this.colors, 0), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

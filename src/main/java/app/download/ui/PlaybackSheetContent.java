@@ -44,7 +44,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
         // also returns true. Every other case composes the whole body.
         if ((intValue & 17) != 16 || !composer.A()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
+            androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), C.e_2.a(20), false, 2);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
@@ -153,7 +153,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                     M.k0_2.c(null, 0.0f, colors.B, composer, 0, 3);
                 }
                 composer.r(false);
-                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16, 13);
+                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
                 b0.h_2 verticalAlignment = b0.b_2.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
@@ -186,8 +186,8 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
-                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 15), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.r(false);
                 O0.k_2 fontWeight = O0.k_2.l;
@@ -231,10 +231,10 @@ public final class PlaybackSheetContent implements M2.f_2 {
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             C.d_2 buttonShape = C.e_2.a;
             float buttonHeight = 52;
-            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
@@ -244,7 +244,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // uses the theme primary colour over the divider colour.
             if (live) {
                 long primaryColor = ((M.J) composer.l(M.L_2.a)).a;
-                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape);
+                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
                 M.Y0_2.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {

@@ -95,7 +95,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             composer.P();
                         } else {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 16);
                             androidx.compose.foundation.layout.Arrangement topArrangement = layout.Arrangements.a;
                             float spacing = 10;
                             layout.SpacedArrangement spacedBy = new layout.SpacedArrangement(spacing);
@@ -158,7 +158,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             }
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(persistence.DBUtil.z(), composer, 0);
-                            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
@@ -230,7 +230,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 androidx.compose.runtime.CompositionLocal colorsLocal = M.L_2.a;
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
-                                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                                         1.0F), 6), C.e_2.a);
                                 composer.U(665646845);
                                 // The cached progress lambda is rebuilt only when the state
@@ -325,7 +325,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.r(false);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
@@ -333,7 +333,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (state instanceof AvailableState) {
                                 composer.U(472840249);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
                                 // every pass. With || the release check would be skipped whenever
@@ -351,7 +351,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof Failed) {
                                 composer.U(473103098);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954924396);
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
                                 Object onClickLambda = composer.K();
@@ -366,7 +366,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
                                 C.d_2 shape = C.e_2.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954932811);
                                 // Both the context and the state are checked on every pass for the
                                 // same reason as above. The install callback captures both.

@@ -24,7 +24,7 @@ public final class PlaylistDownloadBar implements M2.e_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new layout.ModifierFactory(3, 1));
             float padding = 20;
             // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 12, padding, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 12, padding, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
@@ -53,7 +53,7 @@ public final class PlaylistDownloadBar implements M2.e_2 {
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             C.d_2 colors = C.e_2.a;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 52);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 52);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.count, 1), composer);
             M.k0_2.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.Y() call above, so keep both in place.

@@ -22,11 +22,11 @@ public final class PlaylistEntryList implements M2.c_2 {
 
     @Override
     public final Object l(Object p0) {
-        y.i_2 LazyColumn = (y.i_2) p0;
+        androidx.compose.foundation.lazy.LazyListIntervalContent LazyColumn = (androidx.compose.foundation.lazy.LazyListIntervalContent) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PlaylistItemContent content = new PlaylistItemContent(this.viewModel, this.playlist, this.selectedCount, this.colors);
         // The header is added before the entries, so it always comes first.
-        y.i_2.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1304060361, content, true), 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1304060361, content, true), 3);
         KeyFormatter keyFormatter = new KeyFormatter();
         List items = this.playlist.entries;
         // The row count comes from entries at this moment. The same list feeds the keys, content
@@ -34,11 +34,11 @@ public final class PlaylistEntryList implements M2.c_2 {
         int size = items.size();
         // Keys come from KeyFormatter as "index-url". Duplicate URLs still get distinct keys
         // because the index differs.
-        t.s_2 keySelector = new t.s_2(8, keyFormatter, items);
-        H.J contentType = new H.J(6, items);
+        lazy.IndexedKey keySelector = new lazy.IndexedKey(8, keyFormatter, items);
+        lazy.IndexProvider contentType = new lazy.IndexProvider(6, items);
         PlaylistEntryRow itemList = new PlaylistEntryRow(items, this.viewModel, (androidx.compose.runtime.MutableState) this.deselected, this.colors);
         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemList, true);
-        y.g_2 interval = new y.g_2(keySelector, contentType, itemContent);
+        androidx.compose.foundation.lazy.LazyListInterval interval = new androidx.compose.foundation.lazy.LazyListInterval(keySelector, contentType, itemContent);
         LazyColumn.a.a(size, interval);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.d_2 items = (y.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -63,7 +63,7 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
             M2.a_2 onClick = (M2.a_2) cached;
             $composer.r(false);
             // hasResult becomes the selected flag of ItemCardContent.
-            DownloadComposables.GlassCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
+            DownloadComposables.GlassCard(androidx.compose.foundation.ClickableKt.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
             $composer.r(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class PlaylistItemContent implements M2.f_2 {
         kotlin.Unit result;
         switch (this.variant) {
             case 0: {
-                y.d_2 itemScope = (y.d_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -138,7 +138,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 // true skips drawing.
                 if ((changed & 17) != 16 || !composer.A()) {
                     float tenDp = 10;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     b0.h_2 centerVertically = b0.b_2.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
@@ -171,7 +171,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.S(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
-                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(128));
+                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = persistence.DBUtil.o(thumbnailSize, C.e_2.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
@@ -194,7 +194,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     String thumbnailUrl = this.playlist.thumbnail;
                     androidx.compose.ui.Modifier fillModifier = boxScope.b();
                     o0.f_2 videoLibraryIcon = support.ComposeHelpers.f;
@@ -239,7 +239,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(persistence.DBUtil.o(androidx.compose.foundation.layout.a_2.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
@@ -307,7 +307,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
-                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.entries;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
@@ -319,7 +319,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Close the badge row first, then the thumbnail box.
                     composer.r(true);
                     composer.r(true);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
                     layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
@@ -377,8 +377,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
-                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
                     J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
@@ -413,9 +413,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                             outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
                         }
                         runtime.ComposeKt.S(setModifier, composer, progressModifier);
-                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
+                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(5));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
                         String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
                         M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
@@ -430,7 +430,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Drawn between the card row and the footer, as a sibling of both.
                     M.k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
-                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to M2.a_2 above; only the variant-1
                     // constructor stores one there.

@@ -31,8 +31,8 @@ public final class PlaylistScreenBody implements M2.f_2 {
             $composer.P();
         } else {
             // The padding from it is applied before c_2.c is chained on.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, it);
-            androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, it);
+            androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.SizeKt.c);
             float f = 20;
             float f2 = 8;
             // The value 8 is shared by this padding and the layout.SpacedArrangement arrangement, so changing f2
@@ -54,7 +54,7 @@ public final class PlaylistScreenBody implements M2.f_2 {
             }
             M2.c_2 itemContent = (M2.c_2) cached;
             $composer.r(false);
-            y.c_2.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
+            androidx.compose.foundation.lazy.LazyDslKt.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

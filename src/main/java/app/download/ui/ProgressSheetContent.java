@@ -63,11 +63,11 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
+            Modifier background = androidx.compose.foundation.ClickableKt.a(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f),
                     Gradients.gradient(kotlin.collections.CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(this.startColor), new BoxedColor(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(background, horizontal, 12, horizontal, 28);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, horizontal, 12, horizontal, 28);
             Arrangement start = Arrangements.start;
             // Children are spaced 16 apart and aligned to the start.
             ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
@@ -98,7 +98,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
-            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
+            BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
                     4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, Shapes.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             TextWeight weight = TextWeight.bold;

@@ -49,14 +49,14 @@ public final class ScopedContentLambdas implements M2.f_2 {
         switch (this.kind) {
             case 2:
                 // The downloads list has no rows
-                M.V1_2.b(resources.StringResources.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                M.V1_2.b(resources.StringResources.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Heads the running and queued downloads
-                M.V1_2.b(resources.StringResources.S(R.string.section_active, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                M.V1_2.b(resources.StringResources.S(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
@@ -64,21 +64,21 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
-                M.V1_2.b(resources.StringResources.S(R.string.section_general, composer), androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                M.V1_2.b(resources.StringResources.S(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                M.k0_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
+                M.k0_2.c(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
-                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
                 label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
-                M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 22));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
                 M.V1_2.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:

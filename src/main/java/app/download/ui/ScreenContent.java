@@ -100,7 +100,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // either value moves two places at once.
                     float horizontalPadding = 20;
                     float smallGap = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     // The key hash, locals and materialized modifier are read before
@@ -139,7 +139,7 @@ public final class ScreenContent implements ComposableAction2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Images.clip(androidx.compose.foundation.layout.c_2.i(companion,
+                    Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion,
                             34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
@@ -165,12 +165,12 @@ public final class ScreenContent implements ComposableAction2 {
                         ComposerSteps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(setModifier, composer, boxModifier);
-                    Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.c_2.c), null, null, 0.0f,
+                    Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.SizeKt.c), null, null, 0.0f,
                             null, composer, 432);
                     // This closes the icon box. Without it, the spacer, title and buttons would
                     // become children of the box instead of the row.
                     composer.end(true);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
                     String title = StringResources.stringResource(R.string.app_name, composer);
                     long fontSize = TextUnits.sp(22);
                     TextWeight titleWeight = TextWeight.TITLE;
@@ -310,7 +310,7 @@ public final class ScreenContent implements ComposableAction2 {
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
                     DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (M2.a_2) settings, composer, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(smallGap));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
                     // static field.
@@ -388,7 +388,7 @@ public final class ScreenContent implements ComposableAction2 {
                         // the app image and the fallback icon therefore replaces the slots instead
                         // of reusing them.
                         composer.startReplaceGroup(290864154);
-                        Modifier appIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 36);
+                        Modifier appIconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 36);
                         AsyncImages.asyncImage(playerApp.icon, appIconModifier, null, composer, 432, 4088);
                     } else {
                         composer.startReplaceGroup(290867862);
@@ -435,7 +435,7 @@ public final class ScreenContent implements ComposableAction2 {
                                 IconCache.phoneAndroid = imageVector;
                             }
                         }
-                        IconViews.icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(companion, 24), 0L, composer, 432, 8);
+                        IconViews.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.i(companion, 24), 0L, composer, 432, 8);
                     }
                     // Both branches opened exactly one replace group, so this single end(false)
                     // balances whichever one ran.
@@ -473,7 +473,7 @@ public final class ScreenContent implements ComposableAction2 {
                         ComposerSteps.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(ComposeUiNode.SET_MODIFIER, composer4, boxModifier);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 22);
                     // Here settingsCallback must be an ImageVector, and menuCallback supplies the
                     // content description as a String.
                     IconViews.icon((ImageVector) settings, (String) menu, iconModifier, 0L, composer4, 384, 8);

@@ -89,9 +89,9 @@ public final class SettingsComposables implements M2.f_2 {
             if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                composer.P();
             } else {
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, padding);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                b0.g_2 centerHorizontally = b0.b_2.u;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
@@ -119,10 +119,10 @@ public final class SettingsComposables implements M2.f_2 {
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
-               androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.i(modifier, 96);
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
+               androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                C.d_2 roundedShape = C.e_2.a;
-               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -147,16 +147,16 @@ public final class SettingsComposables implements M2.f_2 {
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.r(true);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
                M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String versionText = resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
                M.J colors = (M.J) state;
                M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                U0.h_2 underline = U0.h_2.c;
                androidx.compose.ui.Modifier linkModifier = persistence.DBUtil.o(modifier, roundedShape);
@@ -174,10 +174,10 @@ public final class SettingsComposables implements M2.f_2 {
                M2.a_2 openLink = (M2.a_2) cached;
                composer.r(false);
                M.V1_2.b(linkText,
-                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(linkModifier, false,
+                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
                // CardContent around the same state and view model.
@@ -204,7 +204,7 @@ public final class SettingsComposables implements M2.f_2 {
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(copyright,
-                     androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
+                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
@@ -232,7 +232,7 @@ public final class SettingsComposables implements M2.f_2 {
                int index = (int) sliderState.g();
                List steps = (List) input;
                M.V1_2.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
-                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
                float position = sliderState.g();
@@ -259,7 +259,7 @@ public final class SettingsComposables implements M2.f_2 {
             return unit;
          }
          case 2: {
-            y.d_2 item = (y.d_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -385,7 +385,7 @@ public final class SettingsComposables implements M2.f_2 {
                composer.P();
             } else {
                float cardPadding = 14;
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, cardPadding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, cardPadding);
                androidx.compose.foundation.layout.Arrangement start = layout.Arrangements.a;
                float gap = 8;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), b0.b_2.t, composer, 6);
@@ -484,8 +484,8 @@ public final class SettingsComposables implements M2.f_2 {
                }
                M.J colors = (M.J) state;
                long accent = colors.f;
-               M.a0_2.a(storageIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), accent, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               M.a0_2.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
@@ -526,12 +526,12 @@ public final class SettingsComposables implements M2.f_2 {
                // the used share.
                float otherFraction = resources.StringResources.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
                float freeFraction = remaining - otherFraction;
-               androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+               androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), gap);
                C.d_2 roundedShape = C.e_2.a;
                androidx.compose.ui.Modifier clippedBar = persistence.DBUtil.o(barSize, roundedShape);
                A.e_2 rectangle = i0.p_2.a;
-               androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, colors.r, rectangle);
+               androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, b0.b_2.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
@@ -554,13 +554,13 @@ public final class SettingsComposables implements M2.f_2 {
                runtime.ComposeKt.S(setModifier, composer, barMaterialized);
                composer.U(-1555943198);
                if (usedFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.c_2.b,
+                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
                composer.r(false);
                composer.U(-1555940028);
                if (otherFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.c_2.b,
+                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
                composer.r(false);
@@ -598,8 +598,8 @@ public final class SettingsComposables implements M2.f_2 {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
-               M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.f, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+               M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo
                // constructor.
@@ -609,9 +609,9 @@ public final class SettingsComposables implements M2.f_2 {
                J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-               androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(2, cardPadding);
-               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
+               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, cardPadding);
+               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 36);
                composer.U(-1555910484);
                boolean actionChanged = composer.i(context) | composer.g(storagePath);
                Object cached = composer.K();

@@ -73,8 +73,8 @@ public final class SettingsContentLambda implements M2.f_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.A()) {
-                    t.B0_2 scrollState = support.ComposeHelpers.A(composer2);
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                    androidx.compose.foundation.ScrollState scrollState = support.ComposeHelpers.A(composer2);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, false));
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), b0.b_2.q, composer2, 6);
                     int keyHash = composer2.P_3;
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer3.r(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
-                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
+                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -46,14 +46,14 @@ public final class SettingsListContent implements M2.c_2 {
 
     @Override
     public Object l(Object obj) {
-        y.i_2 lazyListScope = (y.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListIntervalContent lazyListScope = (androidx.compose.foundation.lazy.LazyListIntervalContent) obj;
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         androidx.compose.runtime.internal.ComposableLambdaImpl listHeader2 = ComposableSingletons.listHeader;
 
 
-        y.i_2.a(lazyListScope, null, listHeader2, 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, listHeader2, 3);
 
         // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
         // VersionFooterItem are fixed per call site. StatusCardContent receives 6 here but 1 in
@@ -69,19 +69,19 @@ public final class SettingsListContent implements M2.c_2 {
         );
 
 
-        y.i_2.a(lazyListScope, null, composableLambda, 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, composableLambda, 3);
 
         ShareInfoLambda footer = new ShareInfoLambda(context, navigator, (M2.a_2) selection, 1);
 
 
-        y.i_2.a(
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(
             lazyListScope,
             null,
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1841279372, footer, true),
             3
         );
 
-        y.i_2.a(lazyListScope, null, ComposableSingletons.listDivider, 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, ComposableSingletons.listDivider, 3);
 
         MutableState mutableState2 = statusState;
         MutableState mutableState3 = wifiState;
@@ -98,7 +98,7 @@ public final class SettingsListContent implements M2.c_2 {
         );
 
 
-        y.i_2.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1809642250, settingsSectionContent, true), 3);
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1809642250, settingsSectionContent, true), 3);
 
 
         // This local holds the same value as the field it shadows.
@@ -107,7 +107,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         VersionFooterItem bottomContent = new VersionFooterItem(navigator, 1);
 
-        y.i_2.a(
+        androidx.compose.foundation.lazy.LazyListIntervalContent.a(
 
             lazyListScope,
             null,

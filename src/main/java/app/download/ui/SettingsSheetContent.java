@@ -11,7 +11,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import platform.ButtonContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -90,8 +90,8 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The padding passed in is applied first, then the chained modifier.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, pad)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, pad)
+                            .then(androidx.compose.foundation.layout.SizeKt.c);
                     float horizontal = 20;
                     // Mode 0 uses 8 and 24 in the vertical slots and spaces items 10 apart. Mode 1
                     // uses 4 and 14.
@@ -136,7 +136,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // The remember group closes before the list is emitted, so the group holds
                     // only the remembered builder.
                     composer.end(false);
-                    LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
+                    LazyDslKt.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,8 +148,8 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(pad) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, pad)
-                            .then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, pad)
+                            .then(androidx.compose.foundation.layout.SizeKt.c);
                     float horizontal = 20;
                     PaddingValues contentPadding = new PaddingValues(horizontal, 4, horizontal, 24);
                     Arrangement start = Arrangements.start;
@@ -188,7 +188,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     }
                     ComposeFunction1 content = (ComposeFunction1) cachedBuilder;
                     composer.end(false);
-                    LazyLists.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
+                    LazyDslKt.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }

@@ -74,13 +74,13 @@ public final class SheetContent implements M2.f_2 {
             composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
+            androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
             // 24 is used for start and end padding, 8 for top and 20 for bottom. The same values
             // are reused as spacer heights below, so changing one also changes those spacers.
             float f = 24;
             float f2 = 8;
             float f3 = 20;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f2, f, f3);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, f, f2, f, f3);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
@@ -118,7 +118,7 @@ public final class SheetContent implements M2.f_2 {
             long titleSize = a.a_2.w(22);
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
@@ -129,10 +129,10 @@ public final class SheetContent implements M2.f_2 {
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.U(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f3));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 4), C.e_2.a));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), C.e_2.a));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -153,13 +153,13 @@ public final class SheetContent implements M2.f_2 {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
-                M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
                 M.V1_2.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.r(true);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f));
                 composer.r(false);
             } else if (uiState instanceof ErrorState) {
                 composer.U(-931422713);
@@ -221,12 +221,12 @@ public final class SheetContent implements M2.f_2 {
                     resources.StringResources.g = errorIcon;
                 }
                 M.a0_2.a(errorIcon, null, null, colors.w, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
                 M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                 composer.r(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
@@ -274,18 +274,18 @@ public final class SheetContent implements M2.f_2 {
                 // This row depends only on details and summary both being non-null, not on
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
                     DownloadComposables.OptionToggle(resources.StringResources.S(R.string.choose_videos_title, composer), resources.StringResources.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078384437);
                 if (this.multiSelect && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
-                    androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.g(clickableModifier, f5, f4);
+                    androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -348,7 +348,7 @@ public final class SheetContent implements M2.f_2 {
                         checklistIcon = a.a_2.c = builder.b();
                     }
                     M.a0_2.a(checklistIcon, null, null, colors.s, composer, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.m(16));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
@@ -363,7 +363,7 @@ public final class SheetContent implements M2.f_2 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f5), C.e_2.a);
+                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), C.e_2.a);
                         composer.U(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.i(summary) reports a change or nothing is stored yet.
@@ -384,7 +384,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.r(false);
                         long trackColor = colors.B;
                         M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f5));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
                         M.V1_2.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
                     }
                 }
@@ -477,8 +477,8 @@ public final class SheetContent implements M2.f_2 {
                     }
                     composer.r(false);
                     long dividerColor = colors.B;
-                    M.k0_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    M.k0_2.c(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
                     composer.U(1078476725);
                     boolean expandedChanged = composer.g(this.expandedState);
                     Object onToggle = composer.K();
@@ -488,7 +488,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.e0(onToggle);
                     }
                     composer.r(false);
-                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -523,7 +523,7 @@ public final class SheetContent implements M2.f_2 {
                     composer.r(true);
                 }
                 composer.r(false);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 composer.r(false);
             }
             // The button is enabled only when selection and selectedTarget are both non-null and
@@ -537,7 +537,7 @@ public final class SheetContent implements M2.f_2 {
             long disabledContainer = i0.u_2.b(0.45f, accentColor);
             long disabledContent = i0.u_2.b(0.7f, onAccentColor);
             M.s_2 buttonColors = M.t_2.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 54);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
             composer.U(1078504474);
             // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
             // || would skip checking onAction whenever selectedTarget reports a change.
@@ -554,8 +554,8 @@ public final class SheetContent implements M2.f_2 {
             composer.U(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 3), buttonShape));
+                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
+                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.r(false);
             // Closes the outer column opened before the title.

@@ -38,7 +38,7 @@ public abstract class SheetTheme {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             composer.U(73055783);
             Object cached = composer.K();
             // The draw block is built once and kept in the slot, so recompositions reuse the same
@@ -49,7 +49,7 @@ public abstract class SheetTheme {
             }
             M2.c_2 drawBlock = (M2.c_2) cached;
             composer.r(false);
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.a_2.a(fillElement, drawBlock);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.a(fillElement, drawBlock);
             int contentFlags = dirty << 9 & 0x1c00;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
             int compositeKey = composer.P_3;
@@ -76,7 +76,7 @@ public abstract class SheetTheme {
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's
             // dirty bits.
-            composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            composableLambda.h(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, contentFlags >> 6 & 0x70 | 6);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
@@ -165,7 +165,7 @@ public abstract class SheetTheme {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
-        return androidx.compose.foundation.a_2.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
+        return androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
     }
 
     /**

@@ -14,11 +14,11 @@ public final class ShowPanelItem implements M2.f_2 {
         // Kind 0 shows a clickable LoadingIndicator that runs ActionRunner kind 2. Any other kind
         // shows a full-width button with height argument 52 that runs ActionRunner kind 4.
         androidx.compose.runtime.Composer composer;
-        y.d_2 item;
+        androidx.compose.foundation.lazy.LazyItemScope item;
         int typeParam;
         switch (this.kind) {
             case 0: {
-                item = (y.d_2) scopeObj;
+                item = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -39,12 +39,12 @@ public final class ShowPanelItem implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) remembered;
                     composer.r(false);
-                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
+                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                item = (y.d_2) scopeObj;
+                item = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -56,7 +56,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     androidx.compose.foundation.layout.PaddingValues padding = M.t_2.a;
                     C.d_2 shape = C.e_2.a;
                     M.s_2 buttonColors = M.t_2.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
                     composer.U(1246286581);
                     // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
                     // of 2.

@@ -231,7 +231,7 @@ public final class StatusCardContent implements M2.f_2 {
                 }
             case 1:
                 {
-                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -418,7 +418,7 @@ public final class StatusCardContent implements M2.f_2 {
                 }
             case 3:
                 {
-                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -447,8 +447,8 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.Modifier.Companion.b, padding)
-                                .e(androidx.compose.foundation.layout.c_2.c);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, padding)
+                                .e(androidx.compose.foundation.layout.SizeKt.c);
                         float horizontal = 20;
                         // horizontal goes in the first and third positions so both take 20; the
                         // other two values are 8 and 24.
@@ -469,7 +469,7 @@ public final class StatusCardContent implements M2.f_2 {
                         }
                         M2.c_2 columnContent = (M2.c_2) content;
                         composer.r(false);
-                        y.c_2.a(modifier, null, contentPadding, false, spacing, null, null, false, columnContent, composer, 24576);
+                        androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, columnContent, composer, 24576);
                     }
                     return unit;
                 }
@@ -523,7 +523,7 @@ public final class StatusCardContent implements M2.f_2 {
                 {
                     // Any index not handled above, including negatives and values over 5, lands
                     // here and shows the index-5 body.
-                    y.d_2 itemScope = (y.d_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,7 +1,8 @@
-// Stand-in for Compose's LazySaveableStateHolderProvider (obfuscated name y.o_2): composes its content (no saved state holder).
-package y;
+// Stand-in for Compose's LazySaveableStateHolderProvider under its real class name: composes its
+// content (no saved state holder).
+package androidx.compose.foundation.lazy.layout;
 
-public class o_2 {
+public class LazySaveableStateHolderKt {
     @SuppressWarnings("unchecked")
     public static void b(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, changed);

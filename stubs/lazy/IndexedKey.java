@@ -1,15 +1,16 @@
-// Stand-in for Compose's itemsIndexed key lambda (obfuscated name t.s_2): key(index) = keyOf(index, items[index]).
-package t;
+// Stand-in for Compose's itemsIndexed key lambda (made-up name lazy.IndexedKey): key(index) =
+// keyOf(index, items[index]).
+package lazy;
 
 import java.util.List;
 
-public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedKey implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> keyOf;
     public final List items;
 
     @SuppressWarnings("unchecked")
-    public s_2(int kind, Object keyOf, List items) {
+    public IndexedKey(int kind, Object keyOf, List items) {
         this.kind = kind;
         this.keyOf = (kotlin.jvm.functions.Function2<Object, Object, Object>) keyOf;
         this.items = items;

@@ -1,14 +1,14 @@
-// Stand-in for Compose's lazy layout item provider (obfuscated name y.k_2): item count, key at an index and
+// Stand-in for Compose's lazy list item provider under its real name: item count, key at an index and
 // the index of a key (d is the key-index map, this provider itself).
-package y;
+package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
-public class k_2 {
-    public final k_2 d = this;
+public class LazyListItemProviderImpl {
+    public final LazyListItemProviderImpl d = this;
     final List<Object> keys;
 
-    public k_2(List<Object> keys) {
+    public LazyListItemProviderImpl(List<Object> keys) {
         this.keys = keys;
     }
 

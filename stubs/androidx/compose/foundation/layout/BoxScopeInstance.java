@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's BoxScope instance (obfuscated name androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose foundation's BoxScope instance under its real name, BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class b_2 {
-    public static final b_2 a = new b_2();
+public class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     /** align(alignment) */
     public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
