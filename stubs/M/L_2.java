@@ -4,12 +4,12 @@
 package M;
 
 public class L_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> d(i0.p_2.d(0xFF6750A4L), i0.p_2.d(0xFFFFFFFFL),
-            i0.p_2.d(0xFF625B71L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFE8DEF8L), i0.p_2.d(0xFF1D192BL),
-            i0.p_2.d(0xFF7D5260L), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L),
-            i0.p_2.d(0xFFFEF7FFL), i0.p_2.d(0xFF1D1B20L), i0.p_2.d(0xFFE7E0ECL), i0.p_2.d(0xFF49454FL),
-            i0.p_2.d(0xFFB3261EL), i0.p_2.d(0xFFFFFFFFL), i0.p_2.d(0xFF79747EL), i0.p_2.d(0xFFCAC4D0L), O.b_2.m,
-            i0.p_2.d(0xFFECE6F0L), O.b_2.k, 0, 0));
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> d(androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF6750A4L), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL),
+            androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF625B71L), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFE8DEF8L), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF1D192BL),
+            androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF7D5260L), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFEF7FFL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF1D1B20L),
+            androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFEF7FFL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF1D1B20L), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFE7E0ECL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF49454FL),
+            androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFB3261EL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF79747EL), androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFCAC4D0L), O.b_2.m,
+            androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFECE6F0L), O.b_2.k, 0, 0));
 
     /** Scheme keys as the app passes them: 18 on surface, 19 on surface variant, 26 primary. */
     public static long b(J scheme, int key) {
@@ -21,7 +21,7 @@ public class L_2 {
             case 26:
                 return scheme.a;
             default:
-                return i0.u_2.f;
+                return androidx.compose.ui.graphics.Color.f;
         }
     }
 
@@ -33,7 +33,7 @@ public class L_2 {
         return new J(primary, onPrimary, O.b_2.h, O.b_2.f, O.b_2.c, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, O.b_2.n, O.b_2.g, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, primary, O.b_2.d, O.b_2.b, error, onError, O.b_2.a, O.b_2.e, outline,
-                outlineVariant, O.b_2.i, O.b_2.j, surfaceContainer, surfaceContainerHigh, i0.p_2.d(0xFFE6E0E9L),
-                surfaceContainerLow, i0.p_2.d(0xFFFFFFFFL), O.b_2.l);
+                outlineVariant, O.b_2.i, O.b_2.j, surfaceContainer, surfaceContainerHigh, androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFE6E0E9L),
+                surfaceContainerLow, androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL), O.b_2.l);
     }
 }

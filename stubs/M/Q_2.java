@@ -2,5 +2,5 @@
 package M;
 
 public class Q_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new i0.u_2(i0.u_2.b));
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b));
 }

@@ -22,6 +22,6 @@ public class a2_2 extends material.Typography {
     }
 
     private static style.TextStyle style(float sizeSp, O0.k_2 weight) {
-        return new style.TextStyle(i0.u_2.f, a.a_2.w(sizeSp), weight, 0);
+        return new style.TextStyle(androidx.compose.ui.graphics.Color.f, a.a_2.w(sizeSp), weight, 0);
     }
 }

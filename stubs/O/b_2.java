@@ -2,18 +2,18 @@
 package O;
 
 public class b_2 {
-    public static final long a = i0.p_2.d(0xFFF9DEDCL); // error container
-    public static final long b = i0.p_2.d(0xFFF5EFF7L); // inverse on surface
-    public static final long c = i0.p_2.d(0xFFD0BCFFL); // inverse primary
-    public static final long d = i0.p_2.d(0xFF322F35L); // inverse surface
-    public static final long e = i0.p_2.d(0xFF410E0BL); // on error container
-    public static final long f = i0.p_2.d(0xFF21005DL); // on primary container
-    public static final long g = i0.p_2.d(0xFF31111DL); // on tertiary container
-    public static final long h = i0.p_2.d(0xFFEADDFFL); // primary container
-    public static final long i = i0.p_2.d(0xFF000000L); // scrim
-    public static final long j = i0.p_2.d(0xFFFEF7FFL); // surface bright
-    public static final long k = i0.p_2.d(0xFFF7F2FAL); // surface container low
-    public static final long l = i0.p_2.d(0xFFDED8E1L); // surface dim
-    public static final long m = i0.p_2.d(0xFFF3EDF7L); // surface container
-    public static final long n = i0.p_2.d(0xFFFFD8E4L); // tertiary container
+    public static final long a = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFF9DEDCL); // error container
+    public static final long b = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFF5EFF7L); // inverse on surface
+    public static final long c = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFD0BCFFL); // inverse primary
+    public static final long d = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF322F35L); // inverse surface
+    public static final long e = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF410E0BL); // on error container
+    public static final long f = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF21005DL); // on primary container
+    public static final long g = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF31111DL); // on tertiary container
+    public static final long h = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFEADDFFL); // primary container
+    public static final long i = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF000000L); // scrim
+    public static final long j = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFEF7FFL); // surface bright
+    public static final long k = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFF7F2FAL); // surface container low
+    public static final long l = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFDED8E1L); // surface dim
+    public static final long m = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFF3EDF7L); // surface container
+    public static final long n = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFD8E4L); // tertiary container
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's Brush.verticalGradient under the made-up name brush.Gradients (same as A.e_2.y).
+// Stand-in for Compose's Brush.verticalGradient under the made-up name brush.Gradients (same as androidx.compose.ui.graphics.Shape.y).
 package brush;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 public class Gradients {
-    public static i0.D_2 gradient(List<?> colors) {
-        return A.e_2.y(colors);
+    public static androidx.compose.ui.graphics.Brush gradient(List<?> colors) {
+        return androidx.compose.ui.graphics.Shape.y(colors);
     }
 }

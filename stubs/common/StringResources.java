@@ -17,7 +17,7 @@ public class StringResources extends resources.StringResources {
             path.i(21.0F, 7.0F);
             path.j(-1.41F, -1.41F);
             path.d();
-            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             check = builder.b();
         }
         return check;

@@ -91,7 +91,7 @@ public final class ActivityEffects {
             path.i(22.0F, 4.0F);
             path.h(-4.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             movie = builder.b();
         }
         return movie;

@@ -19,7 +19,7 @@ public class ThemeColors extends ColorPalette {
         return SheetTheme.isSelected();
     }
 
-    public static androidx.compose.ui.Modifier cardModifier(androidx.compose.ui.Modifier modifier, i0.P_2 shape, boolean strong, int defaults) {
+    public static androidx.compose.ui.Modifier cardModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, boolean strong, int defaults) {
         return SheetTheme.withBorderDefaults(modifier, shape, strong, defaults);
     }
 }

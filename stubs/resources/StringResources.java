@@ -82,7 +82,7 @@ public class StringResources {
             path.h(14.0F);
             path.i(19.0F, 4.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             delete = builder.b();
         }
         return delete;
@@ -104,7 +104,7 @@ public class StringResources {
             path.i(18.0F, 3.0F);
             path.h(-6.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             musicNote = builder.b();
         }
         return musicNote;

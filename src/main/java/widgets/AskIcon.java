@@ -23,7 +23,7 @@ public final class AskIcon {
             path.m(10.0F, -4.48F, 10.0F, -10.0F);
             path.e(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             ask = builder.b();
         }
         return ask;

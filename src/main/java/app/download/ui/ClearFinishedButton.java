@@ -26,7 +26,7 @@ public final class ClearFinishedButton implements M2.e_2 {
                 // to 24 range.
                 o0.d_2 builder = new o0.d_2("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = o0.G_2.a;
-                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(5.0f, 13.0f);
                 path.h(14.0f);

@@ -205,7 +205,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 path.d();
                 break;
         }
-        o0.d_2.a(builder, path.a, new i0.S_2(i0.u_2.b));
+        o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
         cached = builder.b();
         icons[which] = cached;
         return cached;

@@ -33,7 +33,7 @@ public final class CountButtonLabel implements M2.f_2 {
                         // in the static n3.l_2.a, which every instance shares.
                         o0.d_2 builder = new o0.d_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = o0.G_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(15.0f, 16.0f);
                         path.h(4.0f);

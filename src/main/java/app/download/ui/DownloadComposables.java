@@ -84,9 +84,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import shape.RectangleShapes;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import style.TextStyle;
 import text.StringUtils;
 import util.StringResources;
@@ -334,8 +334,8 @@ public abstract class DownloadComposables {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            C.d_2 shape = C.e_2.a;
-            long containerColor = i0.u_2.c;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            long containerColor = androidx.compose.ui.graphics.Color.c;
             long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
@@ -419,7 +419,7 @@ public abstract class DownloadComposables {
             M.k0_2.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
             float menuSize = M.d0_2.a;
             long accentColor = SheetTheme.accent;
-            long neutralColor = i0.u_2.g;
+            long neutralColor = androidx.compose.ui.graphics.Color.g;
             M.J colorScheme = (M.J) composer.l(M.L_2.a);
             M.e0_2 defaultColors = colorScheme.P;
             // The default menu colors are built once and cached back into colorScheme.P, so later
@@ -429,11 +429,11 @@ public abstract class DownloadComposables {
                 long leadingColor = M.L_2.b(colorScheme, O.i_2.j);
                 long trailingColor = M.L_2.b(colorScheme, O.i_2.k);
                 long disabledTextBase = M.L_2.b(colorScheme, O.i_2.f);
-                long disabledTextColor = i0.u_2.b(O.i_2.a, disabledTextBase);
+                long disabledTextColor = androidx.compose.ui.graphics.Color.b(O.i_2.a, disabledTextBase);
                 long disabledLeadingBase = M.L_2.b(colorScheme, O.i_2.g);
-                long disabledLeadingColor = i0.u_2.b(O.i_2.b, disabledLeadingBase);
+                long disabledLeadingColor = androidx.compose.ui.graphics.Color.b(O.i_2.b, disabledLeadingBase);
                 long disabledTrailingBase = M.L_2.b(colorScheme, O.i_2.h);
-                long disabledTrailingColor = i0.u_2.b(O.i_2.c, disabledTrailingBase);
+                long disabledTrailingColor = androidx.compose.ui.graphics.Color.b(O.i_2.c, disabledTrailingBase);
                 defaultColors = new M.e0_2(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor);
                 colorScheme.P = defaultColors;
             }
@@ -454,7 +454,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onDismiss = (M2.a_2) dismissValue;
             composer.r(false);
-            M.q_2.a(isExpanded, onDismiss, null, 0L, null, null, C.e_2.a(18), i0.u_2.c, 0.0F, 0.0F, null,
+            M.q_2.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
             composer.r(true);
@@ -649,7 +649,7 @@ public abstract class DownloadComposables {
     // Item shown by ChoiceDialog; while it is null nothing is shown.
     public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
-    public static final long highlightColor = i0.p_2.d(4279969585L);
+    public static final long highlightColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4279969585L);
 
     // Host of the site URL, without scheme and trailing slash.
     public static final String websiteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://appsite.example", "://"), '/');
@@ -748,7 +748,7 @@ public abstract class DownloadComposables {
                 o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int fillType = o0.G_2.a;
-                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(20.0F, 11.0F);
                 path.g(7.83F);
@@ -847,7 +847,7 @@ public abstract class DownloadComposables {
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
             androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.e(SheetTheme.withBorderDefaults(
-                    androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), C.e_2.a(20), false, 2), Float.NaN, 440),
+                    androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2), Float.NaN, 440),
                     support.ComposeHelpers.A(composer));
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
@@ -1036,7 +1036,7 @@ public abstract class DownloadComposables {
                 androidx.compose.runtime.CompositionLocal localColors = M.L_2.a;
                 long checkedColor = ((M.J) composer.l(localColors)).a;
                 long uncheckedColor = ((M.J) composer.l(localColors)).A;
-                long transparent = i0.u_2.g;
+                long transparent = androidx.compose.ui.graphics.Color.g;
                 M.J colors = (M.J) composer.l(localColors);
                 M.Z0_2 defaultColors = colors.Q;
                 // Built at most once per colors object and stored in colors.Q, so later rows reuse
@@ -1045,8 +1045,8 @@ public abstract class DownloadComposables {
                     float defaultToken = O.n_2.a;
                     long defaultChecked = M.L_2.b(colors, 26);
                     long defaultUnchecked = M.L_2.b(colors, 19);
-                    long disabledChecked = i0.u_2.b(0.38F, M.L_2.b(colors, 18));
-                    long disabledUnchecked = i0.u_2.b(0.38F, M.L_2.b(colors, 18));
+                    long disabledChecked = androidx.compose.ui.graphics.Color.b(0.38F, M.L_2.b(colors, 18));
+                    long disabledUnchecked = androidx.compose.ui.graphics.Color.b(0.38F, M.L_2.b(colors, 18));
                     defaultColors = new M.Z0_2(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked);
                     colors.Q = defaultColors;
                 }
@@ -1580,7 +1580,7 @@ public abstract class DownloadComposables {
             J0.I textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
             O0.k_2 fontWeight = O0.k_2.l;
             M.V1_2.b(label,
-                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, i0.u_2.c, C.e_2.a),
+                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
         // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
@@ -1610,7 +1610,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             M.J navigator = (M.J) composer.l(M.L_2.a);
-            C.d_2 eye = C.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape eye = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             long chipBg = value ? navigator.a : navigator.F;
             long chipBorder = value ? navigator.b : navigator.q;
             androidx.compose.foundation.BorderStroke spec;
@@ -1620,7 +1620,7 @@ public abstract class DownloadComposables {
                 spec = null;
             } else {
                 long outlineColor = navigator.B;
-                spec = new androidx.compose.foundation.BorderStroke(1, new i0.S_2(outlineColor));
+                spec = new androidx.compose.foundation.BorderStroke(1, new androidx.compose.ui.graphics.SolidColor(outlineColor));
             }
             M.R1_2.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
@@ -1725,8 +1725,8 @@ public abstract class DownloadComposables {
         } else {
             // Dark theme uses fixed colour constants and light theme uses ThemeColors. endColor serves
             // both as the container colour and as an input to the content lambda.
-            long startColor = SheetTheme.isSelected() ? i0.p_2.d(4293714663L) : SheetTheme.errorColor;
-            long endColor = SheetTheme.isSelected() ? i0.p_2.d(4294432975L) : SheetTheme.outlineColor;
+            long startColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4293714663L) : SheetTheme.errorColor;
+            long endColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4294432975L) : SheetTheme.outlineColor;
             M.N0_2.a(onDismiss, null, null, 0.0F, null, endColor, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
@@ -1878,7 +1878,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
-                    C.e_2.a), i0.u_2.c, i0.p_2.a);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
@@ -1932,9 +1932,9 @@ public abstract class DownloadComposables {
         if (($dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            // In dark theme the fixed i0.u_2.c is used and AppSettings has no effect on the
+            // In dark theme the fixed androidx.compose.ui.graphics.Color.c is used and AppSettings has no effect on the
             // colour.
-            long containerColor = SheetTheme.isSelected() ? i0.u_2.c : SheetTheme.backgroundColor;
+            long containerColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : SheetTheme.backgroundColor;
             M.k0_2.a(
                 onDismiss,
                 androidx.compose.runtime.internal.ComposableLambdaKt.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
@@ -2210,7 +2210,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.S(updateModifier, composer, fullW);
 
             androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(120));
-            C.d_2 alignStart = C.e_2.a(10);
+            androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
             androidx.compose.ui.Modifier iconClickable = persistence.DBUtil.o(iconBlock, alignStart);
 
             androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
@@ -2236,7 +2236,7 @@ public abstract class DownloadComposables {
 
             androidx.compose.foundation.layout.BoxScopeInstance colScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 
-            A.e_2 alignEnd = i0.p_2.a;
+            androidx.compose.ui.graphics.Shape alignEnd = androidx.compose.ui.graphics.RectangleShapeKt.a;
             // With no subtitle the label is not drawn. A placeholder bar in navigator.r takes its
             // place in the box.
             if (subtitle == null) {
@@ -2260,17 +2260,17 @@ public abstract class DownloadComposables {
             // either way.
             if (icon != null) {
                 String iconStr = icon;
-                long badge = i0.u_2.c;
+                long badge = androidx.compose.ui.graphics.Color.c;
                 long labelSize = a.a_2.w(11);
                 O0.k_2 extraLarge = O0.k_2.l;
 
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
                 androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
-                C.d_2 labelAlign = C.e_2.a(5.0F);
+                androidx.compose.foundation.shape.RoundedCornerShape labelAlign = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(5.0F);
                 androidx.compose.ui.Modifier labelRound = persistence.DBUtil.o(labelPadded, labelAlign); // rounded label shape
 
-                long obj2 = i0.u_2.b(0.6f, i0.u_2.b);
-                A.e_2 labelContentAlign = i0.p_2.a;
+                long obj2 = androidx.compose.ui.graphics.Color.b(0.6f, androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.Shape labelContentAlign = androidx.compose.ui.graphics.RectangleShapeKt.a;
                 androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.ClickableKt.b(labelRound, obj2, labelContentAlign);
 
                 androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
@@ -2335,7 +2335,7 @@ public abstract class DownloadComposables {
                 composer.U(1110897607); // IfGroup bars
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
-                C.d_2 bar1AlignEnd = C.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
@@ -2427,7 +2427,7 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), C.e_2.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
             b0.h_2 verticalAlignment = b0.b_2.r;
@@ -2486,7 +2486,7 @@ public abstract class DownloadComposables {
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), C.e_2.a), SheetTheme.accent, i0.p_2.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
@@ -2517,10 +2517,10 @@ public abstract class DownloadComposables {
                 // Same size as the delete box so the title and size text do not shift between the
                 // two cases.
                 androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24);
-                C.d_2 circleShape = C.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
-                i0.S_2 transparentBorderBrush = new i0.S_2(borderColor);
+                androidx.compose.ui.graphics.SolidColor transparentBorderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 androidx.compose.foundation.layout.BoxKt.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
             }
             composer.r(false);
@@ -2614,9 +2614,9 @@ public abstract class DownloadComposables {
         } else {
             M.J theme = (M.J) composer.l(M.L_2.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), C.e_2.a);
+            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
-            A.e_2 rectangleShape = i0.p_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(containerModifier, l, rectangleShape);
             float top = 4;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
@@ -2663,7 +2663,7 @@ public abstract class DownloadComposables {
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
                 androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
-                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(choiceModifier, C.e_2.a), isSelected ? SheetTheme.accent : i0.u_2.f, rectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
@@ -2991,7 +2991,7 @@ public abstract class DownloadComposables {
                 }
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -3330,7 +3330,7 @@ public abstract class DownloadComposables {
             Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierFactory(3, 1));
             float f2 = 20;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(composedModifier, f2, 8, f2, 16), 1.0f);
-            RoundedShape shape = RoundedShapes.rounded;
+            RoundedCornerShape shape = RoundedCornerShapeKt.rounded;
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, 22, f3, f3, f3);
@@ -4343,7 +4343,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
-            M.N0_2.a(onDeselectAll, null, M.N0_2.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? i0.u_2.c : highlightColor, navigator.q, 0.0f, 0L,
+            M.N0_2.a(onDeselectAll, null, M.N0_2.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : highlightColor, navigator.q, 0.0f, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
                             firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
@@ -4540,7 +4540,7 @@ public abstract class DownloadComposables {
             // The row is full width and fixed at 58 high.
             androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
                     58);
-            C.d_2 shape = C.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             b0.h_2 centerVertically = b0.b_2.r;
@@ -4581,7 +4581,7 @@ public abstract class DownloadComposables {
             if (linkIcon == null) {
                 o0.d_2 builder = new o0.d_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = o0.G_2.a;
-                i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder.k(3.9F, 12.0F);
                 pathBuilder.f(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
@@ -4654,7 +4654,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             J0.I textStyle = J0.I.a(((M.a2_2) composer.l(M.b2_2.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
                     16711678);
-            i0.S_2 cursorBrush = new i0.S_2(colors.a);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
             // arguments keep the same slot positions in this call.
             D.j.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,

@@ -143,8 +143,8 @@ public final class DownloadGroupCard implements M2.f_2 {
             }
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
-            C.d_2 roundedShape = C.e_2.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconBoxSize, roundedShape), i0.u_2.c, i0.p_2.a);
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
@@ -249,7 +249,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 if (expandIcon == null) {
                     o0.d_2 iconBuilder = new o0.d_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = o0.G_2.a;
-                    i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new o0.n_2(16.59F, 8.59F));
                     pathNodes.add(new o0.m_2(12.0F, 13.17F));

@@ -23,7 +23,7 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
             // The group opened here is closed by r(false) whether or not the indicator is drawn.
             composer.U(-154283875);
             if (this.selected) {
-                M.Y0_2.a(2.0f, 0, 390, ((i0.u_2) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                M.Y0_2.a(2.0f, 0, 390, ((androidx.compose.ui.graphics.Color) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             }
             composer.r(false);

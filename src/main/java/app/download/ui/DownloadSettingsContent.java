@@ -142,8 +142,8 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(11.99F, 18.54F);
                             path.j(-7.37F, -5.73F);
@@ -193,8 +193,8 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new o0.n_2(20.38F, 8.57F));
                             nodes.add(new o0.u_2(-1.23F, 1.85F));
@@ -209,7 +209,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             nodes.add(new o0.r_2(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
                             nodes.add(o0.j.c);
                             o0.d_2.a(builder, nodes, fill);
-                            i0.S_2 fill2 = new i0.S_2(black);
+                            androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes2 = new ArrayList<>(32);
                             nodes2.add(new o0.n_2(10.59F, 15.41F));
                             nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
@@ -239,8 +239,8 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(17.0F, 4.0F);
                             path.h(3.0F);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import persistence.DBUtil;
 import app.download.AppSettings;
-import i0.S_2;
+import androidx.compose.ui.graphics.SolidColor;
 import n3.l_2;
 import o0.G_2;
 import o0.r_2;
@@ -80,7 +80,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         // 24.0f sizes given here.
                         o0.d_2 notificationsBuilder = new o0.d_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = G_2.a;
-                        S_2 fill = new S_2(i0.u_2.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(2);
                         path.k(12.0f, 22.0f);
                         path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -127,7 +127,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     if (paletteIcon == null) {
                         o0.d_2 paletteBuilder = new o0.d_2("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = G_2.a;
-                        S_2 outlineFill = new S_2(i0.u_2.b);
+                        SolidColor outlineFill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder outline = new PathBuilder(2);
                         outline.k(12.0f, 22.0f);
                         outline.e(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f);
@@ -153,7 +153,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         outline.d();
                         o0.d_2.a(paletteBuilder, outline.a, outlineFill);
                         // Four paint dots, each drawn as a full circle from two arcs.
-                        S_2 dotFill1 = new S_2(i0.u_2.b);
+                        SolidColor dotFill1 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot1 = new ArrayList(32);
                         // Each dot starts 1.5 left of its centre, and two 3.0-wide arcs of radius
                         // 1.5 go right and back; the first spans x 5.0 to 8.0 around (6.5, 11.5).
@@ -162,21 +162,21 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         o0.d_2.a(paletteBuilder, dot1, dotFill1);
-                        S_2 dotFill2 = new S_2(i0.u_2.b);
+                        SolidColor dotFill2 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot2 = new ArrayList(32);
                         dot2.add(new o0.n_2(9.5f, 7.5f));
                         dot2.add(new v_2(-1.5f, 0.0f));
                         dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         o0.d_2.a(paletteBuilder, dot2, dotFill2);
-                        S_2 dotFill3 = new S_2(i0.u_2.b);
+                        SolidColor dotFill3 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot3 = new ArrayList(32);
                         dot3.add(new o0.n_2(14.5f, 7.5f));
                         dot3.add(new v_2(-1.5f, 0.0f));
                         dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         o0.d_2.a(paletteBuilder, dot3, dotFill3);
-                        S_2 dotFill4 = new S_2(i0.u_2.b);
+                        SolidColor dotFill4 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot4 = new ArrayList(32);
                         dot4.add(new o0.n_2(17.5f, 11.5f));
                         dot4.add(new v_2(-1.5f, 0.0f));

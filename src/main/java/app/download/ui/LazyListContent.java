@@ -73,7 +73,7 @@ public final class LazyListContent implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) rememberedValue;
                     composer.r(false);
-                    M.k0_2.f(onClick, null, false, C.e_2.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
+                    M.k0_2.f(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
                     composer.r(true);
                 }
                 return kotlin.Unit.INSTANCE;

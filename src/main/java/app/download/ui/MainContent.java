@@ -358,7 +358,7 @@ public final class MainContent implements M2.f_2 {
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
                 androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
-                        C.e_2.a(16));
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();

@@ -231,7 +231,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
                                 androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
-                                        1.0F), 6), C.e_2.a);
+                                        1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                                 composer.U(665646845);
                                 // The cached progress lambda is rebuilt only when the state
                                 // instance changes or the slot is still empty, so it always reads
@@ -324,7 +324,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.r(false);
-                                C.d_2 shape = C.e_2.a;
+                                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
@@ -332,7 +332,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             composer.r(false);
                             if (state instanceof AvailableState) {
                                 composer.U(472840249);
-                                C.d_2 shape = C.e_2.a;
+                                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
@@ -350,7 +350,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
                             } else if (state instanceof Failed) {
                                 composer.U(473103098);
-                                C.d_2 shape = C.e_2.a;
+                                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954924396);
                                 boolean inputsChanged = composer.i(model) | composer.g(release);
@@ -365,7 +365,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
                             } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
-                                C.d_2 shape = C.e_2.a;
+                                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.U(1954932811);
                                 // Both the context and the state are checked on every pass for the

@@ -173,7 +173,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Thumbnail box with the item count badge
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
-                    androidx.compose.ui.Modifier thumbnailClip = persistence.DBUtil.o(thumbnailSize, C.e_2.a(sixteenDp));
+                    androidx.compose.ui.Modifier thumbnailClip = persistence.DBUtil.o(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -203,7 +203,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     if (videoLibraryIcon == null) {
                         o0.d_2 builder = new o0.d_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o0.G_2.a;
-                        i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         // Four subpaths, each ended by d(), are filled together by o0.d_2.a below.
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(4.0f, 6.0f);
@@ -240,7 +240,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
-                            b0.b_2.p), 6), C.e_2.a), i0.u_2.c, i0.p_2.a), 7, 2);
+                            b0.b_2.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
@@ -268,18 +268,18 @@ public final class PlaylistItemContent implements M2.f_2 {
                                 0, true, 96);
                         int defaultFillType = o0.G_2.a;
                         long fillColor;
-                        i0.S_2 firstFill = new i0.S_2(fillColor = i0.u_2.b);
+                        androidx.compose.ui.graphics.SolidColor firstFill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.b);
                         ArrayList firstLine = new ArrayList<>(32);
                         firstLine.add(new o0.n_2(3.0f, 10.0f));
                         firstLine.add(new o0.t_2(11.0f));
                         firstLine.add(new o0.z_2(2.0f));
                         firstLine.add(new o0.t_2(-11.0f));
                         // One o0.j.c instance closes all four shapes. Each shape is added with its
-                        // own i0.S_2 of the same color.
+                        // own androidx.compose.ui.graphics.SolidColor of the same color.
                         o0.j close = o0.j.c;
                         firstLine.add(close);
                         o0.d_2.a(builder, firstLine, firstFill);
-                        i0.S_2 secondFill = new i0.S_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList secondLine = new ArrayList<>(32);
                         secondLine.add(new o0.n_2(3.0f, 6.0f));
                         secondLine.add(new o0.t_2(11.0f));
@@ -287,7 +287,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         secondLine.add(new o0.t_2(-11.0f));
                         secondLine.add(close);
                         o0.d_2.a(builder, secondLine, secondFill);
-                        i0.S_2 thirdFill = new i0.S_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor thirdFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList thirdLine = new ArrayList<>(32);
                         thirdLine.add(new o0.n_2(3.0f, 14.0f));
                         thirdLine.add(new o0.t_2(7.0f));
@@ -295,7 +295,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         thirdLine.add(new o0.t_2(-7.0f));
                         thirdLine.add(close);
                         o0.d_2.a(builder, thirdLine, thirdFill);
-                        i0.S_2 triangleFill = new i0.S_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor triangleFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList triangle = new ArrayList<>(32);
                         triangle.add(new o0.n_2(16.0f, 13.0f));
                         triangle.add(new o0.u_2(0.0f, 8.0f));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import brush.Gradients;
 import outline.ComposerSteps;
 import functions.ComposeFunction3;
-import graphics.BoxedColor;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.TextWeight;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
             Modifier background = androidx.compose.foundation.ClickableKt.a(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f),
-                    Gradients.gradient(kotlin.collections.CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(this.startColor), new BoxedColor(this.endColor)})));
+                    Gradients.gradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, horizontal, 12, horizontal, 28);
@@ -99,7 +99,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
             BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
-                    4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, Shapes.rounded), composer, 0);
+                    4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             TextWeight weight = TextWeight.bold;
             // Only font size (24 sp) and weight are set. The other arguments are left at zero or

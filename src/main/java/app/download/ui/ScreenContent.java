@@ -10,9 +10,9 @@ import app.download.PlayerApp;
 import fonts.TextWeight;
 import functions.ComposableAction2;
 import functions.ComposeFunction0;
-import graphics.ColorValues;
-import graphics.RectangleShapes;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconCache;
 import image.Images;
 import imaging.AsyncImages;
@@ -38,7 +38,7 @@ import node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import painters.AppPainters;
 import res.StringResources;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import outline.ComposerSteps;
 import units.TextUnits;
 import vector.ImageVector;
@@ -140,7 +140,7 @@ public final class ScreenContent implements ComposableAction2 {
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
                     Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion,
-                            34), RoundedShapes.rounded(9)), SheetTheme.surfaceColor, RectangleShapes.RECTANGLE);
+                            34), RoundedCornerShapeKt.rounded(9)), SheetTheme.surfaceColor, RectangleShapeKt.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
@@ -185,7 +185,7 @@ public final class ScreenContent implements ComposableAction2 {
                         // All path coordinates below lie within the 24 by 24 viewport passed here.
                         VectorBuilder builder = new VectorBuilder("Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                        SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // The first subpath is the outer gear outline, traced as relative curves
                         // and lines and closed back to its start.
@@ -317,7 +317,7 @@ public final class ScreenContent implements ComposableAction2 {
                     if (menuIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                        SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(2);
                         // Three bars of height 2, each spanning x 3 to 21: y 16 to 18, 11 to 13
                         // and 6 to 8.
@@ -403,7 +403,7 @@ public final class ScreenContent implements ComposableAction2 {
                                 VectorBuilder builder = new VectorBuilder("Outlined.PhoneAndroid", 24f, 24f, 24f, 24f, 0L, 0,
                                         false, 96);
                                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+                                SolidColor brush = new SolidColor(Color.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 // The phone body spans x 5 to 19 and y 1 to 23, with corners
                                 // curving over 3 units. It has a screen cut-out from (7, 4) to

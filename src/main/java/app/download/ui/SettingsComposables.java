@@ -121,8 +121,8 @@ public final class SettingsComposables implements M2.f_2 {
                runtime.ComposeKt.S(setModifier, composer, materialized);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
-               C.d_2 roundedShape = C.e_2.a;
-               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, i0.p_2.a);
+               androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -444,7 +444,7 @@ public final class SettingsComposables implements M2.f_2 {
                if (storageIcon == null) {
                   o0.d_2 builder = new o0.d_2("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = o0.G_2.a;
-                  i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                  androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                   path.k(18.0F, 4.0F);
                   path.p(16.0F);
@@ -528,9 +528,9 @@ public final class SettingsComposables implements M2.f_2 {
                float freeFraction = remaining - otherFraction;
                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), gap);
-               C.d_2 roundedShape = C.e_2.a;
+               androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier clippedBar = persistence.DBUtil.o(barSize, roundedShape);
-               A.e_2 rectangle = i0.p_2.a;
+               androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, b0.b_2.q, composer, 0);
                int barKeyHash = composer.P_3;

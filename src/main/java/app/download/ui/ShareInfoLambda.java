@@ -48,7 +48,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(12.0F, 2.0F);
                             path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -112,7 +112,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(18.0F, 16.08F);
                             path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -178,7 +178,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            i0.S_2 fill = new i0.S_2(i0.u_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(11.0F, 7.0F);
                             path.h(2.0F);

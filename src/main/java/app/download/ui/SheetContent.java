@@ -131,7 +131,7 @@ public final class SheetContent implements M2.f_2 {
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), C.e_2.a));
+                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
@@ -190,7 +190,7 @@ public final class SheetContent implements M2.f_2 {
                 if (errorIcon == null) {
                     o0.d_2 builder = new o0.d_2("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = o0.G_2.a;
-                    i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                     path.k(11.0f, 15.0f);
                     path.h(2.0f);
@@ -225,7 +225,7 @@ public final class SheetContent implements M2.f_2 {
                 M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, C.e_2.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
+                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                 composer.r(false);
             } else {
@@ -283,7 +283,7 @@ public final class SheetContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), C.e_2.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
@@ -314,7 +314,7 @@ public final class SheetContent implements M2.f_2 {
                     } else {
                         o0.d_2 builder = new o0.d_2("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = o0.G_2.a;
-                        i0.S_2 brush = new i0.S_2(i0.u_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(22.0f, 7.0f);
                         path.h(-9.0f);
@@ -363,7 +363,7 @@ public final class SheetContent implements M2.f_2 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), C.e_2.a);
+                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         composer.U(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.i(summary) reports a change or nothing is stored yet.
@@ -529,13 +529,13 @@ public final class SheetContent implements M2.f_2 {
             // The button is enabled only when selection and selectedTarget are both non-null and
             // compact is false. This check ignores UiState.
             boolean z = this.selection != null && this.selectedTarget != null && !this.compact;
-            C.d_2 buttonShape = C.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.foundation.layout.PaddingValues contentPadding = M.t_2.a;
             long accentColor = SheetTheme.accent;
             long onAccentColor = SheetTheme.onAccent;
             // Disabled colors are derived from accent and onAccent with factors 0.45 and 0.7.
-            long disabledContainer = i0.u_2.b(0.45f, accentColor);
-            long disabledContent = i0.u_2.b(0.7f, onAccentColor);
+            long disabledContainer = androidx.compose.ui.graphics.Color.b(0.45f, accentColor);
+            long disabledContent = androidx.compose.ui.graphics.Color.b(0.7f, onAccentColor);
             M.s_2 buttonColors = M.t_2.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
             composer.U(1078504474);

@@ -3,7 +3,7 @@ package app.download.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import i0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Fixed palette and modifiers for the sheet. One shared observable flag switches the alpha levels
@@ -21,7 +21,7 @@ public abstract class SheetTheme {
     public static final long accent;
     public static final long onAccent;
     public static final androidx.compose.runtime.SnapshotMutableStateImpl selectedState;
-    public static final i0.D_2 bodyText;
+    public static final androidx.compose.ui.graphics.Brush bodyText;
 
     public static final void SheetSurface(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.W(-948423581);
@@ -107,32 +107,32 @@ public abstract class SheetTheme {
             selectedState.setValue(Boolean.valueOf(z));
             M.J colorScheme;
             if (z) {
-                long baseColor = i0.u_2.c;
-                long accent12 = i0.u_2.b(0.12f, backgroundColor);
-                long fillColor = i0.u_2.f;
+                long baseColor = androidx.compose.ui.graphics.Color.c;
+                long accent12 = androidx.compose.ui.graphics.Color.b(0.12f, backgroundColor);
+                long fillColor = androidx.compose.ui.graphics.Color.f;
                 long firstHighlight = highlightAlpha();
                 long secondHighlight = highlightAlpha();
                 long strong = strongAlpha();
-                long accent08 = i0.u_2.b(0.08f, backgroundColor);
-                long accent70 = i0.u_2.b(0.7f, backgroundColor);
-                long accent35 = i0.u_2.b(0.35f, backgroundColor);
-                long accent15 = i0.u_2.b(0.15f, backgroundColor);
-                colorScheme = M.L_2.d(backgroundColor, baseColor, backgroundColor, baseColor, accent12, backgroundColor, backgroundColor, baseColor, fillColor, backgroundColor, fillColor, backgroundColor, accent08, accent70, i0.p_2.d(4289930782L), baseColor, accent35, accent15, secondHighlight, strong, firstHighlight, 859314204, 13);
+                long accent08 = androidx.compose.ui.graphics.Color.b(0.08f, backgroundColor);
+                long accent70 = androidx.compose.ui.graphics.Color.b(0.7f, backgroundColor);
+                long accent35 = androidx.compose.ui.graphics.Color.b(0.35f, backgroundColor);
+                long accent15 = androidx.compose.ui.graphics.Color.b(0.15f, backgroundColor);
+                colorScheme = M.L_2.d(backgroundColor, baseColor, backgroundColor, baseColor, accent12, backgroundColor, backgroundColor, baseColor, fillColor, backgroundColor, fillColor, backgroundColor, accent08, accent70, androidx.compose.ui.graphics.RectangleShapeKt.d(4289930782L), baseColor, accent35, accent15, secondHighlight, strong, firstHighlight, 859314204, 13);
             } else {
-                long baseColor = i0.u_2.c;
-                long base22 = i0.u_2.b(0.22f, baseColor);
-                long fillColor = i0.u_2.f;
+                long baseColor = androidx.compose.ui.graphics.Color.c;
+                long base22 = androidx.compose.ui.graphics.Color.b(0.22f, baseColor);
+                long fillColor = androidx.compose.ui.graphics.Color.f;
                 long firstHighlight = highlightAlpha();
                 long secondHighlight = highlightAlpha();
                 long strong = strongAlpha();
-                long base12 = i0.u_2.b(0.12f, baseColor);
-                long base80 = i0.u_2.b(0.8f, baseColor);
-                long base40 = i0.u_2.b(0.4f, baseColor);
-                long base20 = i0.u_2.b(0.2f, baseColor);
-                long warmColor = i0.p_2.d(4294959321L);
+                long base12 = androidx.compose.ui.graphics.Color.b(0.12f, baseColor);
+                long base80 = androidx.compose.ui.graphics.Color.b(0.8f, baseColor);
+                long base40 = androidx.compose.ui.graphics.Color.b(0.4f, baseColor);
+                long base20 = androidx.compose.ui.graphics.Color.b(0.2f, baseColor);
+                long warmColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4294959321L);
                 colorScheme = new M.J(baseColor, backgroundColor, O.b_2.h, O.b_2.f, O.b_2.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, O.b_2.n, O.b_2.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, O.b_2.d, O.b_2.b, warmColor, backgroundColor, O.b_2.a, O.b_2.e, base40, base20, O.b_2.i, O.b_2.j, O.b_2.m, secondHighlight, strong, O.b_2.k, firstHighlight, O.b_2.l);
             }
-            M.c0_2.a(colorScheme, new M.l1_2(C.e_2.a(24), C.e_2.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
+            M.c0_2.a(colorScheme, new M.l1_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -145,7 +145,7 @@ public abstract class SheetTheme {
      * Alpha 0.55 when selected and 0.16 otherwise, applied to the same base colour.
      */
     public static final long highlightAlpha() {
-        return i0.u_2.b(isSelected() ? 0.55f : 0.16f, i0.u_2.c);
+        return androidx.compose.ui.graphics.Color.b(isSelected() ? 0.55f : 0.16f, androidx.compose.ui.graphics.Color.c);
     }
 
     /**
@@ -153,28 +153,28 @@ public abstract class SheetTheme {
      * states.
      */
     public static final long strongAlpha() {
-        return i0.u_2.b(isSelected() ? 0.75f : 0.24f, i0.u_2.c);
+        return androidx.compose.ui.graphics.Color.b(isSelected() ? 0.75f : 0.24f, androidx.compose.ui.graphics.Color.c);
     }
 
     public static final boolean isSelected() {
         return ((Boolean) selectedState.getValue()).booleanValue();
     }
 
-    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, P_2 p_2, boolean z) {
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, Shape p_2, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
-        return androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), i0.p_2.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
+        return androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), androidx.compose.ui.graphics.RectangleShapeKt.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
     }
 
     /**
      * Bit 1 of i replaces the shape with a 24-unit rounded shape, and bit 2 forces z to false. For
      * example, i = 2 keeps the given shape but always uses the weaker background.
      */
-    public static androidx.compose.ui.Modifier withBorderDefaults(androidx.compose.ui.Modifier modifier, P_2 p_2, boolean z, int i) {
+    public static androidx.compose.ui.Modifier withBorderDefaults(androidx.compose.ui.Modifier modifier, Shape p_2, boolean z, int i) {
         if ((i & 1) != 0) {
-            p_2 = C.e_2.a(24);
+            p_2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
         }
         if ((i & 2) != 0) {
             z = false;
@@ -183,18 +183,18 @@ public abstract class SheetTheme {
     }
 
     static {
-        primaryColor = i0.p_2.d(4279377978L);
-        secondaryColor = i0.p_2.d(4294091578L);
-        surfaceColor = i0.p_2.d(4283335828L);
-        onSurfaceColor = i0.p_2.d(4287593093L);
-        errorColor = i0.p_2.d(4291519828L);
-        outlineColor = i0.p_2.d(4289874775L);
-        backgroundColor = i0.p_2.d(4280233013L);
+        primaryColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4279377978L);
+        secondaryColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4294091578L);
+        surfaceColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4283335828L);
+        onSurfaceColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4287593093L);
+        errorColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4291519828L);
+        outlineColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4289874775L);
+        backgroundColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4280233013L);
         accent = backgroundColor;
-        onAccent = i0.u_2.c;
+        onAccent = androidx.compose.ui.graphics.Color.c;
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
         selectedState = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
-        bodyText = A.e_2.y(kotlin.collections.CollectionsKt.listOf(new i0.u_2[]{new i0.u_2(i0.u_2.b(0.55f, i0.u_2.c)), new i0.u_2(i0.u_2.b(0.12f, i0.u_2.c))}));
+        bodyText = androidx.compose.ui.graphics.Shape.y(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.12f, androidx.compose.ui.graphics.Color.c))}));
     }
 }

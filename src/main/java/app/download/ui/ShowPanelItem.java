@@ -54,7 +54,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     long primaryColor = SheetTheme.secondaryColor;
                     long backgroundColor = SheetTheme.backgroundColor;
                     androidx.compose.foundation.layout.PaddingValues padding = M.t_2.a;
-                    C.d_2 shape = C.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     M.s_2 buttonColors = M.t_2.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
                     composer.U(1246286581);

@@ -62,8 +62,8 @@ public final class StatusCardContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(19.0F, 2.0F);
                             path.h(-4.18F);
@@ -125,8 +125,8 @@ public final class StatusCardContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(19.35F, 10.04F);
                             path.e(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -181,8 +181,8 @@ public final class StatusCardContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(15.67F, 4.0F);
                             path.g(14.0F);
@@ -263,8 +263,8 @@ public final class StatusCardContent implements M2.f_2 {
                         if (downloadingIcon == null) {
                             o0.d_2 builder = new o0.d_2("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(18.32F, 4.26F);
                             path.e(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
@@ -334,8 +334,8 @@ public final class StatusCardContent implements M2.f_2 {
                             o0.d_2 builder = new o0.d_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = o0.G_2.a;
-                            long black = i0.u_2.b;
-                            i0.S_2 fill = new i0.S_2(black);
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(12.0F, 22.0F);
                             path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

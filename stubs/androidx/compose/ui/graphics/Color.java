@@ -1,9 +1,10 @@
-// Stand-in for Compose's Color (obfuscated name i0.u_2): a boxed packed colour value (ARGB in the high 32 bits).
-package i0;
+// Stand-in for Compose's Color under its real name: a boxed packed colour value (ARGB in the high 32
+// bits); b (BLACK) is black, c white.
+package androidx.compose.ui.graphics;
 
-public class u_2 {
-    public static final long b = p_2.d(0xFF000000L);
-    public static final long c = p_2.d(0xFFFFFFFFL);
+public class Color {
+    public static final long b = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFF000000L);
+    public static final long c = androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFFFFFFFL);
     /** Unspecified */
     public static final long f = 16L;
     /** Transparent */
@@ -11,7 +12,7 @@ public class u_2 {
 
     public final long a;
 
-    public u_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
@@ -19,12 +20,12 @@ public class u_2 {
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return p_2.d((a << 24) | (argb & 0xFFFFFFL));
+        return androidx.compose.ui.graphics.RectangleShapeKt.d((a << 24) | (argb & 0xFFFFFFL));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof u_2 && ((u_2) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override
@@ -36,4 +37,6 @@ public class u_2 {
     public String toString() {
         return "Color(#" + Long.toHexString(a >>> 32) + ")";
     }
+
+    public static final long BLACK = b;
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Shape under its real name: a plain holder; nothing is drawn. y is
+// Brush.verticalGradient, which the code reads from the same class.
+package androidx.compose.ui.graphics;
+
+import java.util.List;
+
+public interface Shape {
+
+    /** verticalGradient(colors) */
+    static androidx.compose.ui.graphics.Brush y(List<?> colors) {
+        return new androidx.compose.ui.graphics.Brush(colors);
+    }
+}
