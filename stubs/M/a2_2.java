@@ -4,24 +4,24 @@
 package M;
 
 public class a2_2 extends material.Typography {
-    public final J0.I j;
-    public final J0.I k;
-    public final J0.I l;
-    public final J0.I o;
+    public final androidx.compose.ui.text.TextStyle j;
+    public final androidx.compose.ui.text.TextStyle k;
+    public final androidx.compose.ui.text.TextStyle l;
+    public final androidx.compose.ui.text.TextStyle o;
 
     public a2_2() {
-        this(style(11, O0.k_2.k));
+        this(style(11, androidx.compose.ui.text.font.FontWeight.k));
     }
 
-    private a2_2(style.TextStyle labelSmall) {
+    private a2_2(androidx.compose.ui.text.TextStyle labelSmall) {
         super(labelSmall);
-        this.j = style(16, O0.k_2.j);
-        this.k = style(14, O0.k_2.j);
-        this.l = style(12, O0.k_2.j);
+        this.j = style(16, androidx.compose.ui.text.font.FontWeight.j);
+        this.k = style(14, androidx.compose.ui.text.font.FontWeight.j);
+        this.l = style(12, androidx.compose.ui.text.font.FontWeight.j);
         this.o = labelSmall;
     }
 
-    private static style.TextStyle style(float sizeSp, O0.k_2 weight) {
-        return new style.TextStyle(androidx.compose.ui.graphics.Color.f, a.a_2.w(sizeSp), weight, 0);
+    private static androidx.compose.ui.text.TextStyle style(float sizeSp, androidx.compose.ui.text.font.FontWeight weight) {
+        return new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.f, a.a_2.w(sizeSp), weight, 0);
     }
 }

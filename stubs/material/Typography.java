@@ -3,9 +3,9 @@
 package material;
 
 public class Typography {
-    public final style.TextStyle labelStyle;
+    public final androidx.compose.ui.text.TextStyle labelStyle;
 
-    protected Typography(style.TextStyle labelStyle) {
+    protected Typography(androidx.compose.ui.text.TextStyle labelStyle) {
         this.labelStyle = labelStyle;
     }
 }

@@ -6,7 +6,7 @@ package platform;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class AndroidClipboard extends platform.SoftwareKeyboardController {
     public final Context context;

@@ -113,7 +113,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;
                         String label = this.context.getString(labelId);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                        material.Texts.text(label, androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, text.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                        material.Texts.text(label, androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         composer.startReplaceGroup(-2116100509);
                         // Only the row equal to selected shows the icon. A selected value outside
                         // 0..2 marks no row.

@@ -40,7 +40,7 @@ public final class DialogSlotContent implements M2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
                     $composer2.P();
                 } else {
-                    O0.k_2 fontWeight = O0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
                     M.V1_2.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer2, 196608, 0, 131038);
                 }

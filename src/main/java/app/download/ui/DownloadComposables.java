@@ -37,7 +37,7 @@ import com.evrizo.app.work.DownloadWorker;
 import coroutines.Job;
 import draw.DrawModifiers;
 import kotlin.ResultKt;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import graphics.VectorIcon;
@@ -87,7 +87,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.StringUtils;
 import util.StringResources;
 import util.ValuePair;
@@ -532,7 +532,7 @@ public abstract class DownloadComposables {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
             M.V1_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
-                    O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
+                    androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -621,9 +621,9 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, materializedColumn);
-            M.V1_2.b(title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M.V1_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
-            J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             androidx.compose.runtime.CompositionLocal localColorScheme = M.L_2.a;
             // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
             // just as title's slot was shifted by 3 above.
@@ -791,11 +791,11 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            M.V1_2.b(title, null, 0L, a.a_2.w(20), null, O0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            M.V1_2.b(title, null, 0L, a.a_2.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.U(1359373140);
             if (subtitleValue != null) {
-                J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                 M.V1_2.b(subtitleValue, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
@@ -1018,11 +1018,11 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            M.V1_2.b(title, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            M.V1_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
             composer.U(1487366575);
             if (subtitle != null) {
-                J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                 M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
@@ -1577,8 +1577,8 @@ public abstract class DownloadComposables {
         } else {
             String label = formatDuration(seconds);
             long textColor = SheetTheme.accent;
-            J0.I textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
-            O0.k_2 fontWeight = O0.k_2.l;
+            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(label,
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
@@ -2262,7 +2262,7 @@ public abstract class DownloadComposables {
                 String iconStr = icon;
                 long badge = androidx.compose.ui.graphics.Color.c;
                 long labelSize = a.a_2.w(11);
-                O0.k_2 extraLarge = O0.k_2.l;
+                androidx.compose.ui.text.font.FontWeight extraLarge = androidx.compose.ui.text.font.FontWeight.l;
 
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
                 androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
@@ -2354,7 +2354,7 @@ public abstract class DownloadComposables {
                 if (modifier != null) {
                     androidx.compose.runtime.CompositionLocal ambientValue1 = M.b2_2.a;
                     String prefix = modifier;
-                    J0.I extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
+                    androidx.compose.ui.text.TextStyle extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
                     long extraColor = navigator.s;
                     M.V1_2.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
                 }
@@ -2476,7 +2476,7 @@ public abstract class DownloadComposables {
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
                 sizeText = "\u2014";
             }
-            J0.I sizeStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle sizeStyle = ((M.a2_2) composer.l(typographyLocal)).k;
             M.V1_2.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
@@ -2556,7 +2556,7 @@ public abstract class DownloadComposables {
             M.J theme = (M.J) composer.l(M.L_2.a);
             long l = theme.s;
             M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
-            J0.I titleStyle = typography.j;
+            androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
             M.V1_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
@@ -2704,7 +2704,7 @@ public abstract class DownloadComposables {
                     outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
-                O0.k_2 textColor = isSelected ? O0.k_2.l : O0.k_2.k;
+                androidx.compose.ui.text.font.FontWeight textColor = isSelected ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.k;
                 M.V1_2.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
                 composer.r(true);
@@ -2883,10 +2883,10 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier2);
-            O0.k_2 titleColor = O0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
-            J0.I subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.r(true);
@@ -3417,7 +3417,7 @@ public abstract class DownloadComposables {
             // The phrases that remain are joined with " · ", so two phrases A and B read "A · B".
             String summary = Joins.joinToString(Lists.listOfNotNull(new String[]{runningText, otherText}), " \u00b7 ", null, null, null, 62);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
-            TextViews.text(summary, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
+            TextViews.text(summary, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 6));
             Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
@@ -4652,7 +4652,7 @@ public abstract class DownloadComposables {
                         composer, 3072, 0, 131058);
             }
             composer.r(false);
-            J0.I textStyle = J0.I.a(((M.a2_2) composer.l(M.b2_2.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((M.a2_2) composer.l(M.b2_2.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
                     16711678);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
@@ -4731,13 +4731,13 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
-            J0.I labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
             M.V1_2.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
-            O0.k_2 valueWeight = O0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(value, null, ((M.J) composer.l(M.L_2.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
             composer.r(true);

@@ -196,7 +196,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 outline.ComposerSteps.k(textHash, composer, textHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, textModifier);
-            O0.k_2 titleWeight = O0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             String title = this.$title;
             M.V1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120798);
@@ -232,7 +232,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // joined with " · ", e.g. count · failed · label.
             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
-            J0.I summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.J colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
             M.V1_2.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,

@@ -125,8 +125,8 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
-            J0.I titleStyle = ((M.a2_2) composer.l(localTypography)).k;
-            O0.k_2 titleWeight = O0.k_2.l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
             // even when active is false or folder is null, so the groups stay balanced.
@@ -209,7 +209,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
                 M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
-                J0.I folderStyle = ((M.a2_2) composer.l(localTypography)).o;
+                androidx.compose.ui.text.TextStyle folderStyle = ((M.a2_2) composer.l(localTypography)).o;
                 M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
             }
@@ -377,17 +377,17 @@ public final class DownloadItemCard implements M2.f_2 {
                         size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = collections.Joins.joinToString(parts, " \u00b7 ", null, null, null, 62);
             }
-            J0.I infoStyle = ((M.a2_2) composer.l(localTypography)).l;
+            androidx.compose.ui.text.TextStyle infoStyle = ((M.a2_2) composer.l(localTypography)).l;
             DownloadStatus failed = DownloadStatus.FAILED;
             long infoColor;
-            // Failed items use style.w and weight O0.k_2.k for the status line; every other status
-            // uses style.s and O0.k_2.j.
+            // Failed items use style.w and weight androidx.compose.ui.text.font.FontWeight.k for the status line; every other status
+            // uses style.s and androidx.compose.ui.text.font.FontWeight.j.
             if (status == failed) {
                 infoColor = style.w;
             } else {
                 infoColor = style.s;
             }
-            M.V1_2.b(info, null, infoColor, 0L, null, status == failed ? O0.k_2.k : O0.k_2.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+            M.V1_2.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 0, 3120, 55258);
             composer.r(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets

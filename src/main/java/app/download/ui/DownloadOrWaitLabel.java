@@ -27,7 +27,7 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             }
             composer.r(false);
-            M.V1_2.b(resources.StringResources.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            M.V1_2.b(resources.StringResources.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
         } else {
             composer.P();
         }

@@ -80,9 +80,9 @@ public final class InfoText implements M2.e_2 {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
-                            J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
                             // In this variant the flag only chooses the font weight.
-                            O0.k_2 fontWeight = useLongFormat ? O0.k_2.l : O0.k_2.j;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = useLongFormat ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.j;
                             // content must be a String here, while variant 0 expects a
                             // DownloadItem.
                             M.V1_2.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

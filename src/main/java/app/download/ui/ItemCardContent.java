@@ -85,7 +85,7 @@ public final class ItemCardContent implements M2.f_2 {
             // The position is shown 1-based, so index 0 displays "1".
             String label = String.valueOf(index + 1);
             androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
-            J0.I labelStyle = ((M.a2_2) $composer.l(typography)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) $composer.l(typography)).l;
             M.J colors = this.colors;
             long labelColor = colors.s;
             M.V1_2.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
@@ -118,8 +118,8 @@ public final class ItemCardContent implements M2.f_2 {
                 outline.ComposerSteps.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
             runtime.ComposeKt.S(setModifier, $composer, columnMaterialized);
-            J0.I titleStyle = ((M.a2_2) $composer.l(typography)).k;
-            O0.k_2 titleWeight = O0.k_2.l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) $composer.l(typography)).k;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             // Selected rows show the title in colors.q. Others use colors.s, the same color as the
             // number and the duration.
             long titleColor = selected ? colors.q : colors.s;
@@ -130,7 +130,7 @@ public final class ItemCardContent implements M2.f_2 {
             // A zero or negative duration shows no duration line.
             if (durationSec > 0) {
                 String duration = DownloadComposables.formatDuration(durationSec);
-                J0.I durationStyle = ((M.a2_2) $composer.l(typography)).l;
+                androidx.compose.ui.text.TextStyle durationStyle = ((M.a2_2) $composer.l(typography)).l;
                 M.V1_2.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
                         65530);
             }

@@ -11,7 +11,7 @@ import functions.ComposeFunction0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import platform.AndroidClipboard;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 

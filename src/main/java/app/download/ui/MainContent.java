@@ -91,7 +91,7 @@ public final class MainContent implements M2.f_2 {
                 runtime.ComposeKt.e(downloadsRouteEffect, composer, openDownloads);
                 // Show the content of the current screen.
                 int ordinal = ((Screen) screenState.getValue()).ordinal();
-                J0.p_2 viewModelLazy = mainActivity.viewModel;
+                kotlin.Lazy viewModelLazy = mainActivity.viewModel;
                 // Each branch opens with a composer.U key that is matched by the single
                 // composer.r(false) after the chain. A return added inside a branch would leave
                 // that pairing unbalanced.
@@ -294,7 +294,7 @@ public final class MainContent implements M2.f_2 {
                     label = resources.StringResources.S(R.string.choice_pick, buttonComposer);
                 }
                 buttonComposer.r(false);
-                O0.k_2 buttonWeight = O0.k_2.l;
+                androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.l;
                 M.V1_2.b(label, null, ((M.J) buttonComposer.l(M.L_2.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -416,8 +416,8 @@ public final class MainContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, cardComposer, columnMaterialized);
                 androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
-                J0.I titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
-                O0.k_2 titleWeight = O0.k_2.l;
+                androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
                 // The title uses the 2 values passed here for its line settings, with the
                 // typography's j style.
                 M.V1_2.b(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
@@ -426,7 +426,7 @@ public final class MainContent implements M2.f_2 {
                 String uploader = mediaInfo.uploader;
                 // A null uploader emits no second line. An empty string still emits one.
                 if (uploader != null) {
-                    J0.I uploaderStyle = ((M.a2_2) cardComposer.l(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle uploaderStyle = ((M.a2_2) cardComposer.l(localTypography)).l;
                     M.V1_2.b(uploader, null, ((M.J) cardComposer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, uploaderStyle, cardComposer, 0, 3120, 55290);
                 }

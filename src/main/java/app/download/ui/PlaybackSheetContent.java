@@ -180,7 +180,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
-                J0.I titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
                 M.V1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.U(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
@@ -190,8 +190,8 @@ public final class PlaybackSheetContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.r(false);
-                O0.k_2 fontWeight = O0.k_2.l;
-                J0.I valueStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
+                androidx.compose.ui.text.TextStyle valueStyle = ((M.a2_2) composer.l(typographyLocal)).k;
                 // The weight is a constant 1.4, so this check always passes. Keep it positive if
                 // it is changed.
                 if (!(1.4f > 0.0)) {
@@ -204,7 +204,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             composer.r(false);
             composer.r(true);
             String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
-            J0.I explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
             M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), b0.b_2.q, composer, 6);
             int buttonRowKey = composer.P_3;

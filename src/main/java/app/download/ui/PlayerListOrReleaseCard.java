@@ -80,7 +80,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
                                 String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
-                                J0.I textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                                androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                                 M.V1_2.b(emptyText, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             }
@@ -180,7 +180,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
-                            M.V1_2.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                            M.V1_2.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
@@ -197,7 +197,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
                             androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
-                            J0.I summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                             M.J colors = (M.J) typography;
                             M.V1_2.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     0, 0, 65530);
@@ -213,7 +213,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // Release notes appear only while the state is AvailableState and the
                             // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
-                                J0.I notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 M.V1_2.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         notesStyle, composer, 0, 3120, 55290);
                             }
@@ -256,7 +256,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
                                 String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
-                                J0.I percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
                                 composer.r(false);
@@ -266,7 +266,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
                                         String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
-                                        J0.I permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                        androidx.compose.ui.text.TextStyle permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                         M.V1_2.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
                                     }
@@ -277,7 +277,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.U(-839303318);
                                 String message = ((Failed) state).msg;
-                                J0.I messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
                                 M.V1_2.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,

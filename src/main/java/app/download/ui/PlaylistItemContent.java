@@ -119,7 +119,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
-                    J0.I positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
                     M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
                     composer.r(true);
@@ -313,7 +313,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Nothing here keeps the two numbers equal.
                     String countText = String.valueOf(items.size());
                     long countSize = a.a_2.w(11);
-                    O0.k_2 weight = O0.k_2.l;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.l;
                     M.V1_2.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Close the badge row first, then the thumbnail box.
@@ -343,7 +343,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
-                    J0.I titleStyle = ((M.a2_2) composer.l(typography)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typography)).j;
                     M.V1_2.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     String[] subtitleParts = new String[2];
@@ -354,7 +354,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
                     String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
-                    J0.I subtitleStyle = ((M.a2_2) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
@@ -380,7 +380,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
-                    J0.I statusStyle = ((M.a2_2) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle statusStyle = ((M.a2_2) composer.l(typography)).l;
                     M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
                     composer.r(true);
@@ -417,7 +417,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
                         String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
-                        J0.I progressStyle = ((M.a2_2) composer.l(typography)).l;
+                        androidx.compose.ui.text.TextStyle progressStyle = ((M.a2_2) composer.l(typography)).l;
                         M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
                         composer.r(true);

@@ -25,7 +25,7 @@ import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -101,7 +101,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
                     4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = FontWeight.bold;
             // Only font size (24 sp) and weight are set. The other arguments are left at zero or
             // null.
             TextUtils.text(this.title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.download.PlayerApp;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposableAction2;
 import functions.ComposeFunction0;
 import androidx.compose.ui.graphics.Color;
@@ -173,7 +173,7 @@ public final class ScreenContent implements ComposableAction2 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
                     String title = StringResources.stringResource(R.string.app_name, composer);
                     long fontSize = TextUnits.sp(22);
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontWeight titleWeight = FontWeight.TITLE;
                     // Weight 1 gives the title all the width left after the fixed-size items,
                     // which keeps both buttons at the end of the row.
                     Texts.text(title, RowScopeInstance.weight(companion, 1f), 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -148,7 +148,7 @@ public final class SettingsComposables implements M2.f_2 {
                // outer column.
                composer.r(true);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
-               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, O0.k_2.m, null, 0L, null, null,
+               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
@@ -158,7 +158,7 @@ public final class SettingsComposables implements M2.f_2 {
                      composer, 0, 0, 131066);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
-               U0.h_2 underline = U0.h_2.c;
+               androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
                androidx.compose.ui.Modifier linkModifier = persistence.DBUtil.o(modifier, roundedShape);
                // Each U(...) in this file is matched by r(false) on every path, including the
                // empty else in the choice list. Keep that pairing when adding branches.
@@ -202,7 +202,7 @@ public final class SettingsComposables implements M2.f_2 {
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
-               J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(copyright,
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
@@ -233,7 +233,7 @@ public final class SettingsComposables implements M2.f_2 {
                List steps = (List) input;
                M.V1_2.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier,
-                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new U0.g_2(3), 0L,
+                     1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
                float position = sliderState.g();
                composer.U(-667234984);
@@ -252,7 +252,7 @@ public final class SettingsComposables implements M2.f_2 {
                float maxPosition = steps.size() - 1;
                M.K1_2.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
                String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
-               J0.I bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
                M.V1_2.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
             }
@@ -491,14 +491,14 @@ public final class SettingsComposables implements M2.f_2 {
                StorageInfo stats = (StorageInfo) input;
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
                String usedText = resources.StringResources.T(R.string.storage_used, usedArgs, composer);
-               O0.k_2 semiBold = O0.k_2.l;
+               androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.l;
                M.V1_2.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
                String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
                androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
-               J0.I bodySmall = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
                // This closes the header row, so the bar, the free-space text and the path row sit
@@ -574,7 +574,7 @@ public final class SettingsComposables implements M2.f_2 {
                // This closes the bar row; all three segments must be emitted before it.
                composer.r(true);
                String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
-               J0.I freeStyle = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle freeStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                M.k0_2.c(null, 0.0F, colors.B, composer, 0, 3);
@@ -606,7 +606,7 @@ public final class SettingsComposables implements M2.f_2 {
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
-               J0.I pathStyle = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle pathStyle = ((M.a2_2) composer.l(typography)).l;
                M.V1_2.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));

@@ -116,7 +116,7 @@ public final class SheetContent implements M2.f_2 {
             // The title string is chosen by multiSelect only, whatever the state.
             String titleText = resources.StringResources.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = a.a_2.w(22);
-            O0.k_2 fontWeight = O0.k_2.l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
             UiState uiState = this.state;

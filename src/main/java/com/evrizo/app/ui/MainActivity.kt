@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.evrizo.app.EvrizoApp
+import kotlin.Lazy
 import kotlinx.coroutines.launch
 import app.download.AppSettings
 import app.download.LocaleHelper
@@ -23,7 +24,7 @@ import app.download.ui.DownloadViewModel
 
 class MainActivity : ComponentActivity() {
 
-    @JvmField val viewModel: J0.p_2<DownloadViewModel> = viewModels<DownloadViewModel>().let { object : J0.p_2<DownloadViewModel>, Lazy<DownloadViewModel> by it {} }
+    @JvmField val viewModel: Lazy<DownloadViewModel> = viewModels<DownloadViewModel>()
     @JvmField val pendingSharedText = mutableStateOf<String?>(null)
     @JvmField val openDownloads = mutableStateOf(false)
     // The theme choice (0 system, 1 light, 2 dark) as an int state; the theme screen writes it.

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnnotatedString (made-up name text.AnnotatedString): the plain text.
-package text;
+// Stand-in for Compose's AnnotatedString under its real name: the plain text.
+package androidx.compose.ui.text;
 
 public class AnnotatedString {
     public final String text;
