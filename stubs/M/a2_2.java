@@ -22,6 +22,6 @@ public class a2_2 extends material.Typography {
     }
 
     private static androidx.compose.ui.text.TextStyle style(float sizeSp, androidx.compose.ui.text.font.FontWeight weight) {
-        return new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.f, a.a_2.w(sizeSp), weight, 0);
+        return new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.f, androidx.compose.material.icons.outlined.FolderKt.w(sizeSp), weight, 0);
     }
 }

@@ -3,12 +3,12 @@
 package common;
 
 public class StringResources extends resources.StringResources {
-    private static o0.f_2 check;
+    private static androidx.compose.ui.graphics.vector.ImageVector check;
 
     /** Icons.Filled.Check */
-    public static o0.f_2 selectionIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector selectionIcon() {
         if (check == null) {
-            o0.d_2 builder = new o0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(9.0F, 16.17F);
             path.i(4.83F, 12.0F);
@@ -17,7 +17,7 @@ public class StringResources extends resources.StringResources {
             path.i(21.0F, 7.0F);
             path.j(-1.41F, -1.41F);
             path.d();
-            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             check = builder.b();
         }
         return check;

@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ActivityEffects {
-    public static o0.f_2 a;
-    public static o0.f_2 c_3;
-    public static o0.f_2 e;
-    private static o0.f_2 movie;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector c_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    private static androidx.compose.ui.graphics.vector.ImageVector movie;
 
     static ComponentActivity activity(androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -66,9 +66,9 @@ public final class ActivityEffects {
     }
 
     /** Icons.Filled.Movie */
-    public static o0.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (movie == null) {
-            o0.d_2 builder = new o0.d_2("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(18.0F, 4.0F);
             path.j(2.0F, 4.0F);
@@ -91,7 +91,7 @@ public final class ActivityEffects {
             path.i(22.0F, 4.0F);
             path.h(-4.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             movie = builder.b();
         }
         return movie;

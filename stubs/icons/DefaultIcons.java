@@ -2,12 +2,12 @@
 package icons;
 
 public class DefaultIcons {
-    private static o0.f_2 image;
+    private static androidx.compose.ui.graphics.vector.ImageVector image;
 
     /** Icons.Outlined.Image */
-    public static graphics.VectorIcon fallback() {
+    public static androidx.compose.ui.graphics.vector.ImageVector fallback() {
         if (image == null) {
-            image = new o0.d_2("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            image = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return image;
     }

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 public class IconCache {
-    public static o0.f_2 arrowBack;
-    public static vector.ImageVector phoneAndroid;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector phoneAndroid;
 
     /**
      * A VIEW intent for the file: its MIME type from the extension, else audio/* or video/*. It goes to

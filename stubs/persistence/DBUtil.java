@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteCursor;
 
 import androidx.compose.ui.Modifier;
 public final class DBUtil {
-    private static o0.f_2 expandLess, arrowRight, language, systemUpdate;
+    private static androidx.compose.ui.graphics.vector.ImageVector expandLess, arrowRight, language, systemUpdate;
 
     /** query */
     public static Cursor G(persistence.Database db, persistence.QueryStatement query) {
@@ -30,23 +30,23 @@ public final class DBUtil {
         image.Images.image(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed);
     }
 
-    public static o0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return expandLess != null ? expandLess : (expandLess = icon("Filled.ExpandLess", false));
     }
 
-    public static o0.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return arrowRight != null ? arrowRight : (arrowRight = icon("AutoMirrored.Filled.KeyboardArrowRight", true));
     }
 
-    public static o0.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return language != null ? language : (language = icon("Filled.Language", false));
     }
 
-    public static o0.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return systemUpdate != null ? systemUpdate : (systemUpdate = icon("Filled.SystemUpdate", false));
     }
 
-    private static o0.f_2 icon(String name, boolean autoMirror) {
-        return new o0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, autoMirror, 96).b();
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name, boolean autoMirror) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, autoMirror, 96).b();
     }
 }

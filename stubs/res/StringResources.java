@@ -3,6 +3,6 @@
 package res;
 
 public class StringResources extends resources.StringResources {
-    public static vector.ImageVector settingsIcon;
-    public static vector.ImageVector menuIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon;
 }

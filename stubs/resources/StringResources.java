@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public class StringResources {
-    public static o0.f_2 f;
-    public static o0.f_2 g;
-    private static o0.f_2 delete;
-    private static o0.f_2 musicNote;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    private static androidx.compose.ui.graphics.vector.ImageVector delete;
+    private static androidx.compose.ui.graphics.vector.ImageVector musicNote;
 
     static Context context(Object composer) {
         return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -60,9 +60,9 @@ public class StringResources {
     }
 
     /** Icons.Filled.Delete */
-    public static o0.f_2 E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         if (delete == null) {
-            o0.d_2 builder = new o0.d_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(6.0F, 19.0F);
             path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -82,16 +82,16 @@ public class StringResources {
             path.h(14.0F);
             path.i(19.0F, 4.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             delete = builder.b();
         }
         return delete;
     }
 
     /** Icons.Filled.MusicNote */
-    public static o0.f_2 F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         if (musicNote == null) {
-            o0.d_2 builder = new o0.d_2("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
             path.k(12.0F, 3.0F);
             path.p(10.55F);
@@ -104,7 +104,7 @@ public class StringResources {
             path.i(18.0F, 3.0F);
             path.h(-6.0F);
             path.d();
-            o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
             musicNote = builder.b();
         }
         return musicNote;

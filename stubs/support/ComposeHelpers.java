@@ -7,13 +7,13 @@ package support;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
-    public static o0.f_2 a;
-    public static o0.f_2 b;
-    public static o0.f_2 d_3;
-    public static o0.f_2 e;
-    public static o0.f_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector d_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
-    private static o0.f_2 settings;
+    private static androidx.compose.ui.graphics.vector.ImageVector settings;
 
     private ComposeHelpers() {
     }
@@ -29,9 +29,9 @@ public final class ComposeHelpers {
     }
 
     /** Icons.Filled.Settings: a named vector, nothing is drawn. */
-    public static o0.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         if (settings == null) {
-            settings = new o0.d_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            settings = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return settings;
     }

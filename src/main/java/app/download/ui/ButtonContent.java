@@ -31,7 +31,7 @@ public final class ButtonContent implements M2.f_2 {
             composer.r(false);
             // The label depends on $running alone. An empty state that is not running shows the
             // indicator next to the non-running text.
-            M.V1_2.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, a.a_2.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            M.V1_2.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.P();
         }

@@ -63,7 +63,7 @@ public final class CardContent implements M2.f_2 {
                         subtitle = resources.StringResources.S(R.string.update_available_subtitle, composer);
                         composer.r(false);
                     }
-                    o0.f_2 icon = persistence.DBUtil.z();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = persistence.DBUtil.z();
                     String title = resources.StringResources.S(R.string.updates_title, composer);
                     composer.U(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or

@@ -19,13 +19,13 @@ public final class ClearFinishedButton implements M2.e_2 {
         // The body runs unless the low two bits of obj2 equal 2 and composer.A() returns true. In
         // that case only composer.P() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-            o0.f_2 icon = a.a_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.FolderKt.a_3;
             // Build the icon once and cache it
             if (icon == null) {
                 // Viewport and size are both 24 by 24, so the path coordinates below fall in the 0
                 // to 24 range.
-                o0.d_2 builder = new o0.d_2("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultTint = o0.G_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(5.0f, 13.0f);
@@ -46,9 +46,9 @@ public final class ClearFinishedButton implements M2.e_2 {
                 path.i(21.0f, 7.0f);
                 path.i(7.0f, 7.0f);
                 path.d();
-                o0.d_2.a(builder, path.a, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                 icon = builder.b();
-                a.a_2.a_3 = icon;
+                androidx.compose.material.icons.outlined.FolderKt.a_3 = icon;
             }
             // This U call and the r(false) below stay paired around the cached-action lookup, with
             // no return between them.

@@ -39,7 +39,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
     public static final ContentLambdas body46 = new ContentLambdas(46);
     public static final ContentLambdas body47 = new ContentLambdas(47);
     // MoreVert, Close, PlayArrow and Add, built on first use and kept
-    private static final o0.f_2[] icons = new o0.f_2[4];
+    private static final androidx.compose.ui.graphics.vector.ImageVector[] icons = new androidx.compose.ui.graphics.vector.ImageVector[4];
 
     public final int kind;
 
@@ -111,7 +111,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
             case 23:
             case 24:
                 // The folder items of the save-location choices and the menu's folder item
-                icon = a.a_2.s();
+                icon = androidx.compose.material.icons.outlined.FolderKt.s();
                 break;
             case 13:
                 label = R.string.action_delete;
@@ -148,12 +148,12 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static o0.f_2 icon(int which) {
-        o0.f_2 cached = icons[which];
+    static androidx.compose.ui.graphics.vector.ImageVector icon(int which) {
+        androidx.compose.ui.graphics.vector.ImageVector cached = icons[which];
         if (cached != null) {
             return cached;
         }
-        o0.d_2 builder = new o0.d_2(new String[]{"Filled.MoreVert", "Filled.Close", "Filled.PlayArrow", "Filled.Add"}[which], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(new String[]{"Filled.MoreVert", "Filled.Close", "Filled.PlayArrow", "Filled.Add"}[which], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
         switch (which) {
             case 0:
@@ -205,7 +205,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 path.d();
                 break;
         }
-        o0.d_2.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
         cached = builder.b();
         icons[which] = cached;
         return cached;

@@ -26,13 +26,13 @@ public final class CountButtonLabel implements M2.f_2 {
                 // Each case ends in break, so there is no fall-through. Each case has the same
                 // skip rule: bits 0 and 4 must equal 16 and composer.A() must return true.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    o0.f_2 target = n3.l_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector target = androidx.compose.material.icons.outlined.MovieKt.a;
                     // Build the icon once and cache it
                     if (target == null) {
                         // The viewport is 24 by 24, as in the ClearAll icon. The result is stored
-                        // in the static n3.l_2.a, which every instance shares.
-                        o0.d_2 builder = new o0.d_2("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = o0.G_2.a;
+                        // in the static androidx.compose.material.icons.outlined.MovieKt.a, which every instance shares.
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(15.0f, 16.0f);
@@ -67,9 +67,9 @@ public final class CountButtonLabel implements M2.f_2 {
                         path.p(2.0f);
                         path.h(12.0f);
                         path.d();
-                        o0.d_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         target = builder.b();
-                        n3.l_2.a = target;
+                        androidx.compose.material.icons.outlined.MovieKt.a = target;
                     }
                     // The icon, then the spacer from c_2.m(6), then the text are emitted in this
                     // order. The text is formatted with the count as its only argument.

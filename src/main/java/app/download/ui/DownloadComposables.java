@@ -40,7 +40,7 @@ import kotlin.ResultKt;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
-import graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.DefaultIcons;
 import icons.IconCache;
 import lambda.ComposableLambdas;
@@ -317,7 +317,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ActionButton(o0.f_2 content, String text, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector content, String text, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1615163326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +531,7 @@ public abstract class DownloadComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
-            M.V1_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, a.a_2.w(18), null,
+            M.V1_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
                     androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -542,7 +542,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TitledItem(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TitledItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-647019596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,11 +743,11 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Back arrow icon, built once and cached
-            o0.f_2 backIcon = IconCache.arrowBack;
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = IconCache.arrowBack;
             if (backIcon == null) {
-                o0.d_2 iconBuilder = new o0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int fillType = o0.G_2.a;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.k(20.0F, 11.0F);
@@ -761,7 +761,7 @@ public abstract class DownloadComposables {
                 path.g(20.0F);
                 path.p(-2.0F);
                 path.d();
-                o0.d_2.a(iconBuilder, path.a, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.a, fill);
                 backIcon = iconBuilder.b();
                 IconCache.arrowBack = backIcon;
             }
@@ -791,7 +791,7 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            M.V1_2.b(title, null, 0L, a.a_2.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            M.V1_2.b(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.U(1359373140);
             if (subtitleValue != null) {
@@ -1863,7 +1863,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void LoadingFooter(o0.f_2 icon, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void LoadingFooter(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1119544716);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2261,7 +2261,7 @@ public abstract class DownloadComposables {
             if (icon != null) {
                 String iconStr = icon;
                 long badge = androidx.compose.ui.graphics.Color.c;
-                long labelSize = a.a_2.w(11);
+                long labelSize = androidx.compose.material.icons.outlined.FolderKt.w(11);
                 androidx.compose.ui.text.font.FontWeight extraLarge = androidx.compose.ui.text.font.FontWeight.l;
 
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
@@ -2377,7 +2377,7 @@ public abstract class DownloadComposables {
      * when allowDelete is true, or an empty bordered circle when false. Both are 24 wide, so the
      * row keeps its layout either way.
      */
-    public static final void SelectableItemRow(o0.f_2 icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SelectableItemRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int sizeBits;
         int iconBits;
@@ -2507,7 +2507,7 @@ public abstract class DownloadComposables {
                     outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
                 runtime.ComposeKt.S(setModifier, composer, boxModifier);
-                o0.f_2 delete = resources.StringResources.E();
+                androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.E();
                 String textDelete = resources.StringResources.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
                 M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
@@ -2764,7 +2764,7 @@ public abstract class DownloadComposables {
     /**
      * A row with icon, title over subtitle, and a switch.
      */
-    public static final void SwitchSettingRow(o0.f_2 icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SwitchSettingRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int checkedBits;
         int iconBits;
@@ -2950,7 +2950,7 @@ public abstract class DownloadComposables {
      * Draws the icon target centred in a surfaceVariant box, with text shown over it when text is
      * not null. Bit 4 of defaults means target was omitted, and the fallback icon is used.
      */
-    public static final void LabeledText(String text, androidx.compose.ui.Modifier modifier, VectorIcon target, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void LabeledText(String text, androidx.compose.ui.Modifier modifier, ImageVector target, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         int dirty2;
         composer.startRestartGroup(-1924836226);
@@ -3032,7 +3032,7 @@ public abstract class DownloadComposables {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledTextRecompose(text, modifier, (o0.f_2) target, changed, defaults);
+            scopeUpdate.block = new LabeledTextRecompose(text, modifier, (androidx.compose.ui.graphics.vector.ImageVector) target, changed, defaults);
         }
     }
 
@@ -4575,12 +4575,12 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, rowMaterialized);
             // Link icon, built once and cached
-            o0.f_2 linkIcon = helpers.ActivityEffects.a;
+            androidx.compose.ui.graphics.vector.ImageVector linkIcon = helpers.ActivityEffects.a;
             // The icon is built on first use and kept in helpers.ActivityEffects.a, so later compositions reuse the
             // same object. The coordinates are in the 24 by 24 viewport given to the builder.
             if (linkIcon == null) {
-                o0.d_2 builder = new o0.d_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = o0.G_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder.k(3.9F, 12.0F);
@@ -4613,7 +4613,7 @@ public abstract class DownloadComposables {
                 pathBuilder.f(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                 pathBuilder.m(-2.24F, -5.0F, -5.0F, -5.0F);
                 pathBuilder.d();
-                o0.d_2.a(builder, pathBuilder.a, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, fill);
                 linkIcon = helpers.ActivityEffects.a = builder.b();
             }
             long mutedColor = colors.s;
@@ -4647,7 +4647,7 @@ public abstract class DownloadComposables {
             // same box.
             if (path.length() == 0) {
                 String hint = resources.StringResources.S(R.string.link_hint, composer);
-                long hintSize = a.a_2.w(16);
+                long hintSize = androidx.compose.material.icons.outlined.FolderKt.w(16);
                 M.V1_2.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }

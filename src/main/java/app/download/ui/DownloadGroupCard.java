@@ -165,7 +165,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 outline.ComposerSteps.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
-            o0.f_2 leadingIcon = a.a_2.s();
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon = androidx.compose.material.icons.outlined.FolderKt.s();
             long iconTint = SheetTheme.accent;
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
@@ -238,7 +238,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             M.V1_2.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
-            o0.f_2 expandIcon;
+            androidx.compose.ui.graphics.vector.ImageVector expandIcon;
             // Expanded uses the icon from w(); collapsed uses a 24x24 chevron vector.
             if ((Boolean) expandedState.getValue()) {
                 expandIcon = persistence.DBUtil.w();
@@ -247,18 +247,18 @@ public final class DownloadGroupCard implements M2.f_2 {
                 // The chevron is built on first use and stored in support.ComposeHelpers.b; later passes reuse the
                 // stored vector.
                 if (expandIcon == null) {
-                    o0.d_2 iconBuilder = new o0.d_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = o0.G_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new o0.n_2(16.59F, 8.59F));
-                    pathNodes.add(new o0.m_2(12.0F, 13.17F));
-                    pathNodes.add(new o0.m_2(7.41F, 8.59F));
-                    pathNodes.add(new o0.m_2(6.0F, 10.0F));
-                    pathNodes.add(new o0.u_2(6.0F, 6.0F));
-                    pathNodes.add(new o0.u_2(6.0F, -6.0F));
-                    pathNodes.add(o0.j.c);
-                    o0.d_2.a(iconBuilder, pathNodes, fill);
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                    pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.c);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathNodes, fill);
                     expandIcon = iconBuilder.b();
                     support.ComposeHelpers.b = expandIcon;
                 }

@@ -207,7 +207,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
-                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
+                M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((M.a2_2) composer.l(localTypography)).o;
                 M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);

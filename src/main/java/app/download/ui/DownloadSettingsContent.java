@@ -95,7 +95,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 labelIcon = a.a_2.s();
+                        androidx.compose.ui.graphics.vector.ImageVector labelIcon = androidx.compose.material.icons.outlined.FolderKt.s();
                         String labelTitle = resources.StringResources.S(R.string.save_location_title, composer);
                         // Every composer.U call below is closed by a composer.r(false) before the
                         // next row; keep them paired when moving rows.
@@ -137,11 +137,11 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         // The icon is built only while the static field is null and is stored
                         // there; later passes reuse it instead of replaying the path. The speed
                         // and signal icons below follow the same rule.
-                        o0.f_2 layersIcon = support.ComposeHelpers.d_3;
+                        androidx.compose.ui.graphics.vector.ImageVector layersIcon = support.ComposeHelpers.d_3;
                         if (layersIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -166,7 +166,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             path.i(6.26F, 9.0F);
                             path.i(12.0F, 4.53F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             layersIcon = support.ComposeHelpers.d_3 = builder.b();
                         }
                         String layersTitle = resources.StringResources.S(R.string.concurrent_title, composer);
@@ -188,36 +188,36 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
-                        o0.f_2 speedIcon = persistence.CursorUtil.f;
+                        androidx.compose.ui.graphics.vector.ImageVector speedIcon = persistence.CursorUtil.f;
                         if (speedIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new o0.n_2(20.38F, 8.57F));
-                            nodes.add(new o0.u_2(-1.23F, 1.85F));
-                            nodes.add(new o0.r_2(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F));
-                            nodes.add(new o0.l_2(5.07F));
-                            nodes.add(new o0.i_2(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
-                            nodes.add(new o0.u_2(1.85F, -1.23F));
-                            nodes.add(new o0.i_2(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                            nodes.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F));
-                            nodes.add(new o0.t_2(13.85F));
-                            nodes.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F));
-                            nodes.add(new o0.r_2(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
-                            nodes.add(o0.j.c);
-                            o0.d_2.a(builder, nodes, fill);
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.38F, 8.57F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.23F, 1.85F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.07F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.85F, -1.23F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(13.85F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F));
+                            nodes.add(androidx.compose.ui.graphics.vector.PathNode.c);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
                             androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new o0.n_2(10.59F, 15.41F));
-                            nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
-                            nodes2.add(new o0.u_2(5.66F, -8.49F));
-                            nodes2.add(new o0.u_2(-8.49F, 5.66F));
-                            nodes2.add(new o0.r_2(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
-                            nodes2.add(o0.j.c);
-                            o0.d_2.a(builder, nodes2, fill2);
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.59F, 15.41F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66F, -8.49F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-8.49F, 5.66F));
+                            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
+                            nodes2.add(androidx.compose.ui.graphics.vector.PathNode.c);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes2, fill2);
                             speedIcon = persistence.CursorUtil.f = builder.b();
                         }
                         String speedTitle = resources.StringResources.S(R.string.speed_limit_row, composer);
@@ -234,11 +234,11 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         DownloadComposables.TitledItem(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
                                 3072);
                         M.k0_2.c(null, 0.0F, navigator.B, composer, 0, 3);
-                        o0.f_2 signalIcon = n3.d_2.g;
+                        androidx.compose.ui.graphics.vector.ImageVector signalIcon = androidx.compose.material.icons.outlined.InfoKt.g;
                         if (signalIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -260,9 +260,9 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             path.h(-3.0F);
                             path.i(11.0F, 9.0F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             signalIcon = builder.b();
-                            n3.d_2.g = signalIcon;
+                            androidx.compose.material.icons.outlined.InfoKt.g = signalIcon;
                         }
                         String signalTitle = resources.StringResources.S(R.string.mobile_data_title, composer);
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;

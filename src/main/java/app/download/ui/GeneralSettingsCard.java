@@ -15,10 +15,8 @@ import androidx.compose.runtime.Composer;
 import persistence.DBUtil;
 import app.download.AppSettings;
 import androidx.compose.ui.graphics.SolidColor;
-import n3.l_2;
-import o0.G_2;
-import o0.r_2;
-import o0.v_2;
+import androidx.compose.material.icons.outlined.MovieKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class carries two bodies picked by kind. Kind 0 emits the settings rows; every other value
@@ -72,14 +70,14 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the notifications icon once and cache it.
-                    o0.f_2 notificationsIcon = n3.d_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.InfoKt.f;
                     // The cache is a static field shared by every instance, so edits to the path
                     // below take effect only while the field is still null.
                     if (notificationsIcon == null) {
                         // Every coordinate below stays within 0 to 24 on both axes, matching the
                         // 24.0f sizes given here.
-                        o0.d_2 notificationsBuilder = new o0.d_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder notificationsBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorKt.a;
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder path = new PathBuilder(2);
                         path.k(12.0f, 22.0f);
@@ -110,23 +108,23 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         path.p(6.0f);
                         path.d();
                         // The path has to be added to the builder before b() builds the icon.
-                        o0.d_2.a(notificationsBuilder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(notificationsBuilder, path.a, fill);
                         notificationsIcon = notificationsBuilder.b();
                         // Stored so later passes reuse this instance instead of rebuilding it.
-                        n3.d_2.f = notificationsIcon;
+                        androidx.compose.material.icons.outlined.InfoKt.f = notificationsIcon;
                     }
-                    o0.f_2 notificationsImage = notificationsIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector notificationsImage = notificationsIcon;
                     String notificationsTitle = resources.StringResources.S(R.string.notifications_title, composer);
                     String notificationsSubtitle = resources.StringResources.S(R.string.notifications_subtitle, composer);
                     M2.a_2 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the palette icon once and cache it.
-                    o0.f_2 paletteIcon = l_2.d;
-                    // Same static caching as the notifications icon, here in l_2.d.
+                    androidx.compose.ui.graphics.vector.ImageVector paletteIcon = MovieKt.d;
+                    // Same static caching as the notifications icon, here in MovieKt.d.
                     if (paletteIcon == null) {
-                        o0.d_2 paletteBuilder = new o0.d_2("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder paletteBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = VectorKt.a;
                         SolidColor outlineFill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder outline = new PathBuilder(2);
                         outline.k(12.0f, 22.0f);
@@ -151,40 +149,40 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         outline.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         outline.e(20.0f, 7.14f, 16.41f, 4.0f, 12.0f, 4.0f);
                         outline.d();
-                        o0.d_2.a(paletteBuilder, outline.a, outlineFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(paletteBuilder, outline.a, outlineFill);
                         // Four paint dots, each drawn as a full circle from two arcs.
                         SolidColor dotFill1 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot1 = new ArrayList(32);
                         // Each dot starts 1.5 left of its centre, and two 3.0-wide arcs of radius
                         // 1.5 go right and back; the first spans x 5.0 to 8.0 around (6.5, 11.5).
-                        dot1.add(new o0.n_2(6.5f, 11.5f));
-                        dot1.add(new v_2(-1.5f, 0.0f));
-                        dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        dot1.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-                        o0.d_2.a(paletteBuilder, dot1, dotFill1);
+                        dot1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.5f, 11.5f));
+                        dot1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5f, 0.0f));
+                        dot1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(paletteBuilder, dot1, dotFill1);
                         SolidColor dotFill2 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot2 = new ArrayList(32);
-                        dot2.add(new o0.n_2(9.5f, 7.5f));
-                        dot2.add(new v_2(-1.5f, 0.0f));
-                        dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        dot2.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-                        o0.d_2.a(paletteBuilder, dot2, dotFill2);
+                        dot2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.5f, 7.5f));
+                        dot2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5f, 0.0f));
+                        dot2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(paletteBuilder, dot2, dotFill2);
                         SolidColor dotFill3 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot3 = new ArrayList(32);
-                        dot3.add(new o0.n_2(14.5f, 7.5f));
-                        dot3.add(new v_2(-1.5f, 0.0f));
-                        dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        dot3.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-                        o0.d_2.a(paletteBuilder, dot3, dotFill3);
+                        dot3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(14.5f, 7.5f));
+                        dot3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5f, 0.0f));
+                        dot3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(paletteBuilder, dot3, dotFill3);
                         SolidColor dotFill4 = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         ArrayList dot4 = new ArrayList(32);
-                        dot4.add(new o0.n_2(17.5f, 11.5f));
-                        dot4.add(new v_2(-1.5f, 0.0f));
-                        dot4.add(new r_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        dot4.add(new r_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
-                        o0.d_2.a(paletteBuilder, dot4, dotFill4);
+                        dot4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5f, 11.5f));
+                        dot4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5f, 0.0f));
+                        dot4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+                        dot4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(paletteBuilder, dot4, dotFill4);
                         paletteIcon = paletteBuilder.b();
-                        l_2.d = paletteIcon;
+                        MovieKt.d = paletteIcon;
                     }
                     String themeTitle = resources.StringResources.S(R.string.appearance_title, composer);
                     List items = AppSettings.SPEED_LIMITS;
@@ -195,7 +193,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
-                    o0.f_2 versionIcon = DBUtil.y();
+                    androidx.compose.ui.graphics.vector.ImageVector versionIcon = DBUtil.y();
                     String versionTitle = resources.StringResources.S(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.

@@ -7,7 +7,7 @@ import functions.ComposableAction2;
 import functions.ComposeFunction0;
 import lang.Callback;
 import kotlin.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This is a restart lambda for three composables, chosen by caseIndex: 0 is SelectableItemRow, 1 is
@@ -25,7 +25,7 @@ public final class ItemContentLambda implements ComposableAction2 {
     public final int changedFlags;
     public final int caseIndex;
 
-    public ItemContentLambda(o0.f_2 icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
+    public ItemContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.icon = icon;
         this.label = label;

@@ -1,13 +1,13 @@
 package app.download.ui;
 
 public final class LabeledTextRecompose implements M2.e_2 {
-    public final o0.f_2 shape;
+    public final androidx.compose.ui.graphics.vector.ImageVector shape;
     public final String label;
     public final int flags;
     public final int defaultsMask;
     public final androidx.compose.ui.Modifier modifier;
 
-    public LabeledTextRecompose(String text, androidx.compose.ui.Modifier modifier, o0.f_2 shape, int flags, int defaultsMask) {
+    public LabeledTextRecompose(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector shape, int flags, int defaultsMask) {
         this.label = text;
         this.modifier = modifier;
         this.shape = shape;

@@ -186,7 +186,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
-                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.r(false);

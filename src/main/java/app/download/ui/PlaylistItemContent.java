@@ -197,14 +197,14 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     String thumbnailUrl = this.playlist.thumbnail;
                     androidx.compose.ui.Modifier fillModifier = boxScope.b();
-                    o0.f_2 videoLibraryIcon = support.ComposeHelpers.f;
+                    androidx.compose.ui.graphics.vector.ImageVector videoLibraryIcon = support.ComposeHelpers.f;
                     // Built on first use and stored in the static support.ComposeHelpers.f. Later passes and other
                     // instances reuse that icon instead of rebuilding the path.
                     if (videoLibraryIcon == null) {
-                        o0.d_2 builder = new o0.d_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = o0.G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                        // Four subpaths, each ended by d(), are filled together by o0.d_2.a below.
+                        // Four subpaths, each ended by d(), are filled together by androidx.compose.ui.graphics.vector.ImageVector.Builder.a below.
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(4.0f, 6.0f);
                         path.i(2.0f, 6.0f);
@@ -235,7 +235,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         path.p(9.0f);
                         path.j(6.0f, -4.5f);
                         path.d();
-                        o0.d_2.a(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
@@ -261,47 +261,47 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, badgeRowModifier);
-                    o0.f_2 playlistPlayIcon = support.ComposeHelpers.a;
+                    androidx.compose.ui.graphics.vector.ImageVector playlistPlayIcon = support.ComposeHelpers.a;
                     // Cached in support.ComposeHelpers.a the same way: built once, then shared.
                     if (playlistPlayIcon == null) {
-                        o0.d_2 builder = new o0.d_2("AutoMirrored.Filled.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.PlaylistPlay", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, true, 96);
-                        int defaultFillType = o0.G_2.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         long fillColor;
                         androidx.compose.ui.graphics.SolidColor firstFill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.b);
                         ArrayList firstLine = new ArrayList<>(32);
-                        firstLine.add(new o0.n_2(3.0f, 10.0f));
-                        firstLine.add(new o0.t_2(11.0f));
-                        firstLine.add(new o0.z_2(2.0f));
-                        firstLine.add(new o0.t_2(-11.0f));
-                        // One o0.j.c instance closes all four shapes. Each shape is added with its
+                        firstLine.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0f, 10.0f));
+                        firstLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(11.0f));
+                        firstLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        firstLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-11.0f));
+                        // One androidx.compose.ui.graphics.vector.PathNode.c instance closes all four shapes. Each shape is added with its
                         // own androidx.compose.ui.graphics.SolidColor of the same color.
-                        o0.j close = o0.j.c;
+                        androidx.compose.ui.graphics.vector.PathNode close = androidx.compose.ui.graphics.vector.PathNode.c;
                         firstLine.add(close);
-                        o0.d_2.a(builder, firstLine, firstFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, firstLine, firstFill);
                         androidx.compose.ui.graphics.SolidColor secondFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList secondLine = new ArrayList<>(32);
-                        secondLine.add(new o0.n_2(3.0f, 6.0f));
-                        secondLine.add(new o0.t_2(11.0f));
-                        secondLine.add(new o0.z_2(2.0f));
-                        secondLine.add(new o0.t_2(-11.0f));
+                        secondLine.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0f, 6.0f));
+                        secondLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(11.0f));
+                        secondLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        secondLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-11.0f));
                         secondLine.add(close);
-                        o0.d_2.a(builder, secondLine, secondFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, secondLine, secondFill);
                         androidx.compose.ui.graphics.SolidColor thirdFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList thirdLine = new ArrayList<>(32);
-                        thirdLine.add(new o0.n_2(3.0f, 14.0f));
-                        thirdLine.add(new o0.t_2(7.0f));
-                        thirdLine.add(new o0.z_2(2.0f));
-                        thirdLine.add(new o0.t_2(-7.0f));
+                        thirdLine.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.0f, 14.0f));
+                        thirdLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(7.0f));
+                        thirdLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        thirdLine.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-7.0f));
                         thirdLine.add(close);
-                        o0.d_2.a(builder, thirdLine, thirdFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, thirdLine, thirdFill);
                         androidx.compose.ui.graphics.SolidColor triangleFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList triangle = new ArrayList<>(32);
-                        triangle.add(new o0.n_2(16.0f, 13.0f));
-                        triangle.add(new o0.u_2(0.0f, 8.0f));
-                        triangle.add(new o0.u_2(6.0f, -4.0f));
+                        triangle.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 13.0f));
+                        triangle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, 8.0f));
+                        triangle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -4.0f));
                         triangle.add(close);
-                        o0.d_2.a(builder, triangle, triangleFill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, triangle, triangleFill);
                         playlistPlayIcon = support.ComposeHelpers.a = builder.b();
                     }
                     // Used by both the badge icon and the count text.
@@ -312,7 +312,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
                     String countText = String.valueOf(items.size());
-                    long countSize = a.a_2.w(11);
+                    long countSize = androidx.compose.material.icons.outlined.FolderKt.w(11);
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.l;
                     M.V1_2.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
@@ -377,7 +377,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
-                    M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((M.a2_2) composer.l(typography)).l;

@@ -71,7 +71,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
-                M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
                 label = R.string.open_label;
                 break;

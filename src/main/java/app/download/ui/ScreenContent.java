@@ -41,9 +41,8 @@ import res.StringResources;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import outline.ComposerSteps;
 import units.TextUnits;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import widgets.AskIcon;
 
 import java.util.ArrayList;
@@ -183,8 +182,8 @@ public final class ScreenContent implements ComposableAction2 {
                     ImageVector settingsIcon = StringResources.settingsIcon;
                     if (settingsIcon == null) {
                         // All path coordinates below lie within the 24 by 24 viewport passed here.
-                        VectorBuilder builder = new VectorBuilder("Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // The first subpath is the outer gear outline, traced as relative curves
@@ -303,7 +302,7 @@ public final class ScreenContent implements ComposableAction2 {
                         pathBuilder.reflectiveCurveToRelative(2f, 0.9f, 2f, 2f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, 2f, -2f, 2f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                         settingsIcon = builder.build();
                         StringResources.settingsIcon = settingsIcon;
                     }
@@ -315,8 +314,8 @@ public final class ScreenContent implements ComposableAction2 {
                     // The menu icon uses the same lazy caching as the settings icon, in its own
                     // static field.
                     if (menuIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(2);
                         // Three bars of height 2, each spanning x 3 to 21: y 16 to 18, 11 to 13
@@ -339,7 +338,7 @@ public final class ScreenContent implements ComposableAction2 {
                         pathBuilder2.lineTo(21f, 6f);
                         pathBuilder2.lineTo(3f, 6f);
                         pathBuilder2.close();
-                        VectorBuilder.addPath(builder, pathBuilder2.nodes, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder2.nodes, brush);
                         menuIcon = builder.build();
                         StringResources.menuIcon = menuIcon;
                     }
@@ -400,9 +399,9 @@ public final class ScreenContent implements ComposableAction2 {
                         } else {
                             imageVector = IconCache.phoneAndroid;
                             if (imageVector == null) {
-                                VectorBuilder builder = new VectorBuilder("Outlined.PhoneAndroid", 24f, 24f, 24f, 24f, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PhoneAndroid", 24f, 24f, 24f, 24f, 0L, 0,
                                         false, 96);
-                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                                int fillType = VectorKt.DEFAULT_FILL_TYPE;
                                 SolidColor brush = new SolidColor(Color.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 // The phone body spans x 5 to 19 and y 1 to 23, with corners
@@ -430,7 +429,7 @@ public final class ScreenContent implements ComposableAction2 {
                                 pathBuilder.horizontalLineToRelative(4f);
                                 pathBuilder.verticalLineToRelative(1f);
                                 pathBuilder.close();
-                                VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, brush);
                                 imageVector = builder.build();
                                 IconCache.phoneAndroid = imageVector;
                             }

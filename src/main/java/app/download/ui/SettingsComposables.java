@@ -148,7 +148,7 @@ public final class SettingsComposables implements M2.f_2 {
                // outer column.
                composer.r(true);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
-               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, a.a_2.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
+               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
@@ -437,13 +437,13 @@ public final class SettingsComposables implements M2.f_2 {
                }
                runtime.ComposeKt.S(setModifier, composer, headerMaterialized);
                // Storage icon vector, built once and cached
-               o0.f_2 storageIcon = helpers.ActivityEffects.e;
+               androidx.compose.ui.graphics.vector.ImageVector storageIcon = helpers.ActivityEffects.e;
                // The vector is kept in a static field, so the path is built on the first pass only
                // and later passes reuse it. Path coordinates are in the 24 by 24 viewport given to
                // the builder.
                if (storageIcon == null) {
-                  o0.d_2 builder = new o0.d_2("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = o0.G_2.a;
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                   androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                   path.k(18.0F, 4.0F);
@@ -453,7 +453,7 @@ public final class SettingsComposables implements M2.f_2 {
                   path.i(10.83F, 4.0F);
                   path.i(18.0F, 4.0F);
                   ArrayList nodes = path.a;
-                  nodes.add(new o0.v_2(0.0F, -2.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0F, -2.0F));
                   path.h(-8.0F);
                   path.i(4.0F, 8.0F);
                   path.p(12.0F);
@@ -478,7 +478,7 @@ public final class SettingsComposables implements M2.f_2 {
                   path.p(4.0F);
                   path.h(-2.0F);
                   path.d();
-                  o0.d_2.a(builder, nodes, fill);
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill);
                   storageIcon = builder.b();
                   helpers.ActivityEffects.e = storageIcon;
                }
@@ -598,7 +598,7 @@ public final class SettingsComposables implements M2.f_2 {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
-               M.a0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
+               M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo

@@ -41,13 +41,13 @@ public final class ShareInfoLambda implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 publicIcon = support.ComposeHelpers.e;
+                        androidx.compose.ui.graphics.vector.ImageVector publicIcon = support.ComposeHelpers.e;
                         // The icon is built only while the static field is null and is kept there
                         // for later passes. The share and info icons below follow the same rule.
                         if (publicIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(12.0F, 2.0F);
@@ -80,7 +80,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             path.e(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
                             path.f(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             publicIcon = builder.b();
                             support.ComposeHelpers.e = publicIcon;
                         }
@@ -107,11 +107,11 @@ public final class ShareInfoLambda implements M2.f_2 {
                         DownloadComposables.TitledItem(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
                                 composer, 384);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 shareIcon = a.a_2.f;
+                        androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.outlined.FolderKt.f;
                         if (shareIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(18.0F, 16.08F);
@@ -154,8 +154,8 @@ public final class ShareInfoLambda implements M2.f_2 {
                             path.m(1.0F, 0.45F, 1.0F, 1.0F);
                             path.m(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
-                            shareIcon = a.a_2.f = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
+                            shareIcon = androidx.compose.material.icons.outlined.FolderKt.f = builder.b();
                         }
                         String shareTitle = resources.StringResources.S(R.string.share_wtfutil, composer);
                         String shareSubtitle = resources.StringResources.S(R.string.share_wtfutil_desc, composer);
@@ -173,11 +173,11 @@ public final class ShareInfoLambda implements M2.f_2 {
                         DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 infoIcon = persistence.CursorUtil.d;
+                        androidx.compose.ui.graphics.vector.ImageVector infoIcon = persistence.CursorUtil.d;
                         if (infoIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                             path.k(11.0F, 7.0F);
@@ -202,7 +202,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             path.m(8.0F, 3.59F, 8.0F, 8.0F);
                             path.m(-3.59F, 8.0F, -8.0F, 8.0F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             infoIcon = builder.b();
                             persistence.CursorUtil.d = infoIcon;
                         }

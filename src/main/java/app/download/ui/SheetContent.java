@@ -115,7 +115,7 @@ public final class SheetContent implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
             String titleText = resources.StringResources.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
-            long titleSize = a.a_2.w(22);
+            long titleSize = androidx.compose.material.icons.outlined.FolderKt.w(22);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
@@ -184,12 +184,12 @@ public final class SheetContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
                 // The icon vector is built once and cached in a static field
-                o0.f_2 errorIcon = resources.StringResources.g;
+                androidx.compose.ui.graphics.vector.ImageVector errorIcon = resources.StringResources.g;
                 // The vector is built only when the static field is null and is then reused on
                 // later passes.
                 if (errorIcon == null) {
-                    o0.d_2 builder = new o0.d_2("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = o0.G_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                     path.k(11.0f, 15.0f);
@@ -216,7 +216,7 @@ public final class SheetContent implements M2.f_2 {
                     path.m(8.0f, 3.58f, 8.0f, 8.0f);
                     path.m(-3.58f, 8.0f, -8.0f, 8.0f);
                     path.d();
-                    o0.d_2.a(builder, path.a, brush);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, brush);
                     errorIcon = builder.b();
                     resources.StringResources.g = errorIcon;
                 }
@@ -307,13 +307,13 @@ public final class SheetContent implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // The icon vector is built once and cached in a static field
-                    o0.f_2 cachedIcon = a.a_2.c;
-                    o0.f_2 checklistIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector cachedIcon = androidx.compose.material.icons.outlined.FolderKt.c;
+                    androidx.compose.ui.graphics.vector.ImageVector checklistIcon;
                     if (cachedIcon != null) {
                         checklistIcon = cachedIcon;
                     } else {
-                        o0.d_2 builder = new o0.d_2("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = o0.G_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.k(22.0f, 7.0f);
@@ -344,8 +344,8 @@ public final class SheetContent implements M2.f_2 {
                         path.j(1.41f, 1.41f);
                         path.i(5.54f, 19.0f);
                         path.d();
-                        o0.d_2.a(builder, path.a, brush);
-                        checklistIcon = a.a_2.c = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, brush);
+                        checklistIcon = androidx.compose.material.icons.outlined.FolderKt.c = builder.b();
                     }
                     M.a0_2.a(checklistIcon, null, null, colors.s, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16));
@@ -398,7 +398,7 @@ public final class SheetContent implements M2.f_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         TitledRef titledRef = (TitledRef) it.next();
-                        o0.f_2 icon = resources.StringResources.F();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = resources.StringResources.F();
                         String title = titledRef.title;
                         FormatOption formatOption = titledRef.option;
                         Long size = formatOption.sizeBytes;
@@ -431,7 +431,7 @@ public final class SheetContent implements M2.f_2 {
                 composer.U(1078456045);
                 for (Object item : list2) {
                     TitledRef titledRef2 = (TitledRef) item;
-                    o0.f_2 icon2 = n3.l_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = androidx.compose.material.icons.outlined.MovieKt.E();
                     String title2 = titledRef2.title;
                     FormatOption formatOption2 = titledRef2.option;
                     Long size2 = formatOption2.sizeBytes;
@@ -458,7 +458,7 @@ public final class SheetContent implements M2.f_2 {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
                             TitledRef titledRef3 = (TitledRef) it2.next();
-                            o0.f_2 icon3 = n3.l_2.E();
+                            androidx.compose.ui.graphics.vector.ImageVector icon3 = androidx.compose.material.icons.outlined.MovieKt.E();
                             String title3 = titledRef3.title;
                             FormatOption formatOption3 = titledRef3.option;
                             Long size3 = formatOption3.sizeBytes;

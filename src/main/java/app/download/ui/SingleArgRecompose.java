@@ -42,7 +42,7 @@ public final class SingleArgRecompose implements M2.e_2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingFooter((o0.f_2) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.LoadingFooter((androidx.compose.ui.graphics.vector.ImageVector) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -54,14 +54,14 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.P();
                     } else {
                         // Build the icon once and cache it.
-                        o0.f_2 pasteIcon = n3.l_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector pasteIcon = androidx.compose.material.icons.outlined.MovieKt.b;
                         // The field is static, so it is shared by every instance and index. Only
                         // the first call that finds it null runs the path commands below; every
                         // later call reuses the stored icon.
                         if (pasteIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -94,9 +94,9 @@ public final class StatusCardContent implements M2.f_2 {
                             path.h(2.0F);
                             path.p(16.0F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             pasteIcon = builder.b();
-                            n3.l_2.b = pasteIcon;
+                            androidx.compose.material.icons.outlined.MovieKt.b = pasteIcon;
                         }
                         String pasteTitle = resources.StringResources.S(R.string.detect_links_title, composer);
                         String pasteSubtitle = resources.StringResources.S(R.string.detect_links_subtitle, composer);
@@ -120,11 +120,11 @@ public final class StatusCardContent implements M2.f_2 {
                         // This call sits only between two rows, never before the first or after
                         // the last.
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 cloudIcon = n3.d_2.d;
+                        androidx.compose.ui.graphics.vector.ImageVector cloudIcon = androidx.compose.material.icons.outlined.InfoKt.d;
                         if (cloudIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -158,9 +158,9 @@ public final class StatusCardContent implements M2.f_2 {
                             path.j(4.0F, -4.0F);
                             path.h(-2.55F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             cloudIcon = builder.b();
-                            n3.d_2.d = cloudIcon;
+                            androidx.compose.material.icons.outlined.InfoKt.d = cloudIcon;
                         }
                         String cloudTitle = resources.StringResources.S(R.string.background_downloads_title, composer);
                         String cloudSubtitle = resources.StringResources.S(R.string.background_downloads_subtitle, composer);
@@ -176,11 +176,11 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 batteryIcon = resources.StringResources.f;
+                        androidx.compose.ui.graphics.vector.ImageVector batteryIcon = resources.StringResources.f;
                         if (batteryIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -206,7 +206,7 @@ public final class StatusCardContent implements M2.f_2 {
                             path.h(2.0F);
                             path.i(11.0F, 20.0F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             batteryIcon = builder.b();
                             resources.StringResources.f = batteryIcon;
                         }
@@ -259,10 +259,10 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 downloadingIcon = helpers.ActivityEffects.c_3;
+                        androidx.compose.ui.graphics.vector.ImageVector downloadingIcon = helpers.ActivityEffects.c_3;
                         if (downloadingIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o0.G_2.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -309,7 +309,7 @@ public final class StatusCardContent implements M2.f_2 {
                             path.e(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
                             path.l(7.05F, 19.44F, 11.0F, 19.93F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             downloadingIcon = helpers.ActivityEffects.c_3 = builder.b();
                         }
                         String downloadTitle = resources.StringResources.S(R.string.progress_notification_title, composer);
@@ -329,11 +329,11 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 notificationsIcon = a.a_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.FolderKt.e;
                         if (notificationsIcon == null) {
-                            o0.d_2 builder = new o0.d_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = o0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long black = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -376,9 +376,9 @@ public final class StatusCardContent implements M2.f_2 {
                             path.j(-1.42F, 1.43F);
                             path.f(2.02F, 1.45F, 3.39F, 3.77F, 3.54F, 6.42F);
                             path.d();
-                            o0.d_2.a(builder, path.a, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             notificationsIcon = builder.b();
-                            a.a_2.e = notificationsIcon;
+                            androidx.compose.material.icons.outlined.FolderKt.e = notificationsIcon;
                         }
                         String notifyTitle = resources.StringResources.S(R.string.notify_done_title, composer);
                         String notifySubtitle = resources.StringResources.S(R.string.notify_done_subtitle, composer);
@@ -482,7 +482,7 @@ public final class StatusCardContent implements M2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        o0.f_2 firstIcon = helpers.ActivityEffects.v();
+                        androidx.compose.ui.graphics.vector.ImageVector firstIcon = helpers.ActivityEffects.v();
                         String firstTitle = resources.StringResources.S(R.string.video_player_title, composer);
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
@@ -502,7 +502,7 @@ public final class StatusCardContent implements M2.f_2 {
                         composer.r(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
-                        o0.f_2 secondIcon = resources.StringResources.F();
+                        androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.F();
                         String secondTitle = resources.StringResources.S(R.string.audio_player_title, composer);
                         String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
                         composer.U(-547845388);

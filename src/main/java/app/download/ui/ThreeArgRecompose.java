@@ -33,7 +33,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
         this.flags = flags;
     }
 
-    public ThreeArgRecompose(o0.f_2 icon, String tag, M2.a_2 action, int flags) {
+    public ThreeArgRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String tag, M2.a_2 action, int flags) {
         this.kind = 0;
         this.value = icon;
         this.tag = tag;
@@ -47,7 +47,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
-                o0.f_2 icon = (o0.f_2) this.value;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.value;
                 // Bit 0 of the stored flags is always set before runtime.ComposeKt.W, and every branch does
                 // the same.
                 int flags = runtime.ComposeKt.W(this.flags | 1);

@@ -5,13 +5,13 @@ package app.download.ui;
  * flags with bit 0 set.
  */
 public final class TitledItemRecompose implements M2.e_2 {
-    public final o0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
     public final M2.a_2 onClick;
     public final int $$changed;
 
-    public TitledItemRecompose(o0.f_2 icon, String title, String subtitle, M2.a_2 onClick, int changed) {
+    public TitledItemRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, M2.a_2 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
