@@ -15,8 +15,8 @@ public class J extends material.Navigator {
     public final long A; // outline
     public final long B; // outline variant
     public final long F; // surface container high
-    public e0_2 P;
-    public Z0_2 Q;
+    public androidx.compose.material3.MenuItemColors P;
+    public androidx.compose.material3.RadioButtonColors Q;
 
     public J(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

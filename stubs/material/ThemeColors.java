@@ -1,11 +1,11 @@
-// Stand-in for Material3 ColorScheme under the made-up name material.ThemeColors (between ColorPalette and
+// Stand-in for Material3 ColorScheme under the made-up name material.ThemeColors (between material.ColorPalette and
 // M.J). Its static members are the app's own theme (app.download.ui.SheetTheme) under this name: the
 // dark flag, the bordered card modifier and the accent/status colours.
 package material;
 
 import app.download.ui.SheetTheme;
 
-public class ThemeColors extends ColorPalette {
+public class ThemeColors extends material.ColorPalette {
     public static final long accentColor = SheetTheme.secondaryColor;
     public static final long statusColor = SheetTheme.primaryColor;
     public static final long statusContainerColor = SheetTheme.secondaryColor;

@@ -22,16 +22,16 @@ public final class ButtonContent implements M2.f_2 {
             // Progress indicator while running or while the state is empty
             if (running) {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
-                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
-                M.Y0_2.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             }
             composer.r(false);
             // The label depends on $running alone. An empty state that is not running shows the
             // indicator next to the non-running text.
-            M.V1_2.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.material3.TextKt.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.P();
         }

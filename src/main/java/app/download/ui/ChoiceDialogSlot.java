@@ -35,7 +35,7 @@ public final class ChoiceDialogSlot implements M2.e_2 {
                     composer.e0(onClick);
                 }
                 composer.r(false);
-                M.k0_2.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
+                androidx.compose.material3.ButtonKt.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
@@ -43,7 +43,7 @@ public final class ChoiceDialogSlot implements M2.e_2 {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;
                 }
-                M.V1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                androidx.compose.material3.TextKt.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }
     }

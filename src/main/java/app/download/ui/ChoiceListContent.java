@@ -60,7 +60,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         composer.startReplaceGroup(409065937);
                         if (index > 0) {
                             // The divider takes its color from the navigator.
-                            material.Dividers.horizontalDivider(null, 0.0f, this.repository.dividerColor, composer, 0, 3);
+                            androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, this.repository.dividerColor, composer, 0, 3);
                         }
                         composer.end(false);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -113,12 +113,12 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         int labelId = choice != 1 ? choice != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light;
                         String label = this.context.getString(labelId);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                        material.Texts.text(label, androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                        androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.RowScopeInstance.weight(modifierCompanion, 1.0f), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                         composer.startReplaceGroup(-2116100509);
                         // Only the row equal to selected shows the icon. A selected value outside
                         // 0..2 marks no row.
                         if (choice == this.selected) {
-                            material.IconComposables.icon(common.StringResources.selectionIcon(), common.StringResources.stringResource(R.string.selected_description, composer), null, 0L, composer, 0, 12);
+                            androidx.compose.material3.IconKt.icon(common.StringResources.selectionIcon(), common.StringResources.stringResource(R.string.selected_description, composer), null, 0L, composer, 0, 12);
                         }
                         composer.end(false);
                         // Closes the node opened by startReusableNode above.

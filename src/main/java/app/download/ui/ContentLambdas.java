@@ -84,7 +84,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                     composer.e0(onDismiss);
                 }
                 composer.r(false);
-                M.k0_2.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
+                androidx.compose.material3.ButtonKt.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -141,9 +141,9 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                 return kotlin.Unit.INSTANCE;
         }
         if (icon != null) {
-            M.a0_2.a(icon, description, null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.a(icon, description, null, 0L, composer, 0, 12);
         } else {
-            M.V1_2.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

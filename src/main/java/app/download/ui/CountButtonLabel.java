@@ -73,9 +73,9 @@ public final class CountButtonLabel implements M2.f_2 {
                     }
                     // The icon, then the spacer from c_2.m(6), then the text are emitted in this
                     // order. The text is formatted with the count as its only argument.
-                    M.a0_2.a(target, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.a(target, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
-                    M.V1_2.b(resources.StringResources.T(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.P();
@@ -87,7 +87,7 @@ public final class CountButtonLabel implements M2.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     // i goes to J twice: once on its own and once in the format array. So the same
                     // count is passed both ways.
-                    M.V1_2.b(resources.StringResources.J(R.plurals.download_videos_button, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.download_videos_button, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     break;
                 } else {
                     composer2.P();
@@ -97,7 +97,7 @@ public final class CountButtonLabel implements M2.f_2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.A()) {
-                    M.V1_2.b(resources.StringResources.T(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
                     composer3.P();

@@ -32,7 +32,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     }
                     M2.a_2 onAction = (M2.a_2) cached;
                     $composer.r(false);
-                    M.k0_2.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
+                    androidx.compose.material3.ButtonKt.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     $composer2.P();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-                    M.V1_2.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer2, 196608, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -55,15 +55,15 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import support.ComposeHelpers;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.ColorPalette;
-import material.IconViews;
-import material.ProgressBars;
-import material.Scaffolds;
-import material.TextViews;
-import material.ThemeLocals;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 import modifier.Alignments;
@@ -159,7 +159,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            M.J colorScheme = (M.J) composer.l(M.L_2.a);
+            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -188,7 +188,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colorScheme = (M.J) composer.l(M.L_2.a);
+            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             Object[] args = {title};
             composer.U(-339596850);
             Object rememberedValue = composer.K();
@@ -339,7 +339,7 @@ public abstract class DownloadComposables {
             long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
-            M.R1_2.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
+            androidx.compose.material3.SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -416,25 +416,25 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onOpen = (M2.a_2) openValue;
             composer.r(false);
-            M.k0_2.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
-            float menuSize = M.d0_2.a;
+            androidx.compose.material3.ButtonKt.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
+            float menuSize = androidx.compose.material3.MenuDefaults.a;
             long accentColor = SheetTheme.accent;
             long neutralColor = androidx.compose.ui.graphics.Color.g;
-            M.J colorScheme = (M.J) composer.l(M.L_2.a);
-            M.e0_2 defaultColors = colorScheme.P;
+            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.MenuItemColors defaultColors = colorScheme.P;
             // The default menu colors are built once and cached back into colorScheme.P, so later
             // calls with the same scheme object reuse them.
             if (defaultColors == null) {
-                long textColor = M.L_2.b(colorScheme, O.i_2.i);
-                long leadingColor = M.L_2.b(colorScheme, O.i_2.j);
-                long trailingColor = M.L_2.b(colorScheme, O.i_2.k);
-                long disabledTextBase = M.L_2.b(colorScheme, O.i_2.f);
-                long disabledTextColor = androidx.compose.ui.graphics.Color.b(O.i_2.a, disabledTextBase);
-                long disabledLeadingBase = M.L_2.b(colorScheme, O.i_2.g);
-                long disabledLeadingColor = androidx.compose.ui.graphics.Color.b(O.i_2.b, disabledLeadingBase);
-                long disabledTrailingBase = M.L_2.b(colorScheme, O.i_2.h);
-                long disabledTrailingColor = androidx.compose.ui.graphics.Color.b(O.i_2.c, disabledTrailingBase);
-                defaultColors = new M.e0_2(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor);
+                long textColor = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.i);
+                long leadingColor = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.j);
+                long trailingColor = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.k);
+                long disabledTextBase = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.f);
+                long disabledTextColor = androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.MenuTokens.a, disabledTextBase);
+                long disabledLeadingBase = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.g);
+                long disabledLeadingColor = androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.MenuTokens.b, disabledLeadingBase);
+                long disabledTrailingBase = androidx.compose.material3.ColorSchemeKt.b(colorScheme, androidx.compose.material3.tokens.MenuTokens.h);
+                long disabledTrailingColor = androidx.compose.ui.graphics.Color.b(androidx.compose.material3.tokens.MenuTokens.c, disabledTrailingBase);
+                defaultColors = new androidx.compose.material3.MenuItemColors(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor);
                 colorScheme.P = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default
@@ -444,7 +444,7 @@ public abstract class DownloadComposables {
             long itemDisabledTextColor = neutralColor != 16L ? neutralColor : defaultColors.d;
             long itemDisabledLeadingColor = neutralColor != 16L ? neutralColor : defaultColors.e;
             long itemDisabledTrailingColor = neutralColor == 16L ? defaultColors.f : neutralColor;
-            M.e0_2 menuColors = new M.e0_2(itemTextColor, itemLeadingColor, itemTrailingColor, itemDisabledTextColor, itemDisabledLeadingColor, itemDisabledTrailingColor);
+            androidx.compose.material3.MenuItemColors menuColors = new androidx.compose.material3.MenuItemColors(itemTextColor, itemLeadingColor, itemTrailingColor, itemDisabledTextColor, itemDisabledLeadingColor, itemDisabledTrailingColor);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(-605681360);
             Object dismissValue = composer.K();
@@ -454,7 +454,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onDismiss = (M2.a_2) dismissValue;
             composer.r(false);
-            M.q_2.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
+            androidx.compose.material3.AndroidMenu_androidKt.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
             composer.r(true);
@@ -531,7 +531,7 @@ public abstract class DownloadComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
-            M.V1_2.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
                     androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -621,19 +621,19 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, materializedColumn);
-            M.V1_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-            androidx.compose.runtime.CompositionLocal localColorScheme = M.L_2.a;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
             // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
             // just as title's slot was shifted by 3 above.
-            M.V1_2.b(subtitle, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
+            androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 14, 3120, 55290);
-            // The first r(true) closes the column and the second closes the row. The M.a0_2 call
+            // The first r(true) closes the column and the second closes the row. The androidx.compose.material3.IconKt call
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
             composer.r(true);
-            M.a0_2.a(persistence.DBUtil.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
+            androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -791,12 +791,12 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            M.V1_2.b(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            androidx.compose.material3.TextKt.b(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.U(1359373140);
             if (subtitleValue != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-                M.V1_2.b(subtitleValue, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitleValue, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.r(false);
@@ -937,7 +937,7 @@ public abstract class DownloadComposables {
             }
             composer.U(797694672);
             if (!hideDivider) {
-                M.k0_2.c(null, 0.0F, ((M.J) composer.l(M.L_2.a)).B, composer, 0, 3);
+                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
             }
             composer.r(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
@@ -1018,12 +1018,12 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            M.V1_2.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
             composer.U(1487366575);
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-                M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -1033,21 +1033,21 @@ public abstract class DownloadComposables {
                 composer.U(-1356874948);
                 // checked was tested for null just above, so this unboxing cannot meet a null.
                 boolean isChecked = checked;
-                androidx.compose.runtime.CompositionLocal localColors = M.L_2.a;
+                androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
                 long checkedColor = ((M.J) composer.l(localColors)).a;
                 long uncheckedColor = ((M.J) composer.l(localColors)).A;
                 long transparent = androidx.compose.ui.graphics.Color.g;
                 M.J colors = (M.J) composer.l(localColors);
-                M.Z0_2 defaultColors = colors.Q;
+                androidx.compose.material3.RadioButtonColors defaultColors = colors.Q;
                 // Built at most once per colors object and stored in colors.Q, so later rows reuse
                 // it.
                 if (defaultColors == null) {
-                    float defaultToken = O.n_2.a;
-                    long defaultChecked = M.L_2.b(colors, 26);
-                    long defaultUnchecked = M.L_2.b(colors, 19);
-                    long disabledChecked = androidx.compose.ui.graphics.Color.b(0.38F, M.L_2.b(colors, 18));
-                    long disabledUnchecked = androidx.compose.ui.graphics.Color.b(0.38F, M.L_2.b(colors, 18));
-                    defaultColors = new M.Z0_2(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked);
+                    float defaultToken = androidx.compose.material3.tokens.RadioButtonTokens.a;
+                    long defaultChecked = androidx.compose.material3.ColorSchemeKt.b(colors, 26);
+                    long defaultUnchecked = androidx.compose.material3.ColorSchemeKt.b(colors, 19);
+                    long disabledChecked = androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.b(colors, 18));
+                    long disabledUnchecked = androidx.compose.ui.graphics.Color.b(0.38F, androidx.compose.material3.ColorSchemeKt.b(colors, 18));
+                    defaultColors = new androidx.compose.material3.RadioButtonColors(defaultChecked, defaultUnchecked, disabledChecked, disabledUnchecked);
                     colors.Q = defaultColors;
                 }
                 long resolvedChecked = checkedColor == 16L ? defaultColors.a : checkedColor;
@@ -1057,14 +1057,14 @@ public abstract class DownloadComposables {
                 // onClick serves as both the row's click handler and the checkbox's, so tapping
                 // either one runs the same callback. checked's slot moves from bits 6-8 to 0-2,
                 // and onClick's bits 16-17 move to 4-5.
-                M.a1_2.a(isChecked, onClick, null, false, new M.Z0_2(resolvedChecked, resolvedUnchecked,
+                androidx.compose.material3.RadioButtonKt.a(isChecked, onClick, null, false, new androidx.compose.material3.RadioButtonColors(resolvedChecked, resolvedUnchecked,
                         resolvedDisabledChecked, resolvedDisabledUnchecked), null, composer,
                         dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70);
             } else {
                 // When checked is null, no checkbox is drawn and this other element takes its
                 // place.
                 composer.U(-1356867624);
-                M.a0_2.a(persistence.DBUtil.x(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, 0L, composer, 48, 12);
             }
             composer.r(false);
             composer.r(true);
@@ -1120,7 +1120,7 @@ public abstract class DownloadComposables {
             }
             M2.a_2 onDismiss = (M2.a_2) rememberedValue;
             composer.r(false);
-            M.k0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -1166,7 +1166,7 @@ public abstract class DownloadComposables {
         if ((0x2492491 & dirty) == 38347920 && composer.A()) {
             composer.P();
         } else {
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
             TitledSheet(onDismiss, resources.StringResources.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
@@ -1221,7 +1221,7 @@ public abstract class DownloadComposables {
                 selected = false;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             DownloadStatus status = item.status;
             DownloadStatus doneStatus = DownloadStatus.DONE;
             boolean itemChangedFlag = true;
@@ -1275,7 +1275,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-1593178827);
             // Each state is created from storage only while its slot is still `empty`. Later
             // changes to the preferences are not picked up while the slot is kept.
@@ -1414,7 +1414,7 @@ public abstract class DownloadComposables {
                 composer.r(false);
             }
             long background = colors.n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1243646688,
                     new DownloadSettingsScreenBody(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
                     805306416, 445);
@@ -1577,9 +1577,9 @@ public abstract class DownloadComposables {
         } else {
             String label = formatDuration(seconds);
             long textColor = SheetTheme.accent;
-            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) $composer.l(M.b2_2.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) $composer.l(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-            M.V1_2.b(label,
+            androidx.compose.material3.TextKt.b(label,
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
@@ -1609,7 +1609,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            M.J navigator = (M.J) composer.l(M.L_2.a);
+            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.foundation.shape.RoundedCornerShape eye = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             long chipBg = value ? navigator.a : navigator.F;
             long chipBorder = value ? navigator.b : navigator.q;
@@ -1622,7 +1622,7 @@ public abstract class DownloadComposables {
                 long outlineColor = navigator.B;
                 spec = new androidx.compose.foundation.BorderStroke(1, new androidx.compose.ui.graphics.SolidColor(outlineColor));
             }
-            M.R1_2.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
+            androidx.compose.material3.SurfaceKt.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
@@ -1727,7 +1727,7 @@ public abstract class DownloadComposables {
             // both as the container colour and as an input to the content lambda.
             long startColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4293714663L) : SheetTheme.errorColor;
             long endColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4294432975L) : SheetTheme.outlineColor;
-            M.N0_2.a(onDismiss, null, null, 0.0F, null, endColor, ((M.J) $composer.l(M.L_2.a)).q, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((M.J) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
@@ -1828,8 +1828,8 @@ public abstract class DownloadComposables {
             }
             // Selection is offered when there is a selection and either no media info or selection mode is on.
             boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) wholeList$delegate.getValue());
-            long backgroundColor = ((M.J) $composer.l(M.L_2.a)).n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
+            long backgroundColor = ((M.J) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
@@ -1903,7 +1903,7 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
-            M.a0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
@@ -1935,7 +1935,7 @@ public abstract class DownloadComposables {
             // In dark theme the fixed androidx.compose.ui.graphics.Color.c is used and AppSettings has no effect on the
             // colour.
             long containerColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : SheetTheme.backgroundColor;
-            M.k0_2.a(
+            androidx.compose.material3.ButtonKt.a(
                 onDismiss,
                 androidx.compose.runtime.internal.ComposableLambdaKt.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
                 null,
@@ -1993,7 +1993,7 @@ public abstract class DownloadComposables {
         } else {
 
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J extra = (M.J) composer.l(M.L_2.a);
+            M.J extra = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
             // Player/Other state
             composer.U(1713858535);
@@ -2087,7 +2087,7 @@ public abstract class DownloadComposables {
             String langLabel = langName == null ? resources.StringResources.S(R.string.language_system, composer) : langName;
             composer.r(false);
 
-            M.i1_2.a(
+            androidx.compose.material3.ScaffoldKt.a(
                 null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.b(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
                 null,
@@ -2174,7 +2174,7 @@ public abstract class DownloadComposables {
         if (skip) {
             composer.P();
         } else {
-            M.J navigator = (M.J) composer.l(M.L_2.a);
+            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
             b0.h_2 alignHC = b0.b_2.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
@@ -2275,7 +2275,7 @@ public abstract class DownloadComposables {
 
                 androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
 
-                M.V1_2.b(
+                androidx.compose.material3.TextKt.b(
                     iconStr,
                     labelPad2,
                     badge,
@@ -2344,19 +2344,19 @@ public abstract class DownloadComposables {
             } else {
                 composer.U(1111137330); // else.subtitle and br
 
-                androidx.compose.runtime.CompositionLocal ambientValue2 = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal ambientValue2 = androidx.compose.material3.TypographyKt.a;
                 // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
                 // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
-                M.V1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M.a2_2) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
+                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M.a2_2) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
 
                 // modifier is shown only when subtitle is also non-null. Without a subtitle it is
                 // ignored.
                 if (modifier != null) {
-                    androidx.compose.runtime.CompositionLocal ambientValue1 = M.b2_2.a;
+                    androidx.compose.runtime.CompositionLocal ambientValue1 = androidx.compose.material3.TypographyKt.a;
                     String prefix = modifier;
                     androidx.compose.ui.text.TextStyle extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
                     long extraColor = navigator.s;
-                    M.V1_2.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
+                    androidx.compose.material3.TextKt.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
                 }
                 composer.r(false); // end subtitle
             }
@@ -2425,7 +2425,7 @@ public abstract class DownloadComposables {
         if ((dirty & 9363) == 9362 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(M.L_2.a);
+            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
@@ -2463,12 +2463,12 @@ public abstract class DownloadComposables {
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
-            M.a0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
+            androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(20));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
-            M.V1_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
+            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             String sizeText;
@@ -2477,7 +2477,7 @@ public abstract class DownloadComposables {
                 sizeText = "\u2014";
             }
             androidx.compose.ui.text.TextStyle sizeStyle = ((M.a2_2) composer.l(typographyLocal)).k;
-            M.V1_2.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
+            androidx.compose.material3.TextKt.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
@@ -2510,7 +2510,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.E();
                 String textDelete = resources.StringResources.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
-                M.a0_2.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
+                androidx.compose.material3.IconKt.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.r(true);
             } else {
                 composer.U(158669502);
@@ -2553,12 +2553,12 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(M.L_2.a);
+            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.s;
-            M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
+            M.a2_2 typography = (M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a);
             androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
-            M.V1_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+            androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -2612,7 +2612,7 @@ public abstract class DownloadComposables {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(M.L_2.a);
+            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
@@ -2705,7 +2705,7 @@ public abstract class DownloadComposables {
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 androidx.compose.ui.text.font.FontWeight textColor = isSelected ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.k;
-                M.V1_2.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
                 composer.r(true);
             }
@@ -2741,7 +2741,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J theme = (M.J) composer.l(M.L_2.a);
+            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-690897063);
             // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
             // stores it, later passes reuse the stored string.
@@ -2884,10 +2884,10 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier2);
             androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
-            M.V1_2.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-            M.V1_2.b(subtitle, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.r(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
@@ -2932,9 +2932,9 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J theme = (M.J) composer.l(M.L_2.a);
+            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -2991,7 +2991,7 @@ public abstract class DownloadComposables {
                 }
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -3019,7 +3019,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Shifting dirty right by 6 moves target's change bits into the slot of the icon's
             // first parameter. The constant 48 fills the second slot for the fixed null argument.
-            IconViews.icon(target, null, null, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
+            IconKt.icon(target, null, null, ((ColorPalette) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
             composer.startReplaceGroup(217273525);
             if (text != null) {
                 // (dirty & 14) forwards text's own change bits to the content call.
@@ -3059,7 +3059,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Release release = null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
+            ColorPalette theme = (ColorPalette) composer.consume(ColorSchemeKt.colorScheme);
             if (state instanceof AvailableState) {
                 release = ((AvailableState) state).release;
             } else if (state instanceof DownloadingState) {
@@ -3243,12 +3243,12 @@ public abstract class DownloadComposables {
         // force bit and both "unchanged" bits, and 18 means both are unchanged.
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorPalette theme = (ColorPalette) composer.consume(ThemeLocals.colorScheme);
+            ColorPalette theme = (ColorPalette) composer.consume(ColorSchemeKt.colorScheme);
             MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.message, composer);
 
             long j = theme.background;
 
-            Scaffolds.scaffold(null, ComposableLambdas.remember(967409400, new ErrorMessageContent(composeFunction0, 0), composer), null, null, null, 0, j, 0L, null, ComposableLambdas.remember(1339571075, new SettingsComposables(theme, context, downloadViewModel, messageState, 0), composer), composer, 805306416, 445);
+            ScaffoldKt.scaffold(null, ComposableLambdas.remember(967409400, new ErrorMessageContent(composeFunction0, 0), composer), null, null, null, 0, j, 0L, null, ComposableLambdas.remember(1339571075, new SettingsComposables(theme, context, downloadViewModel, messageState, 0), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3416,8 +3416,8 @@ public abstract class DownloadComposables {
             composer.endGroup(false);
             // The phrases that remain are joined with " · ", so two phrases A and B read "A · B".
             String summary = Joins.joinToString(Lists.listOfNotNull(new String[]{runningText, otherText}), " \u00b7 ", null, null, null, 62);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.typography)).labelStyle;
-            TextViews.text(summary, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.typography)).labelStyle;
+            TextKt.text(summary, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 6));
             Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
@@ -3426,12 +3426,12 @@ public abstract class DownloadComposables {
             // determinate bar.
             if (fFloatValue == 0.0F) {
                 composer.startReplaceGroup(446259667);
-                CompositionLocal colors = ThemeLocals.colorScheme;
-                ProgressBars.emptyBar(0.0F, 0, 0, ((ColorPalette) composer.consume(colors)).primary, ((ColorPalette) composer.consume(colors)).outlineVariant, composer, barModifier);
+                CompositionLocal colors = ColorSchemeKt.colorScheme;
+                ProgressIndicatorKt.emptyBar(0.0F, 0, 0, ((ColorPalette) composer.consume(colors)).primary, ((ColorPalette) composer.consume(colors)).outlineVariant, composer, barModifier);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(446433794);
-                CompositionLocal colors = ThemeLocals.colorScheme;
+                CompositionLocal colors = ColorSchemeKt.colorScheme;
                 long barColor = ((ColorPalette) composer.consume(colors)).primary;
                 long trackColor = ((ColorPalette) composer.consume(colors)).outlineVariant;
                 composer.startReplaceGroup(2092611999);
@@ -3454,7 +3454,7 @@ public abstract class DownloadComposables {
                 }
                 ComposeFunction1 drawStop = (ComposeFunction1) drawer;
                 composer.endGroup(false);
-                ProgressBars.progressBar(progressFn, barModifier, barColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
+                ProgressIndicatorKt.progressBar(progressFn, barModifier, barColor, trackColor, 0, 0.0F, drawStop, composer, 1572864);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -3462,7 +3462,7 @@ public abstract class DownloadComposables {
             PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.a(2, f2);
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
-            Buttons.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null, padding, null,
+            ButtonKt.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null, padding, null,
                     ComposableSingletons.openButtonLabel, composer, ((i >> 3) & 14) | 0x30c00030, 372);
             composer.endGroup(true);
         } else {
@@ -3715,7 +3715,7 @@ public abstract class DownloadComposables {
                 }
                 M2.a_2 onDismissExisting = (M2.a_2) dismissRef;
                 composer.r(false);
-                M.k0_2.a(onDismissExisting,
+                androidx.compose.material3.ButtonKt.a(onDismissExisting,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new ListCallbackContent(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
                                 playlistMode), composer), null,
@@ -4041,7 +4041,7 @@ public abstract class DownloadComposables {
         // check also allows it.
         if ((306783379 & dirty) != 306783378 || !composer.A()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J navigator = (M.J) composer.l(M.L_2.a);
+            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
             MediaInfo json = linkInfo == null ? null : linkInfo.media;
@@ -4343,7 +4343,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
-            M.N0_2.a(onDeselectAll, null, M.N0_2.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : highlightColor, navigator.q, 0.0f, 0L,
+            androidx.compose.material3.ModalBottomSheetKt.a(onDeselectAll, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : highlightColor, navigator.q, 0.0f, 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
                             firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
@@ -4490,8 +4490,8 @@ public abstract class DownloadComposables {
             }
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
-            long background = ((M.J) composer.l(M.L_2.a)).n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
+            long background = ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
         } else {
@@ -4535,7 +4535,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
             androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
@@ -4618,7 +4618,7 @@ public abstract class DownloadComposables {
             }
             long mutedColor = colors.s;
             float iconSize = 20;
-            M.a0_2.a(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
+            androidx.compose.material3.IconKt.a(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
@@ -4648,16 +4648,16 @@ public abstract class DownloadComposables {
             if (path.length() == 0) {
                 String hint = resources.StringResources.S(R.string.link_hint, composer);
                 long hintSize = androidx.compose.material.icons.outlined.FolderKt.w(16);
-                M.V1_2.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             composer.r(false);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((M.a2_2) composer.l(M.b2_2.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
                     16711678);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
             // arguments keep the same slot positions in this call.
-            D.j.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,
+            androidx.compose.foundation.text.BasicTextFieldKt.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
             composer.r(true);
@@ -4667,11 +4667,11 @@ public abstract class DownloadComposables {
             if (path.length() == 0) {
                 composer.U(-892274149);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconSize);
-                M.k0_2.b(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
                 composer.U(109771778);
-                M.k0_2.d(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
+                androidx.compose.material3.ButtonKt.d(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
                         dirty >> 9 & 0xe | 0x30000);
             }
             composer.r(false);
@@ -4731,14 +4731,14 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
-            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
-            M.V1_2.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
-            M.V1_2.b(value, null, ((M.J) composer.l(M.L_2.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(value, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
             composer.r(true);
         }
@@ -4757,7 +4757,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-821992683);
             Object cachedProgress = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
@@ -4798,7 +4798,7 @@ public abstract class DownloadComposables {
             composer.r(false);
             helpers.ActivityEffects.d(null, onResult, composer, 6);
             long background = colors.n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
                     0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(585610271,
                             new StatusCardContent(context, colors, onProgressState, onDoneState, onErrorState, 4),
@@ -4872,9 +4872,9 @@ public abstract class DownloadComposables {
             // The count is the playlist size minus the deselected set size. For example, 12 entries
             // with 3 deselected gives 9.
             int notSelectedCount = playlist.entries.size() - ((Set) deselected.getValue()).size();
-            M.J colors = (M.J) composer.l(M.L_2.a);
+            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long background = colors.n;
-            M.i1_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PlaylistScreenBody(notSelectedCount, colors, deselected, vm, playlist),

@@ -171,7 +171,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
-            M.a0_2.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
+            androidx.compose.material3.IconKt.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.r(true);
             float iconGap = 12;
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
@@ -198,7 +198,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             runtime.ComposeKt.S(setModifier, composer, textModifier);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             String title = this.$title;
-            M.V1_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120798);
             // Format arguments are doneCount then items.size(), in that order; the resource's
             // placeholders must follow it.
@@ -232,10 +232,10 @@ public final class DownloadGroupCard implements M2.f_2 {
             // joined with " · ", e.g. count · failed · label.
             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             M.J colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
-            M.V1_2.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+            androidx.compose.material3.TextKt.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
             androidx.compose.ui.graphics.vector.ImageVector expandIcon;
@@ -267,7 +267,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             // with the icon.
             String expandDescription = resources.StringResources.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
-            M.a0_2.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.r(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
@@ -285,7 +285,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 if (progress == 0.0F) {
                     composer.U(139304847);
                     long trackColor = colors.B;
-                    M.Y0_2.c(0.0F, 0, 0, colors.f, trackColor, composer, progressModifier);
+                    androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, trackColor, composer, progressModifier);
                     composer.r(false);
                 } else {
                     composer.U(139424042);
@@ -307,7 +307,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) stopIndicator;
                     composer.r(false);
-                    M.Y0_2.b(progressLambda, progressModifier, colors.f, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    androidx.compose.material3.ProgressIndicatorKt.b(progressLambda, progressModifier, colors.f, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
                 }
             }
@@ -355,7 +355,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 }
                 M2.a_2 onFailedClick = (M2.a_2) failedAction;
                 composer.r(false);
-                M.k0_2.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
+                androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.r(false);
@@ -375,7 +375,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 }
                 M2.a_2 onExtraClick = (M2.a_2) extraAction;
                 composer.r(false);
-                M.k0_2.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
             composer.r(false);
             // The same download button is always shown; activeCount decides between the active and
@@ -393,7 +393,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
                 composer.r(false);
-                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
                 composer.r(false);
             } else {
                 // This branch uses a key different from the one above so the two buttons keep
@@ -410,7 +410,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 }
                 M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
                 composer.r(false);
-                M.k0_2.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
                 composer.r(false);
             }
             composer.r(true);

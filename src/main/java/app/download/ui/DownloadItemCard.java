@@ -124,10 +124,10 @@ public final class DownloadItemCard implements M2.f_2 {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
-            M.V1_2.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+            androidx.compose.material3.TextKt.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
             // even when active is false or folder is null, so the groups stay balanced.
             composer.U(316414828);
@@ -170,11 +170,11 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) cachedStopIndicator;
                     composer.r(false);
-                    M.Y0_2.b(progressProvider, barModifier, barColor, style.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, style.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
                 } else {
                     composer.U(1219297419);
-                    M.Y0_2.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
+                    androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
                     composer.r(false);
                 }
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
@@ -207,10 +207,10 @@ public final class DownloadItemCard implements M2.f_2 {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
-                M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
+                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((M.a2_2) composer.l(localTypography)).o;
-                M.V1_2.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
+                androidx.compose.material3.TextKt.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
             }
             composer.r(false);
@@ -387,7 +387,7 @@ public final class DownloadItemCard implements M2.f_2 {
             } else {
                 infoColor = style.s;
             }
-            M.V1_2.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+            androidx.compose.material3.TextKt.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 0, 3120, 55258);
             composer.r(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
@@ -437,7 +437,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
                     composer.r(false);
-                    M.k0_2.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
+                    androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
                     composer.U(316491370);
                     boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(actions);
                     Object cachedIconClick = composer.K();
@@ -447,7 +447,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
                     composer.r(false);
-                    M.k0_2.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
+                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
                     composer.r(true);
                     composer.r(false);
                 } else {
@@ -506,7 +506,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 }
                 M2.a_2 onCancel = (M2.a_2) cachedCancel;
                 composer.r(false);
-                M.k0_2.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
+                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
                 composer.r(false);
             }
             composer.r(true);

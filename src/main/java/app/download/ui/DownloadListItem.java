@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import node.NodeSetter;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -135,7 +135,7 @@ public final class DownloadListItem implements ComposeFunction3 {
                 composer.end(false);
                 // The button appears only when the count is above zero. For example, two failed
                 // and one cancelled download give a label built from 3.
-                Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1954112098, new CountButtonLabel(failedCount, 0), composer), composer, 805306368);
+                ButtonKt.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1954112098, new CountButtonLabel(failedCount, 0), composer), composer, 805306368);
             }
             // end(false) closes the replace group. end(true) closes the row node opened by
             // startReusableNode.

@@ -23,11 +23,11 @@ public final class DownloadOrWaitLabel implements M2.f_2 {
             // The group opened here is closed by r(false) whether or not the indicator is drawn.
             composer.U(-154283875);
             if (this.selected) {
-                M.Y0_2.a(2.0f, 0, 390, ((androidx.compose.ui.graphics.Color) composer.l(M.Q_2.a)).a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.material3.ProgressIndicatorKt.a(2.0f, 0, 390, ((androidx.compose.ui.graphics.Color) composer.l(androidx.compose.material3.ContentColorKt.a)).a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             }
             composer.r(false);
-            M.V1_2.b(resources.StringResources.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            androidx.compose.material3.TextKt.b(resources.StringResources.S(this.selected ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
         } else {
             composer.P();
         }

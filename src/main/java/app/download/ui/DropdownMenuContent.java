@@ -9,13 +9,13 @@ public final class DropdownMenuContent implements M2.f_2 {
 
     public final boolean expanded;
     public final M2.a_2 onClickFourth;
-    public final M.e0_2 itemStyle;
+    public final androidx.compose.material3.MenuItemColors itemStyle;
     public final M2.a_2 onClickFirst;
     public final M2.a_2 onClickSecond;
     public final M2.a_2 onClickThird;
     public final androidx.compose.runtime.MutableState dismissState;
 
-    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, M.e0_2 itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, androidx.compose.runtime.MutableState dismissState) {
+    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, androidx.compose.material3.MenuItemColors itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, androidx.compose.runtime.MutableState dismissState) {
         this.expanded = expanded;
         this.onClickSecond = onClickSecond;
         this.itemStyle = itemStyle;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.playIcon, null, false, itemStyle, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.playIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292758840);
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.musicNoteIcon, null, false, itemStyle, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.musicNoteIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             composer.U(292766208);
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 }
                 M2.a_2 onClick = (M2.a_2) cached;
                 composer.r(false);
-                M.q_2.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.deleteLabel;
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             }
             M2.a_2 onClick = (M2.a_2) cached;
             composer.r(false);
-            M.q_2.b(label, onClick, null, ComposableSingletons.deleteIcon, null, false, itemStyle, null, null, composer, 3078);
+            androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.deleteIcon, null, false, itemStyle, null, null, composer, 3078);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import M.J;
-import M.k0_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +68,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     String settingsSubtitle = resources.StringResources.S(R.string.download_settings_subtitle, composer);
                     M2.a_2 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
-                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the notifications icon once and cache it.
                     androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.InfoKt.f;
                     // The cache is a static field shared by every instance, so edits to the path
@@ -118,7 +118,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     String notificationsSubtitle = resources.StringResources.S(R.string.notifications_subtitle, composer);
                     M2.a_2 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
-                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the palette icon once and cache it.
                     androidx.compose.ui.graphics.vector.ImageVector paletteIcon = MovieKt.d;
                     // Same static caching as the notifications icon, here in MovieKt.d.
@@ -192,7 +192,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     String string = context.getString(theme == 1 ? R.string.theme_light : theme == 2 ? R.string.theme_dark : R.string.theme_system);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
-                    k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     androidx.compose.ui.graphics.vector.ImageVector versionIcon = DBUtil.y();
                     String versionTitle = resources.StringResources.S(R.string.language_title, composer);
                     String versionText = this.summary;

@@ -44,7 +44,7 @@ public final class InfoText implements M2.e_2 {
                             // time, in the default locale. The value is treated as epoch
                             // milliseconds.
                             args[1] = DateFormat.getDateTimeInstance(2, 3).format(new Date(time));
-                            M.V1_2.b(resources.StringResources.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            androidx.compose.material3.TextKt.b(resources.StringResources.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -80,12 +80,12 @@ public final class InfoText implements M2.e_2 {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
-                            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(M.b2_2.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).k;
                             // In this variant the flag only chooses the font weight.
                             androidx.compose.ui.text.font.FontWeight fontWeight = useLongFormat ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.j;
                             // content must be a String here, while variant 0 expects a
                             // DownloadItem.
-                            M.V1_2.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.material3.TextKt.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, composer, 0, 0, 65502);
                             composer.r(true);
                         }

@@ -81,14 +81,14 @@ public final class ItemCardContent implements M2.f_2 {
             M2.c_2 onCheckedChange = (M2.c_2) cached;
             $composer.r(false);
             boolean selected = this.selected;
-            M.I.a(selected, onCheckedChange, null, false, null, null, $composer, 0);
+            androidx.compose.material3.CheckboxKt.a(selected, onCheckedChange, null, false, null, null, $composer, 0);
             // The position is shown 1-based, so index 0 displays "1".
             String label = String.valueOf(index + 1);
-            androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
+            androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
             androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) $composer.l(typography)).l;
             M.J colors = this.colors;
             long labelColor = colors.s;
-            M.V1_2.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             PlaylistEntry item = this.item;
@@ -123,7 +123,7 @@ public final class ItemCardContent implements M2.f_2 {
             // Selected rows show the title in colors.q. Others use colors.s, the same color as the
             // number and the duration.
             long titleColor = selected ? colors.q : colors.s;
-            M.V1_2.b(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 196608, 3120,
+            androidx.compose.material3.TextKt.b(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 196608, 3120,
                     55258);
             $composer.U(1592120446);
             int durationSec = item.durationSec;
@@ -131,7 +131,7 @@ public final class ItemCardContent implements M2.f_2 {
             if (durationSec > 0) {
                 String duration = DownloadComposables.formatDuration(durationSec);
                 androidx.compose.ui.text.TextStyle durationStyle = ((M.a2_2) $composer.l(typography)).l;
-                M.V1_2.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
+                androidx.compose.material3.TextKt.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
                         65530);
             }
             // These closings pair with the U(1592120446) group, then the column, then the row,

@@ -61,7 +61,7 @@ public final class ListCallbackContent implements M2.e_2 {
             }
             M2.a_2 onClear = (M2.a_2) cached;
             $composer.r(false);
-            M.k0_2.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
+            androidx.compose.material3.ButtonKt.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -295,7 +295,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 buttonComposer.r(false);
                 androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.l;
-                M.V1_2.b(label, null, ((M.J) buttonComposer.l(M.L_2.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
+                androidx.compose.material3.TextKt.b(label, null, ((M.J) buttonComposer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -415,19 +415,19 @@ public final class MainContent implements M2.f_2 {
                     outline.ComposerSteps.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, cardComposer, columnMaterialized);
-                androidx.compose.runtime.CompositionLocal localTypography = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
                 // The title uses the 2 values passed here for its line settings, with the
                 // typography's j style.
-                M.V1_2.b(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
+                androidx.compose.material3.TextKt.b(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
                         196608, 3120, 55262);
                 cardComposer.U(-303403079);
                 String uploader = mediaInfo.uploader;
                 // A null uploader emits no second line. An empty string still emits one.
                 if (uploader != null) {
                     androidx.compose.ui.text.TextStyle uploaderStyle = ((M.a2_2) cardComposer.l(localTypography)).l;
-                    M.V1_2.b(uploader, null, ((M.J) cardComposer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    androidx.compose.material3.TextKt.b(uploader, null, ((M.J) cardComposer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, uploaderStyle, cardComposer, 0, 3120, 55290);
                 }
                 cardComposer.r(false);

@@ -150,7 +150,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 composer.U(1133325932);
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
-                    M.k0_2.c(null, 0.0f, colors.B, composer, 0, 3);
+                    androidx.compose.material3.ButtonKt.c(null, 0.0f, colors.B, composer, 0, 3);
                 }
                 composer.r(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
@@ -179,14 +179,14 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
-                androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
+                androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
-                M.V1_2.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.U(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
-                    M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.r(false);
@@ -197,15 +197,15 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 if (!(1.4f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight " + 1.4f + "; must be greater than zero");
                 }
-                M.V1_2.b(value, new LayoutWeightElement(resources.StringResources.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
+                androidx.compose.material3.TextKt.b(value, new LayoutWeightElement(resources.StringResources.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
                 composer.r(true);
                 index = nextIndex;
             }
             composer.r(false);
             composer.r(true);
             String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
-            androidx.compose.ui.text.TextStyle explainerStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-            M.V1_2.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle explainerStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), b0.b_2.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
@@ -232,20 +232,20 @@ public final class PlaybackSheetContent implements M2.f_2 {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
-            M.k0_2.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
+            androidx.compose.material3.ButtonKt.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
             androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
-            M.k0_2.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+            androidx.compose.material3.ButtonKt.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
             composer.r(true);
             // The 3-unit, full-width progress bar is added only while live, below the buttons. It
             // uses the theme primary colour over the divider colour.
             if (live) {
-                long primaryColor = ((M.J) composer.l(M.L_2.a)).a;
+                long primaryColor = ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).a;
                 androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
-                M.Y0_2.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {
             // Skipped path: nothing is emitted and the previous content stays.

@@ -80,8 +80,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
                                 String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
-                                androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-                                M.V1_2.b(emptyText, null, ((M.J) composer.l(M.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                                androidx.compose.material3.TextKt.b(emptyText, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -180,7 +180,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
-                            M.V1_2.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
+                            androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
@@ -196,10 +196,10 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // The entries are joined with " · " as the separator.
                             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
-                            androidx.compose.runtime.CompositionLocal typographyLocal = M.b2_2.a;
+                            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                             androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                             M.J colors = (M.J) typography;
-                            M.V1_2.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
+                            androidx.compose.material3.TextKt.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     0, 0, 65530);
                             // The first close ends the text column and the second ends the header
                             // row. Each r(true) must pair with one node opened above.
@@ -214,7 +214,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
                                 androidx.compose.ui.text.TextStyle notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
-                                M.V1_2.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                androidx.compose.material3.TextKt.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         notesStyle, composer, 0, 3120, 55290);
                             }
                             composer.r(false);
@@ -227,7 +227,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // closes its own group.
                             if (downloading) {
                                 composer.U(-839825823);
-                                androidx.compose.runtime.CompositionLocal colorsLocal = M.L_2.a;
+                                androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
                                 long progressColor = ((M.J) composer.l(colorsLocal)).a;
                                 long trackColor = ((M.J) composer.l(colorsLocal)).B;
                                 androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
@@ -252,12 +252,12 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 }
                                 M2.c_2 drawStopIndicator = (M2.c_2) stopIndicatorLambda;
                                 composer.r(false);
-                                M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                                androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
                                 String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
                                 androidx.compose.ui.text.TextStyle percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
-                                M.V1_2.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+                                androidx.compose.material3.TextKt.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
                                 composer.r(false);
                             } else if (!(state instanceof Failed)) {
@@ -267,7 +267,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
                                         String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
                                         androidx.compose.ui.text.TextStyle permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
-                                        M.V1_2.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        androidx.compose.material3.TextKt.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
                                     }
                                 } else {
@@ -280,7 +280,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 androidx.compose.ui.text.TextStyle messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
-                                M.V1_2.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+                                androidx.compose.material3.TextKt.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                         composer, 0, 0, 65530);
                                 composer.r(false);
                             }
@@ -326,7 +326,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 composer.r(false);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                M.k0_2.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
+                                androidx.compose.material3.ButtonKt.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
                             composer.r(false);
@@ -347,7 +347,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
                                 composer.r(false);
-                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
                             } else if (state instanceof Failed) {
                                 composer.U(473103098);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -362,7 +362,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
                                 composer.r(false);
-                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
                             } else if (state instanceof ApkReadyState) {
                                 composer.U(473363901);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -378,7 +378,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 }
                                 M2.a_2 onClick = (M2.a_2) onClickLambda;
                                 composer.r(false);
-                                M.k0_2.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
                             } else {
                                 composer.U(473599346);
                             }

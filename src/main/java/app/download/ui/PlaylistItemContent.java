@@ -119,8 +119,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
-                    androidx.compose.ui.text.TextStyle positionStyle = ((M.a2_2) composer.l(M.b2_2.a)).l;
-                    M.V1_2.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle positionStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                    androidx.compose.material3.TextKt.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
                     composer.r(true);
                 } else {
@@ -307,14 +307,14 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
-                    M.a0_2.a(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.a(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.entries;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
                     String countText = String.valueOf(items.size());
                     long countSize = androidx.compose.material.icons.outlined.FolderKt.w(11);
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.l;
-                    M.V1_2.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.TextKt.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Close the badge row first, then the thumbnail box.
                     composer.r(true);
@@ -342,9 +342,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, columnModifier);
-                    androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
+                    androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typography)).j;
-                    M.V1_2.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                    androidx.compose.material3.TextKt.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     String[] subtitleParts = new String[2];
                     // items.size() is passed twice, once on its own and once in the format
@@ -355,7 +355,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // The uploader comes first and the count label second, joined by " · ".
                     String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(typography)).l;
-                    M.V1_2.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                    androidx.compose.material3.TextKt.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
@@ -377,11 +377,11 @@ public final class PlaylistItemContent implements M2.f_2 {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
-                    M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((M.a2_2) composer.l(typography)).l;
-                    M.V1_2.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                    androidx.compose.material3.TextKt.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
                     composer.r(true);
                     // This group is closed by r(false) after the if. It wraps the optional
@@ -414,11 +414,11 @@ public final class PlaylistItemContent implements M2.f_2 {
                         }
                         runtime.ComposeKt.S(setModifier, composer, progressModifier);
                         androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
-                        M.Y0_2.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
+                        androidx.compose.material3.ProgressIndicatorKt.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
                         String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         androidx.compose.ui.text.TextStyle progressStyle = ((M.a2_2) composer.l(typography)).l;
-                        M.V1_2.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                        androidx.compose.material3.TextKt.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -428,7 +428,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     composer.r(true);
                     composer.r(true);
                     // Drawn between the card row and the footer, as a sibling of both.
-                    M.k0_2.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    androidx.compose.material3.ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
                     androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
@@ -456,9 +456,9 @@ public final class PlaylistItemContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    M.V1_2.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
+                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    M.V1_2.b(resources.StringResources.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     // Closes the footer row, the last node this body opens.
                     composer.r(true);

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacedArrangement;
-import material.TextUtils;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import node.NodeSetter;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,12 +99,12 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
             BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
-                    4), ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
+                    4), ((ThemeColors) composer.consume(ColorSchemeKt.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             FontWeight weight = FontWeight.bold;
             // Only font size (24 sp) and weight are set. The other arguments are left at zero or
             // null.
-            TextUtils.text(this.title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.text(this.title, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             Integer changed = 6;
             // The content runs inside the same column scope, so its children share the 16 spacing.

@@ -42,44 +42,44 @@ public final class ScopedContentLambdas implements M2.f_2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        M.J colors = (M.J) composer.l(M.L_2.a);
-        M.a2_2 typography = (M.a2_2) composer.l(M.b2_2.a);
+        M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+        M.a2_2 typography = (M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
         int label;
         switch (this.kind) {
             case 2:
                 // The downloads list has no rows
-                M.V1_2.b(resources.StringResources.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Heads the running and queued downloads
-                M.V1_2.b(resources.StringResources.S(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
-                M.V1_2.b(resources.StringResources.S(R.string.notifications_subtitle, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.notifications_subtitle, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
-                M.V1_2.b(resources.StringResources.S(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                M.k0_2.c(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
+                androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
-                M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
+                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
                 label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
-                M.Y0_2.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 22));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 22));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
-                M.V1_2.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:
                 label = R.string.open_label;
@@ -115,7 +115,7 @@ public final class ScopedContentLambdas implements M2.f_2 {
                 label = R.string.action_retry;
                 break;
         }
-        M.V1_2.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.IconViews;
-import material.Texts;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -175,7 +175,7 @@ public final class ScreenContent implements ComposableAction2 {
                     FontWeight titleWeight = FontWeight.TITLE;
                     // Weight 1 gives the title all the width left after the fixed-size items,
                     // which keeps both buttons at the end of the row.
-                    Texts.text(title, RowScopeInstance.weight(companion, 1f), 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(title, RowScopeInstance.weight(companion, 1f), 0L, fontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131028);
                     // The icon is built on first use and stored in the static field, so later
                     // recompositions skip all the path building below.
@@ -434,7 +434,7 @@ public final class ScreenContent implements ComposableAction2 {
                                 IconCache.phoneAndroid = imageVector;
                             }
                         }
-                        IconViews.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.i(companion, 24), 0L, composer, 432, 8);
+                        IconKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.i(companion, 24), 0L, composer, 432, 8);
                     }
                     // Both branches opened exactly one replace group, so this single end(false)
                     // balances whichever one ran.
@@ -475,7 +475,7 @@ public final class ScreenContent implements ComposableAction2 {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 22);
                     // Here settingsCallback must be an ImageVector, and menuCallback supplies the
                     // content description as a String.
-                    IconViews.icon((ImageVector) settings, (String) menu, iconModifier, 0L, composer4, 384, 8);
+                    IconKt.icon((ImageVector) settings, (String) menu, iconModifier, 0L, composer4, 384, 8);
                     composer4.end(true);
                 }
                 return unit;

@@ -148,13 +148,13 @@ public final class SettingsComposables implements M2.f_2 {
                // outer column.
                composer.r(true);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
-               M.V1_2.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
+               androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String versionText = resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
                M.J colors = (M.J) state;
-               M.V1_2.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               androidx.compose.material3.TextKt.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
@@ -173,7 +173,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                M2.a_2 openLink = (M2.a_2) cached;
                composer.r(false);
-               M.V1_2.b(linkText,
+               androidx.compose.material3.TextKt.b(linkText,
                      androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
@@ -202,8 +202,8 @@ public final class SettingsComposables implements M2.f_2 {
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
-               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
-               M.V1_2.b(copyright,
+               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.material3.TextKt.b(copyright,
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
@@ -222,7 +222,7 @@ public final class SettingsComposables implements M2.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               M.V1_2.b(resources.StringResources.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
                List defaultSteps = AppSettings.SPEED_LIMITS;
                androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) holder;
@@ -231,7 +231,7 @@ public final class SettingsComposables implements M2.f_2 {
                // IndexOutOfBoundsException. An empty list fails here.
                int index = (int) sliderState.g();
                List steps = (List) input;
-               M.V1_2.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
+               androidx.compose.material3.TextKt.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
@@ -250,10 +250,10 @@ public final class SettingsComposables implements M2.f_2 {
                // to it. With 5 entries that is 0 to 4 with 3 passed, so each whole position maps
                // to one list index.
                float maxPosition = steps.size() - 1;
-               M.K1_2.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
+               androidx.compose.material3.SliderKt.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
                String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
-               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(M.b2_2.a)).l;
-               M.V1_2.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.material3.TextKt.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
             }
             return unit;
@@ -484,7 +484,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                M.J colors = (M.J) state;
                long accent = colors.f;
-               M.a0_2.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
+               androidx.compose.material3.IconKt.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
@@ -492,14 +492,14 @@ public final class SettingsComposables implements M2.f_2 {
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
                String usedText = resources.StringResources.T(R.string.storage_used, usedArgs, composer);
                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.l;
-               M.V1_2.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.material3.TextKt.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
                String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
-               androidx.compose.runtime.CompositionLocal typography = M.b2_2.a;
+               androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
                androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(typography)).l;
-               M.V1_2.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+               androidx.compose.material3.TextKt.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
                // This closes the header row, so the bar, the free-space text and the path row sit
                // in the card column.
@@ -575,9 +575,9 @@ public final class SettingsComposables implements M2.f_2 {
                composer.r(true);
                String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
                androidx.compose.ui.text.TextStyle freeStyle = ((M.a2_2) composer.l(typography)).l;
-               M.V1_2.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
+               androidx.compose.material3.TextKt.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
-               M.k0_2.c(null, 0.0F, colors.B, composer, 0, 3);
+               androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
@@ -598,7 +598,7 @@ public final class SettingsComposables implements M2.f_2 {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
-               M.a0_2.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
+               androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo
@@ -607,7 +607,7 @@ public final class SettingsComposables implements M2.f_2 {
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
                androidx.compose.ui.text.TextStyle pathStyle = ((M.a2_2) composer.l(typography)).l;
-               M.V1_2.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+               androidx.compose.material3.TextKt.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, cardPadding);
@@ -621,7 +621,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                M2.a_2 onButtonClick = (M2.a_2) cached;
                composer.r(false);
-               M.k0_2.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
+               androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
                composer.r(true);
                // The first call closes the path row and this one closes the card column, in that
                // order.

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.first;
                     // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
                     // and the format argument.
-                    M.V1_2.b(resources.StringResources.J(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value = floatState.g();
                     // This U call and the r(false) below it enclose the cached setter and must
                     // stay paired.
@@ -51,9 +51,9 @@ public final class SettingsContentLambda implements M2.f_2 {
                         composer.e0(onChange);
                     }
                     composer.r(false);
-                    M.K1_2.b(value, (M2.c_2) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                    androidx.compose.material3.SliderKt.b(value, (M2.c_2) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                     androidx.compose.runtime.MutableFloatState floatState2 = (androidx.compose.runtime.MutableFloatState) this.second;
-                    M.V1_2.b(resources.StringResources.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
                     // This is the same caching pattern as the first slider, with its own group key
                     // so the two cached setters don't collide.
@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                         composer.e0(onChange2);
                     }
                     composer.r(false);
-                    M.K1_2.b(value2, (M2.c_2) onChange2, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                    androidx.compose.material3.SliderKt.b(value2, (M2.c_2) onChange2, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                 } else {
                     composer.P();
                 }

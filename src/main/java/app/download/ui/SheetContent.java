@@ -117,7 +117,7 @@ public final class SheetContent implements M2.f_2 {
             String titleText = resources.StringResources.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = androidx.compose.material.icons.outlined.FolderKt.w(22);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-            M.V1_2.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.material3.TextKt.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.INSTANCE;
@@ -131,7 +131,7 @@ public final class SheetContent implements M2.f_2 {
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                M.Y0_2.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
@@ -153,9 +153,9 @@ public final class SheetContent implements M2.f_2 {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
-                M.Y0_2.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                M.V1_2.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.r(true);
@@ -220,12 +220,12 @@ public final class SheetContent implements M2.f_2 {
                     errorIcon = builder.b();
                     resources.StringResources.g = errorIcon;
                 }
-                M.a0_2.a(errorIcon, null, null, colors.w, composer, 48, 4);
+                androidx.compose.material3.IconKt.a(errorIcon, null, null, colors.w, composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                M.V1_2.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).k, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                M.k0_2.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
+                androidx.compose.material3.ButtonKt.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                 composer.r(false);
             } else {
@@ -347,14 +347,14 @@ public final class SheetContent implements M2.f_2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, brush);
                         checklistIcon = androidx.compose.material.icons.outlined.FolderKt.c = builder.b();
                     }
-                    M.a0_2.a(checklistIcon, null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.a(checklistIcon, null, null, colors.s, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
-                    M.V1_2.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    M.V1_2.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    M.a0_2.a(persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                     int total = summary.totalCount;
                     int loaded = summary.loadedCount;
@@ -383,9 +383,9 @@ public final class SheetContent implements M2.f_2 {
                         M2.c_2 callback = (M2.c_2) drawCallback;
                         composer.r(false);
                         long trackColor = colors.B;
-                        M.Y0_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
+                        androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
-                        M.V1_2.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).l, composer, 0, 0, 65530);
+                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
                     }
                 }
                 composer.r(false);
@@ -425,7 +425,7 @@ public final class SheetContent implements M2.f_2 {
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
                 if (list2.isEmpty()) {
-                    M.V1_2.b(resources.StringResources.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.r(false);
                 composer.U(1078456045);
@@ -477,7 +477,7 @@ public final class SheetContent implements M2.f_2 {
                     }
                     composer.r(false);
                     long dividerColor = colors.B;
-                    M.k0_2.c(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
+                    androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
                     composer.U(1078476725);
                     boolean expandedChanged = composer.g(this.expandedState);
@@ -513,13 +513,13 @@ public final class SheetContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    M.V1_2.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(M.b2_2.a)).j, composer, 0, 0, 65532);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
                     composer.U(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        M.V1_2.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
-                    M.a0_2.a(((Boolean) this.expandedState.getValue()).booleanValue() ? persistence.DBUtil.w() : persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? persistence.DBUtil.w() : persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -530,13 +530,13 @@ public final class SheetContent implements M2.f_2 {
             // compact is false. This check ignores UiState.
             boolean z = this.selection != null && this.selectedTarget != null && !this.compact;
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = M.t_2.a;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.a;
             long accentColor = SheetTheme.accent;
             long onAccentColor = SheetTheme.onAccent;
             // Disabled colors are derived from accent and onAccent with factors 0.45 and 0.7.
             long disabledContainer = androidx.compose.ui.graphics.Color.b(0.45f, accentColor);
             long disabledContent = androidx.compose.ui.graphics.Color.b(0.7f, onAccentColor);
-            M.s_2 buttonColors = M.t_2.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
             composer.U(1078504474);
             // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
@@ -550,12 +550,12 @@ public final class SheetContent implements M2.f_2 {
                 composer.e0(onConfirm);
             }
             composer.r(false);
-            M.k0_2.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            androidx.compose.material3.ButtonKt.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
             composer.U(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
-                M.Y0_2.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.r(false);
             // Closes the outer column opened before the title.

@@ -117,7 +117,7 @@ public abstract class SheetTheme {
                 long accent70 = androidx.compose.ui.graphics.Color.b(0.7f, backgroundColor);
                 long accent35 = androidx.compose.ui.graphics.Color.b(0.35f, backgroundColor);
                 long accent15 = androidx.compose.ui.graphics.Color.b(0.15f, backgroundColor);
-                colorScheme = M.L_2.d(backgroundColor, baseColor, backgroundColor, baseColor, accent12, backgroundColor, backgroundColor, baseColor, fillColor, backgroundColor, fillColor, backgroundColor, accent08, accent70, androidx.compose.ui.graphics.RectangleShapeKt.d(4289930782L), baseColor, accent35, accent15, secondHighlight, strong, firstHighlight, 859314204, 13);
+                colorScheme = androidx.compose.material3.ColorSchemeKt.d(backgroundColor, baseColor, backgroundColor, baseColor, accent12, backgroundColor, backgroundColor, baseColor, fillColor, backgroundColor, fillColor, backgroundColor, accent08, accent70, androidx.compose.ui.graphics.RectangleShapeKt.d(4289930782L), baseColor, accent35, accent15, secondHighlight, strong, firstHighlight, 859314204, 13);
             } else {
                 long baseColor = androidx.compose.ui.graphics.Color.c;
                 long base22 = androidx.compose.ui.graphics.Color.b(0.22f, baseColor);
@@ -130,9 +130,9 @@ public abstract class SheetTheme {
                 long base40 = androidx.compose.ui.graphics.Color.b(0.4f, baseColor);
                 long base20 = androidx.compose.ui.graphics.Color.b(0.2f, baseColor);
                 long warmColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4294959321L);
-                colorScheme = new M.J(baseColor, backgroundColor, O.b_2.h, O.b_2.f, O.b_2.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, O.b_2.n, O.b_2.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, O.b_2.d, O.b_2.b, warmColor, backgroundColor, O.b_2.a, O.b_2.e, base40, base20, O.b_2.i, O.b_2.j, O.b_2.m, secondHighlight, strong, O.b_2.k, firstHighlight, O.b_2.l);
+                colorScheme = new M.J(baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.h, androidx.compose.material3.tokens.ColorLightTokens.f, androidx.compose.material3.tokens.ColorLightTokens.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.n, androidx.compose.material3.tokens.ColorLightTokens.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, androidx.compose.material3.tokens.ColorLightTokens.d, androidx.compose.material3.tokens.ColorLightTokens.b, warmColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.a, androidx.compose.material3.tokens.ColorLightTokens.e, base40, base20, androidx.compose.material3.tokens.ColorLightTokens.i, androidx.compose.material3.tokens.ColorLightTokens.j, androidx.compose.material3.tokens.ColorLightTokens.m, secondHighlight, strong, androidx.compose.material3.tokens.ColorLightTokens.k, firstHighlight, androidx.compose.material3.tokens.ColorLightTokens.l);
             }
-            M.c0_2.a(colorScheme, new M.l1_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
+            androidx.compose.material3.MaterialThemeKt.a(colorScheme, new androidx.compose.material3.Shapes(androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {

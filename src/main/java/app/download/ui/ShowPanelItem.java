@@ -53,9 +53,9 @@ public final class ShowPanelItem implements M2.f_2 {
                 } else {
                     long primaryColor = SheetTheme.secondaryColor;
                     long backgroundColor = SheetTheme.backgroundColor;
-                    androidx.compose.foundation.layout.PaddingValues padding = M.t_2.a;
+                    androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                    M.s_2 buttonColors = M.t_2.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
                     composer.U(1246286581);
                     // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
@@ -68,7 +68,7 @@ public final class ShowPanelItem implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) v2_stateChange;
                     composer.r(false);
-                    M.k0_2.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
+                    androidx.compose.material3.ButtonKt.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
                 }
                 return kotlin.Unit.INSTANCE;
             }

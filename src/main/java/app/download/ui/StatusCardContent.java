@@ -119,7 +119,7 @@ public final class StatusCardContent implements M2.f_2 {
                         DownloadComposables.SwitchSettingRow(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
                         // This call sits only between two rows, never before the first or after
                         // the last.
-                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector cloudIcon = androidx.compose.material.icons.outlined.InfoKt.d;
                         if (cloudIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -175,7 +175,7 @@ public final class StatusCardContent implements M2.f_2 {
                         M2.c_2 onCloudToggle = (M2.c_2) cloudToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
-                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector batteryIcon = resources.StringResources.f;
                         if (batteryIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -328,7 +328,7 @@ public final class StatusCardContent implements M2.f_2 {
                         M2.c_2 onDownloadToggle = (M2.c_2) downloadToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
-                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.FolderKt.e;
                         if (notificationsIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -397,7 +397,7 @@ public final class StatusCardContent implements M2.f_2 {
                         if (((Boolean) clipboardEnabled.getValue() || (Boolean) cloudEnabled.getValue()) && !(Boolean) batteryCharging.getValue()) {
                             // This separator is inside the condition, so when the hint is hidden
                             // the card ends at the notification row.
-                            M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                            androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                             String hintTitle = resources.StringResources.S(R.string.notifications_blocked_title, composer);
                             String hintSubtitle = resources.StringResources.S(R.string.notifications_blocked_hint, composer);
                             composer.U(-37966388);
@@ -501,7 +501,7 @@ public final class StatusCardContent implements M2.f_2 {
                         M2.a_2 onFirstClick = (M2.a_2) firstClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
-                        M.k0_2.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.F();
                         String secondTitle = resources.StringResources.S(R.string.audio_player_title, composer);
                         String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
