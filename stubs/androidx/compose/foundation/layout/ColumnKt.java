@@ -5,15 +5,15 @@ package androidx.compose.foundation.layout;
 import layout.ColumnPolicy;
 
 public class ColumnKt {
-    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return new layout.ColumnPolicy(arrangement, alignment);
     }
 
-    public static layout.ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+    public static layout.ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return new layout.ColumnPolicy(arrangement, alignment);
     }
 
-    public static layout.ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.g_2 alignment, Object composer, int changed) {
+    public static layout.ColumnPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return new layout.ColumnPolicy(arrangement, alignment);
     }
 }

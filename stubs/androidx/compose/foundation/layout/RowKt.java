@@ -3,15 +3,15 @@
 package androidx.compose.foundation.layout;
 
 public class RowKt {
-    public static RowColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+    public static RowColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return new layout.RowPolicy(arrangement, alignment);
     }
 
-    public static layout.RowPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+    public static layout.RowPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return new layout.RowPolicy(arrangement, alignment);
     }
 
-    public static layout.RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, b0.h_2 alignment, Object composer, int changed) {
+    public static layout.RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return new layout.RowPolicy(arrangement, alignment);
     }
 }

@@ -79,7 +79,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         androidx.compose.ui.Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, clickAction, 7);
                         float rowPadding = 16;
                         androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(clickableModifier, rowPadding, rowPadding);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
                         layout.RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                 } else {
                     androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(modifierCompanion, paddingValues), 20, 8);
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.start;
-                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(10), ui.Alignments.start, composer2, 6);
+                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.Alignment.Companion.start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, columnModifier);

@@ -51,7 +51,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     $composer3.P();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer3, 0);
+                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);

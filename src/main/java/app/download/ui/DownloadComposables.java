@@ -66,10 +66,8 @@ import material.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -382,7 +380,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.r(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -567,7 +565,7 @@ public abstract class DownloadComposables {
                     null, onClick, 7);
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, 14, spacing);
-            b0.h_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -601,7 +599,7 @@ public abstract class DownloadComposables {
             LoadingFooter(icon, composer, dirty & 14);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -713,7 +711,7 @@ public abstract class DownloadComposables {
             float smallPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(insetModifier, largePadding, 12,
                     largePadding, smallPadding);
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             // Row: back button, title column, trailing content
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -770,7 +768,7 @@ public abstract class DownloadComposables {
             ActionButton(backIcon, resources.StringResources.S(R.string.back, composer), onBack, composer, dirty & 0x380);
             androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
-            b0.g_2 centerHorizontally = b0.b_2.u;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
@@ -852,7 +850,7 @@ public abstract class DownloadComposables {
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
             int contentChanged = dirty << 9 & 0x1c00;
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
@@ -943,7 +941,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(
                     androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -973,7 +971,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.S(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
@@ -998,7 +996,7 @@ public abstract class DownloadComposables {
             composer.r(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
@@ -1674,7 +1672,7 @@ public abstract class DownloadComposables {
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
-            layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer, 0);
+            layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
@@ -1879,7 +1877,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
@@ -2176,7 +2174,7 @@ public abstract class DownloadComposables {
         } else {
             M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
-            b0.h_2 alignHC = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical alignHC = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
@@ -2213,7 +2211,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
             androidx.compose.ui.Modifier iconClickable = persistence.DBUtil.o(iconBlock, alignStart);
 
-            androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int boxPath2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap density = composer.n();
             androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
@@ -2264,7 +2262,7 @@ public abstract class DownloadComposables {
                 long labelSize = androidx.compose.material.icons.outlined.FolderKt.w(11);
                 androidx.compose.ui.text.font.FontWeight extraLarge = androidx.compose.ui.text.font.FontWeight.l;
 
-                androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, b0.b_2.p);
+                androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, androidx.compose.ui.BiasAlignment.p);
                 androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape labelAlign = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(5.0F);
                 androidx.compose.ui.Modifier labelRound = persistence.DBUtil.o(labelPadded, labelAlign); // rounded label shape
@@ -2308,7 +2306,7 @@ public abstract class DownloadComposables {
 
             layout.SpacedArrangement chevronColScope = new layout.SpacedArrangement(6);
 
-            layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.a(chevronColScope, b0.b_2.t, composer, 6);
+            layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.a(chevronColScope, androidx.compose.ui.BiasAlignment.t, composer, 6);
             int chevronPath3 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
             androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
@@ -2430,7 +2428,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
-            b0.h_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
@@ -2487,7 +2485,7 @@ public abstract class DownloadComposables {
             if (allowDelete) {
                 composer.U(158662115);
                 androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
@@ -2621,7 +2619,7 @@ public abstract class DownloadComposables {
             float top = 4;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2681,7 +2679,7 @@ public abstract class DownloadComposables {
                 M2.a_2 onChoiceClicked = (M2.a_2) cached;
                 composer.r(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
@@ -2830,7 +2828,7 @@ public abstract class DownloadComposables {
             float horizontal = 14;
             float vertical = 12;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, horizontal, vertical);
-            b0.h_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
@@ -2863,7 +2861,7 @@ public abstract class DownloadComposables {
             // vertical (12) doubles as the gap after the icon.
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
             androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -2992,7 +2990,7 @@ public abstract class DownloadComposables {
             }
             composer.endDefaults();
             Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
@@ -3334,7 +3332,7 @@ public abstract class DownloadComposables {
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, 22, f3, f3, f3);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -3362,7 +3360,7 @@ public abstract class DownloadComposables {
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
             Modifier columnModifier = RowScopeInstance.weight(base, 1.0f);
-            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -4543,7 +4541,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -4622,7 +4620,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
@@ -4708,7 +4706,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();

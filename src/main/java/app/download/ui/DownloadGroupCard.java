@@ -70,7 +70,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
             androidx.compose.foundation.layout.Arrangement startArrangement = layout.Arrangements.a;
             layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(mediumGap);
-            b0.g_2 startAlignment = b0.b_2.t;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.BiasAlignment.t;
             layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
@@ -121,7 +121,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             composer.r(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
@@ -145,7 +145,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.l, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
             androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -317,7 +317,7 @@ public final class DownloadGroupCard implements M2.f_2 {
             float buttonGap = endPadding;
             layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(buttonGap);
             androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);

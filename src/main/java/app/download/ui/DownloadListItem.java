@@ -26,10 +26,8 @@ import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,7 +64,7 @@ public final class DownloadListItem implements ComposeFunction3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding is 10 in compact mode and 0 otherwise.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.centerVertically;
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();

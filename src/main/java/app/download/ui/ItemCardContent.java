@@ -33,7 +33,7 @@ public final class ItemCardContent implements M2.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             float spacing = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
-            b0.h_2 verticalAlignment = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.n();
@@ -98,7 +98,7 @@ public final class ItemCardContent implements M2.f_2 {
             DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
             androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
-            layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, $composer, 0);
+            layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.n();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);

@@ -320,7 +320,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
-                b0.h_2 verticalAlignment = b0.b_2.r;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.n();
@@ -359,7 +359,7 @@ public final class MainContent implements M2.f_2 {
                 // The thumbnail is a 128 square with corners of 16.
                 androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.n();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
@@ -386,7 +386,7 @@ public final class MainContent implements M2.f_2 {
                 int durationSec = mediaInfo.durationSec;
                 // A duration of zero or less shows no badge.
                 if (durationSec > 0) {
-                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifierCompanion, b0.b_2.p), 5));
+                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifierCompanion, androidx.compose.ui.BiasAlignment.p), 5));
                 }
                 // This closes the badge group, which must come before the box node closes with
                 // r(true).
@@ -395,7 +395,7 @@ public final class MainContent implements M2.f_2 {
                 // A gap of 12 separates the thumbnail from the text column.
                 androidx.compose.foundation.layout.SpacerKt.a(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
-                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, cardComposer, 0);
+                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.n();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);

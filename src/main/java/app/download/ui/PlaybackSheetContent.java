@@ -45,7 +45,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
         if ((intValue & 17) != 16 || !composer.A()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
@@ -154,7 +154,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 }
                 composer.r(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
-                b0.h_2 verticalAlignment = b0.b_2.r;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
@@ -206,7 +206,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
             androidx.compose.ui.text.TextStyle explainerStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.TextKt.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), b0.b_2.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);

@@ -99,7 +99,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             androidx.compose.foundation.layout.Arrangement topArrangement = layout.Arrangements.a;
                             float spacing = 10;
                             layout.SpacedArrangement spacedBy = new layout.SpacedArrangement(spacing);
-                            b0.g_2 start = b0.b_2.t;
+                            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.BiasAlignment.t;
                             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
                             // The group hash and local values are captured before the node is
                             // opened, because the writes below must refer to this node.
@@ -136,7 +136,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             runtime.ComposeKt.S(setModifier, composer, columnModifier);
 
                             // Header row: icon and release texts
-                            b0.h_2 centerVertically = b0.b_2.r;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -286,7 +286,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             }
 
                             // Action buttons
-                            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(spacing), b0.b_2.q, composer, 6);
+                            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(spacing), androidx.compose.ui.BiasAlignment.q, composer, 6);
                             int buttonRowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);

@@ -54,7 +54,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 // composer.A() is true. For example, changed 16 gives 16 and may skip, while 17
                 // gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
@@ -139,7 +139,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                 if ((changed & 17) != 16 || !composer.A()) {
                     float tenDp = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
-                    b0.h_2 centerVertically = b0.b_2.r;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
@@ -174,7 +174,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = persistence.DBUtil.o(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
@@ -240,7 +240,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
-                            b0.b_2.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
+                            androidx.compose.ui.BiasAlignment.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
@@ -322,7 +322,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
-                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);

@@ -26,7 +26,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import units.TextUnits;
@@ -70,7 +69,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, horizontal, 12, horizontal, 28);
             Arrangement start = Arrangements.start;
             // Children are spaced 16 apart and aligned to the start.
-            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignments.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), androidx.compose.ui.Alignment.Companion.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -98,7 +97,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
-            BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, Alignments.centerHorizontally), 40,
+            BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.centerHorizontally), 40,
                     4), ((ThemeColors) composer.consume(ColorSchemeKt.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             FontWeight weight = FontWeight.bold;

@@ -28,11 +28,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +98,7 @@ public final class ScreenContent implements ComposableAction2 {
                     float horizontalPadding = 20;
                     float smallGap = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                     RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode. That way they describe the row itself rather than
@@ -142,7 +140,7 @@ public final class ScreenContent implements ComposableAction2 {
                             34), RoundedCornerShapeKt.rounded(9)), SheetTheme.surfaceColor, RectangleShapeKt.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.CENTER, false);
                     int boxKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -449,7 +447,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // The default case wraps one icon in a top-start box. The node is emitted with
                     // the same sequence as the header row.
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                     int keyHash = composer4.compositeKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer4, companion);

@@ -92,7 +92,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, padding);
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
-               b0.g_2 centerHorizontally = b0.b_2.u;
+               androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
@@ -123,7 +123,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b0.b_2.f, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -388,7 +388,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, cardPadding);
                androidx.compose.foundation.layout.Arrangement start = layout.Arrangements.a;
                float gap = 8;
-               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), b0.b_2.t, composer, 6);
+               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -414,7 +414,7 @@ public final class SettingsComposables implements M2.f_2 {
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.S(setModifier, composer, materialized);
-               b0.h_2 centerVertically = b0.b_2.r;
+               androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                androidx.compose.foundation.layout.Arrangement arrangementStart = layout.Arrangements.a;
                androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
@@ -532,7 +532,7 @@ public final class SettingsComposables implements M2.f_2 {
                androidx.compose.ui.Modifier clippedBar = persistence.DBUtil.o(barSize, roundedShape);
                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
-               androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, b0.b_2.q, composer, 0);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);

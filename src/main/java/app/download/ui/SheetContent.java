@@ -81,7 +81,7 @@ public final class SheetContent implements M2.f_2 {
             float f2 = 8;
             float f3 = 20;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, f, f2, f, f3);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, b0.b_2.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -123,7 +123,7 @@ public final class SheetContent implements M2.f_2 {
             LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
             M.J colors = this.colors;
-            b0.h_2 centerVertically = b0.b_2.r;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
             // and a row with the loading text.
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
