@@ -3714,7 +3714,7 @@ public abstract class DownloadComposables {
                 M2.a_2 onDismissExisting = (M2.a_2) dismissRef;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.a(onDismissExisting,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new ListCallbackContent(content, downloads, deselected, existingDownload,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
                                 playlistMode), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(-925091086, new DialogSlotContent(existingDownload, 0), composer), null,
