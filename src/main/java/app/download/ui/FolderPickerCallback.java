@@ -18,18 +18,18 @@ public final class FolderPickerCallback implements M2.c_2 {
         public final androidx.compose.runtime.MutableState treeUri;
         public final boolean persist;
         public final DownloadViewModel viewModel;
-        public final MediaInfo settings;
+        public final MediaInfo media;
         public final androidx.compose.runtime.MutableState nameState;
         public final androidx.compose.runtime.MutableState pathState;
         public final M2.e_2 onResult;
 
-        public FolderPickerCallback(Context context, M2.a_2 onCancel, androidx.compose.runtime.MutableState treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo settings, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, M2.e_2 onResult) {
+        public FolderPickerCallback(Context context, M2.a_2 onCancel, androidx.compose.runtime.MutableState treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo media, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, M2.e_2 onResult) {
             this.context = context;
             this.onCancel = onCancel;
             this.treeUri = treeUri;
             this.persist = persist;
             this.viewModel = viewModel;
-            this.settings = settings;
+            this.media = media;
             this.nameState = nameState;
             this.pathState = pathState;
             this.onResult = onResult;
@@ -52,7 +52,7 @@ public final class FolderPickerCallback implements M2.c_2 {
                 String uriString = uri.toString();
                 // Remembers the chosen tree under "recent_tree". apply() writes asynchronously.
                 ctx.getSharedPreferences("settings", 0).edit().putString("recent_tree", uriString).apply();
-                DownloadComposables.applyChoice(this.persist, this.viewModel, this.settings, this.nameState, this.pathState, this.onResult, f, uri.toString());
+                DownloadComposables.applyChoice(this.persist, this.viewModel, this.media, this.nameState, this.pathState, this.onResult, f, uri.toString());
             } else {
                 this.onCancel.b();
             }

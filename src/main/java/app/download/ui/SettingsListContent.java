@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsListContent implements M2.c_2 {
     public final Function0 onHeader;
-    public final M.J navigator;
+    public final M.J colors;
     public final Function0 onSecond;
     public final Context context;
     public final Function0 onSelect;
@@ -27,10 +27,10 @@ public final class SettingsListContent implements M2.c_2 {
     public final MutableState dataState;
 
 
-    public SettingsListContent(final M.J $navigator, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
+    public SettingsListContent(final M.J $colors, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
 
         onHeader = $onHeader;
-        navigator = $navigator;
+        colors = $colors;
         onSecond = $onSecond;
         context = $context;
         onSelect = $onSelect;
@@ -58,7 +58,7 @@ public final class SettingsListContent implements M2.c_2 {
         // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
         // VersionFooterItem are fixed per call site. StatusCardContent receives 6 here but 1 in
         // DownloadSettingsList.
-        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, navigator, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
+        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, colors, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.
@@ -71,7 +71,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, composableLambda, 3);
 
-        ShareInfoLambda footer = new ShareInfoLambda(context, navigator, (M2.a_2) selection, 1);
+        ShareInfoLambda footer = new ShareInfoLambda(context, colors, (M2.a_2) selection, 1);
 
 
         androidx.compose.foundation.lazy.LazyListIntervalContent.a(
@@ -90,7 +90,7 @@ public final class SettingsListContent implements M2.c_2 {
         StatusCardContent settingsSectionContent = new StatusCardContent(
 
             context,
-            navigator,
+            colors,
             (androidx.compose.runtime.MutableState) mutableState2,
             (androidx.compose.runtime.MutableState) mutableState3,
             (androidx.compose.runtime.MutableState) mutableState4,
@@ -102,10 +102,10 @@ public final class SettingsListContent implements M2.c_2 {
 
 
         // This local holds the same value as the field it shadows.
-        M.J navigator = this.navigator;
+        M.J colors = this.colors;
 
 
-        VersionFooterItem bottomContent = new VersionFooterItem(navigator, 1);
+        VersionFooterItem bottomContent = new VersionFooterItem(colors, 1);
 
         androidx.compose.foundation.lazy.LazyListIntervalContent.a(
 
