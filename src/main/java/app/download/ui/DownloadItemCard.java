@@ -28,18 +28,18 @@ public final class DownloadItemCard implements M2.f_2 {
     public final DownloadItem task;
     public final boolean menuExpanded;
     public final Context context;
-    public final DownloadViewModel actions;
+    public final DownloadViewModel viewModel;
     public final LiveProgress progress;
-    public final M.J style;
+    public final M.J colors;
     public final boolean hideSubtitle;
 
-    public DownloadItemCard(DownloadItem task, Context context, DownloadViewModel actions, boolean menuExpanded, LiveProgress progress, M.J style, boolean hideSubtitle) {
+    public DownloadItemCard(DownloadItem task, Context context, DownloadViewModel viewModel, boolean menuExpanded, LiveProgress progress, M.J colors, boolean hideSubtitle) {
         this.task = task;
         this.context = context;
-        this.actions = actions;
+        this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
         this.progress = progress;
-        this.style = style;
+        this.colors = colors;
         this.hideSubtitle = hideSubtitle;
     }
 
@@ -140,7 +140,7 @@ public final class DownloadItemCard implements M2.f_2 {
             DownloadStatus running = DownloadStatus.RUNNING;
             float itemProgress = task.progress;
             LiveProgress progress = this.progress;
-            M.J style = this.style;
+            M.J colors = this.colors;
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
@@ -150,7 +150,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
                     composer.U(1219420768);
-                    long barColor = style.f;
+                    long barColor = colors.f;
                     composer.U(316431781);
                     // progressProvider is rebuilt only when task changed or nothing is stored yet
                     // (emptyMarker). Otherwise the stored ItemProgress is reused.
@@ -170,11 +170,11 @@ public final class DownloadItemCard implements M2.f_2 {
                     }
                     M2.c_2 drawStopIndicator = (M2.c_2) cachedStopIndicator;
                     composer.r(false);
-                    androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, style.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
+                    androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
                 } else {
                     composer.U(1219297419);
-                    androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, style.f, style.B, composer, barModifier);
+                    androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, colors.B, composer, barModifier);
                     composer.r(false);
                 }
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
@@ -207,10 +207,10 @@ public final class DownloadItemCard implements M2.f_2 {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
-                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), style.f, composer, 432, 0);
+                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((M.a2_2) composer.l(localTypography)).o;
-                androidx.compose.material3.TextKt.b(folder, null, style.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
+                androidx.compose.material3.TextKt.b(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
             }
             composer.r(false);
@@ -380,12 +380,12 @@ public final class DownloadItemCard implements M2.f_2 {
             androidx.compose.ui.text.TextStyle infoStyle = ((M.a2_2) composer.l(localTypography)).l;
             DownloadStatus failed = DownloadStatus.FAILED;
             long infoColor;
-            // Failed items use style.w and weight androidx.compose.ui.text.font.FontWeight.k for the status line; every other status
-            // uses style.s and androidx.compose.ui.text.font.FontWeight.j.
+            // Failed items use colors.w and weight androidx.compose.ui.text.font.FontWeight.k for the status line; every other status
+            // uses colors.s and androidx.compose.ui.text.font.FontWeight.j.
             if (status == failed) {
-                infoColor = style.w;
+                infoColor = colors.w;
             } else {
-                infoColor = style.s;
+                infoColor = colors.s;
             }
             androidx.compose.material3.TextKt.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 0, 3120, 55258);
@@ -394,7 +394,7 @@ public final class DownloadItemCard implements M2.f_2 {
             // ItemMenu, and 3 and 4 get a button plus an icon button. Any other ordinal
             // throws kotlin.NoWhenBranchMatchedException after closing its group.
             int statusOrdinal = status.ordinal();
-            DownloadViewModel actions = this.actions;
+            DownloadViewModel viewModel = this.viewModel;
             if (statusOrdinal != 0 && statusOrdinal != 1) {
                 if (statusOrdinal != 2) {
                     if (statusOrdinal != 3 && statusOrdinal != 4) {
@@ -427,34 +427,34 @@ public final class DownloadItemCard implements M2.f_2 {
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, 16);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
                     composer.U(316482118);
-                    // The click handler is rebuilt only when actions or task reports a change.
+                    // The click handler is rebuilt only when viewModel or task reports a change.
                     // Each handler below is keyed on exactly the values it captures.
-                    boolean buttonChanged = composer.i(actions) | composer.g(task);
+                    boolean buttonChanged = composer.i(viewModel) | composer.g(task);
                     Object cachedButtonClick = composer.K();
                     if (buttonChanged || cachedButtonClick == emptyMarker) {
-                        cachedButtonClick = new ItemActions(actions, task, 3);
+                        cachedButtonClick = new ItemActions(viewModel, task, 3);
                         composer.e0(cachedButtonClick);
                     }
                     M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
                     composer.r(false);
                     androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
                     composer.U(316491370);
-                    boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                    boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
                     Object cachedIconClick = composer.K();
                     if (iconChanged || cachedIconClick == emptyMarker) {
-                        cachedIconClick = new ConfirmDialogAction(context, task, actions, 1);
+                        cachedIconClick = new ConfirmDialogAction(context, task, viewModel, 1);
                         composer.e0(cachedIconClick);
                     }
                     M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
                     composer.r(false);
-                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(style, 1), composer), composer, 196608);
+                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
                     composer.r(true);
                     composer.r(false);
                 } else {
                     composer.U(-1587700641);
                     composer.U(-1587699508);
                     // Open, share and locate are keyed on context and task; delete is also keyed
-                    // on actions.
+                    // on viewModel.
                     boolean openChanged = composer.i(context) | composer.g(task);
                     Object cachedOpen = composer.K();
                     if (openChanged || cachedOpen == emptyMarker) {
@@ -482,10 +482,10 @@ public final class DownloadItemCard implements M2.f_2 {
                     M2.a_2 onLocate = (M2.a_2) cachedLocate;
                     composer.r(false);
                     composer.U(-1587692117);
-                    boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                    boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
                     Object cachedDelete = composer.K();
                     if (deleteChanged || cachedDelete == emptyMarker) {
-                        cachedDelete = new ConfirmDialogAction(context, task, actions, 2);
+                        cachedDelete = new ConfirmDialogAction(context, task, viewModel, 2);
                         composer.e0(cachedDelete);
                     }
                     M2.a_2 onDelete = (M2.a_2) cachedDelete;
@@ -496,17 +496,17 @@ public final class DownloadItemCard implements M2.f_2 {
             } else {
                 composer.U(-1587732889);
                 composer.U(-1587732366);
-                boolean cancelChanged = composer.i(context) | composer.g(task) | composer.i(actions);
+                boolean cancelChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
                 Object cachedCancel = composer.K();
                 if (cancelChanged || cachedCancel == emptyMarker) {
-                    // Cancel captures context, task and actions, and is rebuilt when any of them
+                    // Cancel captures context, task and viewModel, and is rebuilt when any of them
                     // changes.
-                    cachedCancel = new ConfirmDialogAction(context, task, actions, 0);
+                    cachedCancel = new ConfirmDialogAction(context, task, viewModel, 0);
                     composer.e0(cachedCancel);
                 }
                 M2.a_2 onCancel = (M2.a_2) cachedCancel;
                 composer.r(false);
-                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(style, 0), composer), composer, 196608);
+                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
                 composer.r(false);
             }
             composer.r(true);

@@ -1,12 +1,12 @@
 package app.download.ui;
 
 public final class EntryCheckedChange implements M2.c_2 {
-    public final DownloadViewModel owner;
+    public final DownloadViewModel viewModel;
     public final int index;
 
-    public EntryCheckedChange(DownloadViewModel downloadViewModel, int value) {
-        this.owner = downloadViewModel;
-        this.index = value;
+    public EntryCheckedChange(DownloadViewModel downloadViewModel, int index) {
+        this.viewModel = downloadViewModel;
+        this.index = index;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class EntryCheckedChange implements M2.c_2 {
     @Override // M2.c_2
     public final Object l(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.owner.toggleEntry(this.index);
+        this.viewModel.toggleEntry(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ package app.download.ui;
  * model.
  */
 public final class EntryToggle implements M2.a_2 {
-    public final DownloadViewModel owner;
+    public final DownloadViewModel viewModel;
     public final int index;
 
-    public EntryToggle(DownloadViewModel downloadViewModel, int value) {
-        this.owner = downloadViewModel;
-        this.index = value;
+    public EntryToggle(DownloadViewModel downloadViewModel, int index) {
+        this.viewModel = downloadViewModel;
+        this.index = index;
     }
 
     @Override // M2.a_2
     public final Object b() {
-        this.owner.toggleEntry(this.index);
+        this.viewModel.toggleEntry(this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

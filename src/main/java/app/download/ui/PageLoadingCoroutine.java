@@ -22,13 +22,13 @@ import java.util.Map;
 public final class PageLoadingCoroutine extends CoroutineImpl implements ComposableAction2 {
 
     public Object scope;
-    public final SelectionState listState;
-    public final DownloadViewModel loader;
+    public final SelectionState playlist;
+    public final DownloadViewModel viewModel;
 
-    public PageLoadingCoroutine(Continuation completion, DownloadViewModel loader, SelectionState listState) {
+    public PageLoadingCoroutine(Continuation completion, DownloadViewModel viewModel, SelectionState playlist) {
         super(2, completion);
-        this.listState = listState;
-        this.loader = loader;
+        this.playlist = playlist;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -46,8 +46,8 @@ public final class PageLoadingCoroutine extends CoroutineImpl implements Composa
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        SelectionState listState = this.listState;
-        PageLoadingCoroutine pageLoadingCoroutine = new PageLoadingCoroutine(completion, loader, listState);
+        SelectionState playlist = this.playlist;
+        PageLoadingCoroutine pageLoadingCoroutine = new PageLoadingCoroutine(completion, viewModel, playlist);
         pageLoadingCoroutine.scope = scope;
         return pageLoadingCoroutine;
     }
@@ -56,7 +56,7 @@ public final class PageLoadingCoroutine extends CoroutineImpl implements Composa
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SelectionState selectionState = this.listState;
+        SelectionState selectionState = this.playlist;
         // Only the first 100 entries get a job. The array is sized to the full list, so every
         // sublist index fits, and slots from 100 onward stay null.
         List subList = kotlin.collections.CollectionsKt.take(selectionState.entries, 100);
@@ -65,7 +65,7 @@ public final class PageLoadingCoroutine extends CoroutineImpl implements Composa
         // The same tracker is handed to every job. The total passed here is its initial value.
         int total = totalTracker.element;
         int size = subList.size();
-        DownloadViewModel.updateVideoInfo(loader, selectionState, videoInfoMap, total, size);
+        DownloadViewModel.updateVideoInfo(viewModel, selectionState, videoInfoMap, total, size);
         int defaultValue = Semaphores.DEFAULT_VALUE;
         // A single throttle is shared by all the launched jobs.
         Throttle throttler = new Throttle(3, 0);
@@ -81,7 +81,7 @@ public final class PageLoadingCoroutine extends CoroutineImpl implements Composa
             }
             PlaylistEntry poster = (PlaylistEntry) next;
             // Nothing here waits for the launched jobs; the body returns once they are started.
-            Launchers.launch(coroutineScope, null, null, new CollectMapsJob(videoInfoMap, index, throttler, totalTracker, loader, this.listState, subList, poster, null), 3);
+            Launchers.launch(coroutineScope, null, null, new CollectMapsJob(videoInfoMap, index, throttler, totalTracker, viewModel, this.playlist, subList, poster, null), 3);
             index = nextIndex;
         }
         return Unit.INSTANCE;
