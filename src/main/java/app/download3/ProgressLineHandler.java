@@ -11,25 +11,25 @@ import kotlin.Unit;
  * tracker, then publishes it.
  */
 public final class ProgressLineHandler implements M2.f_2 {
-    public final DownloadItem notificationInfo;
+    public final DownloadItem item;
     public final DownloadWorker worker;
-    public final Object workerInput;
-    public final Ref.ObjectRef notifier;
+    public final Object dao;
+    public final Ref.ObjectRef lastPercent;
     public final boolean resumable;
     public final Ref.LongRef lastUpdate;
-    public final Ref.LongRef progressSink;
+    public final Ref.LongRef lastWrite;
     public final ProgressTracker tracker;
     public final long interval;
 
-    public ProgressLineHandler(ProgressTracker tracker, Ref.LongRef lastUpdate, Object workerInput, Ref.LongRef progressSink, Ref.ObjectRef notifier, boolean resumable, DownloadWorker worker, DownloadItem notificationInfo, long interval) {
+    public ProgressLineHandler(ProgressTracker tracker, Ref.LongRef lastUpdate, Object dao, Ref.LongRef lastWrite, Ref.ObjectRef lastPercent, boolean resumable, DownloadWorker worker, DownloadItem item, long interval) {
         this.tracker = tracker;
         this.lastUpdate = lastUpdate;
-        this.workerInput = workerInput;
-        this.progressSink = progressSink;
-        this.notifier = notifier;
+        this.dao = dao;
+        this.lastWrite = lastWrite;
+        this.lastPercent = lastPercent;
         this.resumable = resumable;
         this.worker = worker;
-        this.notificationInfo = notificationInfo;
+        this.item = item;
         this.interval = interval;
     }
 
@@ -99,7 +99,7 @@ public final class ProgressLineHandler implements M2.f_2 {
             this.lastUpdate.element = currentTimeMillis;
             // Without a total, the percentage is used directly. Example: 40.0 gives 0.4.
             float fraction = liveProgress.total != null ? liveProgress.fraction() : percent / 100.0f;
-            DownloadWorker.updateProgress(this.workerInput, this.progressSink, this.notifier, this.resumable, this.worker, this.notificationInfo, this.interval, liveProgress, fraction);
+            DownloadWorker.updateProgress(this.dao, this.lastWrite, this.lastPercent, this.resumable, this.worker, this.item, this.interval, liveProgress, fraction);
         }
         return Unit.INSTANCE;
     }
