@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.content.Context;
+
 import com.evrizo.app.ui.MainActivity;
 
 /**
@@ -19,7 +21,7 @@ public final class ThemeCallback implements M2.c_2 {
     @Override
     public final Object l(Object arg) {
         int theme = ((Number) arg).intValue();
-        this.activity.getSharedPreferences("settings", 0).edit().putInt("theme", theme).apply();
+        this.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("theme", theme).apply();
         ((androidx.compose.runtime.MutableIntState) this.activity.themeMode.getValue()).setIntValue(theme);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public abstract class DownloadHelpers {
         ((WorkSpec) requestBuilder.i).e = data;
         // The preference defaults to true, so a setting that was never stored picks the first
         // branch.
-        int networkType = application.getSharedPreferences("settings", 0).getBoolean("mobile_data", true) ? 2 : 3;
+        int networkType = application.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("mobile_data", true) ? 2 : 3;
         workmanager.WorkConstraints constraints = new workmanager.WorkConstraints(networkType, 14);
         ((WorkSpec) requestBuilder.i).j = constraints;
         String tag = "dl-" + id;

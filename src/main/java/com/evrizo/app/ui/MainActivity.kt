@@ -108,7 +108,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        if (hasFocus && getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true)) {
+        if (hasFocus && getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("clipboard_detect", true)) {
             // Reads the clipboard on focus gain, since newer Android versions only let the focused
             // app read it.
             val clipboard = getSystemService(ClipboardManager::class.java) ?: return
@@ -125,7 +125,7 @@ class MainActivity : ComponentActivity() {
             val text = clip.getItemAt(0)?.text?.toString() ?: return
             val url = AppUtils.extractUrl(text) ?: return
             // Only act if it differs from the last saved link
-            val lastLink = getSharedPreferences("settings", 0).getString("last_link", null)
+            val lastLink = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("last_link", null)
             if (url != lastLink) {
                 AppSettings.setLastLink(this, url)
                 // Treat clipboard URL the same as a share-intent URL

@@ -3,6 +3,7 @@ package com.evrizo.app.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.download.AppSettings
@@ -23,7 +24,7 @@ class QuickDownloadActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With background sharing turned off in settings, the share opens the main screen instead.
-        if (!getSharedPreferences("settings", 0).getBoolean("background_share", true)) {
+        if (!getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("background_share", true)) {
             startActivity(Intent(intent).setClass(this, MainActivity::class.java))
             finish()
             return
