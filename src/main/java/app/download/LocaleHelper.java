@@ -35,7 +35,7 @@ public abstract class LocaleHelper {
      */
     public static Context wrapContext(Context base) {
         // the "lang" setting is only applied on Android 12 and below
-        if (Build.VERSION.SDK_INT >= 33) return base;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return base;
 
         SharedPreferences settings = base.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String tag = settings.getString("lang", "");

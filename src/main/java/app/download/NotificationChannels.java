@@ -19,7 +19,7 @@ public abstract class NotificationChannels {
 
     public static void createChannels(Context context) {
         // Channels exist from Android 8.0 on; creating an existing one again changes nothing.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager.class).createNotificationChannel(createQuietChannel(context.getString(R.string.app_name)));
         }
     }

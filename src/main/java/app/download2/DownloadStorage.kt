@@ -24,7 +24,7 @@ object DownloadStorage {
 
     /** Below Android 10 writing to the public Download folder needs the storage permission. */
     @JvmStatic
-    fun needsStoragePermission(context: Context): Boolean = Build.VERSION.SDK_INT < 29 &&
+    fun needsStoragePermission(context: Context): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
         context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 
     /** The default folder's path on the primary volume, e.g. "Download/Evrizo/video". */

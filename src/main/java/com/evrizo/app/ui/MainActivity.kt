@@ -36,12 +36,12 @@ class MainActivity : ComponentActivity() {
 
         // Collect all permissions needed at startup in one go
         val permsNeeded = buildList {
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 add(android.Manifest.permission.POST_NOTIFICATIONS)
             if (DownloadStorage.needsStoragePermission(this@MainActivity))
                 add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // Media read permissions: only request if not already granted
-            val mediaPerms = if (Build.VERSION.SDK_INT >= 33) {
+            val mediaPerms = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 listOf(android.Manifest.permission.READ_MEDIA_VIDEO,
                        android.Manifest.permission.READ_MEDIA_AUDIO)
             } else {
