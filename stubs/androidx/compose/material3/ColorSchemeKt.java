@@ -12,7 +12,7 @@ public class ColorSchemeKt {
             androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFECE6F0L), androidx.compose.material3.tokens.ColorLightTokens.k, 0, 0));
 
     /** Scheme keys as the app passes them: 18 on surface, 19 on surface variant, 26 primary. */
-    public static long b(M.J scheme, int key) {
+    public static long b(androidx.compose.material3.ColorScheme scheme, int key) {
         switch (key) {
             case 18:
                 return scheme.q;
@@ -25,12 +25,12 @@ public class ColorSchemeKt {
         }
     }
 
-    public static M.J d(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer,
+    public static androidx.compose.material3.ColorScheme d(long primary, long onPrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline,
             long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerLow,
             int defaults, int defaults1) {
-        return new M.J(primary, onPrimary, androidx.compose.material3.tokens.ColorLightTokens.h, androidx.compose.material3.tokens.ColorLightTokens.f, androidx.compose.material3.tokens.ColorLightTokens.c, secondary, onSecondary, secondaryContainer,
+        return new androidx.compose.material3.ColorScheme(primary, onPrimary, androidx.compose.material3.tokens.ColorLightTokens.h, androidx.compose.material3.tokens.ColorLightTokens.f, androidx.compose.material3.tokens.ColorLightTokens.c, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, androidx.compose.material3.tokens.ColorLightTokens.n, androidx.compose.material3.tokens.ColorLightTokens.g, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, primary, androidx.compose.material3.tokens.ColorLightTokens.d, androidx.compose.material3.tokens.ColorLightTokens.b, error, onError, androidx.compose.material3.tokens.ColorLightTokens.a, androidx.compose.material3.tokens.ColorLightTokens.e, outline,
                 outlineVariant, androidx.compose.material3.tokens.ColorLightTokens.i, androidx.compose.material3.tokens.ColorLightTokens.j, surfaceContainer, surfaceContainerHigh, androidx.compose.ui.graphics.RectangleShapeKt.d(0xFFE6E0E9L),

@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public class TypographyKt {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(M.a2_2::new);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(androidx.compose.material3.Typography::new);
 
     public static final androidx.compose.runtime.CompositionLocal typography = a;
 }

@@ -44,7 +44,7 @@ public abstract class DownloadDisplayUtils {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Registers the same call with the same arguments so this scope can run again.
-            scope.d = new M.k_2(itemProvider, modifier, state, content, changed, 4);
+            scope.d = new lazy.DownloadStatusContentRecompose(itemProvider, modifier, state, content, changed, 4);
         }
     }
 

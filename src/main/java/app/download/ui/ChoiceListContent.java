@@ -15,12 +15,12 @@ import java.util.Iterator;
  */
 public final class ChoiceListContent implements functions.ComposeFunction3 {
     public final int variant;
-    public final material.Navigator repository;
+    public final androidx.compose.material3.ColorScheme repository;
     public final functions.BoolCallback callback;
     public final Context context;
     public final int selected;
 
-    public ChoiceListContent(material.Navigator navigator, functions.BoolCallback boolCallback, Context context, int selected, int variant) {
+    public ChoiceListContent(androidx.compose.material3.ColorScheme navigator, functions.BoolCallback boolCallback, Context context, int selected, int variant) {
         this.variant = variant;
         this.repository = navigator;
         this.callback = boolCallback;

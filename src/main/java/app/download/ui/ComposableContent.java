@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContent implements Function2 {
     public final int mode;
 
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
 
-    public ComposableContent(M.J theme, int mode) {
+    public ComposableContent(androidx.compose.material3.ColorScheme theme, int mode) {
         this.mode = mode;
         this.theme = theme;
     }

@@ -56,13 +56,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import support.ComposeHelpers;
 import androidx.compose.material3.ButtonKt;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorSchemeKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
@@ -157,7 +157,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -186,7 +186,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             Object[] args = {title};
             composer.U(-339596850);
             Object rememberedValue = composer.K();
@@ -418,7 +418,7 @@ public abstract class DownloadComposables {
             float menuSize = androidx.compose.material3.MenuDefaults.a;
             long accentColor = SheetTheme.accent;
             long neutralColor = androidx.compose.ui.graphics.Color.g;
-            M.J colorScheme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.material3.MenuItemColors defaultColors = colorScheme.P;
             // The default menu colors are built once and cached back into colorScheme.P, so later
             // calls with the same scheme object reuse them.
@@ -621,17 +621,17 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.S(setModifier, composer, materializedColumn);
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
             // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
             // just as title's slot was shifted by 3 above.
-            androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
+            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 14, 3120, 55290);
             // The first r(true) closes the column and the second closes the row. The androidx.compose.material3.IconKt call
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
             composer.r(true);
-            androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, ((M.J) composer.l(localColorScheme)).s, composer, 48, 4);
+            androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, composer, 48, 4);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -793,8 +793,8 @@ public abstract class DownloadComposables {
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.U(1359373140);
             if (subtitleValue != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitleValue, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitleValue, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.r(false);
@@ -935,7 +935,7 @@ public abstract class DownloadComposables {
             }
             composer.U(797694672);
             if (!hideDivider) {
-                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
+                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
             }
             composer.r(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
@@ -1020,8 +1020,8 @@ public abstract class DownloadComposables {
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
             composer.U(1487366575);
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -1032,10 +1032,10 @@ public abstract class DownloadComposables {
                 // checked was tested for null just above, so this unboxing cannot meet a null.
                 boolean isChecked = checked;
                 androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
-                long checkedColor = ((M.J) composer.l(localColors)).a;
-                long uncheckedColor = ((M.J) composer.l(localColors)).A;
+                long checkedColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).a;
+                long uncheckedColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).A;
                 long transparent = androidx.compose.ui.graphics.Color.g;
-                M.J colors = (M.J) composer.l(localColors);
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(localColors);
                 androidx.compose.material3.RadioButtonColors defaultColors = colors.Q;
                 // Built at most once per colors object and stored in colors.Q, so later rows reuse
                 // it.
@@ -1164,7 +1164,7 @@ public abstract class DownloadComposables {
         if ((0x2492491 & dirty) == 38347920 && composer.A()) {
             composer.P();
         } else {
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
             TitledSheet(onDismiss, resources.StringResources.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
@@ -1219,7 +1219,7 @@ public abstract class DownloadComposables {
                 selected = false;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             DownloadStatus status = item.status;
             DownloadStatus doneStatus = DownloadStatus.DONE;
             boolean itemChangedFlag = true;
@@ -1273,7 +1273,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-1593178827);
             // Each state is created from storage only while its slot is still `empty`. Later
             // changes to the preferences are not picked up while the slot is kept.
@@ -1575,7 +1575,7 @@ public abstract class DownloadComposables {
         } else {
             String label = formatDuration(seconds);
             long textColor = SheetTheme.accent;
-            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) $composer.l(androidx.compose.material3.TypographyKt.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(label,
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
@@ -1607,7 +1607,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.foundation.shape.RoundedCornerShape eye = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             long chipBg = value ? navigator.a : navigator.F;
             long chipBorder = value ? navigator.b : navigator.q;
@@ -1725,7 +1725,7 @@ public abstract class DownloadComposables {
             // both as the container colour and as an input to the content lambda.
             long startColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4293714663L) : SheetTheme.errorColor;
             long endColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4294432975L) : SheetTheme.outlineColor;
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((M.J) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
@@ -1826,7 +1826,7 @@ public abstract class DownloadComposables {
             }
             // Selection is offered when there is a selection and either no media info or selection mode is on.
             boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) wholeList$delegate.getValue());
-            long backgroundColor = ((M.J) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            long backgroundColor = ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
@@ -1991,7 +1991,7 @@ public abstract class DownloadComposables {
         } else {
 
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J extra = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme extra = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
             // Player/Other state
             composer.U(1713858535);
@@ -2172,7 +2172,7 @@ public abstract class DownloadComposables {
         if (skip) {
             composer.P();
         } else {
-            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
             androidx.compose.ui.Alignment.Vertical alignHC = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
@@ -2345,14 +2345,14 @@ public abstract class DownloadComposables {
                 androidx.compose.runtime.CompositionLocal ambientValue2 = androidx.compose.material3.TypographyKt.a;
                 // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
                 // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
-                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M.a2_2) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
+                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
 
                 // modifier is shown only when subtitle is also non-null. Without a subtitle it is
                 // ignored.
                 if (modifier != null) {
                     androidx.compose.runtime.CompositionLocal ambientValue1 = androidx.compose.material3.TypographyKt.a;
                     String prefix = modifier;
-                    androidx.compose.ui.text.TextStyle extraStyle = ((M.a2_2) composer.l(ambientValue1)).k;
+                    androidx.compose.ui.text.TextStyle extraStyle = ((androidx.compose.material3.Typography) composer.l(ambientValue1)).k;
                     long extraColor = navigator.s;
                     androidx.compose.material3.TextKt.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
                 }
@@ -2423,7 +2423,7 @@ public abstract class DownloadComposables {
         if ((dirty & 9363) == 9362 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
@@ -2466,7 +2466,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
-            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.a2_2) composer.l(typographyLocal)).j,
+            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             String sizeText;
@@ -2474,7 +2474,7 @@ public abstract class DownloadComposables {
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
                 sizeText = "\u2014";
             }
-            androidx.compose.ui.text.TextStyle sizeStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle sizeStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
             androidx.compose.material3.TextKt.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
@@ -2551,9 +2551,9 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.s;
-            M.a2_2 typography = (M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a);
             androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
             androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
@@ -2610,7 +2610,7 @@ public abstract class DownloadComposables {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
@@ -2739,7 +2739,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-690897063);
             // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
             // stores it, later passes reuse the stored string.
@@ -2884,15 +2884,15 @@ public abstract class DownloadComposables {
             androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.r(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
-            androidx.compose.material3.a_2.a(isChecked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 9) & 126);
+            androidx.compose.material3.SwitchKt.a(isChecked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 9) & 126);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -2930,7 +2930,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J theme = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
@@ -2989,7 +2989,7 @@ public abstract class DownloadComposables {
                 }
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorPalette) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -3017,7 +3017,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Shifting dirty right by 6 moves target's change bits into the slot of the icon's
             // first parameter. The constant 48 fills the second slot for the fixed null argument.
-            IconKt.icon(target, null, null, ((ColorPalette) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
+            IconKt.icon(target, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant, composer, ((dirty >> 6) & 14) | 48, 4);
             composer.startReplaceGroup(217273525);
             if (text != null) {
                 // (dirty & 14) forwards text's own change bits to the content call.
@@ -3057,7 +3057,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Release release = null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorPalette theme = (ColorPalette) composer.consume(ColorSchemeKt.colorScheme);
+            ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
             if (state instanceof AvailableState) {
                 release = ((AvailableState) state).release;
             } else if (state instanceof DownloadingState) {
@@ -3079,7 +3079,7 @@ public abstract class DownloadComposables {
                 }
                 return;
             }
-            GlassCard(null, true, ComposableLambdas.remember(808156781, new PlayerListOrReleaseCard(release, state, (M.J) theme, context, enabled, viewModel), composer), composer, 432, 1);
+            GlassCard(null, true, ComposableLambdas.remember(808156781, new PlayerListOrReleaseCard(release, state, (androidx.compose.material3.ColorScheme) theme, context, enabled, viewModel), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3241,7 +3241,7 @@ public abstract class DownloadComposables {
         // force bit and both "unchanged" bits, and 18 means both are unchanged.
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorPalette theme = (ColorPalette) composer.consume(ColorSchemeKt.colorScheme);
+            ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
             MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.message, composer);
 
             long j = theme.background;
@@ -3425,13 +3425,13 @@ public abstract class DownloadComposables {
             if (fFloatValue == 0.0F) {
                 composer.startReplaceGroup(446259667);
                 CompositionLocal colors = ColorSchemeKt.colorScheme;
-                ProgressIndicatorKt.emptyBar(0.0F, 0, 0, ((ColorPalette) composer.consume(colors)).primary, ((ColorPalette) composer.consume(colors)).outlineVariant, composer, barModifier);
+                ProgressIndicatorKt.emptyBar(0.0F, 0, 0, ((ColorScheme) composer.consume(colors)).primary, ((ColorScheme) composer.consume(colors)).outlineVariant, composer, barModifier);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(446433794);
                 CompositionLocal colors = ColorSchemeKt.colorScheme;
-                long barColor = ((ColorPalette) composer.consume(colors)).primary;
-                long trackColor = ((ColorPalette) composer.consume(colors)).outlineVariant;
+                long barColor = ((ColorScheme) composer.consume(colors)).primary;
+                long trackColor = ((ColorScheme) composer.consume(colors)).outlineVariant;
                 composer.startReplaceGroup(2092611999);
                 boolean progressChanged = composer.changedFloat(fFloatValue);
                 Object progressProvider = composer.rememberedValue();
@@ -4039,7 +4039,7 @@ public abstract class DownloadComposables {
         // check also allows it.
         if ((306783379 & dirty) != 306783378 || !composer.A()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J navigator = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
             MediaInfo json = linkInfo == null ? null : linkInfo.media;
@@ -4488,7 +4488,7 @@ public abstract class DownloadComposables {
             }
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
-            long background = ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            long background = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
@@ -4533,7 +4533,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
             androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
@@ -4650,7 +4650,7 @@ public abstract class DownloadComposables {
                         composer, 3072, 0, 131058);
             }
             composer.r(false);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
                     16711678);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
@@ -4729,14 +4729,14 @@ public abstract class DownloadComposables {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
-            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
             androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(value, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
             composer.r(true);
         }
@@ -4755,7 +4755,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-821992683);
             Object cachedProgress = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
@@ -4870,7 +4870,7 @@ public abstract class DownloadComposables {
             // The count is the playlist size minus the deselected set size. For example, 12 entries
             // with 3 deselected gives 9.
             int notSelectedCount = playlist.entries.size() - ((Set) deselected.getValue()).size();
-            M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long background = colors.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,

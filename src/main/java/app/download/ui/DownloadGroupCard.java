@@ -25,13 +25,13 @@ public final class DownloadGroupCard implements M2.f_2 {
     public final int $doneCount;
     public final int $failedCount;
     public final List $items;
-    public final M.J $colors;
+    public final androidx.compose.material3.ColorScheme $colors;
     public final DownloadViewModel $viewModel;
     public final float $progress;
     public final int $activeCount;
     public final String $title;
 
-    public DownloadGroupCard(androidx.compose.runtime.MutableState expanded, int activeCount, float progress, M.J colors,
+    public DownloadGroupCard(androidx.compose.runtime.MutableState expanded, int activeCount, float progress, androidx.compose.material3.ColorScheme colors,
                               String title, int doneCount, List items, int failedCount, DownloadViewModel viewModel,
                               Context context, List entries) {
         this.$expanded = expanded;
@@ -232,8 +232,8 @@ public final class DownloadGroupCard implements M2.f_2 {
             // joined with " · ", e.g. count · failed · label.
             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-            M.J colors = this.$colors;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.ColorScheme colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
             androidx.compose.material3.TextKt.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);

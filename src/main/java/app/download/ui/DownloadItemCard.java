@@ -30,10 +30,10 @@ public final class DownloadItemCard implements M2.f_2 {
     public final Context context;
     public final DownloadViewModel viewModel;
     public final LiveProgress progress;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final boolean hideSubtitle;
 
-    public DownloadItemCard(DownloadItem task, Context context, DownloadViewModel viewModel, boolean menuExpanded, LiveProgress progress, M.J colors, boolean hideSubtitle) {
+    public DownloadItemCard(DownloadItem task, Context context, DownloadViewModel viewModel, boolean menuExpanded, LiveProgress progress, androidx.compose.material3.ColorScheme colors, boolean hideSubtitle) {
         this.task = task;
         this.context = context;
         this.viewModel = viewModel;
@@ -125,7 +125,7 @@ public final class DownloadItemCard implements M2.f_2 {
             }
             runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(localTypography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
@@ -140,7 +140,7 @@ public final class DownloadItemCard implements M2.f_2 {
             DownloadStatus running = DownloadStatus.RUNNING;
             float itemProgress = task.progress;
             LiveProgress progress = this.progress;
-            M.J colors = this.colors;
+            androidx.compose.material3.ColorScheme colors = this.colors;
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
@@ -209,7 +209,7 @@ public final class DownloadItemCard implements M2.f_2 {
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
                 androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
-                androidx.compose.ui.text.TextStyle folderStyle = ((M.a2_2) composer.l(localTypography)).o;
+                androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).o;
                 androidx.compose.material3.TextKt.b(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.r(true);
             }
@@ -377,7 +377,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = collections.Joins.joinToString(parts, " \u00b7 ", null, null, null, 62);
             }
-            androidx.compose.ui.text.TextStyle infoStyle = ((M.a2_2) composer.l(localTypography)).l;
+            androidx.compose.ui.text.TextStyle infoStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).l;
             DownloadStatus failed = DownloadStatus.FAILED;
             long infoColor;
             // Failed items use colors.w and weight androidx.compose.ui.text.font.FontWeight.k for the status line; every other status

@@ -15,7 +15,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
     public final int kind;
     // The Object fields hold callbacks or state objects depending on kind.
     public final Object onAction;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
     public final Object downloadSpeed;
     public final Context context;
     public final Object uploadSpeed;
@@ -31,7 +31,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
      * casts onAction, downloadSpeed, uploadSpeed and connectionType to M2.a_2, which matches the
      * types taken here.
      */
-    public DownloadSettingsContent(M.J theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
+    public DownloadSettingsContent(androidx.compose.material3.ColorScheme theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
             M2.a_2 connectionType, androidx.compose.runtime.MutableState toggleA, androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableState toggleC, Context context,
             String label) {
         this.kind = 2;
@@ -53,7 +53,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
      * connection fields to androidx.compose.runtime.MutableIntState. Running kind 0 or 1 with fields from the other constructor
      * throws ClassCastException in h.
      */
-    public DownloadSettingsContent(String label, M.J theme, contracts.ManagedActivityResultLauncher onAction, Context context, androidx.compose.runtime.MutableState toggleA,
+    public DownloadSettingsContent(String label, androidx.compose.material3.ColorScheme theme, contracts.ManagedActivityResultLauncher onAction, Context context, androidx.compose.runtime.MutableState toggleA,
             androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableIntState downloadSpeed, androidx.compose.runtime.MutableIntState uploadSpeed, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableIntState connectionType,
             androidx.compose.runtime.MutableState toggleC, int kind) {
         this.kind = kind;
@@ -76,7 +76,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
         // and passed to composer.e0 only on a match, or when a tracked input reported a change.
         androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
         final Context context = this.context;
-        final M.J navigator = this.theme;
+        final androidx.compose.material3.ColorScheme navigator = this.theme;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object connectionType = this.connectionType;
         final Object uploadSpeed = this.uploadSpeed;
@@ -300,7 +300,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         androidx.compose.runtime.MutableIntState connectionTypeState = (androidx.compose.runtime.MutableIntState) connectionType;
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         String label = this.label;
-                        M.J theme = this.theme;
+                        androidx.compose.material3.ColorScheme theme = this.theme;
                         contracts.ManagedActivityResultLauncher launcher = (contracts.ManagedActivityResultLauncher) onAction;
                         Context cardContext = this.context;
                         androidx.compose.runtime.MutableState toggleA = this.toggleA;
@@ -350,7 +350,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             M2.a_2 onConnectionType = (M2.a_2) connectionType;
                             androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
                             M2.a_2 onActionCallback = (M2.a_2) onAction;
-                            M.J theme = this.theme;
+                            androidx.compose.material3.ColorScheme theme = this.theme;
                             M2.a_2 onDownloadSpeed = (M2.a_2) downloadSpeed;
                             Context listContext = this.context;
                             M2.a_2 onUploadSpeed = (M2.a_2) uploadSpeed;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadSettingsList implements functions.BoolCallback {
     public final String locationLabel;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final contracts.ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final MutableState clipboardDetectState;
@@ -36,7 +36,7 @@ public final class DownloadSettingsList implements functions.BoolCallback {
      */
     public DownloadSettingsList(
         String $locationLabel,
-        M.J $colors,
+        androidx.compose.material3.ColorScheme $colors,
         contracts.ManagedActivityResultLauncher $permissionLauncher,
         final Context $context,
         final MutableState $showLocationDialogState,

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class DownloadSettingsScreenBody implements functions.ComposeFunction3 {
     public final String locationLabel;
-    public final material.Navigator colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final contracts.ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final androidx.compose.runtime.MutableState showLocationDialogState;
@@ -28,7 +28,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
     /**
      * The states are passed on to DownloadSettingsList in this same order.
      */
-    public DownloadSettingsScreenBody(String locationLabel, material.Navigator colors, contracts.ManagedActivityResultLauncher permissionLauncher, Context context, androidx.compose.runtime.MutableState showLocationDialogState, androidx.compose.runtime.MutableState permissionState, androidx.compose.runtime.MutableIntState maxConcurrentState, androidx.compose.runtime.MutableIntState maxConcurrentMobileState, androidx.compose.runtime.MutableState openDialogState, androidx.compose.runtime.MutableIntState speedLimitState, androidx.compose.runtime.MutableState mobileDataState, androidx.compose.runtime.MutableState clipboardDetectState, androidx.compose.runtime.MutableState backgroundShareState, androidx.compose.runtime.MutableState extraPermissionState) {
+    public DownloadSettingsScreenBody(String locationLabel, androidx.compose.material3.ColorScheme colors, contracts.ManagedActivityResultLauncher permissionLauncher, Context context, androidx.compose.runtime.MutableState showLocationDialogState, androidx.compose.runtime.MutableState permissionState, androidx.compose.runtime.MutableIntState maxConcurrentState, androidx.compose.runtime.MutableIntState maxConcurrentMobileState, androidx.compose.runtime.MutableState openDialogState, androidx.compose.runtime.MutableIntState speedLimitState, androidx.compose.runtime.MutableState mobileDataState, androidx.compose.runtime.MutableState clipboardDetectState, androidx.compose.runtime.MutableState backgroundShareState, androidx.compose.runtime.MutableState extraPermissionState) {
         this.locationLabel = locationLabel;
         this.colors = colors;
         this.permissionLauncher = permissionLauncher;
@@ -48,7 +48,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
     @Override
     public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
         String str = this.locationLabel;
-        material.Navigator colors = this.colors;
+        androidx.compose.material3.ColorScheme colors = this.colors;
         contracts.ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
         Context context = this.context;
         androidx.compose.runtime.MutableState showLocationDialogState = this.showLocationDialogState;
@@ -84,7 +84,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
             boolean changed = composer.changed(str) | composer.changed(colors) | composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == androidx.compose.runtime.Composer.Companion.empty) {
-                content = new DownloadSettingsList(str, (M.J) colors, permissionLauncher, context, showLocationDialogState, mutableState2, (androidx.compose.runtime.MutableIntState) maxConcurrentState, (androidx.compose.runtime.MutableIntState) stateHolder2, mutableState3, (androidx.compose.runtime.MutableIntState) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
+                content = new DownloadSettingsList(str, (androidx.compose.material3.ColorScheme) colors, permissionLauncher, context, showLocationDialogState, mutableState2, (androidx.compose.runtime.MutableIntState) maxConcurrentState, (androidx.compose.runtime.MutableIntState) stateHolder2, mutableState3, (androidx.compose.runtime.MutableIntState) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;

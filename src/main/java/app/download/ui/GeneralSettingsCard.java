@@ -6,7 +6,7 @@ import com.evrizo.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import M.J;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class GeneralSettingsCard implements M2.f_2 {
     public final int kind;
     public final M2.a_2 onSettingsClick;
-    public final J theme;
+    public final ColorScheme theme;
     public final M2.a_2 onNotificationsClick;
     public final Context context;
     public final M2.a_2 onPaletteClick;
@@ -36,7 +36,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
      * Arguments come in a different order from the fields, with kind last; the three M2.a_2
      * callbacks share a type, so a swapped pair still compiles and must be matched by name.
      */
-    public GeneralSettingsCard(M2.a_2 onSettingsClick, J theme, M2.a_2 onNotificationsClick, Context context,
+    public GeneralSettingsCard(M2.a_2 onSettingsClick, ColorScheme theme, M2.a_2 onNotificationsClick, Context context,
             M2.a_2 onPaletteClick, String summary, MutableState state, int kind) {
         this.kind = kind;
         this.onSettingsClick = onSettingsClick;

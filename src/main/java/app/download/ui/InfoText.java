@@ -80,7 +80,7 @@ public final class InfoText implements M2.e_2 {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
-                            androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
                             // In this variant the flag only chooses the font weight.
                             androidx.compose.ui.text.font.FontWeight fontWeight = useLongFormat ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.j;
                             // content must be a String here, while variant 0 expects a

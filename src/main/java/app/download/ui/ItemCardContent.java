@@ -8,10 +8,10 @@ public final class ItemCardContent implements M2.f_2 {
     public final boolean selected;
     public final DownloadViewModel state;
     public final int index;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final PlaylistEntry item;
 
-    public ItemCardContent(boolean selected, DownloadViewModel state, int index, M.J colors, PlaylistEntry item) {
+    public ItemCardContent(boolean selected, DownloadViewModel state, int index, androidx.compose.material3.ColorScheme colors, PlaylistEntry item) {
         this.selected = selected;
         this.state = state;
         this.index = index;
@@ -85,8 +85,8 @@ public final class ItemCardContent implements M2.f_2 {
             // The position is shown 1-based, so index 0 displays "1".
             String label = String.valueOf(index + 1);
             androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.ui.text.TextStyle labelStyle = ((M.a2_2) $composer.l(typography)).l;
-            M.J colors = this.colors;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.l(typography)).l;
+            androidx.compose.material3.ColorScheme colors = this.colors;
             long labelColor = colors.s;
             androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
@@ -118,7 +118,7 @@ public final class ItemCardContent implements M2.f_2 {
                 outline.ComposerSteps.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
             runtime.ComposeKt.S(setModifier, $composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) $composer.l(typography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.l(typography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             // Selected rows show the title in colors.q. Others use colors.s, the same color as the
             // number and the duration.
@@ -130,7 +130,7 @@ public final class ItemCardContent implements M2.f_2 {
             // A zero or negative duration shows no duration line.
             if (durationSec > 0) {
                 String duration = DownloadComposables.formatDuration(durationSec);
-                androidx.compose.ui.text.TextStyle durationStyle = ((M.a2_2) $composer.l(typography)).l;
+                androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) $composer.l(typography)).l;
                 androidx.compose.material3.TextKt.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
                         65530);
             }

@@ -59,7 +59,7 @@ public final class LazyListContent implements M2.f_2 {
                         outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
-                    androidx.compose.material3.TextKt.b(((ErrorState) ((UiState) this.first)).message, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.b(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                     composer.U(-382068113);
                     // The single | makes both composer.i and composer.g run every time. With ||
                     // the g call would be skipped whenever the view model changed.

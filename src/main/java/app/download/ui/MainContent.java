@@ -295,7 +295,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 buttonComposer.r(false);
                 androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.l;
-                androidx.compose.material3.TextKt.b(label, null, ((M.J) buttonComposer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
+                androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) buttonComposer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -416,7 +416,7 @@ public final class MainContent implements M2.f_2 {
                 }
                 runtime.ComposeKt.S(setModifier, cardComposer, columnMaterialized);
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) cardComposer.l(localTypography)).j;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) cardComposer.l(localTypography)).j;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
                 // The title uses the 2 values passed here for its line settings, with the
                 // typography's j style.
@@ -426,8 +426,8 @@ public final class MainContent implements M2.f_2 {
                 String uploader = mediaInfo.uploader;
                 // A null uploader emits no second line. An empty string still emits one.
                 if (uploader != null) {
-                    androidx.compose.ui.text.TextStyle uploaderStyle = ((M.a2_2) cardComposer.l(localTypography)).l;
-                    androidx.compose.material3.TextKt.b(uploader, null, ((M.J) cardComposer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    androidx.compose.ui.text.TextStyle uploaderStyle = ((androidx.compose.material3.Typography) cardComposer.l(localTypography)).l;
+                    androidx.compose.material3.TextKt.b(uploader, null, ((androidx.compose.material3.ColorScheme) cardComposer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, uploaderStyle, cardComposer, 0, 3120, 55290);
                 }
                 cardComposer.r(false);

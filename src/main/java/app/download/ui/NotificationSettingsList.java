@@ -5,11 +5,11 @@ import android.content.Context;
 public final class NotificationSettingsList implements M2.c_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState first;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final androidx.compose.runtime.MutableState second;
     public final androidx.compose.runtime.MutableState third;
 
-    public NotificationSettingsList(Context context, M.J colors, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState) {
+    public NotificationSettingsList(Context context, androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState) {
         this.context = context;
         this.colors = colors;
         this.first = firstState;

@@ -8,9 +8,9 @@ import com.evrizo.app.R;
  */
 public final class NotificationsBlockedItem implements M2.f_2 {
     public final int kind;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
 
-    public NotificationsBlockedItem(M.J theme, int kind) {
+    public NotificationsBlockedItem(androidx.compose.material3.ColorScheme theme, int kind) {
         this.kind = kind;
         this.theme = theme;
     }

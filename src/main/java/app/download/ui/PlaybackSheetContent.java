@@ -14,7 +14,7 @@ import java.util.Iterator;
  * bar while live. The colour scheme supplies the divider, title and progress-track colours.
  */
 public final class PlaybackSheetContent implements M2.f_2 {
-    public final M.J colorScheme;
+    public final androidx.compose.material3.ColorScheme colorScheme;
     public final boolean isLive;
     public final String label;
     public final long durationSeconds;
@@ -23,7 +23,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
     public final Long remainingSeconds;
     public final FormatOption track;
 
-    public PlaybackSheetContent(M.J colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
+    public PlaybackSheetContent(androidx.compose.material3.ColorScheme colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
         this.colorScheme = colorScheme;
         this.isLive = isLive;
         this.track = formatOption;
@@ -129,7 +129,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             composer.U(1133325224);
             Iterator iterator = rows.iterator();
             int index = 0;
-            M.J colors;
+            androidx.compose.material3.ColorScheme colors;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 colors = this.colorScheme;
@@ -180,7 +180,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
                 androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.U(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
@@ -191,7 +191,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
                 }
                 composer.r(false);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-                androidx.compose.ui.text.TextStyle valueStyle = ((M.a2_2) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
                 // The weight is a constant 1.4, so this check always passes. Keep it positive if
                 // it is changed.
                 if (!(1.4f > 0.0)) {
@@ -204,7 +204,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             composer.r(false);
             composer.r(true);
             String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
-            androidx.compose.ui.text.TextStyle explainerStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle explainerStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.TextKt.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
@@ -243,7 +243,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
             // The 3-unit, full-width progress bar is added only while live, below the buttons. It
             // uses the theme primary colour over the divider colour.
             if (live) {
-                long primaryColor = ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).a;
+                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).a;
                 androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }

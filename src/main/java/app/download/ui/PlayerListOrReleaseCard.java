@@ -29,7 +29,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
          * Release-card variant. data is the release, payload the download state, typography the
          * colour scheme and viewModel the model behind the buttons.
          */
-        public PlayerListOrReleaseCard(Release data, DownloadState payload, M.J typography, Context context, boolean dismissible, DownloadViewModel viewModel) {
+        public PlayerListOrReleaseCard(Release data, DownloadState payload, androidx.compose.material3.ColorScheme typography, Context context, boolean dismissible, DownloadViewModel viewModel) {
             this.variant = 1;
             this.data = data;
             this.payload = payload;
@@ -80,8 +80,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
                                 String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
-                                androidx.compose.ui.text.TextStyle textStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                                androidx.compose.material3.TextKt.b(emptyText, null, ((M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                                androidx.compose.material3.TextKt.b(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -197,8 +197,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
                             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                            androidx.compose.ui.text.TextStyle summaryStyle = ((M.a2_2) composer.l(typographyLocal)).l;
-                            M.J colors = (M.J) typography;
+                            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) typography;
                             androidx.compose.material3.TextKt.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     0, 0, 65530);
                             // The first close ends the text column and the second ends the header
@@ -213,7 +213,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             // Release notes appear only while the state is AvailableState and the
                             // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
-                                androidx.compose.ui.text.TextStyle notesStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle notesStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
                                 androidx.compose.material3.TextKt.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         notesStyle, composer, 0, 3120, 55290);
                             }
@@ -228,8 +228,8 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             if (downloading) {
                                 composer.U(-839825823);
                                 androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
-                                long progressColor = ((M.J) composer.l(colorsLocal)).a;
-                                long trackColor = ((M.J) composer.l(colorsLocal)).B;
+                                long progressColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).a;
+                                long trackColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).B;
                                 androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                                         1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                                 composer.U(665646845);
@@ -256,7 +256,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
                                 String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
-                                androidx.compose.ui.text.TextStyle percentStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle percentStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
                                 androidx.compose.material3.TextKt.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
                                 composer.r(false);
@@ -266,7 +266,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
                                         String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
-                                        androidx.compose.ui.text.TextStyle permissionStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                        androidx.compose.ui.text.TextStyle permissionStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
                                         androidx.compose.material3.TextKt.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
                                     }
@@ -277,7 +277,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                             } else {
                                 composer.U(-839303318);
                                 String message = ((Failed) state).msg;
-                                androidx.compose.ui.text.TextStyle messageStyle = ((M.a2_2) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
                                 androidx.compose.material3.TextKt.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,

@@ -9,10 +9,10 @@ public final class PlaylistEntryList implements M2.c_2 {
     public final SelectionState playlist;
     public final DownloadViewModel viewModel;
     public final int selectedCount;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final androidx.compose.runtime.State deselected;
 
-    public PlaylistEntryList(int selectedCount, M.J colors, androidx.compose.runtime.MutableState deselected, DownloadViewModel downloadViewModel, SelectionState selectionState) {
+    public PlaylistEntryList(int selectedCount, androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.MutableState deselected, DownloadViewModel downloadViewModel, SelectionState selectionState) {
         this.playlist = selectionState;
         this.viewModel = downloadViewModel;
         this.selectedCount = selectedCount;

@@ -11,9 +11,9 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
     public final List items;
     public final DownloadViewModel viewModel;
     public final androidx.compose.runtime.State deselected;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
 
-    public PlaylistEntryRow(List items, DownloadViewModel viewModel, androidx.compose.runtime.MutableState deselected, M.J colors) {
+    public PlaylistEntryRow(List items, DownloadViewModel viewModel, androidx.compose.runtime.MutableState deselected, androidx.compose.material3.ColorScheme colors) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class PlaylistItemContent implements M2.f_2 {
     // Selects which of the two composable bodies below is run
     public final int variant;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
     public final Object owner;
     public final SelectionState playlist;
     public final int index;
@@ -21,7 +21,7 @@ public final class PlaylistItemContent implements M2.f_2 {
      * Builds variant 1. owner holds the footer click handler, which is cast back to M2.a_2 when
      * the footer is drawn.
      */
-    public PlaylistItemContent(M.J theme, M2.a_2 onClick, SelectionState playlist, int index) {
+    public PlaylistItemContent(androidx.compose.material3.ColorScheme theme, M2.a_2 onClick, SelectionState playlist, int index) {
         this.variant = 1;
         this.theme = theme;
         this.owner = onClick;
@@ -33,7 +33,7 @@ public final class PlaylistItemContent implements M2.f_2 {
      * Builds variant 0. owner holds the view model, which is cast back to DownloadViewModel in
      * that body. variant is fixed here, so each body only ever sees the owner type it casts to.
      */
-    public PlaylistItemContent(DownloadViewModel downloadViewModel, SelectionState playlist, int index, M.J theme) {
+    public PlaylistItemContent(DownloadViewModel downloadViewModel, SelectionState playlist, int index, androidx.compose.material3.ColorScheme theme) {
         this.variant = 0;
         this.owner = downloadViewModel;
         this.playlist = playlist;
@@ -119,7 +119,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
-                    androidx.compose.ui.text.TextStyle positionStyle = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                    androidx.compose.ui.text.TextStyle positionStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
                     androidx.compose.material3.TextKt.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
                     composer.r(true);
@@ -343,7 +343,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     }
                     runtime.ComposeKt.S(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((M.a2_2) composer.l(typography)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typography)).j;
                     androidx.compose.material3.TextKt.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     String[] subtitleParts = new String[2];
@@ -354,7 +354,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
                     String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((M.a2_2) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                     androidx.compose.material3.TextKt.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
@@ -380,7 +380,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((M.a2_2) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                     androidx.compose.material3.TextKt.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
                     composer.r(true);
@@ -417,7 +417,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         androidx.compose.material3.ProgressIndicatorKt.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
                         String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
-                        androidx.compose.ui.text.TextStyle progressStyle = ((M.a2_2) composer.l(typography)).l;
+                        androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                         androidx.compose.material3.TextKt.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
                         composer.r(true);

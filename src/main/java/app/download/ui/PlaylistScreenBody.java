@@ -7,10 +7,10 @@ public final class PlaylistScreenBody implements M2.f_2 {
     public final DownloadViewModel viewModel;
     public final SelectionState playlist;
     public final int selectedCount;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final androidx.compose.runtime.State deselected;
 
-    public PlaylistScreenBody(int selectedCount, M.J colors, androidx.compose.runtime.MutableState deselected, DownloadViewModel viewModel, SelectionState playlist) {
+    public PlaylistScreenBody(int selectedCount, androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.MutableState deselected, DownloadViewModel viewModel, SelectionState playlist) {
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.selectedCount = selectedCount;

@@ -15,7 +15,7 @@ import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacedArrangement;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import node.NodeSetter;
 import node.NodeFactory;
@@ -98,7 +98,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
             BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.centerHorizontally), 40,
-                    4), ((ThemeColors) composer.consume(ColorSchemeKt.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
+                    4), ((ColorScheme) composer.consume(ColorSchemeKt.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             FontWeight weight = FontWeight.bold;
             // Only font size (24 sp) and weight are set. The other arguments are left at zero or

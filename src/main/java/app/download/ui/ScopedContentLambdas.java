@@ -42,8 +42,8 @@ public final class ScopedContentLambdas implements M2.f_2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        M.J colors = (M.J) composer.l(androidx.compose.material3.ColorSchemeKt.a);
-        M.a2_2 typography = (M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
         int label;
         switch (this.kind) {

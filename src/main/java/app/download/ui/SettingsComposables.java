@@ -37,7 +37,7 @@ public final class SettingsComposables implements M2.f_2 {
    /**
     * This constructor always selects branch 1, the step dialog body.
     */
-   public SettingsComposables(final Context context, final List input, final M.J state, final androidx.compose.runtime.MutableFloatState holder) {
+   public SettingsComposables(final Context context, final List input, final androidx.compose.material3.ColorScheme state, final androidx.compose.runtime.MutableFloatState holder) {
       this.branch = 1;
       this.context = context;
       this.input = input;
@@ -60,7 +60,7 @@ public final class SettingsComposables implements M2.f_2 {
    /**
     * Branch 4 has no case of its own, so it runs the default storage card body.
     */
-   public SettingsComposables(final StorageInfo input, final M.J state, final Context context, final String holder) {
+   public SettingsComposables(final StorageInfo input, final androidx.compose.material3.ColorScheme state, final Context context, final String holder) {
       this.branch = 4;
       this.input = input;
       this.state = state;
@@ -153,7 +153,7 @@ public final class SettingsComposables implements M2.f_2 {
                float smallGap = 6;
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String versionText = resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
-               M.J colors = (M.J) state;
+               androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                androidx.compose.material3.TextKt.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
@@ -202,7 +202,7 @@ public final class SettingsComposables implements M2.f_2 {
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
-               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
                androidx.compose.material3.TextKt.b(copyright,
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
@@ -252,8 +252,8 @@ public final class SettingsComposables implements M2.f_2 {
                float maxPosition = steps.size() - 1;
                androidx.compose.material3.SliderKt.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
                String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
-               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-               androidx.compose.material3.TextKt.b(hint, null, ((M.J) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.material3.TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
             }
             return unit;
@@ -482,7 +482,7 @@ public final class SettingsComposables implements M2.f_2 {
                   storageIcon = builder.b();
                   helpers.ActivityEffects.e = storageIcon;
                }
-               M.J colors = (M.J) state;
+               androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                long accent = colors.f;
                androidx.compose.material3.IconKt.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
@@ -498,7 +498,7 @@ public final class SettingsComposables implements M2.f_2 {
                countArgs[0] = fileCount;
                String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
                androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-               androidx.compose.ui.text.TextStyle bodySmall = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                androidx.compose.material3.TextKt.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
                // This closes the header row, so the bar, the free-space text and the path row sit
@@ -574,7 +574,7 @@ public final class SettingsComposables implements M2.f_2 {
                // This closes the bar row; all three segments must be emitted before it.
                composer.r(true);
                String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
-               androidx.compose.ui.text.TextStyle freeStyle = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle freeStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                androidx.compose.material3.TextKt.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
@@ -606,7 +606,7 @@ public final class SettingsComposables implements M2.f_2 {
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
-               androidx.compose.ui.text.TextStyle pathStyle = ((M.a2_2) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
                androidx.compose.material3.TextKt.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));

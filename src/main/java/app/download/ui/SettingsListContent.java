@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsListContent implements M2.c_2 {
     public final Function0 onHeader;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final Function0 onSecond;
     public final Context context;
     public final Function0 onSelect;
@@ -27,7 +27,7 @@ public final class SettingsListContent implements M2.c_2 {
     public final MutableState dataState;
 
 
-    public SettingsListContent(final M.J $colors, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
+    public SettingsListContent(final androidx.compose.material3.ColorScheme $colors, final Function0 $onHeader, final Function0 $onSecond, final Function0 $onSelect, final Function0 $selection, final MutableState $query, final MutableState $statusState, final MutableState $wifiState, MutableState $dataState, Context $context, String $title) {
 
         onHeader = $onHeader;
         colors = $colors;
@@ -102,7 +102,7 @@ public final class SettingsListContent implements M2.c_2 {
 
 
         // This local holds the same value as the field it shadows.
-        M.J colors = this.colors;
+        androidx.compose.material3.ColorScheme colors = this.colors;
 
 
         VersionFooterItem bottomContent = new VersionFooterItem(colors, 1);

@@ -10,13 +10,13 @@ import android.content.Context;
 public final class ShareInfoLambda implements M2.f_2 {
     public final int kind;
     public final Context context;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
     public final M2.a_2 onDismiss;
 
     /**
      * Kind is stored as given. Only 0 selects the rows; every other value selects the wrapper.
      */
-    public ShareInfoLambda(Context context, M.J theme, M2.a_2 onDismiss, int kind) {
+    public ShareInfoLambda(Context context, androidx.compose.material3.ColorScheme theme, M2.a_2 onDismiss, int kind) {
         this.kind = kind;
         this.context = context;
         this.theme = theme;
@@ -26,7 +26,7 @@ public final class ShareInfoLambda implements M2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.J theme = this.theme;
+        androidx.compose.material3.ColorScheme theme = this.theme;
         Context context = this.context;
         switch (kind) {
             case 0:

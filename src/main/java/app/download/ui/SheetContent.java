@@ -29,7 +29,7 @@ public final class SheetContent implements M2.f_2 {
     public final M2.a_2 onClose;
     public final M2.a_2 onItemClick;
     public final ReadyState selection;
-    public final M.J colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final FormatOption selectedTarget;
     public final boolean compact;
     public final M2.c_2 onAction;
@@ -39,7 +39,7 @@ public final class SheetContent implements M2.f_2 {
      * isEmpty, iterates each list and reads expandedState without checks. summary, details, count,
      * selection and selectedTarget may be null.
      */
-    public SheetContent(boolean multi, UiState state, M.J colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, androidx.compose.runtime.MutableState expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, androidx.compose.runtime.MutableState selectionState) {
+    public SheetContent(boolean multi, UiState state, androidx.compose.material3.ColorScheme colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, androidx.compose.runtime.MutableState expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, androidx.compose.runtime.MutableState selectionState) {
         this.multiSelect = multi;
         this.state = state;
         this.colors = colors;
@@ -122,7 +122,7 @@ public final class SheetContent implements M2.f_2 {
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
-            M.J colors = this.colors;
+            androidx.compose.material3.ColorScheme colors = this.colors;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
             // and a row with the loading text.
@@ -222,7 +222,7 @@ public final class SheetContent implements M2.f_2 {
                 }
                 androidx.compose.material3.IconKt.a(errorIcon, null, null, colors.w, composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.r(true);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
                 androidx.compose.material3.ButtonKt.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
@@ -385,7 +385,7 @@ public final class SheetContent implements M2.f_2 {
                         long trackColor = colors.B;
                         androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
-                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
+                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
                     }
                 }
                 composer.r(false);
@@ -513,7 +513,7 @@ public final class SheetContent implements M2.f_2 {
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.a2_2) composer.l(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
                     composer.U(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
                         androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

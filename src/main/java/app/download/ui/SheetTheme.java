@@ -105,7 +105,7 @@ public abstract class SheetTheme {
             // below read the new selection. Moving this line after them would mix alphas from the
             // previous state into the scheme.
             selectedState.setValue(Boolean.valueOf(z));
-            M.J colorScheme;
+            androidx.compose.material3.ColorScheme colorScheme;
             if (z) {
                 long baseColor = androidx.compose.ui.graphics.Color.c;
                 long accent12 = androidx.compose.ui.graphics.Color.b(0.12f, backgroundColor);
@@ -130,7 +130,7 @@ public abstract class SheetTheme {
                 long base40 = androidx.compose.ui.graphics.Color.b(0.4f, baseColor);
                 long base20 = androidx.compose.ui.graphics.Color.b(0.2f, baseColor);
                 long warmColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4294959321L);
-                colorScheme = new M.J(baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.h, androidx.compose.material3.tokens.ColorLightTokens.f, androidx.compose.material3.tokens.ColorLightTokens.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.n, androidx.compose.material3.tokens.ColorLightTokens.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, androidx.compose.material3.tokens.ColorLightTokens.d, androidx.compose.material3.tokens.ColorLightTokens.b, warmColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.a, androidx.compose.material3.tokens.ColorLightTokens.e, base40, base20, androidx.compose.material3.tokens.ColorLightTokens.i, androidx.compose.material3.tokens.ColorLightTokens.j, androidx.compose.material3.tokens.ColorLightTokens.m, secondHighlight, strong, androidx.compose.material3.tokens.ColorLightTokens.k, firstHighlight, androidx.compose.material3.tokens.ColorLightTokens.l);
+                colorScheme = new androidx.compose.material3.ColorScheme(baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.h, androidx.compose.material3.tokens.ColorLightTokens.f, androidx.compose.material3.tokens.ColorLightTokens.c, baseColor, backgroundColor, base22, baseColor, baseColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.n, androidx.compose.material3.tokens.ColorLightTokens.g, fillColor, baseColor, fillColor, baseColor, base12, base80, baseColor, androidx.compose.material3.tokens.ColorLightTokens.d, androidx.compose.material3.tokens.ColorLightTokens.b, warmColor, backgroundColor, androidx.compose.material3.tokens.ColorLightTokens.a, androidx.compose.material3.tokens.ColorLightTokens.e, base40, base20, androidx.compose.material3.tokens.ColorLightTokens.i, androidx.compose.material3.tokens.ColorLightTokens.j, androidx.compose.material3.tokens.ColorLightTokens.m, secondHighlight, strong, androidx.compose.material3.tokens.ColorLightTokens.k, firstHighlight, androidx.compose.material3.tokens.ColorLightTokens.l);
             }
             androidx.compose.material3.MaterialThemeKt.a(colorScheme, new androidx.compose.material3.Shapes(androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
         }

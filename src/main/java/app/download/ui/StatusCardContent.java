@@ -14,14 +14,14 @@ public final class StatusCardContent implements M2.f_2 {
     public final androidx.compose.runtime.MutableState cloudEnabled;
     public final Context context;
     public final androidx.compose.runtime.MutableState clipboardEnabled;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
 
     /**
      * Parameters arrive in the order clipboard, cloud, battery, and every nested construction in
      * this class passes them in that order. All three share a type, so swapping two compiles but
      * changes which state each row reads and writes.
      */
-    public StatusCardContent(Context context, M.J theme, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState cloudEnabled, androidx.compose.runtime.MutableState batteryCharging, int n) {
+    public StatusCardContent(Context context, androidx.compose.material3.ColorScheme theme, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState cloudEnabled, androidx.compose.runtime.MutableState batteryCharging, int n) {
         this.index = n;
         this.context = context;
         this.batteryCharging = batteryCharging;
@@ -35,7 +35,7 @@ public final class StatusCardContent implements M2.f_2 {
         androidx.compose.runtime.State batteryCharging = this.batteryCharging;
         androidx.compose.runtime.MutableState cloudEnabled = this.cloudEnabled;
         androidx.compose.runtime.MutableState clipboardEnabled = this.clipboardEnabled;
-        M.J theme = this.theme;
+        androidx.compose.material3.ColorScheme theme = this.theme;
         androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
         Context context = this.context;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class StatusCardContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
-                        M.J colors = this.theme;
+                        androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         // This rebuilds the index-0 body from the same five captured values. Each
                         // wrapped body (0, 2 and 5) is passed to androidx.compose.runtime.internal.ComposableLambdaKt.b with its own distinct
@@ -428,7 +428,7 @@ public final class StatusCardContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
-                        M.J colors = this.theme;
+                        androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
                     }
@@ -533,7 +533,7 @@ public final class StatusCardContent implements M2.f_2 {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
                         Context ctx = this.context;
-                        M.J colors = this.theme;
+                        androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
                     }

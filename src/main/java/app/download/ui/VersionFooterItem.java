@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VersionFooterItem implements M2.f_2 {
     public final int kind;
-    public final M.J theme;
+    public final androidx.compose.material3.ColorScheme theme;
 
-    public VersionFooterItem(M.J theme, int kind) {
+    public VersionFooterItem(androidx.compose.material3.ColorScheme theme, int kind) {
         this.kind = kind;
         this.theme = theme;
     }

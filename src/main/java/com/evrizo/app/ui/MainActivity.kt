@@ -13,7 +13,6 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.evrizo.app.EvrizoApp
-import kotlin.Lazy
 import kotlinx.coroutines.launch
 import app.download.AppSettings
 import app.download.LocaleHelper

@@ -1,8 +1,9 @@
-// Stand-in for the restart lambda under the obfuscated name M.k_2 that DownloadDisplayUtils.DownloadStatusContent
-// registers (kind 4): it runs that composable again with the same arguments.
-package M;
+// Stand-in for the restart lambda (made-up name lazy.DownloadStatusContentRecompose) that
+// DownloadDisplayUtils.DownloadStatusContent registers (kind 4): it runs that composable again with the same
+// arguments.
+package lazy;
 
-public final class k_2 implements M2.e_2 {
+public final class DownloadStatusContentRecompose implements M2.e_2 {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state;
@@ -10,7 +11,7 @@ public final class k_2 implements M2.e_2 {
     public final int changed;
     public final int kind;
 
-    public k_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, M2.e_2 content, int changed, int kind) {
+    public DownloadStatusContentRecompose(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, M2.e_2 content, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

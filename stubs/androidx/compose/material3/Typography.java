@@ -1,20 +1,21 @@
-// Stand-in for Material3 Typography under the obfuscated name M.a2_2: the default body and label styles the
-// app reads (j body large, k body medium, l body small, o label small); material.Typography is its
-// descriptive name.
-package M;
+// Stand-in for Material3 Typography under its real name: the default body and label styles the app
+// reads (j body large, k body medium, l body small, o and labelStyle label small).
+package androidx.compose.material3;
 
-public class a2_2 extends material.Typography {
+public class Typography {
+    public final androidx.compose.ui.text.TextStyle labelStyle;
+
     public final androidx.compose.ui.text.TextStyle j;
     public final androidx.compose.ui.text.TextStyle k;
     public final androidx.compose.ui.text.TextStyle l;
     public final androidx.compose.ui.text.TextStyle o;
 
-    public a2_2() {
+    public Typography() {
         this(style(11, androidx.compose.ui.text.font.FontWeight.k));
     }
 
-    private a2_2(androidx.compose.ui.text.TextStyle labelSmall) {
-        super(labelSmall);
+    private Typography(androidx.compose.ui.text.TextStyle labelSmall) {
+        this.labelStyle = labelSmall;
         this.j = style(16, androidx.compose.ui.text.font.FontWeight.j);
         this.k = style(14, androidx.compose.ui.text.font.FontWeight.j);
         this.l = style(12, androidx.compose.ui.text.font.FontWeight.j);

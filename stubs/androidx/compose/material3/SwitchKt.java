@@ -1,12 +1,11 @@
-// Stand-in for Material3 Switch under the obfuscated name androidx.compose.material3.a_2 (this variant has
-// no defaults mask; its boolean is not an enabled flag). A click on it calls onCheckedChange with the
-// opposite state.
+// Stand-in for Material3 Switch under the real class name SwitchKt (this variant has no defaults mask;
+// its boolean is not an enabled flag). A click on it calls onCheckedChange with the opposite state.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class a_2 {
+public class SwitchKt {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean unused,
             Object colors, Object interactionSource, Object composer, int changed) {
