@@ -1,5 +1,5 @@
 // Stand-in for library classes R8 gave one name (name persistence.DBUtil): Room's DBUtil (G runs a query with
-// its typed arguments), Compose's Modifier.clip (o, handed on to draw.DrawModifiers) and Image (b, handed on
+// its typed arguments), Compose's Modifier.clip (o, handed on to image.Images) and Image (b, handed on
 // to image.Images), and the material icons ExpandLess (w), KeyboardArrowRight (x), Language (y) and
 // SystemUpdate (z): named vectors built on first use, nothing is drawn.
 package persistence;
@@ -21,7 +21,7 @@ public final class DBUtil {
 
     /** Modifier.clip(shape) */
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, Object shape) {
-        return draw.DrawModifiers.clip(modifier, shape);
+        return image.Images.clip(modifier, shape);
     }
 
     /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) */

@@ -1,5 +1,5 @@
 // Stand-in for the Compose Modifier interface under its real name: a plain chain of element holders.
-// Companion holds the empty modifier (b, INSTANCE, instance).
+// Companion holds the empty modifier (b, INSTANCE, instance); Node is the base class of modifier nodes.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -17,5 +17,9 @@ public interface Modifier {
         modifier.EmptyModifier b = modifier.EmptyModifier.INSTANCE;
         modifier.EmptyModifier INSTANCE = modifier.EmptyModifier.INSTANCE;
         modifier.EmptyModifier instance = modifier.EmptyModifier.INSTANCE;
+    }
+
+    /** Modifier.Node: the base class of modifier nodes, a plain holder. */
+    public static abstract class Node {
     }
 }

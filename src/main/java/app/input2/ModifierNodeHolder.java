@@ -4,10 +4,9 @@ import functions.BoolCallback;
 
 import node.ModifierNodeMarker;
 
-import ui.ModifierNodeBase;
 
 /** Stash for the callbacks composed onto a modifier. */
-public final class ModifierNodeHolder extends ModifierNodeBase implements ModifierNodeMarker {
+public final class ModifierNodeHolder extends androidx.compose.ui.Modifier.Node implements ModifierNodeMarker {
     /**
      * Both callbacks stay null until they are assigned, so readers must handle null.
      */

@@ -35,7 +35,7 @@ import collections.Lists;
 import com.evrizo.app.R;
 import com.evrizo.app.work.DownloadWorker;
 import coroutines.Job;
-import draw.DrawModifiers;
+import image.Images;
 import kotlin.ResultKt;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ComposeFunction0;
@@ -3418,7 +3418,7 @@ public abstract class DownloadComposables {
             TextKt.text(summary, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 6));
-            Modifier barModifier = DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
+            Modifier barModifier = Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
                     1.0F), 5), shape);
             // A progress of exactly zero draws a static empty bar. Any other value draws the
             // determinate bar.
