@@ -35,8 +35,8 @@ public final class ComposedModifierKt {
     }
 
     static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
-        if (inner == null || inner instanceof modifier.EmptyModifier) return (androidx.compose.ui.Modifier) outer;
-        if (outer instanceof modifier.EmptyModifier) return (androidx.compose.ui.Modifier) inner;
+        if (inner == null || inner instanceof modifier.EmptyModifier) return outer;
+        if (outer instanceof modifier.EmptyModifier) return inner;
         return new Chain(outer, inner);
     }
 
@@ -80,7 +80,7 @@ public final class ComposedModifierKt {
                 result = result.e(p);
             }
         }
-        return (androidx.compose.ui.Modifier) result;
+        return result;
     }
 
     /** Puts what the modifier carries (clicks, toggles, selection) on the node it lands on. */

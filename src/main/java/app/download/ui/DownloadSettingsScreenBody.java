@@ -84,7 +84,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
             boolean changed = composer.changed(str) | composer.changed(colors) | composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (changed || content == androidx.compose.runtime.Composer.Companion.empty) {
-                content = new DownloadSettingsList(str, (androidx.compose.material3.ColorScheme) colors, permissionLauncher, context, showLocationDialogState, mutableState2, (androidx.compose.runtime.MutableIntState) maxConcurrentState, (androidx.compose.runtime.MutableIntState) stateHolder2, mutableState3, (androidx.compose.runtime.MutableIntState) stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
+                content = new DownloadSettingsList(str, colors, permissionLauncher, context, showLocationDialogState, mutableState2, maxConcurrentState, stateHolder2, mutableState3, stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
             functions.BoolCallback listContent = (functions.BoolCallback) content;

@@ -121,8 +121,8 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ArrayList filterArrayList = (ArrayList) filterList;
                         ArrayList sortArrayList = (ArrayList) sortList;
                         LinkedHashMap labelLinkedMap = (LinkedHashMap) labelMap;
-                        MutableState title = (MutableState) titleState;
-                        MutableState dismiss = (MutableState) dismissState;
+                        MutableState title = titleState;
+                        MutableState dismiss = dismissState;
                         List itemList = (List) items;
                         boolean isExpanded = this.expanded;
                         MutableState error = this.errorState;
@@ -170,9 +170,9 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     // The builder is rebuilt on first composition or when any checked input
                     // changed.
                     if (invalid || cachedBuilder == empty) {
-                        MutableState title = (MutableState) titleState;
-                        MutableState dismiss = (MutableState) dismissState;
-                        MutableState sort = (MutableState) sortState;
+                        MutableState title = titleState;
+                        MutableState dismiss = dismissState;
+                        MutableState sort = sortState;
                         boolean isExpanded = this.expanded;
                         MediaInfo mediaInfo = (MediaInfo) labels;
                         DownloadViewModel downloadViewModel = this.viewModel;
