@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under its real name: a plain holder; nothing is drawn. y is
+// Stand-in for Compose's Shape under its real name: a plain holder; nothing is drawn. y (gradient) is
 // Brush.verticalGradient, which the code reads from the same class.
 package androidx.compose.ui.graphics;
 
@@ -9,5 +9,9 @@ public interface Shape {
     /** verticalGradient(colors) */
     static androidx.compose.ui.graphics.Brush y(List<?> colors) {
         return new androidx.compose.ui.graphics.Brush(colors);
+    }
+
+    public static androidx.compose.ui.graphics.Brush gradient(List<?> colors) {
+        return y(colors);
     }
 }

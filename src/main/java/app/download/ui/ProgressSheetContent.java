@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import kotlin.Unit;
-import brush.Gradients;
+import androidx.compose.ui.graphics.Shape;
 import outline.ComposerSteps;
 import functions.ComposeFunction3;
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +63,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
             Modifier background = androidx.compose.foundation.ClickableKt.a(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f),
-                    Gradients.gradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})));
+                    Shape.gradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, horizontal, 12, horizontal, 28);
