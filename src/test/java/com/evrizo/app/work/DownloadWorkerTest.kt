@@ -193,8 +193,10 @@ class DownloadWorkerTest {
     @Test
     fun doneNotificationOpensTheDownloads() {
         val id = queue("${media.base}/clip.mp4")
-        waitFor("done") { finished(id) }
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("done", id.toInt())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // The worker posts the notification just after it marks the row done.
+        waitFor("done") { finished(id) && notifications.getNotification("done", id.toInt()) != null }
+        val notification = notifications.getNotification("done", id.toInt())
         assertEquals("clip", notification.extras.getString("android.title"))
         assertEquals(0, notification.extras.getInt("android.progressMax")) // no bar on the finished one
         val intent = shadowOf(notification.contentIntent).savedIntent
