@@ -2,8 +2,8 @@
 // joined to coroutines.SuspendLambda: create and invokeSuspend keep their names (create takes kotlin.coroutines.Continuation).
 package coroutines;
 
-public abstract class CoroutineImpl extends coroutines.SuspendLambda implements M2.e_2 {
-    /** The code's descriptive-name lambdas define invoke; as M2.e_2 (where the composer casts them) i hands on to it. */
+public abstract class CoroutineImpl extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+    /** The code's descriptive-name lambdas define invoke; as functions.ComposeFunction2 (where the composer casts them) i hands on to it. */
     @Override
     public Object i(Object a, Object b) {
         return invoke(a, b);

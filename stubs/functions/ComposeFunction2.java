@@ -1,10 +1,15 @@
-// Stand-in for kotlin's Function2 under the made-up name functions.ComposeFunction2: the root of the
-// app's names for the type (M2.e_2 extends it); its lambdas define invoke, and the obfuscated
-// spelling i hands on to it.
+// Stand-in for kotlin's Function2 under the made-up name functions.ComposeFunction2: the one name
+// the app's code gives the type. The decompiled lambdas spell invoke as i; a lambda defines either
+// spelling, and the other hands on to it.
 package functions;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2, lang.Callback {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
     default Object i(Object a, Object b) {
         return invoke(a, b);
+    }
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return i(a, b);
     }
 }

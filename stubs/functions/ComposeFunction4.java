@@ -1,10 +1,15 @@
-// Stand-in for kotlin's Function4 under the made-up name functions.ComposeFunction4: the root of the
-// app's names for the type (M2.g_2 extends it); its lambdas define invoke, and the obfuscated
-// spelling g hands on to it.
+// Stand-in for kotlin's Function4 under the made-up name functions.ComposeFunction4: the one name
+// the app's code gives the type. The decompiled lambdas spell invoke as g; a lambda defines either
+// spelling, and the other hands on to it.
 package functions;
 
-public interface ComposeFunction4 extends kotlin.jvm.functions.Function4, lang.Callback {
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4 {
     default Object g(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);
+    }
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return g(a, b, c, d);
     }
 }

@@ -27,7 +27,7 @@ public final class ActivityEffects {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the back press runs the latest onBack. */
-    public static void a(boolean enabled, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(boolean enabled, functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-361453782);
         Object slot = composer.K();
         BackCallback callback;
@@ -45,7 +45,7 @@ public final class ActivityEffects {
     }
 
     /** LifecycleResumeEffect(key, effects): runs the latest effects each time the activity resumes. */
-    public static void d(Object key, M2.c_2 effects, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(Object key, functions.ComposeFunction1 effects, androidx.compose.runtime.Composer composer, int changed) {
         composer.U(-1327125527);
         Object slot = composer.K();
         ResumeObserver observer;
@@ -98,7 +98,7 @@ public final class ActivityEffects {
     }
 
     static final class BackCallback extends OnBackPressedCallback implements androidx.compose.runtime.Composer.RememberObserver {
-        M2.a_2 onBack;
+        functions.ComposeFunction0 onBack;
 
         BackCallback(boolean enabled) {
             super(enabled);
@@ -121,7 +121,7 @@ public final class ActivityEffects {
     }
 
     static final class ResumeObserver implements LifecycleEventObserver {
-        M2.c_2 effects;
+        functions.ComposeFunction1 effects;
 
         @Override
         public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {

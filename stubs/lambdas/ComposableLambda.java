@@ -2,5 +2,5 @@
 // lambda of 2, 3 or 4 arguments under every function name (androidx.compose.runtime.internal.ComposableLambdaImpl is the object).
 package lambdas;
 
-public interface ComposableLambda extends M2.e_2, M2.f_2, M2.g_2 {
+public interface ComposableLambda extends functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4 {
 }

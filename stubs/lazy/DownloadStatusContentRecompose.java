@@ -3,15 +3,15 @@
 // arguments.
 package lazy;
 
-public final class DownloadStatusContentRecompose implements M2.e_2 {
+public final class DownloadStatusContentRecompose implements functions.ComposeFunction2 {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state;
-    public final M2.e_2 content;
+    public final functions.ComposeFunction2 content;
     public final int changed;
     public final int kind;
 
-    public DownloadStatusContentRecompose(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, M2.e_2 content, int changed, int kind) {
+    public DownloadStatusContentRecompose(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state, functions.ComposeFunction2 content, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

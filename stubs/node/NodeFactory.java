@@ -2,6 +2,6 @@
 // Function0 making a node; companion is ComposeUiNode's Companion.
 package node;
 
-public interface NodeFactory extends M2.a_2 {
+public interface NodeFactory extends functions.ComposeFunction0 {
     androidx.compose.ui.node.ComposeUiNode companion = androidx.compose.ui.node.ComposeUiNode.a;
 }

@@ -2,5 +2,5 @@
 // Function2 of node and value, applied by Updater.set (runtime.ComposeKt.S).
 package node;
 
-public interface NodeSetter extends M2.e_2 {
+public interface NodeSetter extends functions.ComposeFunction2 {
 }

@@ -2,7 +2,7 @@
 // FunctionReferenceImpl bound to a receiver; invoking it calls the named method on the receiver.
 package references;
 
-public final class BoundFunctionReference0 extends kotlin.jvm.internal.FunctionReferenceImpl implements M2.a_2 {
+public final class BoundFunctionReference0 extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ComposeFunction0 {
     public final int f;
 
     public BoundFunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,7 +2,7 @@
 // FunctionReferenceImpl bound to a receiver; invoking it calls the named method with the argument.
 package references;
 
-public final class BoundFunctionReference1 extends kotlin.jvm.internal.FunctionReferenceImpl implements M2.c_2 {
+public final class BoundFunctionReference1 extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ComposeFunction1 {
     public final int f;
 
     public BoundFunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

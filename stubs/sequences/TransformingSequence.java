@@ -4,12 +4,12 @@ package sequences;
 import java.util.Iterator;
 
 public final class TransformingSequence implements kotlin.sequences.Sequence {
-    public final M2.c_2 b;
+    public final functions.ComposeFunction1 b;
     public final Object c;
 
     public TransformingSequence(sequences.SourceSequence source) {
         this.c = source;
-        this.b = new M2.c_2() {
+        this.b = new functions.ComposeFunction1() {
             @Override
             public Object l(Object element) {
                 return element.toString();

@@ -6,7 +6,7 @@ import app.download.ui.DownloadComposables;
 /**
  * Confirm click of the choice dialog (kind 3): closes the dialog, then runs the item's action.
  */
-public final class ChoiceConfirmHandler implements M2.a_2 {
+public final class ChoiceConfirmHandler implements functions.ComposeFunction0 {
     public final int kind;
     public final ChoiceItem item;
 

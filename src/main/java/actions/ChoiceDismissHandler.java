@@ -5,7 +5,7 @@ import app.download.ui.DownloadComposables;
 /**
  * Dismisses the pending choice dialog (kind 6) by clearing the shared choice state.
  */
-public final class ChoiceDismissHandler implements M2.a_2 {
+public final class ChoiceDismissHandler implements functions.ComposeFunction0 {
     public final int kind;
 
     public ChoiceDismissHandler(int kind) {

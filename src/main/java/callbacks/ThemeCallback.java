@@ -9,7 +9,7 @@ import com.evrizo.app.ui.MainActivity;
  * stored under "theme" in the settings and set on the activity's theme state, so the UI follows at
  * once.
  */
-public final class ThemeCallback implements M2.c_2 {
+public final class ThemeCallback implements functions.ComposeFunction1 {
     public final int kind;
     public final MainActivity activity;
 

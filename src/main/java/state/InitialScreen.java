@@ -5,7 +5,7 @@ import app.download.ui.Screen;
 /**
  * Initial value factory for a saveable state. Kind 3 starts the app on the home screen.
  */
-public final class InitialScreen implements M2.a_2 {
+public final class InitialScreen implements functions.ComposeFunction0 {
     public final int kind;
 
     public InitialScreen(int kind) {

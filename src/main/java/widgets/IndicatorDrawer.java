@@ -4,7 +4,7 @@ package widgets;
  * Stop-indicator draw block of a linear progress bar. It draws nothing, so the bar ends without a
  * stop dot.
  */
-public final class IndicatorDrawer implements M2.c_2 {
+public final class IndicatorDrawer implements functions.ComposeFunction1 {
     public final int kind;
 
     public IndicatorDrawer(int kind) {

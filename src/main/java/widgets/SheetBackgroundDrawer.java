@@ -4,7 +4,7 @@ package widgets;
  * Draw-behind block of the sheet background. Kind 10 draws nothing over the layer the modifier
  * already paints.
  */
-public final class SheetBackgroundDrawer implements M2.c_2 {
+public final class SheetBackgroundDrawer implements functions.ComposeFunction1 {
     public final int kind;
 
     public SheetBackgroundDrawer(int kind) {

@@ -15,7 +15,7 @@ public class ModalBottomSheetKt {
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
         androidx.compose.material3.ButtonKt.open("ModalBottomSheet", modifier).onDismiss = onDismissRequest;
-        helpers.ActivityEffects.a(true, (M2.a_2) onDismissRequest, (androidx.compose.runtime.Composer) composer, 0); // back dismisses the sheet first
+        helpers.ActivityEffects.a(true, (functions.ComposeFunction0) onDismissRequest, (androidx.compose.runtime.Composer) composer, 0); // back dismisses the sheet first
         androidx.compose.material3.ButtonKt.slot(dragHandle, composer);
         androidx.compose.material3.ButtonKt.slot(content, androidx.compose.foundation.layout.ColumnScope.a, composer);
         host.Tree.close();

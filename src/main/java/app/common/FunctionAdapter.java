@@ -3,7 +3,7 @@ package app.common;
 /**
  * Adapts a one-argument callback to a click. Kind 6 picks the default location, the empty value.
  */
-public final class FunctionAdapter implements M2.a_2 {
+public final class FunctionAdapter implements functions.ComposeFunction0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

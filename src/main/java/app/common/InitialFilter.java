@@ -8,7 +8,7 @@ import app.download.ui.DownloadFilter;
  * Initial value factory for a saveable state. Kind 7 starts the download list filter at the first
  * DownloadFilter entry.
  */
-public final class InitialFilter implements M2.a_2 {
+public final class InitialFilter implements functions.ComposeFunction0 {
     public final int kind;
 
     public InitialFilter(int kind) {

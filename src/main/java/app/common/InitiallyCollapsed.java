@@ -3,7 +3,7 @@ package app.common;
 /**
  * Initial value factory for a saveable state. Kind 8 starts a group card collapsed (false).
  */
-public final class InitiallyCollapsed implements M2.a_2 {
+public final class InitiallyCollapsed implements functions.ComposeFunction0 {
     public final int kind;
 
     public InitiallyCollapsed(int kind) {

@@ -5,7 +5,7 @@ import app.download2.DownloadItem;
 /**
  * Progress provider of a download row. Kind 4 reads the item's stored progress.
  */
-public final class ItemProgress implements M2.a_2 {
+public final class ItemProgress implements functions.ComposeFunction0 {
     public final int kind;
     public final DownloadItem item;
 

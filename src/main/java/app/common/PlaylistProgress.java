@@ -5,7 +5,7 @@ import app.download.ui.SelectionState;
 /**
  * Progress provider of the playlist sheet. Kind 5 gives the share of entries loaded so far.
  */
-public final class PlaylistProgress implements M2.a_2 {
+public final class PlaylistProgress implements functions.ComposeFunction0 {
     public final int kind;
     public final SelectionState summary;
 

@@ -6,7 +6,7 @@ import app.download.ui.DownloadingState;
  * Progress provider of the update sheet. Kind 7 reads the progress of the running update
  * download.
  */
-public final class UpdateProgress implements M2.a_2 {
+public final class UpdateProgress implements functions.ComposeFunction0 {
     public final int kind;
     public final Object state;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public abstract class DownloadDisplayUtils {
-    public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Modifier modifier, LazyLayoutPrefetchState state, M2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Modifier modifier, LazyLayoutPrefetchState state, functions.ComposeFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.W(2002163445);
         // Each parameter has its own bit group in changed. A group left at 0 is settled here by

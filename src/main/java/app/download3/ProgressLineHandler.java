@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Turns one progress report (a percentage, a number and a text line) into a LiveProgress on the
  * tracker, then publishes it.
  */
-public final class ProgressLineHandler implements M2.f_2 {
+public final class ProgressLineHandler implements functions.ComposeFunction3 {
     public final DownloadItem item;
     public final DownloadWorker worker;
     public final Object dao;

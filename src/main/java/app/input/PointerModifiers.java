@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import common.PointerDefaults;
 
-import functions.ComposableAction2;
+import functions.ComposeFunction2;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +12,7 @@ public abstract class PointerModifiers {
     public static final PointerFilter defaultPointerFilter = new PointerFilter(PointerDefaults.DefaultFilter, null);
 
     // Attaches a suspending pointer input handler keyed by the given key
-    public static Modifier pointerInput(Modifier modifier, Object key, ComposableAction2 block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, ComposeFunction2 block) {
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

@@ -1,6 +1,6 @@
 package app.input2;
 
-import functions.BoolCallback;
+import functions.ComposeFunction1;
 
 import node.ModifierNodeMarker;
 
@@ -10,6 +10,6 @@ public final class ModifierNodeHolder extends androidx.compose.ui.Modifier.Node 
     /**
      * Both callbacks stay null until they are assigned, so readers must handle null.
      */
-    public BoolCallback startContent;
-    public BoolCallback endContent;
+    public ComposeFunction1 startContent;
+    public ComposeFunction1 endContent;
 }

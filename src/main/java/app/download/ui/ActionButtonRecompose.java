@@ -4,15 +4,15 @@ package app.download.ui;
  * Calls ActionButton again with the captured arguments. Bit 0 of $flags is forced on before
  * runtime.ComposeKt.W, while $defaults is passed through unchanged.
  */
-public final class ActionButtonRecompose implements M2.e_2 {
+public final class ActionButtonRecompose implements functions.ComposeFunction2 {
     public final String $id;
     public final String $subtitle;
-    public final M2.a_2 $icon;
-    public final M2.e_2 $content;
+    public final functions.ComposeFunction0 $icon;
+    public final functions.ComposeFunction2 $content;
     public final int $flags;
     public final int $defaults;
 
-    public ActionButtonRecompose(String id, String subtitle, M2.a_2 icon, M2.e_2 content, int flags, int defaults) {
+    public ActionButtonRecompose(String id, String subtitle, functions.ComposeFunction0 icon, functions.ComposeFunction2 content, int flags, int defaults) {
         this.$id = id;
         this.$subtitle = subtitle;
         this.$icon = icon;

@@ -37,7 +37,7 @@ public final class ActionItemRecompose implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into changeFlags forces recomposition. flags is passed unchanged.
         int iUpdateChangedFlags = ComposeKt.updateChangedFlags(this.changeFlags | 1);
-        DownloadComposables.actionItem(this.title, this.subtitle, this.checked, (M2.e_2) this.icon, this.selected, (M2.a_2) this.onClick, composer, iUpdateChangedFlags, this.flags);
+        DownloadComposables.actionItem(this.title, this.subtitle, this.checked, (functions.ComposeFunction2) this.icon, this.selected, (functions.ComposeFunction0) this.onClick, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.download.ui;
  * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to concurrent.Launchers.launch. Every other kind,
  * including values above 4, only shows the panel.
  */
-public final class ActionRunner implements M2.a_2 {
+public final class ActionRunner implements functions.ComposeFunction0 {
     public final int kind;
     public final DownloadViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 draws the tree screen. Any other value works out light or dark, runs ThemeEffect, and
  * wraps a new variant-0 ActivityContent in SheetSurfaceSelected.
  */
-public final class ActivityContent implements M2.e_2 {
+public final class ActivityContent implements functions.ComposeFunction2 {
     public final int variant;
     public final QuickDownloadActivity activity;
     public final String text;
@@ -47,7 +47,7 @@ public final class ActivityContent implements M2.e_2 {
                         cached = new MultiActionCallback(7, activity, text);
                         composer.e0(cached);
                     }
-                    M2.a_2 onAction = (M2.a_2) cached;
+                    functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
                     composer.r(false);
                     composer.U(2004242115);
                     QuickDownloadActivity finishTarget = this.activity;
@@ -61,7 +61,7 @@ public final class ActivityContent implements M2.e_2 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishRef;
                     composer.r(false);
-                    M2.a_2 onFinish = (M2.a_2) finish;
+                    functions.ComposeFunction0 onFinish = (functions.ComposeFunction0) finish;
                     composer.U(2004242620);
                     boolean changedFinish = composer.i(activity);
                     Object onFailCached = composer.K();
@@ -71,7 +71,7 @@ public final class ActivityContent implements M2.e_2 {
                         onFailCached = new FinishWithToast(activity);
                         composer.e0(onFailCached);
                     }
-                    M2.e_2 onError = (M2.e_2) onFailCached;
+                    functions.ComposeFunction2 onError = (functions.ComposeFunction2) onFailCached;
                     composer.r(false);
                     DownloadComposables.TreeScreen(value, onAction, onFinish, onError, composer, 0);
                 }
@@ -103,7 +103,7 @@ public final class ActivityContent implements M2.e_2 {
                         cached = new ThemeEffect(light, activity, null);
                         composer.e0(cached);
                     }
-                    M2.e_2 onRender = (M2.e_2) cached;
+                    functions.ComposeFunction2 onRender = (functions.ComposeFunction2) cached;
                     composer.r(false);
                     // lightKey goes to runtime.ComposeKt.e together with onRender. Keep it derived from the
                     // same light value.

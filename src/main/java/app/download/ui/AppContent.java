@@ -10,7 +10,7 @@ import com.evrizo.app.ui.MainActivity;
  * Variant 0 wraps MainContent in the sheet surface. The other variant first decides between light
  * and dark, then hosts variant 0 inside the selected surface.
  */
-public final class AppContent implements M2.e_2 {
+public final class AppContent implements functions.ComposeFunction2 {
         public final int variant;
         public final MainActivity activity;
 
@@ -65,7 +65,7 @@ public final class AppContent implements M2.e_2 {
                             effectBlock = new LaunchSheetCoroutine(light, activity, null);
                             composer.e0(effectBlock);
                         }
-                        M2.e_2 effect = (M2.e_2) effectBlock;
+                        functions.ComposeFunction2 effect = (functions.ComposeFunction2) effectBlock;
                         composer.r(false);
                         runtime.ComposeKt.e(effect, composer, effectKey);
                         SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(1547517937, new AppContent(activity, 0), composer), composer, 48);

@@ -8,7 +8,7 @@ import functions.ComposeFunction1;
  * Calls the callback with a boolean. Mode 0 passes value unchanged. Any other mode passes its
  * negation, so true gives false.
  */
-public final class BooleanCallbackAction implements M2.a_2 {
+public final class BooleanCallbackAction implements functions.ComposeFunction0 {
     public final int mode;
     public final ComposeFunction1 callback;
     public final boolean value;

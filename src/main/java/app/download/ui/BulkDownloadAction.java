@@ -14,7 +14,7 @@ import app.download2.DownloadStatus;
  * cancelled items, mode 1 removes the whole list, and any other mode cancels queued or running
  * items.
  */
-public final class BulkDownloadAction implements M2.a_2 {
+public final class BulkDownloadAction implements functions.ComposeFunction0 {
     public final int mode;
 
     public final List items;

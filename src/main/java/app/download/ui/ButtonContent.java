@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.evrizo.app.R;
 
-public final class ButtonContent implements M2.f_2 {
+public final class ButtonContent implements functions.ComposeFunction3 {
     public final boolean $running;
     public final UiState $state;
 

@@ -3,12 +3,12 @@ package app.download.ui;
 /**
  * Every kind does the same thing: text goes to callback.l. kind only tells instances apart.
  */
-public final class CallbackAction implements M2.a_2 {
+public final class CallbackAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final M2.c_2 callback;
+    public final functions.ComposeFunction1 callback;
     public final String text;
 
-    public CallbackAction(int kind, String text, M2.c_2 callback) {
+    public CallbackAction(int kind, String text, functions.ComposeFunction1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;

@@ -5,7 +5,7 @@ import com.evrizo.app.R;
 /**
  * Variant 0 draws the GlassCard status row. Variant 1 draws a lazy-list item preview.
  */
-public final class CardContent implements M2.f_2 {
+public final class CardContent implements functions.ComposeFunction3 {
     public final int variant;
     public final DownloadViewModel viewModel;
     public final androidx.compose.runtime.State state;
@@ -74,7 +74,7 @@ public final class CardContent implements M2.f_2 {
                         cached = new MultiActionCallback(1, downloadViewModel, (androidx.compose.runtime.MutableState) state);
                         composer.e0(cached);
                     }
-                    M2.a_2 onAction = (M2.a_2) cached;
+                    functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
                     composer.r(false);
                     DownloadComposables.TitledItem(icon, title, subtitle, onAction, composer, 0);
                 }

@@ -5,7 +5,7 @@ import com.evrizo.app.R;
 /**
  * Label of the choice dialog's confirm button (kind 1): the item's detail text, else OK.
  */
-public final class ChoiceConfirmLabel implements M2.f_2 {
+public final class ChoiceConfirmLabel implements functions.ComposeFunction3 {
     public final int kind;
     public final ChoiceItem item;
 

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class ChoiceDialogRecompose implements M2.e_2 {
+public final class ChoiceDialogRecompose implements functions.ComposeFunction2 {
     public final int kind;
     public final int $$changed;
 

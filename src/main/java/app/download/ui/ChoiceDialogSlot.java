@@ -4,7 +4,7 @@ package app.download.ui;
  * variant 0 draws a clickable element around ChoiceConfirmLabel; any other value shows only
  * item.label.
  */
-public final class ChoiceDialogSlot implements M2.e_2 {
+public final class ChoiceDialogSlot implements functions.ComposeFunction2 {
     // Selects which of the two composable bodies below is run
     public final int variant;
     public final ChoiceItem item;
@@ -35,7 +35,7 @@ public final class ChoiceDialogSlot implements M2.e_2 {
                     composer.e0(onClick);
                 }
                 composer.r(false);
-                androidx.compose.material3.ButtonKt.g((M2.a_2) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
+                androidx.compose.material3.ButtonKt.g((functions.ComposeFunction0) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;

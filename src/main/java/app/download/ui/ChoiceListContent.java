@@ -16,11 +16,11 @@ import java.util.Iterator;
 public final class ChoiceListContent implements functions.ComposeFunction3 {
     public final int variant;
     public final androidx.compose.material3.ColorScheme repository;
-    public final functions.BoolCallback callback;
+    public final functions.ComposeFunction1 callback;
     public final Context context;
     public final int selected;
 
-    public ChoiceListContent(androidx.compose.material3.ColorScheme navigator, functions.BoolCallback boolCallback, Context context, int selected, int variant) {
+    public ChoiceListContent(androidx.compose.material3.ColorScheme navigator, functions.ComposeFunction1 boolCallback, Context context, int selected, int variant) {
         this.variant = variant;
         this.repository = navigator;
         this.callback = boolCallback;
@@ -65,7 +65,7 @@ public final class ChoiceListContent implements functions.ComposeFunction3 {
                         composer.end(false);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1784026630);
-                        functions.BoolCallback boolCallback = this.callback;
+                        functions.ComposeFunction1 boolCallback = this.callback;
                         // The click action is remembered per callback and choice, so each row
                         // keeps one handler until either of those changes.
                         boolean changed = composer.changed(boolCallback) | composer.changed(choice);

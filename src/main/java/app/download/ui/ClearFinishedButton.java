@@ -2,7 +2,7 @@ package app.download.ui;
 
 import android.content.Context;
 
-public final class ClearFinishedButton implements M2.e_2 {
+public final class ClearFinishedButton implements functions.ComposeFunction2 {
     public final Context $context;
     public final String $label;
     public final DownloadViewModel $viewModel;
@@ -65,7 +65,7 @@ public final class ClearFinishedButton implements M2.e_2 {
                 action = new ShowDialogAction(context, downloadViewModel, 0);
                 composer.e0(action);
             }
-            M2.a_2 onClick = (M2.a_2) action;
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) action;
             composer.r(false);
             DownloadComposables.ActionButton(icon, this.$label, onClick, composer, 0);
         } else {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 0 saves an empty location and any other kind saves "ask". Both go through
  * DownloadComposables.saveLocation with the same two states.
  */
-public final class ClipboardPromptAction implements M2.a_2 {
+public final class ClipboardPromptAction implements functions.ComposeFunction0 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState detectState;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class ComposeSectionContent implements M2.e_2 {
+public final class ComposeSectionContent implements functions.ComposeFunction2 {
     public final int kind;
     public final int $state;
     public final Object $section;
@@ -10,7 +10,7 @@ public final class ComposeSectionContent implements M2.e_2 {
     /**
      * Kind 0 is ThemeScreen. Here $state carries a plain value and $$changed the flags.
      */
-    public ComposeSectionContent(int state, M2.a_2 section, M2.c_2 defs, int changed) {
+    public ComposeSectionContent(int state, functions.ComposeFunction0 section, functions.ComposeFunction1 defs, int changed) {
         this.kind = 0;
         this.$state = state;
         this.$section = section;
@@ -25,7 +25,7 @@ public final class ComposeSectionContent implements M2.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.ThemeScreen(this.$state, (M2.a_2) this.$section, (M2.c_2) this.$defs, composer, flags);
+                DownloadComposables.ThemeScreen(this.$state, (functions.ComposeFunction0) this.$section, (functions.ComposeFunction1) this.$defs, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
@@ -36,7 +36,7 @@ public final class ComposeSectionContent implements M2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
-                DownloadComposables.PlaylistCard((SelectionState) this.$defs, this.$state, (M2.a_2) this.$section, composer, flags3);
+                DownloadComposables.PlaylistCard((SelectionState) this.$defs, this.$state, (functions.ComposeFunction0) this.$section, composer, flags3);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -52,7 +52,7 @@ public final class ComposeSectionContent implements M2.e_2 {
         this.$$changed = changed;
     }
 
-    public ComposeSectionContent(SelectionState selectionState, int state, M2.a_2 section, int changed) {
+    public ComposeSectionContent(SelectionState selectionState, int state, functions.ComposeFunction0 section, int changed) {
         this.kind = 2;
         this.$defs = selectionState;
         this.$state = state;

@@ -9,7 +9,7 @@ import app.download2.DownloadItem;
 import app.download2.DownloadStatus;
 import app.download2.DownloadStorage;
 
-public final class ConditionalAction implements M2.a_2 {
+public final class ConditionalAction implements functions.ComposeFunction0 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class ConditionalAction implements M2.a_2 {
     /**
      * This constructor always sets kind 2. The other one takes kind explicitly.
      */
-    public ConditionalAction(M2.a_2 onDone, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState targetState) {
+    public ConditionalAction(functions.ComposeFunction0 onDone, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState targetState) {
         this.kind = 2;
         this.second = onDone;
         this.third = busyState;
@@ -32,21 +32,21 @@ public final class ConditionalAction implements M2.a_2 {
                 // Kind 0 acts only while the third state is false.
                 if (!((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue()) {
                     ((DownloadViewModel) this.first).setPanelVisible(false);
-                    ((M2.a_2) this.second).b();
+                    ((functions.ComposeFunction0) this.second).b();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean no = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) this.third).setValue(no);
                 ((DownloadViewModel) this.first).setPanelVisible(false);
-                ((M2.e_2) this.second).i(1, no);
+                ((functions.ComposeFunction2) this.second).i(1, no);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Kind 2 acts only while the busy state is false. It clears the target and then
                 // calls onDone.
                 if (!((Boolean) ((androidx.compose.runtime.MutableState) this.third).getValue()).booleanValue()) {
                     ((androidx.compose.runtime.MutableState) this.first).setValue(null);
-                    ((M2.a_2) this.second).b();
+                    ((functions.ComposeFunction0) this.second).b();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

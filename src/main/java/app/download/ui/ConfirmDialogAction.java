@@ -10,7 +10,7 @@ import app.download2.DownloadItem;
  * Shows one of three confirmation dialogs for a single item. The item title is the format argument
  * in each message.
  */
-public final class ConfirmDialogAction implements M2.a_2 {
+public final class ConfirmDialogAction implements functions.ComposeFunction0 {
     public final int mode;
     public final Context context;
     public final DownloadItem item;

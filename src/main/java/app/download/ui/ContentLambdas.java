@@ -10,7 +10,7 @@ import widgets.AskIcon;
  * 46 and 47 are labels a TextButton composes as its row content, so h takes a receiver too and
  * drops it. Kinds 27 (the language rows' empty leading slot), 28, 38, 39 and 41 compose nothing.
  */
-public final class ContentLambdas implements M2.e_2, M2.f_2 {
+public final class ContentLambdas implements functions.ComposeFunction2, functions.ComposeFunction3 {
     public static final ContentLambdas body1 = new ContentLambdas(1);
     public static final ContentLambdas body4 = new ContentLambdas(4);
     public static final ContentLambdas body5 = new ContentLambdas(5);
@@ -84,7 +84,7 @@ public final class ContentLambdas implements M2.e_2, M2.f_2 {
                     composer.e0(onDismiss);
                 }
                 composer.r(false);
-                androidx.compose.material3.ButtonKt.g((M2.a_2) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
+                androidx.compose.material3.ButtonKt.g((functions.ComposeFunction0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:

@@ -5,7 +5,7 @@ package app.download.ui;
  * onConfirm, content) and 2 is settingsRow (four strings). The Object fields hold the types the
  * chosen kind casts to.
  */
-public final class ContentUpdate implements M2.e_2 {
+public final class ContentUpdate implements functions.ComposeFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ContentUpdate implements M2.e_2 {
         int flags = runtime.ComposeKt.W(this.$$changed | 1);
         switch (this.kind) {
             case 1:
-                DownloadComposables.confirmDialog((String) this.first, (M2.a_2) this.second, (M2.a_2) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, composer, flags);
+                DownloadComposables.confirmDialog((String) this.first, (functions.ComposeFunction0) this.second, (functions.ComposeFunction0) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 DownloadComposables.settingsRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, flags);

@@ -6,7 +6,7 @@ import com.evrizo.app.R;
  * kind picks one of three texts built from $totalCount. The constructor takes the count first and
  * kind second, so swapping the arguments silently changes the text.
  */
-public final class CountButtonLabel implements M2.f_2 {
+public final class CountButtonLabel implements functions.ComposeFunction3 {
     public final int kind;
     public final int $totalCount;
 

@@ -81,7 +81,7 @@ public final class DataChoiceSheet implements Function3 {
                         isDefault,
                         summaryIcon,
                         true,
-                        (M2.a_2) onDefault,
+                        (functions.ComposeFunction0) onDefault,
                         $composer2,
                         27648,
                         0
@@ -116,7 +116,7 @@ public final class DataChoiceSheet implements Function3 {
                             selected,
                             pathIcon,
                             false,
-                            (M2.a_2) onPath,
+                            (functions.ComposeFunction0) onPath,
                             $composer2,
                             200064,
                             16
@@ -150,7 +150,7 @@ public final class DataChoiceSheet implements Function3 {
                         null,
                         composableLambda2,
                         false,
-                        (M2.a_2) onCancel,
+                        (functions.ComposeFunction0) onCancel,
                         $composer2,
                         3456,
                         16
@@ -181,7 +181,7 @@ public final class DataChoiceSheet implements Function3 {
                         isAsk,
                         askIcon,
                         false,
-                        (M2.a_2) onAsk,
+                        (functions.ComposeFunction0) onAsk,
                         $composer2,
                         3072,
                         16

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Asks before a bulk action on a list. Confirming runs BulkDownloadAction on the same list, and
  * name fills the message.
  */
-public final class DeleteConfirmAction implements M2.a_2 {
+public final class DeleteConfirmAction implements functions.ComposeFunction0 {
     public final int mode;
 
     public final Context context;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.download2.DownloadItem;
 
-public final class DialogContentLambda implements M2.e_2 {
+public final class DialogContentLambda implements functions.ComposeFunction2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

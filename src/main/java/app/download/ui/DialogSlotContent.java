@@ -1,11 +1,11 @@
 package app.download.ui;
 
-public final class DialogSlotContent implements M2.e_2 {
+public final class DialogSlotContent implements functions.ComposeFunction2 {
     public final int kind;
     public final Object payload;
 
     /**
-     * The payload type depends on kind: a androidx.compose.runtime.MutableState for 0, a String for 1, and an M2.f_2 for any other
+     * The payload type depends on kind: a androidx.compose.runtime.MutableState for 0, a String for 1, and an functions.ComposeFunction3 for any other
      * kind. A mismatch throws ClassCastException when rendered.
      */
     public DialogSlotContent(Object payload, int kind) {
@@ -30,7 +30,7 @@ public final class DialogSlotContent implements M2.e_2 {
                         cached = new SettingsAction((androidx.compose.runtime.MutableState) this.payload, 23);
                         $composer.e0(cached);
                     }
-                    M2.a_2 onAction = (M2.a_2) cached;
+                    functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
                     $composer.r(false);
                     androidx.compose.material3.ButtonKt.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
@@ -80,7 +80,7 @@ public final class DialogSlotContent implements M2.e_2 {
                     // r(true) closes it.
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
                     Integer changed = 6;
-                    ((M2.f_2) this.payload).h(columnScope, $composer3, changed);
+                    ((functions.ComposeFunction3) this.payload).h(columnScope, $composer3, changed);
                     $composer3.r(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.download.ui;
 
-public final class DismissAction implements M2.a_2 {
+public final class DismissAction implements functions.ComposeFunction0 {
     public final int kind;
-    public final M2.a_2 action;
+    public final functions.ComposeFunction0 action;
     public final androidx.compose.runtime.MutableState value;
 
-    public DismissAction(M2.a_2 callback, androidx.compose.runtime.MutableState mutableState, int type) {
+    public DismissAction(functions.ComposeFunction0 callback, androidx.compose.runtime.MutableState mutableState, int type) {
         this.kind = type;
         this.action = callback;
         this.value = mutableState;

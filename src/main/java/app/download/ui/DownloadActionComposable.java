@@ -46,7 +46,7 @@ public final class DownloadActionComposable implements ComposeFunction2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = ComposeKt.updateChangedFlags(this.flags | 1);
-                DownloadComposables.showChip((String) this.download, this.enabled, (M2.a_2) this.viewModel, composer, iUpdateChangedFlags3);
+                DownloadComposables.showChip((String) this.download, this.enabled, (functions.ComposeFunction0) this.viewModel, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Click handler that resets existingDownload and then runs handleChoice with its last argument set to true.
  */
-public final class DownloadAgainAction implements M2.a_2 {
+public final class DownloadAgainAction implements functions.ComposeFunction0 {
     public final FormatOption target;
     public final androidx.compose.runtime.MutableState existingDownload;
     public final boolean playlistMode;
@@ -20,9 +20,9 @@ public final class DownloadAgainAction implements M2.a_2 {
     public final androidx.compose.runtime.MutableState folderChoice;
     public final androidx.compose.runtime.MutableState pendingPlaylist;
     public final androidx.compose.runtime.MutableState enqueuing;
-    public final M2.e_2 content;
+    public final functions.ComposeFunction2 content;
 
-    public DownloadAgainAction(M2.e_2 content, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState deselected, androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, Context context, FormatOption target, DownloadViewModel viewModel, MediaInfo media, SelectionState summary, boolean playlistMode) {
+    public DownloadAgainAction(functions.ComposeFunction2 content, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState deselected, androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, Context context, FormatOption target, DownloadViewModel viewModel, MediaInfo media, SelectionState summary, boolean playlistMode) {
         this.target = target;
         this.existingDownload = existingDownload;
         this.playlistMode = playlistMode;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a button whose click runs a cached DownloadAgainAction.
  */
-public final class DownloadAgainButton implements M2.e_2 {
+public final class DownloadAgainButton implements functions.ComposeFunction2 {
     public final boolean playlistMode;
     public final MediaInfo media;
     public final androidx.compose.runtime.State downloads;
@@ -13,14 +13,14 @@ public final class DownloadAgainButton implements M2.e_2 {
     public final androidx.compose.runtime.State deselected;
     public final Context context;
     public final DownloadViewModel viewModel;
-    public final M2.e_2 content;
+    public final functions.ComposeFunction2 content;
     public final FormatOption target;
     public final androidx.compose.runtime.MutableState existingDownload;
     public final androidx.compose.runtime.MutableState folderChoice;
     public final androidx.compose.runtime.MutableState pendingPlaylist;
     public final androidx.compose.runtime.MutableState enqueuing;
 
-    public DownloadAgainButton(M2.e_2 content, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState deselected, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, Context context, FormatOption target, DownloadViewModel viewModel, MediaInfo media, SelectionState summary, boolean playlistMode) {
+    public DownloadAgainButton(functions.ComposeFunction2 content, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState deselected, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, Context context, FormatOption target, DownloadViewModel viewModel, MediaInfo media, SelectionState summary, boolean playlistMode) {
         this.playlistMode = playlistMode;
         this.media = media;
         this.downloads = downloads;
@@ -56,7 +56,7 @@ public final class DownloadAgainButton implements M2.e_2 {
                 cached = new DownloadAgainAction(this.content, this.existingDownload, (androidx.compose.runtime.MutableState) downloads, (androidx.compose.runtime.MutableState) deselected, this.folderChoice, this.pendingPlaylist, this.enqueuing, this.context, this.target, this.viewModel, this.media, this.summary, this.playlistMode);
                 $composer.e0(cached);
             }
-            M2.a_2 onClear = (M2.a_2) cached;
+            functions.ComposeFunction0 onClear = (functions.ComposeFunction0) cached;
             $composer.r(false);
             androidx.compose.material3.ButtonKt.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
         }

@@ -135,7 +135,7 @@ public abstract class DownloadComposables {
     // Host of the site address
     public static final String siteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://app-home.example", "://"), '/');
 
-    public static final void PlaylistCard(SelectionState playlist, int selectedCount, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlaylistCard(SelectionState playlist, int selectedCount, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1269084383);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: bits 1-2 for playlist, bits 4-5 for
@@ -196,7 +196,7 @@ public abstract class DownloadComposables {
                 rememberedValue = new InitiallyCollapsed(8);
                 composer.e0(rememberedValue);
             }
-            M2.a_2 initializer = (M2.a_2) rememberedValue;
+            functions.ComposeFunction0 initializer = (functions.ComposeFunction0) rememberedValue;
             int failed = 0;
             composer.r(false);
             androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) resources.StringResources.N(args, null, initializer, composer, 3072, 6);
@@ -315,7 +315,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector content, String text, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector content, String text, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1615163326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,7 +346,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ItemMenu(boolean enabled, M2.a_2 firstAction, M2.a_2 secondAction, M2.a_2 thirdAction, M2.a_2 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ItemMenu(boolean enabled, functions.ComposeFunction0 firstAction, functions.ComposeFunction0 secondAction, functions.ComposeFunction0 thirdAction, functions.ComposeFunction0 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-33730827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -412,7 +412,7 @@ public abstract class DownloadComposables {
                 openValue = new SettingsAction(expanded, 21);
                 composer.e0(openValue);
             }
-            M2.a_2 onOpen = (M2.a_2) openValue;
+            functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) openValue;
             composer.r(false);
             androidx.compose.material3.ButtonKt.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
             float menuSize = androidx.compose.material3.MenuDefaults.a;
@@ -450,7 +450,7 @@ public abstract class DownloadComposables {
                 dismissValue = new SettingsAction(expanded, 22);
                 composer.e0(dismissValue);
             }
-            M2.a_2 onDismiss = (M2.a_2) dismissValue;
+            functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) dismissValue;
             composer.r(false);
             androidx.compose.material3.AndroidMenu_androidKt.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
@@ -471,7 +471,7 @@ public abstract class DownloadComposables {
      * current is the last Java parameter but owns the lowest slot (bits 1-2). After it come
      * onDismiss, onSelect and onDone, an order that differs from the argument list.
      */
-    public static final void FolderPromptSheet(int changed, M2.a_2 onDismiss, M2.a_2 onDone, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, String current) {
+    public static final void FolderPromptSheet(int changed, functions.ComposeFunction0 onDismiss, functions.ComposeFunction0 onDone, functions.ComposeFunction1 onSelect, androidx.compose.runtime.Composer composer, String current) {
         composer.W(361584031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,7 +540,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TitledItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TitledItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-647019596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -652,7 +652,7 @@ public abstract class DownloadComposables {
     // Host of the site URL, without scheme and trailing slash.
     public static final String websiteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://appsite.example", "://"), '/');
 
-    public static final void ActionButton(String title, String subtitle, M2.a_2 onBack, M2.e_2 trailing,
+    public static final void ActionButton(String title, String subtitle, functions.ComposeFunction0 onBack, functions.ComposeFunction2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1051078151);
         int dirty;
@@ -681,7 +681,7 @@ public abstract class DownloadComposables {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        M2.e_2 trailingValue;
+        functions.ComposeFunction2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailingValue = trailing;
@@ -897,8 +897,8 @@ public abstract class DownloadComposables {
         return (size / 1024) + " KB";
     }
 
-    public static final void actionItem(String title, String subtitle, Boolean checked, M2.e_2 leading,
-            boolean hideDivider, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void actionItem(String title, String subtitle, Boolean checked, functions.ComposeFunction2 leading,
+            boolean hideDivider, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1097713812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1116,7 @@ public abstract class DownloadComposables {
                 rememberedValue = new ChoiceDismissHandler(6);
                 composer.e0(rememberedValue);
             }
-            M2.a_2 onDismiss = (M2.a_2) rememberedValue;
+            functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) rememberedValue;
             composer.r(false);
             androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
@@ -1130,7 +1130,7 @@ public abstract class DownloadComposables {
     }
 
     public static final void SelectionItem(SelectionState selected, FormatOption target, int count, String label, long totalSize,
-            Long totalDuration, boolean enabled, M2.a_2 onDismiss, M2.a_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+            Long totalDuration, boolean enabled, functions.ComposeFunction0 onDismiss, functions.ComposeFunction0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1482384075);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1249,7 +1249,7 @@ public abstract class DownloadComposables {
                 clickSlot = new OpenItemAction(context, item, 0);
                 composer.e0(clickSlot);
             }
-            M2.a_2 onClick = (M2.a_2) clickSlot;
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) clickSlot;
             composer.r(false);
             GlassCard(androidx.compose.foundation.ClickableKt.e(companion, canOpen, null, onClick, 6), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
@@ -1265,7 +1265,7 @@ public abstract class DownloadComposables {
     /**
      * Settings screen. Each setting is loaded into state once and then edited through the dialogs.
      */
-    public static final void DownloadSettingsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadSettingsScreen(functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(951042319);
         // onBack uses bits 0x6 of changed. The body is skipped only when the low two bits come out
         // as 2, e.g. changed=0 with i(onBack) false.
@@ -1365,7 +1365,7 @@ public abstract class DownloadComposables {
                 resumeSlot = new SettingsEffectLambda(context, permissionState, extraPermissionState, 0);
                 composer.e0(resumeSlot);
             }
-            M2.c_2 onResume = (M2.c_2) resumeSlot;
+            functions.ComposeFunction1 onResume = (functions.ComposeFunction1) resumeSlot;
             composer.r(false);
             helpers.ActivityEffects.d(null, onResume, composer, 6);
             contracts.ResultContracts locationContract = new contracts.ResultContracts(0);
@@ -1376,7 +1376,7 @@ public abstract class DownloadComposables {
                 locationResultSlot = new SettingsEffectLambda(context, saveLocationState, showLocationDialogState, 1);
                 composer.e0(locationResultSlot);
             }
-            M2.c_2 onLocationResult = (M2.c_2) locationResultSlot;
+            functions.ComposeFunction1 onLocationResult = (functions.ComposeFunction1) locationResultSlot;
             composer.r(false);
             contracts.ManagedActivityResultLauncher locationLauncher = support.ComposeHelpers.z(locationContract, onLocationResult, composer);
             contracts.ResultContracts permissionContract = new contracts.ResultContracts(2);
@@ -1387,7 +1387,7 @@ public abstract class DownloadComposables {
                 permissionResultSlot = new SettingsToggleHandler(context, permissionState, 1);
                 composer.e0(permissionResultSlot);
             }
-            M2.c_2 onPermissionResult = (M2.c_2) permissionResultSlot;
+            functions.ComposeFunction1 onPermissionResult = (functions.ComposeFunction1) permissionResultSlot;
             composer.r(false);
             contracts.ManagedActivityResultLauncher permissionLauncher = support.ComposeHelpers.z(permissionContract, onPermissionResult, composer);
             // The label has three cases: the empty value, "ask", and a custom location. A custom
@@ -1418,8 +1418,8 @@ public abstract class DownloadComposables {
                     805306416, 445);
             String openDialog = (String) openDialogState.getValue();
             String title;
-            M2.a_2 onDismiss;
-            M2.a_2 onConfirm;
+            functions.ComposeFunction0 onDismiss;
+            functions.ComposeFunction0 onConfirm;
             kotlin.Function dialogContent;
             int contentKey;
             // Any value other than "tasks" or "speed", including null, shows no dialog.
@@ -1453,7 +1453,7 @@ public abstract class DownloadComposables {
                 } else {
                     dismissTarget = openDialogState;
                 }
-                onDismiss = (M2.a_2) dismissSlot;
+                onDismiss = (functions.ComposeFunction0) dismissSlot;
                 composer.r(false);
                 composer.U(-1593010779);
                 boolean confirmInvalid = composer.i(context);
@@ -1464,7 +1464,7 @@ public abstract class DownloadComposables {
                     composer.e0(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                onConfirm = (M2.a_2) confirmSlot;
+                onConfirm = (functions.ComposeFunction0) confirmSlot;
                 composer.r(false);
                 dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
                 contentKey = -473602548;
@@ -1492,7 +1492,7 @@ public abstract class DownloadComposables {
                     dismissSlot = new SettingsAction(openDialogState, 16);
                     composer.e0(dismissSlot);
                 }
-                onDismiss = (M2.a_2) dismissSlot;
+                onDismiss = (functions.ComposeFunction0) dismissSlot;
                 composer.r(false);
                 composer.U(-1592984326);
                 // Rebuilt when either the list or context reports true.
@@ -1503,7 +1503,7 @@ public abstract class DownloadComposables {
                     composer.e0(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                onConfirm = (M2.a_2) confirmSlot;
+                onConfirm = (functions.ComposeFunction0) confirmSlot;
                 composer.r(false);
                 dialogContent = new SettingsComposables(context, speedLimits, colors, speedSelection);
                 contentKey = -605043517;
@@ -1532,7 +1532,7 @@ public abstract class DownloadComposables {
                 } else {
                     dismissTarget = showLocationDialogState;
                 }
-                M2.a_2 onDismissLocation = (M2.a_2) dismissSlot;
+                functions.ComposeFunction0 onDismissLocation = (functions.ComposeFunction0) dismissSlot;
                 composer.r(false);
                 TitledSheet(onDismissLocation, resources.StringResources.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
@@ -1589,7 +1589,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void showChip(String name, boolean value, M2.a_2 content, androidx.compose.runtime.Composer composer, int flags) {
+    public static final void showChip(String name, boolean value, functions.ComposeFunction0 content, androidx.compose.runtime.Composer composer, int flags) {
         composer.W(1982553840);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1706,7 +1706,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void TitledSheet(M2.a_2 onDismiss, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TitledSheet(functions.ComposeFunction0 onDismiss, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1151197174);
         int i2;
         if (($changed & 6) == 0) {
@@ -1734,7 +1734,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void HomeScreen(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, M2.a_2 onFilter, M2.a_2 onNavigateQueue, M2.a_2 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void HomeScreen(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, functions.ComposeFunction0 onFilter, functions.ComposeFunction0 onNavigateQueue, functions.ComposeFunction0 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.W(1917219865);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1771,7 +1771,7 @@ public abstract class DownloadComposables {
                 cachedFirstRun = new HomeScreenLambdas(4);
                 $composer.e0(cachedFirstRun);
             }
-            M2.a_2 firstRunFactory = (M2.a_2) cachedFirstRun;
+            functions.ComposeFunction0 firstRunFactory = (functions.ComposeFunction0) cachedFirstRun;
             $composer.r(false);
             androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.N(objArr, null, firstRunFactory, $composer, 3072, 6);
             platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.l(platform.LocalClipboardManager.d);
@@ -1788,7 +1788,7 @@ public abstract class DownloadComposables {
                 $composer.e0(filterEffect);
                 cachedFilterEffect = filterEffect;
             }
-            M2.e_2 checkFirstRun = (M2.e_2) cachedFilterEffect;
+            functions.ComposeFunction2 checkFirstRun = (functions.ComposeFunction2) cachedFilterEffect;
             $composer.r(false);
             runtime.ComposeKt.e(checkFirstRun, $composer, value);
             // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
@@ -1838,7 +1838,7 @@ public abstract class DownloadComposables {
                 cachedToggle = new HomeScreenLambdas(5);
                 $composer.e0(cachedToggle);
             }
-            M2.a_2 onToggleSubFolders = (M2.a_2) cachedToggle;
+            functions.ComposeFunction0 onToggleSubFolders = (functions.ComposeFunction0) cachedToggle;
             $composer.r(false);
             $composer.U(146617505);
             // 0x380 is onFilter's slot, so the handler is rebuilt when onFilter's slot reads 256
@@ -1849,7 +1849,7 @@ public abstract class DownloadComposables {
                 cachedItemAction = new ToastAction(context2, onFilter);
                 $composer.e0(cachedItemAction);
             }
-            M2.e_2 onItemAction = (M2.e_2) cachedItemAction;
+            functions.ComposeFunction2 onItemAction = (functions.ComposeFunction2) cachedItemAction;
             $composer.r(false);
             // $dirty >> 6 & 0x70 moves onNavigateQueue's slot into the second argument: 2048 → 32,
             // 1024 → 16. 0x180 fixes the third argument's slot.
@@ -1911,7 +1911,7 @@ public abstract class DownloadComposables {
     }
 
     // Dialog with a title, confirm and dismiss buttons and custom content
-    public static final void confirmDialog(final String title, final M2.a_2 onDismiss, final M2.a_2 onConfirm,
+    public static final void confirmDialog(final String title, final functions.ComposeFunction0 onDismiss, final functions.ComposeFunction0 onConfirm,
             final androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int $changed) {
         composer.W(-1005298222);
 
@@ -1965,11 +1965,11 @@ public abstract class DownloadComposables {
     // ── Language / Settings picker content ───────────────────────────────────────
 
     public static final void SettingsScreen(
-        final M2.a_2 parentModifier,
-        final M2.a_2 size,
-        final M2.a_2 tint,
-        final M2.a_2 card,
-        final M2.a_2 action,
+        final functions.ComposeFunction0 parentModifier,
+        final functions.ComposeFunction0 size,
+        final functions.ComposeFunction0 tint,
+        final functions.ComposeFunction0 card,
+        final functions.ComposeFunction0 action,
         androidx.compose.runtime.Composer composer, int $changed
     ) {
         composer.W(-1869971049);
@@ -2117,7 +2117,7 @@ public abstract class DownloadComposables {
                     dismiss = new SettingsAction(context, 18);
                     composer.e0(dismiss);
                 }
-                M2.a_2 dismissCb = (M2.a_2) dismiss;
+                functions.ComposeFunction0 dismissCb = (functions.ComposeFunction0) dismiss;
                 composer.r(false);
 
                 composer.U(593528175);
@@ -2131,7 +2131,7 @@ public abstract class DownloadComposables {
                     op = new PlayerChoiceAction(ctx, other3, otherPlayerState, playerState, context);
                     composer.e0(op);
                 }
-                M2.c_2 pick = (M2.c_2) op;
+                functions.ComposeFunction1 pick = (functions.ComposeFunction1) op;
                 composer.r(false);
                 OpenWithChooser(other3, playerPkg, dismissCb, pick, composer, 384);
             }
@@ -2146,7 +2146,7 @@ public abstract class DownloadComposables {
                     closeDefault = new SettingsAction(expanded, 19);
                     composer.e0(closeDefault);
                 }
-                M2.a_2 close = (M2.a_2) closeDefault;
+                functions.ComposeFunction0 close = (functions.ComposeFunction0) closeDefault;
                 composer.r(false);
                 TitledSheet(close, resources.StringResources.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
@@ -2375,7 +2375,7 @@ public abstract class DownloadComposables {
      * when allowDelete is true, or an empty bordered circle when false. Both are 24 wide, so the
      * row keeps its layout either way.
      */
-    public static final void SelectableItemRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, Long size, boolean allowDelete, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SelectableItemRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, Long size, boolean allowDelete, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int sizeBits;
         int iconBits;
@@ -2571,7 +2571,7 @@ public abstract class DownloadComposables {
      * Two equal-width choices in one rounded container. The selected choice takes the primary
      * colour and the other is drawn on a transparent background.
      */
-    public static final void OptionToggle(String title, String optionA, boolean isOptionA, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, int i) {
+    public static final void OptionToggle(String title, String optionA, boolean isOptionA, functions.ComposeFunction1 onSelect, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int titleBits;
         int optionBits;
@@ -2676,7 +2676,7 @@ public abstract class DownloadComposables {
                     cached = new BooleanCallbackAction(onSelect, currentChoice, 0);
                     composer.e0(cached);
                 }
-                M2.a_2 onChoiceClicked = (M2.a_2) cached;
+                functions.ComposeFunction0 onChoiceClicked = (functions.ComposeFunction0) cached;
                 composer.r(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
@@ -2762,7 +2762,7 @@ public abstract class DownloadComposables {
     /**
      * A row with icon, title over subtitle, and a switch.
      */
-    public static final void SwitchSettingRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean isChecked, M2.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int i) {
+    public static final void SwitchSettingRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean isChecked, functions.ComposeFunction1 onCheckedChange, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int checkedBits;
         int iconBits;
@@ -2822,7 +2822,7 @@ public abstract class DownloadComposables {
                 mToggle = new BooleanCallbackAction(onCheckedChange, isChecked, 1);
                 composer.e0(mToggle);
             }
-            M2.a_2 toggleAction = (M2.a_2) mToggle;
+            functions.ComposeFunction0 toggleAction = (functions.ComposeFunction0) mToggle;
             composer.r(false);
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
@@ -2903,7 +2903,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void ThemeScreen(int themeMode, M2.a_2 onBack, M2.c_2 onSelect, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ThemeScreen(int themeMode, functions.ComposeFunction0 onBack, functions.ComposeFunction1 onSelect, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int themeModeBits;
         composer.W(248677473);
@@ -3226,7 +3226,7 @@ public abstract class DownloadComposables {
         return false;
     }
 
-    public static final void AboutScreen(DownloadViewModel downloadViewModel, M2.a_2 composeFunction0, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void AboutScreen(DownloadViewModel downloadViewModel, functions.ComposeFunction0 composeFunction0, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         composer.startRestartGroup(1032631604);
         if ((changed & 6) == 0) {
@@ -3260,7 +3260,7 @@ public abstract class DownloadComposables {
      * This overwrites any choice already pending in dialogState, because only one dialog is held
      * at a time.
      */
-    public static final void showDialog(String title, String summary, M2.a_2 onSelected) {
+    public static final void showDialog(String title, String summary, functions.ComposeFunction0 onSelected) {
         ChoiceItem choice = new ChoiceItem(title, summary, onSelected);
         choiceState.setValue(choice);
     }
@@ -3488,7 +3488,7 @@ public abstract class DownloadComposables {
      * Main screen: shows the analysis panel and the dialogs for existing downloads,
      * folder choice and playlist confirmation.
      **/
-    public static final void TreeScreen(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content,
+    public static final void TreeScreen(DownloadViewModel viewModel, functions.ComposeFunction0 onBack, functions.ComposeFunction0 onSelect, functions.ComposeFunction2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.W(1460882279);
         int dirty;
@@ -3596,7 +3596,7 @@ public abstract class DownloadComposables {
                 loader = new LoadAndBindCoroutine(null, viewModel, playlistMode);
                 composer.e0(loader);
             }
-            M2.e_2 loadEffect = (M2.e_2) loader;
+            functions.ComposeFunction2 loadEffect = (functions.ComposeFunction2) loader;
             composer.r(false);
             runtime.ComposeKt.e(loadEffect, composer, playlistKey);
 
@@ -3617,7 +3617,7 @@ public abstract class DownloadComposables {
                         pendingPlaylist, enqueuing, content);
                 composer.e0(picked);
             }
-            M2.c_2 onTreePicked = (M2.c_2) picked;
+            functions.ComposeFunction1 onTreePicked = (functions.ComposeFunction1) picked;
             composer.r(false);
             contracts.ManagedActivityResultLauncher treeLauncher = support.ComposeHelpers.z(treeContract, onTreePicked, composer);
 
@@ -3640,7 +3640,7 @@ public abstract class DownloadComposables {
                     wholeListRef = new references.BoundFunctionReference1(1, viewModel, DownloadViewModel.class, "setWholeList", "setWholeList(Z)V", 0, 4);
                     composer.e0(wholeListRef);
                 }
-                M2.c_2 onWholeList = (M2.c_2) wholeListRef;
+                functions.ComposeFunction1 onWholeList = (functions.ComposeFunction1) wholeListRef;
                 composer.r(false);
 
                 composer.U(705002619);
@@ -3650,7 +3650,7 @@ public abstract class DownloadComposables {
                     retryRef = new references.BoundFunctionReference0(0, viewModel, DownloadViewModel.class, "retryLast", "retryLast()V", 0, 7);
                     composer.e0(retryRef);
                 }
-                M2.a_2 onRetry = (M2.a_2) retryRef;
+                functions.ComposeFunction0 onRetry = (functions.ComposeFunction0) retryRef;
                 composer.r(false);
 
                 composer.U(705003857);
@@ -3662,7 +3662,7 @@ public abstract class DownloadComposables {
                     closeRef = new MultiActionCallback(0, viewModel, onBack);
                     composer.e0(closeRef);
                 }
-                M2.a_2 onClose = (M2.a_2) closeRef;
+                functions.ComposeFunction0 onClose = (functions.ComposeFunction0) closeRef;
                 composer.r(false);
 
                 composer.U(705005825);
@@ -3672,7 +3672,7 @@ public abstract class DownloadComposables {
                     dismissRef = new ConditionalAction(viewModel, onSelect, enqueuing, 0);
                     composer.e0(dismissRef);
                 }
-                M2.a_2 onDismiss = (M2.a_2) dismissRef;
+                functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) dismissRef;
                 composer.r(false);
 
                 composer.U(705008282);
@@ -3687,7 +3687,7 @@ public abstract class DownloadComposables {
                             existingDownload, deselected, folderChoice, pendingPlaylist, enqueuing, content);
                     composer.e0(choiceRef);
                 }
-                M2.c_2 onChoice = (M2.c_2) choiceRef;
+                functions.ComposeFunction1 onChoice = (functions.ComposeFunction1) choiceRef;
                 composer.r(false);
                 QualityPicker(currentState, playlistMode, wholeListValue, selectedCount, enqueuingValue, onWholeList,
                         onRetry, onClose, onDismiss, onChoice, composer, 0);
@@ -3711,7 +3711,7 @@ public abstract class DownloadComposables {
                     dismissRef = new SettingsAction(existingDownload, 20);
                     composer.e0(dismissRef);
                 }
-                M2.a_2 onDismissExisting = (M2.a_2) dismissRef;
+                functions.ComposeFunction0 onDismissExisting = (functions.ComposeFunction0) dismissRef;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.a(onDismissExisting,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
@@ -3751,7 +3751,7 @@ public abstract class DownloadComposables {
                     promptDismissRef = new DismissAction(onSelect, folderChoice, 0);
                     composer.e0(promptDismissRef);
                 }
-                M2.a_2 onDismissPrompt = (M2.a_2) promptDismissRef;
+                functions.ComposeFunction0 onDismissPrompt = (functions.ComposeFunction0) promptDismissRef;
                 composer.r(false);
 
                 composer.U(-1367065416);
@@ -3763,7 +3763,7 @@ public abstract class DownloadComposables {
                             pendingPlaylist, enqueuing, content);
                     composer.e0(resultRef);
                 }
-                M2.c_2 onPromptResult = (M2.c_2) resultRef;
+                functions.ComposeFunction1 onPromptResult = (functions.ComposeFunction1) resultRef;
                 composer.r(false);
 
                 composer.U(-1367063062);
@@ -3775,7 +3775,7 @@ public abstract class DownloadComposables {
                     pickRef = new LauncherLambda(treeLauncher, 0);
                     composer.e0(pickRef);
                 }
-                M2.a_2 onPickFolder = (M2.a_2) pickRef;
+                functions.ComposeFunction0 onPickFolder = (functions.ComposeFunction0) pickRef;
                 composer.r(false);
                 FolderPromptSheet(0, onDismissPrompt, onPickFolder, onPromptResult, composer, recentTree);
             }
@@ -3869,7 +3869,7 @@ public abstract class DownloadComposables {
                         cancelRef = new ConditionalAction(onSelect, enqueuing, pendingPlaylist);
                         composer.e0(cancelRef);
                     }
-                    M2.a_2 onCancelPlaylist = (M2.a_2) cancelRef;
+                    functions.ComposeFunction0 onCancelPlaylist = (functions.ComposeFunction0) cancelRef;
                     composer.r(false);
 
                     composer.U(-1367043729);
@@ -3883,7 +3883,7 @@ public abstract class DownloadComposables {
                                 enqueuing, content, pendingPlaylist);
                         composer.e0(confirmRef);
                     }
-                    M2.a_2 onConfirmPlaylist = (M2.a_2) confirmRef;
+                    functions.ComposeFunction0 onConfirmPlaylist = (functions.ComposeFunction0) confirmRef;
                     composer.r(false);
                     SelectionItem(summary, target, selectedCount, folder, totalDuration, estimatedSize,
                             enqueuingValue, onCancelPlaylist, onConfirmPlaylist, composer, 0);
@@ -3903,7 +3903,7 @@ public abstract class DownloadComposables {
      **/
     public static final void handleChoice(boolean playlistMode, MediaInfo media, SelectionState summary, Context ctx,
             DownloadViewModel viewModel, androidx.compose.runtime.MutableState downloads, androidx.compose.runtime.MutableState existingDownload, androidx.compose.runtime.MutableState deselected,
-            androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content, FormatOption target,
+            androidx.compose.runtime.MutableState folderChoice, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, functions.ComposeFunction2 content, FormatOption target,
             boolean ignoreExisting) {
         // Existing-download check applies only to a single media; playlist mode always skips it.
         Object latest = null;
@@ -3972,7 +3972,7 @@ public abstract class DownloadComposables {
      * Asks for playlist confirmation, or enqueues the single media into the given folder.
      **/
     public static final void applyChoice(boolean playlistMode, DownloadViewModel viewModel, MediaInfo media,
-            androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content, FormatOption target, String folder) {
+            androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, functions.ComposeFunction2 content, FormatOption target, String folder) {
         // Playlist mode never enqueues directly; the (target, folder) pair waits in
         // pendingPlaylist until the confirmation dialog accepts it.
         if (playlistMode) {
@@ -3995,8 +3995,8 @@ public abstract class DownloadComposables {
     }
 
     public static final void QualityPicker(UiState uiState, boolean multiSelect, boolean showHint, Integer selectedPlaylistHeight,
-            boolean allowAudio, M2.c_2 onEscHint, M2.a_2 onClose, M2.a_2 onPrimary,
-            M2.a_2 onDeselectAll, M2.c_2 onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
+            boolean allowAudio, functions.ComposeFunction1 onEscHint, functions.ComposeFunction0 onClose, functions.ComposeFunction0 onPrimary,
+            functions.ComposeFunction0 onDeselectAll, functions.ComposeFunction1 onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1209702515);
         int dirty;
         // Each parameter has a three-bit slot in changed and dirty. A slot left at zero is filled
@@ -4357,7 +4357,7 @@ public abstract class DownloadComposables {
         }
     }
 
-    public static final void DownloadsScreen(DownloadViewModel downloadViewModel, M2.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DownloadsScreen(DownloadViewModel downloadViewModel, functions.ComposeFunction0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(339121426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4381,7 +4381,7 @@ public abstract class DownloadComposables {
                 rememberedValue = new InitialFilter(7);
                 composer.e0(rememberedValue);
             }
-            M2.a_2 initialFilter = (M2.a_2) rememberedValue;
+            functions.ComposeFunction0 initialFilter = (functions.ComposeFunction0) rememberedValue;
             composer.r(false);
             androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) resources.StringResources.N(saveKeys, null, initialFilter, composer, 3072, 6);
             // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
@@ -4425,7 +4425,7 @@ public abstract class DownloadComposables {
                 rememberedValue2 = new LoadDataCoroutine(downloadViewModel, null);
                 composer.e0(rememberedValue2);
             }
-            M2.e_2 loadEffect = (M2.e_2) rememberedValue2;
+            functions.ComposeFunction2 loadEffect = (functions.ComposeFunction2) rememberedValue2;
             composer.r(false);
             runtime.ComposeKt.e(loadEffect, composer, unit);
             // Items without a folder are split by their own status. Folder items are handled as
@@ -4510,7 +4510,7 @@ public abstract class DownloadComposables {
     // ── Saved path display / edit ───────────────────────────────────────────────
 
     /** Path field with a pick button while the path is empty and an edit button once it is set. */
-    public static final void PathField(int changed, M2.a_2 onPick, M2.a_2 onEdit, M2.c_2 onValueChange,
+    public static final void PathField(int changed, functions.ComposeFunction0 onPick, functions.ComposeFunction0 onEdit, functions.ComposeFunction1 onValueChange,
             androidx.compose.runtime.Composer composer, String path) {
         composer.W(608147398);
         int dirty;
@@ -4684,7 +4684,7 @@ public abstract class DownloadComposables {
     }
 
     /** Clickable row with a label on the left and its value on the right. */
-    public static final void LabeledInfo(String label, String value, M2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LabeledInfo(String label, String value, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1990313122);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4749,7 +4749,7 @@ public abstract class DownloadComposables {
     // ── Settings screen ──────────────────────────────────────────────────────────
 
     /** Notification settings screen with a back button in its top bar. */
-    public static final void NotificationsScreen(M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NotificationsScreen(functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(690062992);
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -4792,7 +4792,7 @@ public abstract class DownloadComposables {
                 cachedCallback = new SettingsToggleHandler(context, onErrorState, 0);
                 composer.e0(cachedCallback);
             }
-            M2.c_2 onResult = (M2.c_2) cachedCallback;
+            functions.ComposeFunction1 onResult = (functions.ComposeFunction1) cachedCallback;
             composer.r(false);
             helpers.ActivityEffects.d(null, onResult, composer, 6);
             long background = colors.n;
@@ -4810,7 +4810,7 @@ public abstract class DownloadComposables {
     }
 
     /** Lists the playlist entries; without a ready playlist it only runs the back action. */
-    public static final void PlaylistScreen(DownloadViewModel vm, M2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlaylistScreen(DownloadViewModel vm, functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-234141852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4854,7 +4854,7 @@ public abstract class DownloadComposables {
                     cachedEffect = new InvokeActionEffect(onBack, null);
                     composer.e0(cachedEffect);
                 }
-                M2.e_2 effect = (M2.e_2) cachedEffect;
+                functions.ComposeFunction2 effect = (functions.ComposeFunction2) cachedEffect;
                 composer.r(false);
                 runtime.ComposeKt.e(effect, composer, unit);
                 // The early return leaves both groups opened above closed and registers its own
@@ -4886,7 +4886,7 @@ public abstract class DownloadComposables {
     }
 
     /** Chooser for the app that opens finished audio or video files. */
-    public static final void OpenWithChooser(boolean isAudio, String current, M2.a_2 onClose, M2.c_2 onChange,
+    public static final void OpenWithChooser(boolean isAudio, String current, functions.ComposeFunction0 onClose, functions.ComposeFunction1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         String resolvedCurrent = current;
         composer.W(2060503168);

@@ -14,7 +14,7 @@ import java.util.List;
  * Content of a download group's card: header row with icon, title and summary, an optional
  * progress bar, the action buttons and, when expanded, the list of entries.
  */
-public final class DownloadGroupCard implements M2.f_2 {
+public final class DownloadGroupCard implements functions.ComposeFunction3 {
     /**
      * Fields are captured once per card and read on every composition; $items feeds the summary
      * and the buttons, while $entries feeds only the expanded list.
@@ -117,7 +117,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                 toggleAction = new SettingsAction(expanded, 29);
                 composer.e0(toggleAction);
             }
-            M2.a_2 onToggle = (M2.a_2) toggleAction;
+            functions.ComposeFunction0 onToggle = (functions.ComposeFunction0) toggleAction;
             composer.r(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
@@ -295,17 +295,17 @@ public final class DownloadGroupCard implements M2.f_2 {
                     // The provider is rebuilt only when progress changes, and it returns the float
                     // captured at that time.
                     if (progressChanged || progressProvider == empty) {
-                        progressProvider = (M2.a_2) () -> Float.valueOf(progress);
+                        progressProvider = (functions.ComposeFunction0) () -> Float.valueOf(progress);
                         composer.e0(progressProvider);
                     }
-                    M2.a_2 progressLambda = (M2.a_2) progressProvider;
+                    functions.ComposeFunction0 progressLambda = (functions.ComposeFunction0) progressProvider;
                     Object stopIndicator = outline.ComposerSteps.d(composer, false, -1796612747);
                     // IndicatorDrawer(8) is stored once with no key, so it is never rebuilt.
                     if (stopIndicator == empty) {
                         stopIndicator = new IndicatorDrawer(8);
                         composer.e0(stopIndicator);
                     }
-                    M2.c_2 drawStopIndicator = (M2.c_2) stopIndicator;
+                    functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) stopIndicator;
                     composer.r(false);
                     androidx.compose.material3.ProgressIndicatorKt.b(progressLambda, progressModifier, colors.f, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
@@ -353,7 +353,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                     failedAction = new BulkDownloadAction(viewModel, items, 0);
                     composer.e0(failedAction);
                 }
-                M2.a_2 onFailedClick = (M2.a_2) failedAction;
+                functions.ComposeFunction0 onFailedClick = (functions.ComposeFunction0) failedAction;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
@@ -373,7 +373,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                     extraAction = new ConditionalAction(items, context, title, 3);
                     composer.e0(extraAction);
                 }
-                M2.a_2 onExtraClick = (M2.a_2) extraAction;
+                functions.ComposeFunction0 onExtraClick = (functions.ComposeFunction0) extraAction;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
@@ -391,7 +391,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                     downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 0);
                     composer.e0(downloadAction);
                 }
-                M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
+                functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
                 composer.r(false);
@@ -408,7 +408,7 @@ public final class DownloadGroupCard implements M2.f_2 {
                     downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 1);
                     composer.e0(downloadAction);
                 }
-                M2.a_2 onDownloadClick = (M2.a_2) downloadAction;
+                functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
                 composer.r(false);

@@ -23,7 +23,7 @@ import java.util.Set;
  * a status line and the action buttons for task.status. Every input is fixed when the card is
  * constructed.
  */
-public final class DownloadItemCard implements M2.f_2 {
+public final class DownloadItemCard implements functions.ComposeFunction3 {
 
     public final DownloadItem task;
     public final boolean menuExpanded;
@@ -160,7 +160,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedProgress = new ItemProgress(task, 4);
                         composer.e0(cachedProgress);
                     }
-                    M2.a_2 progressProvider = (M2.a_2) cachedProgress;
+                    functions.ComposeFunction0 progressProvider = (functions.ComposeFunction0) cachedProgress;
                     // The stop indicator does not depend on task, so it is created only when
                     // emptyMarker is found.
                     Object cachedStopIndicator = outline.ComposerSteps.d(composer, false, 316436025);
@@ -168,7 +168,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedStopIndicator = new IndicatorDrawer(4);
                         composer.e0(cachedStopIndicator);
                     }
-                    M2.c_2 drawStopIndicator = (M2.c_2) cachedStopIndicator;
+                    functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) cachedStopIndicator;
                     composer.r(false);
                     androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
                     composer.r(false);
@@ -435,7 +435,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedButtonClick = new ItemActions(viewModel, task, 3);
                         composer.e0(cachedButtonClick);
                     }
-                    M2.a_2 onButtonClick = (M2.a_2) cachedButtonClick;
+                    functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cachedButtonClick;
                     composer.r(false);
                     androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
                     composer.U(316491370);
@@ -445,7 +445,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedIconClick = new ConfirmDialogAction(context, task, viewModel, 1);
                         composer.e0(cachedIconClick);
                     }
-                    M2.a_2 onIconClick = (M2.a_2) cachedIconClick;
+                    functions.ComposeFunction0 onIconClick = (functions.ComposeFunction0) cachedIconClick;
                     composer.r(false);
                     androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
                     composer.r(true);
@@ -461,7 +461,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedOpen = new OpenItemAction(context, task, 1);
                         composer.e0(cachedOpen);
                     }
-                    M2.a_2 onOpen = (M2.a_2) cachedOpen;
+                    functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) cachedOpen;
                     composer.r(false);
                     composer.U(-1587697736);
                     boolean shareChanged = composer.i(context) | composer.g(task);
@@ -470,7 +470,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedShare = new OpenItemAction(context, task, 2);
                         composer.e0(cachedShare);
                     }
-                    M2.a_2 onShare = (M2.a_2) cachedShare;
+                    functions.ComposeFunction0 onShare = (functions.ComposeFunction0) cachedShare;
                     composer.r(false);
                     composer.U(-1587695488);
                     boolean locateChanged = composer.i(context) | composer.g(task);
@@ -479,7 +479,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedLocate = new OpenItemAction(context, task, 3);
                         composer.e0(cachedLocate);
                     }
-                    M2.a_2 onLocate = (M2.a_2) cachedLocate;
+                    functions.ComposeFunction0 onLocate = (functions.ComposeFunction0) cachedLocate;
                     composer.r(false);
                     composer.U(-1587692117);
                     boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
@@ -488,7 +488,7 @@ public final class DownloadItemCard implements M2.f_2 {
                         cachedDelete = new ConfirmDialogAction(context, task, viewModel, 2);
                         composer.e0(cachedDelete);
                     }
-                    M2.a_2 onDelete = (M2.a_2) cachedDelete;
+                    functions.ComposeFunction0 onDelete = (functions.ComposeFunction0) cachedDelete;
                     composer.r(false);
                     DownloadComposables.ItemMenu(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
                     composer.r(false);
@@ -504,7 +504,7 @@ public final class DownloadItemCard implements M2.f_2 {
                     cachedCancel = new ConfirmDialogAction(context, task, viewModel, 0);
                     composer.e0(cachedCancel);
                 }
-                M2.a_2 onCancel = (M2.a_2) cachedCancel;
+                functions.ComposeFunction0 onCancel = (functions.ComposeFunction0) cachedCancel;
                 composer.r(false);
                 androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
                 composer.r(false);

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.evrizo.app.R;
 
-public final class DownloadOrWaitLabel implements M2.f_2 {
+public final class DownloadOrWaitLabel implements functions.ComposeFunction3 {
     public final boolean selected;
 
     public DownloadOrWaitLabel(boolean selected) {

@@ -11,7 +11,7 @@ import java.util.List;
  * kind-0 instance in DownloadComposables.GlassCard. Every other value draws the list. The
  * constructor used decides which branch's casts will hold.
  */
-public final class DownloadSettingsContent implements M2.f_2 {
+public final class DownloadSettingsContent implements functions.ComposeFunction3 {
     public final int kind;
     // The Object fields hold callbacks or state objects depending on kind.
     public final Object onAction;
@@ -28,11 +28,11 @@ public final class DownloadSettingsContent implements M2.f_2 {
 
     /**
      * This constructor always sets kind to 2, so only the default branch of h runs. That branch
-     * casts onAction, downloadSpeed, uploadSpeed and connectionType to M2.a_2, which matches the
+     * casts onAction, downloadSpeed, uploadSpeed and connectionType to functions.ComposeFunction0, which matches the
      * types taken here.
      */
-    public DownloadSettingsContent(androidx.compose.material3.ColorScheme theme, M2.a_2 onAction, M2.a_2 downloadSpeed, M2.a_2 uploadSpeed,
-            M2.a_2 connectionType, androidx.compose.runtime.MutableState toggleA, androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableState toggleC, Context context,
+    public DownloadSettingsContent(androidx.compose.material3.ColorScheme theme, functions.ComposeFunction0 onAction, functions.ComposeFunction0 downloadSpeed, functions.ComposeFunction0 uploadSpeed,
+            functions.ComposeFunction0 connectionType, androidx.compose.runtime.MutableState toggleA, androidx.compose.runtime.MutableState visibleFlag, androidx.compose.runtime.MutableState toggleB, androidx.compose.runtime.MutableState toggleC, Context context,
             String label) {
         this.kind = 2;
         this.onAction = onAction;
@@ -106,7 +106,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             labelClick = new SettingsAction(toggleA, 25);
                             composer.e0(labelClick);
                         }
-                        M2.a_2 onLabelClick = (M2.a_2) labelClick;
+                        functions.ComposeFunction0 onLabelClick = (functions.ComposeFunction0) labelClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(labelIcon, labelTitle, this.label, onLabelClick, composer, 3072);
                         // This group stays open across the visibleFlag test and is closed by the
@@ -128,7 +128,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                                 actionClick = new LauncherLambda(launcher, 2);
                                 composer.e0(actionClick);
                             }
-                            M2.a_2 onActionClick = (M2.a_2) actionClick;
+                            functions.ComposeFunction0 onActionClick = (functions.ComposeFunction0) actionClick;
                             composer.r(false);
                             DownloadComposables.LabeledInfo(actionTitle, actionSubtitle, onActionClick, composer, 0);
                         }
@@ -183,7 +183,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             layersClick = new SettingsAction(toggleB, 26);
                             composer.e0(layersClick);
                         }
-                        M2.a_2 onLayersClick = (M2.a_2) layersClick;
+                        functions.ComposeFunction0 onLayersClick = (functions.ComposeFunction0) layersClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
@@ -229,7 +229,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                             speedClick = new SettingsAction(toggleB, 27);
                             composer.e0(speedClick);
                         }
-                        M2.a_2 onSpeedClick = (M2.a_2) speedClick;
+                        functions.ComposeFunction0 onSpeedClick = (functions.ComposeFunction0) speedClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
                                 3072);
@@ -284,7 +284,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         kotlin.jvm.internal.FunctionReferenceImpl onCheckedChange = (kotlin.jvm.internal.FunctionReferenceImpl) checkedChange;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(signalIcon, signalTitle, signalSubtitle, checked,
-                                (M2.c_2) onCheckedChange, composer, 0);
+                                (functions.ComposeFunction1) onCheckedChange, composer, 0);
                     }
                     return unit;
                 }
@@ -341,19 +341,19 @@ public final class DownloadSettingsContent implements M2.f_2 {
                         composer.U(593445059);
                         // This uses | rather than ||, so every composer.g and composer.i call runs
                         // on each pass, even after an earlier one returns true.
-                        boolean inputsChanged = composer.g((M2.a_2) onAction) | composer.g(navigator)
-                                | composer.g((M2.a_2) downloadSpeed) | composer.i(context)
-                                | composer.g((M2.a_2) uploadSpeed) | composer.g(this.label)
-                                | composer.g((M2.a_2) connectionType);
+                        boolean inputsChanged = composer.g((functions.ComposeFunction0) onAction) | composer.g(navigator)
+                                | composer.g((functions.ComposeFunction0) downloadSpeed) | composer.i(context)
+                                | composer.g((functions.ComposeFunction0) uploadSpeed) | composer.g(this.label)
+                                | composer.g((functions.ComposeFunction0) connectionType);
                         Object content = composer.K();
                         if (inputsChanged || content == composerEmpty) {
-                            M2.a_2 onConnectionType = (M2.a_2) connectionType;
+                            functions.ComposeFunction0 onConnectionType = (functions.ComposeFunction0) connectionType;
                             androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
-                            M2.a_2 onActionCallback = (M2.a_2) onAction;
+                            functions.ComposeFunction0 onActionCallback = (functions.ComposeFunction0) onAction;
                             androidx.compose.material3.ColorScheme theme = this.theme;
-                            M2.a_2 onDownloadSpeed = (M2.a_2) downloadSpeed;
+                            functions.ComposeFunction0 onDownloadSpeed = (functions.ComposeFunction0) downloadSpeed;
                             Context listContext = this.context;
-                            M2.a_2 onUploadSpeed = (M2.a_2) uploadSpeed;
+                            functions.ComposeFunction0 onUploadSpeed = (functions.ComposeFunction0) uploadSpeed;
                             String label = this.label;
                             androidx.compose.runtime.MutableState toggleA = this.toggleA;
                             androidx.compose.runtime.MutableState toggleB = this.toggleB;
@@ -365,7 +365,7 @@ public final class DownloadSettingsContent implements M2.f_2 {
                                     onConnectionType, toggleA, visibleFlag, toggleB, toggleC, listContext, label);
                             composer.e0(content);
                         }
-                        M2.c_2 listContent = (M2.c_2) content;
+                        functions.ComposeFunction1 listContent = (functions.ComposeFunction1) content;
                         composer.r(false);
                         androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent,
                                 composer, 24576);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the download settings LazyColumn with two rows: the card of download settings, then a
  * settings section row.
  */
-public final class DownloadSettingsList implements functions.BoolCallback {
+public final class DownloadSettingsList implements functions.ComposeFunction1 {
     public final String locationLabel;
     public final androidx.compose.material3.ColorScheme colors;
     public final contracts.ManagedActivityResultLauncher permissionLauncher;

@@ -87,7 +87,7 @@ public final class DownloadSettingsScreenBody implements functions.ComposeFuncti
                 content = new DownloadSettingsList(str, colors, permissionLauncher, context, showLocationDialogState, mutableState2, maxConcurrentState, stateHolder2, mutableState3, stateHolder3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.updateRememberedValue(content);
             }
-            functions.BoolCallback listContent = (functions.BoolCallback) content;
+            functions.ComposeFunction1 listContent = (functions.ComposeFunction1) content;
             composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24576);
         }

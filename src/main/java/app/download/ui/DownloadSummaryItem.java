@@ -6,7 +6,7 @@ import java.util.List;
  * Both kind branches run the same code, calling DownloadSummary with flags 0. So kind has no
  * effect on the output.
  */
-public final class DownloadSummaryItem implements M2.f_2 {
+public final class DownloadSummaryItem implements functions.ComposeFunction3 {
     public final int kind;
     public final DownloadViewModel $viewModel;
     public final List $items;

@@ -6,7 +6,7 @@ import com.evrizo.app.ui.MainActivity;
  * One-shot effect. When openDownloads is true, the route becomes DOWNLOADS and the flag is put
  * back to FALSE, so each request is handled once.
  */
-public final class DownloadsRouteEffect extends coroutines.SuspendLambda implements M2.e_2 {
+public final class DownloadsRouteEffect extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState route;
 

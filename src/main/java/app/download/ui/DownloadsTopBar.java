@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import app.download2.DownloadItem;
 
-public final class DownloadsTopBar implements M2.e_2 {
-    public final M2.a_2 $content;
+public final class DownloadsTopBar implements functions.ComposeFunction2 {
+    public final functions.ComposeFunction0 $content;
     public final Context $context;
     public final androidx.compose.runtime.State $items$delegate;
     public final DownloadViewModel $viewModel;
 
-    public DownloadsTopBar(M2.a_2 content, androidx.compose.runtime.MutableState mutableState, Context context, DownloadViewModel downloadViewModel) {
+    public DownloadsTopBar(functions.ComposeFunction0 content, androidx.compose.runtime.MutableState mutableState, Context context, DownloadViewModel downloadViewModel) {
         this.$content = content;
         this.$items$delegate = mutableState;
         this.$context = context;

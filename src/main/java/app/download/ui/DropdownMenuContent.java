@@ -5,17 +5,17 @@ package app.download.ui;
  * onClickFirst always appears, last. Constructor order differs from field order: expanded,
  * onClickSecond, itemStyle, onClickFourth, onClickThird, onClickFirst, dismissState.
  */
-public final class DropdownMenuContent implements M2.f_2 {
+public final class DropdownMenuContent implements functions.ComposeFunction3 {
 
     public final boolean expanded;
-    public final M2.a_2 onClickFourth;
+    public final functions.ComposeFunction0 onClickFourth;
     public final androidx.compose.material3.MenuItemColors itemStyle;
-    public final M2.a_2 onClickFirst;
-    public final M2.a_2 onClickSecond;
-    public final M2.a_2 onClickThird;
+    public final functions.ComposeFunction0 onClickFirst;
+    public final functions.ComposeFunction0 onClickSecond;
+    public final functions.ComposeFunction0 onClickThird;
     public final androidx.compose.runtime.MutableState dismissState;
 
-    public DropdownMenuContent(boolean expanded, M2.a_2 onClickSecond, androidx.compose.material3.MenuItemColors itemStyle, M2.a_2 onClickFourth, M2.a_2 onClickThird, M2.a_2 onClickFirst, androidx.compose.runtime.MutableState dismissState) {
+    public DropdownMenuContent(boolean expanded, functions.ComposeFunction0 onClickSecond, androidx.compose.material3.MenuItemColors itemStyle, functions.ComposeFunction0 onClickFourth, functions.ComposeFunction0 onClickThird, functions.ComposeFunction0 onClickFirst, androidx.compose.runtime.MutableState dismissState) {
         this.expanded = expanded;
         this.onClickSecond = onClickSecond;
         this.itemStyle = itemStyle;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements M2.f_2 {
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openLabel;
                 composer.U(292754393);
-                M2.a_2 onClickSecond = this.onClickSecond;
+                functions.ComposeFunction0 onClickSecond = this.onClickSecond;
                 boolean changed = composer.g(onClickSecond);
                 Object cached = composer.K();
                 // Only the callback is checked for changes. dismissState stays as captured by
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                     cached = new DismissAction(onClickSecond, dismissState, 1);
                     composer.e0(cached);
                 }
-                M2.a_2 onClick = (M2.a_2) cached;
+                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
                 composer.r(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.playIcon, null, false, itemStyle, null, null, composer, 3078);
             }
@@ -63,14 +63,14 @@ public final class DropdownMenuContent implements M2.f_2 {
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openAsAudioLabel;
                 composer.U(292761789);
-                M2.a_2 onClickFourth = this.onClickFourth;
+                functions.ComposeFunction0 onClickFourth = this.onClickFourth;
                 boolean changed = composer.g(onClickFourth);
                 Object cached = composer.K();
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickFourth, dismissState, 2);
                     composer.e0(cached);
                 }
-                M2.a_2 onClick = (M2.a_2) cached;
+                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
                 composer.r(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.musicNoteIcon, null, false, itemStyle, null, null, composer, 3078);
             }
@@ -79,21 +79,21 @@ public final class DropdownMenuContent implements M2.f_2 {
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.showInFolderLabel;
                 composer.U(292769151);
-                M2.a_2 onClickThird = this.onClickThird;
+                functions.ComposeFunction0 onClickThird = this.onClickThird;
                 boolean changed = composer.g(onClickThird);
                 Object cached = composer.K();
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickThird, dismissState, 3);
                     composer.e0(cached);
                 }
-                M2.a_2 onClick = (M2.a_2) cached;
+                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
                 composer.r(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
             }
             composer.r(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.deleteLabel;
             composer.U(292776411);
-            M2.a_2 onClickFirst = this.onClickFirst;
+            functions.ComposeFunction0 onClickFirst = this.onClickFirst;
             boolean changed = composer.g(onClickFirst);
             Object cached = composer.K();
             if (changed || cached == emptyMarker) {
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements M2.f_2 {
                 cached = new DismissAction(onClickFirst, dismissState, 4);
                 composer.e0(cached);
             }
-            M2.a_2 onClick = (M2.a_2) cached;
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
             composer.r(false);
             androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.deleteIcon, null, false, itemStyle, null, null, composer, 3078);
         }

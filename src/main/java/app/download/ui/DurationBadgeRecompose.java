@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class DurationBadgeRecompose implements M2.e_2 {
+public final class DurationBadgeRecompose implements functions.ComposeFunction2 {
     public final int seconds;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;

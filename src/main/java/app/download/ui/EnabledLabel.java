@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.evrizo.app.R;
 
-public final class EnabledLabel implements M2.e_2 {
+public final class EnabledLabel implements functions.ComposeFunction2 {
     public final boolean enabled;
 
     public EnabledLabel(boolean enabled) {

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class EntryCheckedChange implements M2.c_2 {
+public final class EntryCheckedChange implements functions.ComposeFunction1 {
     public final DownloadViewModel viewModel;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class EntryCheckedChange implements M2.c_2 {
      * The Boolean argument is ignored. Every call toggles the entry at the stored index, as
      * EntryToggle does.
      */
-    @Override // M2.c_2
+    @Override // functions.ComposeFunction1
     public final Object l(Object obj) {
         ((Boolean) obj).booleanValue();
         this.viewModel.toggleEntry(this.index);

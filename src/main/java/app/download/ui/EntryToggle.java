@@ -4,7 +4,7 @@ package app.download.ui;
  * Callback with no arguments that toggles the entry at the stored index on the owning view
  * model.
  */
-public final class EntryToggle implements M2.a_2 {
+public final class EntryToggle implements functions.ComposeFunction0 {
     public final DownloadViewModel viewModel;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class EntryToggle implements M2.a_2 {
         this.index = index;
     }
 
-    @Override // M2.a_2
+    @Override // functions.ComposeFunction0
     public final Object b() {
         this.viewModel.toggleEntry(this.index);
         return kotlin.Unit.INSTANCE;

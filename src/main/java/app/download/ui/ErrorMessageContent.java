@@ -6,11 +6,11 @@ import com.evrizo.app.R;
  * One class serves seven renderings, and variant picks which one runs. Every variant receives the
  * same action.
  */
-public final class ErrorMessageContent implements M2.e_2 {
+public final class ErrorMessageContent implements functions.ComposeFunction2 {
     public final int variant;
-    public final M2.a_2 action;
+    public final functions.ComposeFunction0 action;
 
-    public ErrorMessageContent(M2.a_2 action, int variant) {
+    public ErrorMessageContent(functions.ComposeFunction0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.evrizo.app.R;
 import com.evrizo.app.ui.QuickDownloadActivity;
 
-public final class FinishWithToast implements M2.e_2 {
+public final class FinishWithToast implements functions.ComposeFunction2 {
     public final QuickDownloadActivity activity;
 
     public FinishWithToast(QuickDownloadActivity quickDownloadActivity) {

@@ -4,15 +4,15 @@ package app.download.ui;
  * Restart callback that re-invokes one of two composables with the stored arguments; mode, fixed
  * by the constructor, picks which.
  */
-public final class FiveArgRecompose implements M2.e_2 {
+public final class FiveArgRecompose implements functions.ComposeFunction2 {
 
     /** Selects the composable to restart: 0 for the home screen, otherwise the settings screen. */
     public final int mode;
     public final Object top;
     public final Object bottom;
-    public final M2.a_2 leading;
-    public final M2.a_2 center;
-    public final M2.a_2 trailing;
+    public final functions.ComposeFunction0 leading;
+    public final functions.ComposeFunction0 center;
+    public final functions.ComposeFunction0 trailing;
     public final int changed;
 
     /**
@@ -20,9 +20,9 @@ public final class FiveArgRecompose implements M2.e_2 {
      */
     public FiveArgRecompose(DownloadViewModel viewModel,
                            androidx.compose.runtime.MutableState languageCode,
-                           M2.a_2 leading,
-                           M2.a_2 center,
-                           M2.a_2 trailing, int changed) {
+                           functions.ComposeFunction0 leading,
+                           functions.ComposeFunction0 center,
+                           functions.ComposeFunction0 trailing, int changed) {
         this.mode = 0;
         this.top = viewModel;
         this.bottom = languageCode;
@@ -33,14 +33,14 @@ public final class FiveArgRecompose implements M2.e_2 {
     }
 
     /**
-     * Mode 1: top and bottom hold lambdas, cast back to M2.a_2 in i.
+     * Mode 1: top and bottom hold lambdas, cast back to functions.ComposeFunction0 in i.
      */
     public FiveArgRecompose(
-            M2.a_2 leading,
-            M2.a_2 center,
-            M2.a_2 trailing,
-            M2.a_2 top,
-            M2.a_2 bottom,
+            functions.ComposeFunction0 leading,
+            functions.ComposeFunction0 center,
+            functions.ComposeFunction0 trailing,
+            functions.ComposeFunction0 top,
+            functions.ComposeFunction0 bottom,
             int changed
     ) {
         this.mode = 1;
@@ -72,7 +72,7 @@ public final class FiveArgRecompose implements M2.e_2 {
                 ((Integer) changed).intValue();
                 DownloadComposables.SettingsScreen(
                         this.leading, this.center, this.trailing,
-                        (M2.a_2) this.top, (M2.a_2) this.bottom,
+                        (functions.ComposeFunction0) this.top, (functions.ComposeFunction0) this.bottom,
                         composerImpl, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.download.ui;
  * Stores the received Float into the state. Every field value, including an unknown one, behaves
  * the same way.
  */
-public final class FloatSettingSetter implements M2.c_2 {
+public final class FloatSettingSetter implements functions.ComposeFunction1 {
     public final int field;
     public final androidx.compose.runtime.MutableFloatState state;
 

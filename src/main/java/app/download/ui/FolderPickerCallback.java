@@ -12,18 +12,18 @@ import java.util.List;
  * Handles the folder picker's result. A format must have been stored in treeUri before the picker
  * was launched.
  */
-public final class FolderPickerCallback implements M2.c_2 {
+public final class FolderPickerCallback implements functions.ComposeFunction1 {
         public final Context context;
-        public final M2.a_2 onCancel;
+        public final functions.ComposeFunction0 onCancel;
         public final androidx.compose.runtime.MutableState treeUri;
         public final boolean persist;
         public final DownloadViewModel viewModel;
         public final MediaInfo media;
         public final androidx.compose.runtime.MutableState nameState;
         public final androidx.compose.runtime.MutableState pathState;
-        public final M2.e_2 onResult;
+        public final functions.ComposeFunction2 onResult;
 
-        public FolderPickerCallback(Context context, M2.a_2 onCancel, androidx.compose.runtime.MutableState treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo media, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, M2.e_2 onResult) {
+        public FolderPickerCallback(Context context, functions.ComposeFunction0 onCancel, androidx.compose.runtime.MutableState treeUri, boolean persist, DownloadViewModel viewModel, MediaInfo media, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState, functions.ComposeFunction2 onResult) {
             this.context = context;
             this.onCancel = onCancel;
             this.treeUri = treeUri;

@@ -4,7 +4,7 @@ package app.download.ui;
  * Result of the folder prompt: closes the prompt and continues the pending choice with the picked
  * folder.
  */
-public final class FolderPromptResult implements M2.c_2 {
+public final class FolderPromptResult implements functions.ComposeFunction1 {
     public final FormatOption choice;
     public final androidx.compose.runtime.MutableState folderChoice;
     public final boolean playlistMode;
@@ -12,10 +12,10 @@ public final class FolderPromptResult implements M2.c_2 {
     public final MediaInfo media;
     public final androidx.compose.runtime.MutableState pendingPlaylist;
     public final androidx.compose.runtime.MutableState enqueuing;
-    public final M2.e_2 content;
+    public final functions.ComposeFunction2 content;
 
     public FolderPromptResult(FormatOption choice, androidx.compose.runtime.MutableState folderChoice, boolean playlistMode, DownloadViewModel viewModel,
-            MediaInfo media, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, M2.e_2 content) {
+            MediaInfo media, androidx.compose.runtime.MutableState pendingPlaylist, androidx.compose.runtime.MutableState enqueuing, functions.ComposeFunction2 content) {
         this.choice = choice;
         this.folderChoice = folderChoice;
         this.playlistMode = playlistMode;

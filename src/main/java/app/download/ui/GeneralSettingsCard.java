@@ -22,22 +22,22 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  * One class carries two bodies picked by kind. Kind 0 emits the settings rows; every other value
  * emits a GlassCard whose content is a new kind-0 copy of this object with the same fields.
  */
-public final class GeneralSettingsCard implements M2.f_2 {
+public final class GeneralSettingsCard implements functions.ComposeFunction3 {
     public final int kind;
-    public final M2.a_2 onSettingsClick;
+    public final functions.ComposeFunction0 onSettingsClick;
     public final ColorScheme theme;
-    public final M2.a_2 onNotificationsClick;
+    public final functions.ComposeFunction0 onNotificationsClick;
     public final Context context;
-    public final M2.a_2 onPaletteClick;
+    public final functions.ComposeFunction0 onPaletteClick;
     public final String summary;
     public final MutableState state;
 
     /**
-     * Arguments come in a different order from the fields, with kind last; the three M2.a_2
+     * Arguments come in a different order from the fields, with kind last; the three functions.ComposeFunction0
      * callbacks share a type, so a swapped pair still compiles and must be matched by name.
      */
-    public GeneralSettingsCard(M2.a_2 onSettingsClick, ColorScheme theme, M2.a_2 onNotificationsClick, Context context,
-            M2.a_2 onPaletteClick, String summary, MutableState state, int kind) {
+    public GeneralSettingsCard(functions.ComposeFunction0 onSettingsClick, ColorScheme theme, functions.ComposeFunction0 onNotificationsClick, Context context,
+            functions.ComposeFunction0 onPaletteClick, String summary, MutableState state, int kind) {
         this.kind = kind;
         this.onSettingsClick = onSettingsClick;
         this.theme = theme;
@@ -66,7 +66,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     Context context = this.context;
                     String settingsTitle = resources.StringResources.S(R.string.download_settings_title, composer);
                     String settingsSubtitle = resources.StringResources.S(R.string.download_settings_subtitle, composer);
-                    M2.a_2 settingsClick = this.onSettingsClick;
+                    functions.ComposeFunction0 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the notifications icon once and cache it.
@@ -116,7 +116,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                     androidx.compose.ui.graphics.vector.ImageVector notificationsImage = notificationsIcon;
                     String notificationsTitle = resources.StringResources.S(R.string.notifications_title, composer);
                     String notificationsSubtitle = resources.StringResources.S(R.string.notifications_subtitle, composer);
-                    M2.a_2 notificationsClick = this.onNotificationsClick;
+                    functions.ComposeFunction0 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the palette icon once and cache it.
@@ -207,7 +207,7 @@ public final class GeneralSettingsCard implements M2.f_2 {
                         composer.e0(cached);
                     }
                     composer.r(false);
-                    DownloadComposables.TitledItem(versionIcon, versionTitle, versionText, (M2.a_2) cached, composer, 3072);
+                    DownloadComposables.TitledItem(versionIcon, versionTitle, versionText, (functions.ComposeFunction0) cached, composer, 3072);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import com.evrizo.app.ui.MainActivity;
  * Effect that moves the route to HOME whenever the activity holds pending shared text. The text is
  * left in place, so every launch repeats the move while it is set.
  */
-public final class HomeRouteEffect extends coroutines.SuspendLambda implements M2.e_2 {
+public final class HomeRouteEffect extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState route;
 

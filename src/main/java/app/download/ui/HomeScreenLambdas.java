@@ -5,7 +5,7 @@ package app.download.ui;
  * onQueryChanged and the field's items read it as a String); kind 5 is the sub-folder toggle,
  * which has nothing to change and does nothing.
  */
-public final class HomeScreenLambdas implements M2.a_2 {
+public final class HomeScreenLambdas implements functions.ComposeFunction0 {
     public final int kind;
 
     public HomeScreenLambdas(int kind) {

@@ -10,7 +10,7 @@ import java.util.Date;
  * Variant 0 writes an item's format and time line from a DownloadItem. The other variant draws
  * content as a padded String label.
  */
-public final class InfoText implements M2.e_2 {
+public final class InfoText implements functions.ComposeFunction2 {
         public final int variant;
         public final boolean useLongFormat;
         public final Object content;

@@ -13,7 +13,7 @@ import com.evrizo.app.ui.QuickDownloadActivity;
 /**
  * A no-argument action that starts an intent from context.
  */
-public final class IntentActions implements M2.a_2 {
+public final class IntentActions implements functions.ComposeFunction0 {
     public final int variant;
     public final Context context;
 

@@ -3,10 +3,10 @@ package app.download.ui;
 /**
  * Effect body that runs the given action once, e.g. leaving a screen that has nothing to show.
  */
-public final class InvokeActionEffect extends coroutines.SuspendLambda implements M2.e_2 {
-    public final M2.a_2 action;
+public final class InvokeActionEffect extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
+    public final functions.ComposeFunction0 action;
 
-    public InvokeActionEffect(M2.a_2 action, kotlin.coroutines.Continuation completion) {
+    public InvokeActionEffect(functions.ComposeFunction0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }

@@ -6,7 +6,7 @@ import app.download2.DownloadItem;
  * Variants 0 and 1 both start a RemoveTaskJob for the item's id. Variant 2 cancels directly on the
  * model, and any other value requeues the whole item.
  */
-public final class ItemActions implements M2.a_2 {
+public final class ItemActions implements functions.ComposeFunction0 {
         public final int variant;
         public final DownloadViewModel viewModel;
         public final DownloadItem item;

@@ -4,7 +4,7 @@ package app.download.ui;
  * Card body for one playlist entry: a checkbox, the 1-based position, a 72-unit thumbnail, and a
  * column with the title and, when it is known, the duration.
  */
-public final class ItemCardContent implements M2.f_2 {
+public final class ItemCardContent implements functions.ComposeFunction3 {
     public final boolean selected;
     public final DownloadViewModel state;
     public final int index;
@@ -78,7 +78,7 @@ public final class ItemCardContent implements M2.f_2 {
                 cached = new EntryCheckedChange(state, index);
                 $composer.e0(cached);
             }
-            M2.c_2 onCheckedChange = (M2.c_2) cached;
+            functions.ComposeFunction1 onCheckedChange = (functions.ComposeFunction1) cached;
             $composer.r(false);
             boolean selected = this.selected;
             androidx.compose.material3.CheckboxKt.a(selected, onCheckedChange, null, false, null, null, $composer, 0);

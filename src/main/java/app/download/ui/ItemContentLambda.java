@@ -2,10 +2,10 @@ package app.download.ui;
 
 import runtime.ComposeKt;
 import androidx.compose.runtime.Composer;
-import functions.BoolCallback;
-import functions.ComposableAction2;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
 import functions.ComposeFunction0;
-import lang.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -13,19 +13,19 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * This is a restart lambda for three composables, chosen by caseIndex: 0 is SelectableItemRow, 1 is
  * SwitchSettingRow, and 2 is ItemMenu. The Object fields hold different types in each case, so
  * the caller must match them to the case. Case 0 needs extra to be a Long. Case 1 needs extra to
- * be a String and content a BoolCallback.
+ * be a String and content a ComposeFunction1.
  */
-public final class ItemContentLambda implements ComposableAction2 {
+public final class ItemContentLambda implements ComposeFunction2 {
 
     public final Object icon;
     public final Object label;
     public final Object extra;
     public final boolean enabled;
-    public final Callback content;
+    public final Function content;
     public final int changedFlags;
     public final int caseIndex;
 
-    public ItemContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Object extra, boolean enabled, Callback content, int changedFlags, int caseIndex) {
+    public ItemContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Object extra, boolean enabled, Function content, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.icon = icon;
         this.label = label;
@@ -64,7 +64,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final Long secondaryText = (Long) extra;
                 final boolean isOffline = enabled;
                 final ComposeFunction0 onClick = (ComposeFunction0) content;
-                DownloadComposables.SelectableItemRow(iconStart, text, secondaryText, isOffline, (M2.a_2) onClick, composer, flags);
+                DownloadComposables.SelectableItemRow(iconStart, text, secondaryText, isOffline, (functions.ComposeFunction0) onClick, composer, flags);
                 break;
             }
             case 1: {
@@ -75,8 +75,8 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final String labelText = (String) this.label;
                 final String secondary = (String) extra;
                 final boolean isOffline = enabled;
-                final BoolCallback onCheckedChange = (BoolCallback) content;
-                DownloadComposables.SwitchSettingRow(iconStart, labelText, secondary, isOffline, (M2.c_2) onCheckedChange, composer, flags);
+                final ComposeFunction1 onCheckedChange = (ComposeFunction1) content;
+                DownloadComposables.SwitchSettingRow(iconStart, labelText, secondary, isOffline, (functions.ComposeFunction1) onCheckedChange, composer, flags);
                 break;
             }
             default: {
@@ -88,7 +88,7 @@ public final class ItemContentLambda implements ComposableAction2 {
                 final ComposeFunction0 offlineContent = (ComposeFunction0) icon;
                 final ComposeFunction0 onlineContent = (ComposeFunction0) label;
                 final ComposeFunction0 undownloadedContent = (ComposeFunction0) extra;
-                DownloadComposables.ItemMenu(isOffline, (M2.a_2) onClick, (M2.a_2) offlineContent, (M2.a_2) onlineContent, (M2.a_2) undownloadedContent, composer, flags);
+                DownloadComposables.ItemMenu(isOffline, (functions.ComposeFunction0) onClick, (functions.ComposeFunction0) offlineContent, (functions.ComposeFunction0) onlineContent, (functions.ComposeFunction0) undownloadedContent, composer, flags);
                 break;
             }
         }

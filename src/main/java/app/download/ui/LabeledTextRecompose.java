@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LabeledTextRecompose implements M2.e_2 {
+public final class LabeledTextRecompose implements functions.ComposeFunction2 {
     public final androidx.compose.ui.graphics.vector.ImageVector shape;
     public final String label;
     public final int flags;

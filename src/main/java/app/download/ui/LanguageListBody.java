@@ -9,7 +9,7 @@ import app.download.LocaleHelper;
  * A click applies the language through LocaleChangeAction and closes the dialog. The rows' leading
  * slot is empty (ComposableSingletons.emptyLeading).
  */
-public final class LanguageListBody implements M2.f_2 {
+public final class LanguageListBody implements functions.ComposeFunction3 {
     public final int kind;
     public final String currentLang;
     public final Context context;
@@ -42,7 +42,7 @@ public final class LanguageListBody implements M2.f_2 {
                 cached = new LocaleChangeAction(code, this.currentLang, this.context, this.expanded, 1);
                 composer.e0(cached);
             }
-            M2.a_2 onClick = (M2.a_2) cached;
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
             composer.r(false);
             DownloadComposables.actionItem(name, null, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(code, this.currentLang)), ComposableSingletons.emptyLeading,
                     index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);

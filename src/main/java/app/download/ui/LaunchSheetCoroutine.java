@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.evrizo.app.ui.MainActivity;
 
-public final class LaunchSheetCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
+public final class LaunchSheetCoroutine extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final boolean expanded;
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class LaunchSheetCoroutine extends coroutines.SuspendLambda impleme
         this.activity = mainActivity;
     }
 
-    @Override // M2.e_2
+    @Override // functions.ComposeFunction2
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each launch creates a fresh copy through m, bound to the new continuation, and runs it

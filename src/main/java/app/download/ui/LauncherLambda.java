@@ -4,7 +4,7 @@ package app.download.ui;
  * Starts an activity-result launcher. Kinds 0 and 1 open the system folder picker; kind 2 asks
  * for the notification permission.
  */
-public final class LauncherLambda implements M2.a_2 {
+public final class LauncherLambda implements functions.ComposeFunction0 {
     public final int kind;
     public final contracts.ManagedActivityResultLauncher launcher;
 

@@ -6,7 +6,7 @@ import app.download2.DownloadItem;
  * Key of a download row in a lazy list: kind 6 keys the active rows, kind 7 the finished ones, so
  * one download keeps a distinct key in each section.
  */
-public final class LazyKeyProvider implements M2.c_2 {
+public final class LazyKeyProvider implements functions.ComposeFunction1 {
     public final int kind;
 
     public LazyKeyProvider(int kind) {

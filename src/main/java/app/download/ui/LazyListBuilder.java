@@ -14,7 +14,7 @@ import lazy.IndexProvider;
  * and $primary and $secondary are ArrayLists. For kind 1, $content is a MediaInfo and $primary
  * holds the settings preferences. l casts each field by kind.
  */
-public final class LazyListBuilder implements M2.c_2 {
+public final class LazyListBuilder implements functions.ComposeFunction1 {
     public final int kind;
     public final boolean $enabled;
     public final Object $content;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements M2.c_2 {
     public final Object $primaryGroups;
     public final Object $secondaryGroups;
 
-    public LazyListBuilder(platform.SoftwareKeyboardController settingsPreferences, M2.a_2 primaryGroups, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
+    public LazyListBuilder(platform.SoftwareKeyboardController settingsPreferences, functions.ComposeFunction0 primaryGroups, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState secondaryGroups, Context context, DownloadViewModel downloadViewModel, MediaInfo mediaInfo, SelectionState selectionState, boolean enabled) {
         this.kind = 1;
         this.$enabled = enabled;
         this.$content = mediaInfo;
@@ -178,7 +178,7 @@ public final class LazyListBuilder implements M2.c_2 {
                         // is null. When it isn't, a null MediaInfo adds nothing here, but the
                         // trailing item is still added.
                         if (z) {
-                            LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (M2.a_2) obj3, (androidx.compose.runtime.MutableState) obj5, 1);
+                            LazyListContent itemContent3 = new LazyListContent((SelectionState) obj4, (functions.ComposeFunction0) obj3, (androidx.compose.runtime.MutableState) obj5, 1);
                             androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyColumn2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2082981670, itemContent3, true), 3);
                         } else {
                             MediaInfo mediaInfo = (MediaInfo) obj2;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import java.util.Set;
 
-public final class LazyListContent implements M2.f_2 {
+public final class LazyListContent implements functions.ComposeFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,7 +71,7 @@ public final class LazyListContent implements M2.f_2 {
                         rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (androidx.compose.runtime.MutableState) this.value, 1);
                         composer.e0(rememberedValue);
                     }
-                    M2.a_2 onClick = (M2.a_2) rememberedValue;
+                    functions.ComposeFunction0 onClick = (functions.ComposeFunction0) rememberedValue;
                     composer.r(false);
                     androidx.compose.material3.ButtonKt.f(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
                     composer.r(true);
@@ -92,7 +92,7 @@ public final class LazyListContent implements M2.f_2 {
                     int size = selectionState.entries.size();
                     // The count is all items minus the size of the Set held in value. For example,
                     // 12 items with 3 in the set gives 9. value must hold a Set.
-                    DownloadComposables.PlaylistCard(selectionState, size - ((Set) this.value.getValue()).size(), (M2.a_2) this.second, composer, 0);
+                    DownloadComposables.PlaylistCard(selectionState, size - ((Set) this.value.getValue()).size(), (functions.ComposeFunction0) this.second, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

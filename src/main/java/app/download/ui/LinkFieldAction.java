@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LinkFieldAction implements M2.a_2 {
+public final class LinkFieldAction implements functions.ComposeFunction0 {
     public final int kind;
     public final DownloadViewModel state;
     public final androidx.compose.runtime.MutableState value;

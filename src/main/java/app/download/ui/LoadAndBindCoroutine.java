@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LoadAndBindCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
+public final class LoadAndBindCoroutine extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final boolean expanded;
     public final DownloadViewModel owner;
 
@@ -10,7 +10,7 @@ public final class LoadAndBindCoroutine extends coroutines.SuspendLambda impleme
         this.owner = downloadViewModel;
     }
 
-    @Override // M2.e_2
+    @Override // functions.ComposeFunction2
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadAndBindCoroutine loadAndBindCoroutine = (LoadAndBindCoroutine) m((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class LoadDataCoroutine extends coroutines.SuspendLambda implements M2.e_2 {
+public final class LoadDataCoroutine extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final DownloadViewModel $downloadManager;
 
     public LoadDataCoroutine(DownloadViewModel downloadViewModel, kotlin.coroutines.Continuation continuation) {

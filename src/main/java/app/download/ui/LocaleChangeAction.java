@@ -15,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
-public final class LocaleChangeAction implements M2.a_2 {
+public final class LocaleChangeAction implements functions.ComposeFunction0 {
 
     public final int caseIndex;
     public final Object newLanguage;

@@ -10,7 +10,7 @@ import state.InitialScreen;
  * MainActivity, 1 a ChoiceItem, 2 a StorageInfo, and any other value a MediaInfo. Pairing a
  * variant with the wrong captured type throws ClassCastException inside h.
  */
-public final class MainContent implements M2.f_2 {
+public final class MainContent implements functions.ComposeFunction3 {
     public final int variant;
     public final Object captured;
 
@@ -44,7 +44,7 @@ public final class MainContent implements M2.f_2 {
                     initRemembered = new InitialScreen(3);
                     composer.e0(initRemembered);
                 }
-                M2.a_2 initialScreen = (M2.a_2) initRemembered;
+                functions.ComposeFunction0 initialScreen = (functions.ComposeFunction0) initRemembered;
                 composer.r(false);
                 androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) resources.StringResources.N(inputs, null, initialScreen, composer, 3072, 6);
                 // The back action is rebuilt whenever screenState changes, so onBack always acts
@@ -60,7 +60,7 @@ public final class MainContent implements M2.f_2 {
                     backRemembered = new SettingsAction(screenState, 13);
                     composer.e0(backRemembered);
                 }
-                M2.a_2 onBack = (M2.a_2) backRemembered;
+                functions.ComposeFunction0 onBack = (functions.ComposeFunction0) backRemembered;
                 composer.r(false);
                 helpers.ActivityEffects.a(notHome, onBack, composer, 0);
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -75,7 +75,7 @@ public final class MainContent implements M2.f_2 {
                     sharedEffect = new HomeRouteEffect(mainActivity, screenState, null);
                     composer.e0(sharedEffect);
                 }
-                M2.e_2 homeRouteEffect = (M2.e_2) sharedEffect;
+                functions.ComposeFunction2 homeRouteEffect = (functions.ComposeFunction2) sharedEffect;
                 composer.r(false);
                 runtime.ComposeKt.e(homeRouteEffect, composer, sharedText);
                 Object openDownloads = mainActivity.openDownloads.getValue();
@@ -86,7 +86,7 @@ public final class MainContent implements M2.f_2 {
                     downloadsEffect = new DownloadsRouteEffect(mainActivity, screenState, null);
                     composer.e0(downloadsEffect);
                 }
-                M2.e_2 downloadsRouteEffect = (M2.e_2) downloadsEffect;
+                functions.ComposeFunction2 downloadsRouteEffect = (functions.ComposeFunction2) downloadsEffect;
                 composer.r(false);
                 runtime.ComposeKt.e(downloadsRouteEffect, composer, openDownloads);
                 // Show the content of the current screen.
@@ -105,7 +105,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 10);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     composer.U(40815166);
                     boolean secondChanged = composer.g(screenState);
@@ -114,7 +114,7 @@ public final class MainContent implements M2.f_2 {
                         secondRemembered = new SettingsAction(screenState, 11);
                         composer.e0(secondRemembered);
                     }
-                    M2.a_2 secondAction = (M2.a_2) secondRemembered;
+                    functions.ComposeFunction0 secondAction = (functions.ComposeFunction0) secondRemembered;
                     composer.r(false);
                     composer.U(40817378);
                     boolean thirdChanged = composer.g(screenState);
@@ -123,7 +123,7 @@ public final class MainContent implements M2.f_2 {
                         thirdRemembered = new SettingsAction(screenState, 12);
                         composer.e0(thirdRemembered);
                     }
-                    M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
+                    functions.ComposeFunction0 thirdAction = (functions.ComposeFunction0) thirdRemembered;
                     composer.r(false);
                     // The pendingSharedText holder itself is passed, not its current value.
                     DownloadComposables.HomeScreen(downloadViewModel, (androidx.compose.runtime.MutableState) mainActivity.pendingSharedText, firstAction, secondAction, thirdAction, composer, 0);
@@ -137,7 +137,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 14);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     DownloadComposables.DownloadsScreen(downloadViewModel, firstAction, composer, 0);
                 } else if (ordinal == 2) {
@@ -150,7 +150,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 0);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     DownloadComposables.PlaylistScreen(downloadViewModel, firstAction, composer, 0);
                 } else if (ordinal == 3) {
@@ -162,7 +162,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 1);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     composer.U(40785387);
                     boolean secondChanged = composer.g(screenState);
@@ -171,7 +171,7 @@ public final class MainContent implements M2.f_2 {
                         secondRemembered = new SettingsAction(screenState, 2);
                         composer.e0(secondRemembered);
                     }
-                    M2.a_2 secondAction = (M2.a_2) secondRemembered;
+                    functions.ComposeFunction0 secondAction = (functions.ComposeFunction0) secondRemembered;
                     composer.r(false);
                     composer.U(40788167);
                     boolean thirdChanged = composer.g(screenState);
@@ -180,7 +180,7 @@ public final class MainContent implements M2.f_2 {
                         thirdRemembered = new SettingsAction(screenState, 3);
                         composer.e0(thirdRemembered);
                     }
-                    M2.a_2 thirdAction = (M2.a_2) thirdRemembered;
+                    functions.ComposeFunction0 thirdAction = (functions.ComposeFunction0) thirdRemembered;
                     composer.r(false);
                     composer.U(40790559);
                     boolean fourthChanged = composer.g(screenState);
@@ -189,7 +189,7 @@ public final class MainContent implements M2.f_2 {
                         fourthRemembered = new SettingsAction(screenState, 4);
                         composer.e0(fourthRemembered);
                     }
-                    M2.a_2 fourthAction = (M2.a_2) fourthRemembered;
+                    functions.ComposeFunction0 fourthAction = (functions.ComposeFunction0) fourthRemembered;
                     composer.r(false);
                     composer.U(40791807);
                     boolean fifthChanged = composer.g(screenState);
@@ -198,7 +198,7 @@ public final class MainContent implements M2.f_2 {
                         fifthRemembered = new SettingsAction(screenState, 5);
                         composer.e0(fifthRemembered);
                     }
-                    M2.a_2 fifthAction = (M2.a_2) fifthRemembered;
+                    functions.ComposeFunction0 fifthAction = (functions.ComposeFunction0) fifthRemembered;
                     composer.r(false);
                     DownloadComposables.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
                 } else if (ordinal == 4) {
@@ -210,7 +210,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 6);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     DownloadComposables.DownloadSettingsScreen(firstAction, composer, 0);
                 } else if (ordinal == 5) {
@@ -222,7 +222,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 7);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     DownloadComposables.NotificationsScreen(firstAction, composer, 0);
                 } else if (ordinal == 6) {
@@ -237,7 +237,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 8);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     composer.U(40803391);
                     boolean activityChanged = composer.i(mainActivity);
@@ -248,7 +248,7 @@ public final class MainContent implements M2.f_2 {
                         callbackRemembered = new ThemeCallback(mainActivity, 2);
                         composer.e0(callbackRemembered);
                     }
-                    M2.c_2 onSelect = (M2.c_2) callbackRemembered;
+                    functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) callbackRemembered;
                     composer.r(false);
                     DownloadComposables.ThemeScreen(themeValue, firstAction, onSelect, composer, 0);
                 } else {
@@ -268,7 +268,7 @@ public final class MainContent implements M2.f_2 {
                         firstRemembered = new SettingsAction(screenState, 9);
                         composer.e0(firstRemembered);
                     }
-                    M2.a_2 firstAction = (M2.a_2) firstRemembered;
+                    functions.ComposeFunction0 firstAction = (functions.ComposeFunction0) firstRemembered;
                     composer.r(false);
                     DownloadComposables.AboutScreen(downloadViewModel, firstAction, composer, 0);
                 }

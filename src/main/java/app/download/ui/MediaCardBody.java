@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Card body of a media item (kind 3): the title, then the uploader when known.
  */
-public final class MediaCardBody implements M2.f_2 {
+public final class MediaCardBody implements functions.ComposeFunction3 {
     public final int kind;
     public final MediaInfo media;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mobile-data toggle handler. The super call records a one-argument reference named setMobile.
  */
-public final class MobileDataToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements M2.c_2 {
+public final class MobileDataToggle extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.ComposeFunction1 {
     public final Context context;
     public final MutableState mobileState;
 

@@ -16,7 +16,7 @@ import app.download2.DownloadStorage;
 import java.io.File;
 
 // Click handlers; kind selects the action.
-public final class MultiActionCallback implements M2.a_2 {
+public final class MultiActionCallback implements functions.ComposeFunction0 {
     /**
      * kind selects the action. first and second change type per kind, matching the casts in each
      * case below.
@@ -36,7 +36,7 @@ public final class MultiActionCallback implements M2.a_2 {
         switch (this.kind) {
             case 0:
                 ((DownloadViewModel) this.first).setPanelVisible(false);
-                ((M2.a_2) this.second).b();
+                ((functions.ComposeFunction0) this.second).b();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // While the state equals CheckingState.INSTANCE the click does nothing, so repeated
@@ -71,7 +71,7 @@ public final class MultiActionCallback implements M2.a_2 {
                 FormatOption target = (FormatOption) this.first;
                 // A null target makes the click do nothing.
                 if (target != null) {
-                    ((M2.c_2) this.second).l(target);
+                    ((functions.ComposeFunction1) this.second).l(target);
                     return kotlin.Unit.INSTANCE;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import android.content.Context;
 
-public final class NotificationSettingsList implements M2.c_2 {
+public final class NotificationSettingsList implements functions.ComposeFunction1 {
     public final Context context;
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.material3.ColorScheme colors;

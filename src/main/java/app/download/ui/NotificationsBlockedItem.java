@@ -6,7 +6,7 @@ import com.evrizo.app.R;
  * Notification settings item shown while notifications are blocked (kind 0): a title and a hint in
  * the theme's error colour.
  */
-public final class NotificationsBlockedItem implements M2.f_2 {
+public final class NotificationsBlockedItem implements functions.ComposeFunction3 {
     public final int kind;
     public final androidx.compose.material3.ColorScheme theme;
 

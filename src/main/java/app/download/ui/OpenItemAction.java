@@ -4,7 +4,7 @@ import android.content.Context;
 import app.download2.DownloadItem;
 import app.download2.DownloadStorage;
 
-public final class OpenItemAction implements M2.a_2 {
+public final class OpenItemAction implements functions.ComposeFunction0 {
     public final int kind;
     public final Context context;
     public final DownloadItem payload;

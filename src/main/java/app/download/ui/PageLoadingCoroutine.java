@@ -4,7 +4,7 @@ import collections.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.Launchers;
 import kotlin.coroutines.Continuation;
-import functions.ComposableAction2;
+import functions.ComposeFunction2;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Starts one loading job for each of the first 100 entries of the selection.
  */
-public final class PageLoadingCoroutine extends CoroutineImpl implements ComposableAction2 {
+public final class PageLoadingCoroutine extends CoroutineImpl implements ComposeFunction2 {
 
     public Object scope;
     public final SelectionState playlist;

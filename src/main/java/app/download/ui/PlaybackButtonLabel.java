@@ -6,7 +6,7 @@ import com.evrizo.app.R;
  * Label of the playback sheet's secondary button: "Please wait…" while the item is live,
  * "Download" otherwise.
  */
-public final class PlaybackButtonLabel implements M2.f_2 {
+public final class PlaybackButtonLabel implements functions.ComposeFunction3 {
     public final boolean live;
 
     public PlaybackButtonLabel(boolean live) {

@@ -13,17 +13,17 @@ import java.util.Iterator;
  * Column body of the playback sheet: info rows, an explainer text and two buttons, plus a progress
  * bar while live. The colour scheme supplies the divider, title and progress-track colours.
  */
-public final class PlaybackSheetContent implements M2.f_2 {
+public final class PlaybackSheetContent implements functions.ComposeFunction3 {
     public final androidx.compose.material3.ColorScheme colorScheme;
     public final boolean isLive;
     public final String label;
     public final long durationSeconds;
-    public final M2.a_2 onPrimary;
-    public final M2.a_2 onSecondary;
+    public final functions.ComposeFunction0 onPrimary;
+    public final functions.ComposeFunction0 onSecondary;
     public final Long remainingSeconds;
     public final FormatOption track;
 
-    public PlaybackSheetContent(androidx.compose.material3.ColorScheme colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, M2.a_2 primaryAction, M2.a_2 secondaryAction) {
+    public PlaybackSheetContent(androidx.compose.material3.ColorScheme colorScheme, boolean isLive, FormatOption formatOption, long durationSeconds, Long remainingSeconds, String label, functions.ComposeFunction0 primaryAction, functions.ComposeFunction0 secondaryAction) {
         this.colorScheme = colorScheme;
         this.isLive = isLive;
         this.track = formatOption;
@@ -34,7 +34,7 @@ public final class PlaybackSheetContent implements M2.f_2 {
         this.onSecondary = secondaryAction;
     }
 
-    @Override // M2.f_2
+    @Override // functions.ComposeFunction3
     public final Object h(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

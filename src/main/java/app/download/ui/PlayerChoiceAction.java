@@ -10,7 +10,7 @@ import app.download.AppSettings;
 /**
  * Saves the chosen player for audio or video and updates the matching state.
  */
-public final class PlayerChoiceAction implements M2.c_2 {
+public final class PlayerChoiceAction implements functions.ComposeFunction1 {
     public final Context context;
     public final boolean audio;
     public final androidx.compose.runtime.MutableState audioState;

@@ -16,7 +16,7 @@ import java.util.List;
  * list and 1 draws the release card. The untyped fields hold different things per variant, so each
  * branch casts them back.
  */
-public final class PlayerListOrReleaseCard implements M2.f_2 {
+public final class PlayerListOrReleaseCard implements functions.ComposeFunction3 {
         public final int variant;
         public final Object data;
         public final boolean dismissible;
@@ -43,7 +43,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
          * Option-list variant. data is the list whose emptiness triggers the hint, payload the
          * options shown, typography the selected value and viewModel the selection callback.
          */
-        public PlayerListOrReleaseCard(List data, boolean dismissible, ArrayList payload, Context context, String typography, M2.c_2 viewModel) {
+        public PlayerListOrReleaseCard(List data, boolean dismissible, ArrayList payload, Context context, String typography, functions.ComposeFunction1 viewModel) {
             this.variant = 0;
             this.data = data;
             this.dismissible = dismissible;
@@ -71,7 +71,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                         if ((changed & 0x11) == 16 && composer.A()) {
                             composer.P();
                         } else {
-                            M2.c_2 onSelect = (M2.c_2) viewModel;
+                            functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) viewModel;
                             ArrayList options = (ArrayList) (List) payload;
                             Context context = this.context;
                             String selected = (String) typography;
@@ -242,7 +242,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     progressLambda = new UpdateProgress(state, 7);
                                     composer.e0(progressLambda);
                                 }
-                                M2.a_2 progress = (M2.a_2) progressLambda;
+                                functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressLambda;
                                 Object stopIndicatorLambda = outline.ComposerSteps.d(composer, false, 665654033);
                                 // The stop-indicator lambda is created only when its slot is
                                 // empty. After that the cached instance is reused.
@@ -250,7 +250,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     stopIndicatorLambda = new IndicatorDrawer(9);
                                     composer.e0(stopIndicatorLambda);
                                 }
-                                M2.c_2 drawStopIndicator = (M2.c_2) stopIndicatorLambda;
+                                functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) stopIndicatorLambda;
                                 composer.r(false);
                                 androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
@@ -326,7 +326,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                 composer.r(false);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                androidx.compose.material3.ButtonKt.f((M2.a_2) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
+                                androidx.compose.material3.ButtonKt.f((functions.ComposeFunction0) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
                             composer.r(false);
@@ -345,7 +345,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     onClickLambda = new StartUpdateDownload(model, release, 0);
                                     composer.e0(onClickLambda);
                                 }
-                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.r(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
                             } else if (state instanceof Failed) {
@@ -360,7 +360,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     onClickLambda = new StartUpdateDownload(model, release, 1);
                                     composer.e0(onClickLambda);
                                 }
-                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.r(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
                             } else if (state instanceof ApkReadyState) {
@@ -376,7 +376,7 @@ public final class PlayerListOrReleaseCard implements M2.f_2 {
                                     onClickLambda = new MultiActionCallback(6, context, state);
                                     composer.e0(onClickLambda);
                                 }
-                                M2.a_2 onClick = (M2.a_2) onClickLambda;
+                                functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.r(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
                             } else {

@@ -4,11 +4,11 @@ package app.download.ui;
  * Draws one full-width button with padding around it. The button's inner content comes from
  * CountButtonLabel, built from count.
  */
-public final class PlaylistDownloadBar implements M2.e_2 {
-    public final M2.a_2 onClick;
+public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
+    public final functions.ComposeFunction0 onClick;
     public final int count;
 
-    public PlaylistDownloadBar(M2.a_2 onClick, int count) {
+    public PlaylistDownloadBar(functions.ComposeFunction0 onClick, int count) {
         this.onClick = onClick;
         this.count = count;
     }

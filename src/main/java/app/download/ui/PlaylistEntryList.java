@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills the LazyColumn with one header item followed by one row per playlist entry.
  */
-public final class PlaylistEntryList implements M2.c_2 {
+public final class PlaylistEntryList implements functions.ComposeFunction1 {
     public final SelectionState playlist;
     public final DownloadViewModel viewModel;
     public final int selectedCount;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Row builder for a lazy list. index selects the entry in items, and the row counts as selected
  * unless its index is in the deselected set.
  */
-public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implements M2.g_2 {
+public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction4 {
     public final List items;
     public final DownloadViewModel viewModel;
     public final androidx.compose.runtime.State deselected;
@@ -60,7 +60,7 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
                 cached = new EntryToggle(downloadViewModel, index);
                 $composer.e0(cached);
             }
-            M2.a_2 onClick = (M2.a_2) cached;
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
             $composer.r(false);
             // hasResult becomes the selected flag of ItemCardContent.
             DownloadComposables.GlassCard(androidx.compose.foundation.ClickableKt.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);

@@ -9,7 +9,7 @@ import java.util.List;
  * variant 1 draws a card: a thumbnail with an item-count badge, a title column with optional
  * progress, and a clickable footer. What owner holds depends on which constructor was used.
  */
-public final class PlaylistItemContent implements M2.f_2 {
+public final class PlaylistItemContent implements functions.ComposeFunction3 {
     // Selects which of the two composable bodies below is run
     public final int variant;
     public final androidx.compose.material3.ColorScheme theme;
@@ -18,10 +18,10 @@ public final class PlaylistItemContent implements M2.f_2 {
     public final int index;
 
     /**
-     * Builds variant 1. owner holds the footer click handler, which is cast back to M2.a_2 when
+     * Builds variant 1. owner holds the footer click handler, which is cast back to functions.ComposeFunction0 when
      * the footer is drawn.
      */
-    public PlaylistItemContent(androidx.compose.material3.ColorScheme theme, M2.a_2 onClick, SelectionState playlist, int index) {
+    public PlaylistItemContent(androidx.compose.material3.ColorScheme theme, functions.ComposeFunction0 onClick, SelectionState playlist, int index) {
         this.variant = 1;
         this.theme = theme;
         this.owner = onClick;
@@ -104,7 +104,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         composer.e0(firstAction);
                     }
                     composer.r(false);
-                    DownloadComposables.showChip(firstLabel, false, (M2.a_2) firstAction, composer, 48);
+                    DownloadComposables.showChip(firstLabel, false, (functions.ComposeFunction0) firstAction, composer, 48);
                     String secondLabel = resources.StringResources.S(R.string.select_none_chip, composer);
                     composer.U(398410203);
                     boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
@@ -114,7 +114,7 @@ public final class PlaylistItemContent implements M2.f_2 {
                         composer.e0(secondAction);
                     }
                     composer.r(false);
-                    DownloadComposables.showChip(secondLabel, false, (M2.a_2) secondAction, composer, 48);
+                    DownloadComposables.showChip(secondLabel, false, (functions.ComposeFunction0) secondAction, composer, 48);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
@@ -431,8 +431,8 @@ public final class PlaylistItemContent implements M2.f_2 {
                     androidx.compose.material3.ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
                     androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
-                            1.0f), false, null, (M2.a_2) this.owner, 7), sixteenDp, fourteenDp);
-                    // The footer's click handler is owner cast to M2.a_2 above; only the variant-1
+                            1.0f), false, null, (functions.ComposeFunction0) this.owner, 7), sixteenDp, fourteenDp);
+                    // The footer's click handler is owner cast to functions.ComposeFunction0 above; only the variant-1
                     // constructor stores one there.
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;

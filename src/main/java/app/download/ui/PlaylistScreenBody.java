@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Lays out a lazy list inside the padding it and fills it with PlaylistEntryList rows.
  */
-public final class PlaylistScreenBody implements M2.f_2 {
+public final class PlaylistScreenBody implements functions.ComposeFunction3 {
     public final DownloadViewModel viewModel;
     public final SelectionState playlist;
     public final int selectedCount;
@@ -52,7 +52,7 @@ public final class PlaylistScreenBody implements M2.f_2 {
                 $composer.e0(listBuilder);
                 cached = listBuilder;
             }
-            M2.c_2 itemContent = (M2.c_2) cached;
+            functions.ComposeFunction1 itemContent = (functions.ComposeFunction1) cached;
             $composer.r(false);
             androidx.compose.foundation.lazy.LazyDslKt.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
         }

@@ -59,11 +59,11 @@ public final class QualityPickerRecompose implements Function2 {
             checked,
             iconRes,
             loading,
-            (M2.c_2) onCheck,
-            (M2.a_2) onClick,
-            (M2.a_2) onLongClick,
-            (M2.a_2) onDismiss,
-            (M2.c_2) onToggle,
+            (functions.ComposeFunction1) onCheck,
+            (functions.ComposeFunction0) onClick,
+            (functions.ComposeFunction0) onLongClick,
+            (functions.ComposeFunction0) onDismiss,
+            (functions.ComposeFunction1) onToggle,
             $composer2,
             $changed2
         );

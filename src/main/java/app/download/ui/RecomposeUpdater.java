@@ -1,16 +1,16 @@
 package app.download.ui;
 
 // Recomposition callback that calls the matching composable again with updated change flags.
-public final class RecomposeUpdater implements M2.e_2 {
+public final class RecomposeUpdater implements functions.ComposeFunction2 {
     public final int kind;
     public final DownloadViewModel viewModel;
-    public final M2.a_2 action;
+    public final functions.ComposeFunction0 action;
     public final int $$changed;
 
     /**
      * The change flags come before the kind.
      */
-    public RecomposeUpdater(DownloadViewModel downloadViewModel, M2.a_2 action, int changed, int kind) {
+    public RecomposeUpdater(DownloadViewModel downloadViewModel, functions.ComposeFunction0 action, int changed, int kind) {
         this.kind = kind;
         this.viewModel = downloadViewModel;
         this.action = action;

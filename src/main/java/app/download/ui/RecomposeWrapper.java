@@ -37,7 +37,7 @@ public final class RecomposeWrapper implements Function2 {
                 // becomes 7.
                 int $changed3 = runtime.ComposeKt.W(this.changed | 1);
                 Function0 content = this.content;
-                DownloadComposables.NotificationsScreen((M2.a_2) content, (androidx.compose.runtime.Composer) $composer1, $changed3);
+                DownloadComposables.NotificationsScreen((functions.ComposeFunction0) content, (androidx.compose.runtime.Composer) $composer1, $changed3);
 
                 return Unit.INSTANCE;
 
@@ -47,7 +47,7 @@ public final class RecomposeWrapper implements Function2 {
 
                 $changed3 = runtime.ComposeKt.W(0x1 | this.changed);
                 Function0 content2 = this.content;
-                DownloadComposables.DownloadSettingsScreen((M2.a_2) content2, (androidx.compose.runtime.Composer) $composer1, $changed3);
+                DownloadComposables.DownloadSettingsScreen((functions.ComposeFunction0) content2, (androidx.compose.runtime.Composer) $composer1, $changed3);
 
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.download.ui;
 
-public final class ResetStateAction implements M2.a_2 {
-    public final M2.e_2 $onConfirm;
+public final class ResetStateAction implements functions.ComposeFunction0 {
+    public final functions.ComposeFunction2 $onConfirm;
     public final int $state;
     public final androidx.compose.runtime.MutableState $selectedIndices;
     public final androidx.compose.runtime.MutableState $tempIndex;
 
-    public ResetStateAction(M2.e_2 onConfirm, int state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState tempIndex) {
+    public ResetStateAction(functions.ComposeFunction2 onConfirm, int state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState tempIndex) {
         this.$onConfirm = onConfirm;
         this.$state = state;
         this.$selectedIndices = mutableState;

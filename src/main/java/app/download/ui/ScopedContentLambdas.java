@@ -7,7 +7,7 @@ import com.evrizo.app.R;
  * items (headers, placeholder, spacer, divider), the loading column and button row labels. None
  * reads its scope.
  */
-public final class ScopedContentLambdas implements M2.f_2 {
+public final class ScopedContentLambdas implements functions.ComposeFunction3 {
     public static final ScopedContentLambdas body2 = new ScopedContentLambdas(2);
     public static final ScopedContentLambdas body3 = new ScopedContentLambdas(3);
     public static final ScopedContentLambdas body14 = new ScopedContentLambdas(14);

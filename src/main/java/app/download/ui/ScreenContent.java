@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.download.PlayerApp;
 import androidx.compose.ui.text.font.FontWeight;
-import functions.ComposableAction2;
+import functions.ComposeFunction2;
 import functions.ComposeFunction0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -54,7 +54,7 @@ import java.util.List;
  * gets a content description String and an ImageVector. Only case 0 uses them as the settings and
  * menu callbacks.
  */
-public final class ScreenContent implements ComposableAction2 {
+public final class ScreenContent implements ComposeFunction2 {
 
     public final int caseIndex;
     public final Object settingsCallback;
@@ -306,7 +306,7 @@ public final class ScreenContent implements ComposableAction2 {
                     }
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
-                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (M2.a_2) settings, composer, 0);
+                    DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (functions.ComposeFunction0) settings, composer, 0);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
@@ -340,7 +340,7 @@ public final class ScreenContent implements ComposableAction2 {
                         menuIcon = builder.build();
                         StringResources.menuIcon = menuIcon;
                     }
-                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(R.string.downloads_title, composer), (M2.a_2) menu, composer, 0);
+                    DownloadComposables.ActionButton(menuIcon, StringResources.stringResource(R.string.downloads_title, composer), (functions.ComposeFunction0) menu, composer, 0);
                     // This closes the row opened for the header. Every child above must already
                     // have been emitted.
                     composer.end(true);
@@ -368,7 +368,7 @@ public final class ScreenContent implements ComposableAction2 {
                 } else {
                     // Here menuCallback holds a SelectionState, and only its title is
                     // passed on.
-                    DownloadComposables.ActionButton(StringResources.stringResource(R.string.select_all_row, composer2), ((SelectionState) menu).title, (M2.a_2) settings, null, composer2, 0, 8);
+                    DownloadComposables.ActionButton(StringResources.stringResource(R.string.select_all_row, composer2), ((SelectionState) menu).title, (functions.ComposeFunction0) settings, null, composer2, 0, 8);
                 }
                 return unit;
             }

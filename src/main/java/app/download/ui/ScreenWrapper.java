@@ -1,18 +1,18 @@
 package app.download.ui;
 
 /**
- * $subtitle is an Object because kind 0 stores an M2.a_2 there and kind 1 a String. i casts it by
+ * $subtitle is an Object because kind 0 stores an functions.ComposeFunction0 there and kind 1 a String. i casts it by
  * kind, so each constructor must keep its kind and field type together.
  */
-public final class ScreenWrapper implements M2.e_2 {
+public final class ScreenWrapper implements functions.ComposeFunction2 {
     public final int kind;
     public final int $flags;
-    public final M2.c_2 $onRunSettings;
+    public final functions.ComposeFunction1 $onRunSettings;
     public final boolean $required;
     public final Object $subtitle;
     public final String $title;
 
-    public ScreenWrapper(String title, String subtitle, boolean required, M2.c_2 onRunSettings, int flags) {
+    public ScreenWrapper(String title, String subtitle, boolean required, functions.ComposeFunction1 onRunSettings, int flags) {
         this.kind = 1;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements M2.e_2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = runtime.ComposeKt.W(this.$flags | 1);
-                DownloadComposables.OpenWithChooser(this.$required, this.$title, (M2.a_2) this.$subtitle, this.$onRunSettings, composer, flags);
+                DownloadComposables.OpenWithChooser(this.$required, this.$title, (functions.ComposeFunction0) this.$subtitle, this.$onRunSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -37,7 +37,7 @@ public final class ScreenWrapper implements M2.e_2 {
         }
     }
 
-    public ScreenWrapper(boolean required, String title, M2.a_2 subtitle, M2.c_2 onRunSettings, int flags) {
+    public ScreenWrapper(boolean required, String title, functions.ComposeFunction0 subtitle, functions.ComposeFunction1 onRunSettings, int flags) {
         this.kind = 0;
         this.$required = required;
         this.$title = title;

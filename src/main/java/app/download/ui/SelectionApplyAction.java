@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a selection made in a dialog. It starts a segment download for the entries not in the
  * deselected set.
  */
-public final class SelectionApplyAction implements M2.a_2 {
+public final class SelectionApplyAction implements functions.ComposeFunction0 {
     public final DownloadViewModel manager;
     public final FormatOption option;
     public final String label;
@@ -43,7 +43,7 @@ public final class SelectionApplyAction implements M2.a_2 {
         Set deselected = (Set) this.selectionFlow.getValue();
 
         // The callback gets the result handler, the kept count and both state holders.
-        ResetStateAction completionCallback = new ResetStateAction((M2.e_2) this.onResult, size, (androidx.compose.runtime.MutableState) this.confirmed, (androidx.compose.runtime.MutableState) this.dismissed);
+        ResetStateAction completionCallback = new ResetStateAction((functions.ComposeFunction2) this.onResult, size, (androidx.compose.runtime.MutableState) this.confirmed, (androidx.compose.runtime.MutableState) this.dismissed);
         DownloadViewModel downloadViewModel = this.manager;
         downloadViewModel.getClass();
         FormatOption formatOption = this.option;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class SelectionItemRecompose implements M2.e_2 {
+public final class SelectionItemRecompose implements functions.ComposeFunction2 {
     public final SelectionState $selected;
     public final FormatOption $target;
     public final int $count;
@@ -8,11 +8,11 @@ public final class SelectionItemRecompose implements M2.e_2 {
     public final long $totalSize;
     public final Long $totalDuration;
     public final boolean $enabled;
-    public final M2.a_2 $onDismiss;
-    public final M2.a_2 $onConfirm;
+    public final functions.ComposeFunction0 $onDismiss;
+    public final functions.ComposeFunction0 $onConfirm;
     public final int $$changed;
 
-    public SelectionItemRecompose(SelectionState selected, FormatOption target, int count, String label, long totalSize, Long totalDuration, boolean enabled, M2.a_2 onDismiss, M2.a_2 onConfirm, int changed) {
+    public SelectionItemRecompose(SelectionState selected, FormatOption target, int count, String label, long totalSize, Long totalDuration, boolean enabled, functions.ComposeFunction0 onDismiss, functions.ComposeFunction0 onConfirm, int changed) {
         this.$selected = selected;
         this.$target = target;
         this.$count = count;

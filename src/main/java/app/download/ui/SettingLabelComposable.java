@@ -58,7 +58,7 @@ public final class SettingLabelComposable implements Function2 {
 
                 Function0 onClick = this.onClick;
                 Function1 content = this.content;
-                DownloadComposables.FolderPromptSheet($changed2, (M2.a_2) onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
+                DownloadComposables.FolderPromptSheet($changed2, (functions.ComposeFunction0) onClick, (functions.ComposeFunction0) icon, (functions.ComposeFunction1) content, composer, label);
 
                 return Unit.INSTANCE;
 
@@ -70,7 +70,7 @@ public final class SettingLabelComposable implements Function2 {
         int changed2 = runtime.ComposeKt.W(changed | 1);
         String label = this.label;
         Function1 content = this.content;
-        DownloadComposables.PathField(changed2, (M2.a_2) this.onClick, (M2.a_2) icon, (M2.c_2) content, composer, label);
+        DownloadComposables.PathField(changed2, (functions.ComposeFunction0) this.onClick, (functions.ComposeFunction0) icon, (functions.ComposeFunction1) content, composer, label);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.download.ui;
  * Click handler chosen by kind. Each case writes one value into state, so the value type must
  * match what that state holds: a Screen, null, a Boolean or a String.
  */
-public final class SettingsAction implements M2.a_2 {
+public final class SettingsAction implements functions.ComposeFunction0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -92,7 +92,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         null,
                         icon,
                         true,
-                        (M2.a_2) onLocation,
+                        (functions.ComposeFunction0) onLocation,
                         $composer,
                         28032,
                         0
@@ -129,7 +129,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         Object rememberedValue2 = $composer.K();
 
                         if(changed5 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
-                            rememberedValue2 = new CallbackAction(1, str2, (M2.c_2) content);
+                            rememberedValue2 = new CallbackAction(1, str2, (functions.ComposeFunction1) content);
                             $composer.e0(rememberedValue2);
                         }
 
@@ -143,7 +143,7 @@ public final class SettingsChoiceSheet implements Function3 {
                             null,
                             checked,
                             false,
-                            (M2.a_2) onSetLocation,
+                            (functions.ComposeFunction0) onSetLocation,
                             $composer,
                             3456,
                             16
@@ -158,7 +158,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         null,
                         ComposableSingletons.otherFolderIcon,
                         false,
-                        (M2.a_2) onClose,
+                        (functions.ComposeFunction0) onClose,
                         $composer,
                         3456,
                         16

@@ -16,7 +16,7 @@ import app.download.AppSettings;
 import app.download2.DownloadStorage;
 
 // Composable bodies used by the settings screens; "branch" selects which body runs.
-public final class SettingsComposables implements M2.f_2 {
+public final class SettingsComposables implements functions.ComposeFunction3 {
    public final int branch;
    public final Object state;
    public final Object input;
@@ -171,7 +171,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cached = new IntentActions(context, 0);
                   composer.e0(cached);
                }
-               M2.a_2 openLink = (M2.a_2) cached;
+               functions.ComposeFunction0 openLink = (functions.ComposeFunction0) cached;
                composer.r(false);
                androidx.compose.material3.TextKt.b(linkText,
                      androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
@@ -244,7 +244,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cached = new FloatSettingSetter(sliderState, 2);
                   composer.e0(cached);
                }
-               M2.c_2 onValueChange = (M2.c_2) cached;
+               functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) cached;
                composer.r(false);
                // The range runs from 0 to one less than the list size, and size - 2 is passed next
                // to it. With 5 entries that is 0 to 4 with 3 passed, so each whole position maps
@@ -281,7 +281,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cached = new SettingsEffectLambda(pathState, viewModel, itemContext);
                   composer.e0(cached);
                }
-               M2.c_2 onValueChange = (M2.c_2) cached;
+               functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) cached;
                composer.r(false);
                composer.U(1246245113);
                platform.SoftwareKeyboardController controller = (platform.SoftwareKeyboardController) holder;
@@ -293,7 +293,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cachedConfirm = new LocaleChangeAction(controller, viewModel, itemContext, pathState, 0);
                   composer.e0(cachedConfirm);
                }
-               M2.a_2 onConfirm = (M2.a_2) cachedConfirm;
+               functions.ComposeFunction0 onConfirm = (functions.ComposeFunction0) cachedConfirm;
                composer.r(false);
                composer.U(1246247987);
                boolean resetInvalid = composer.g(pathState) | composer.i(viewModel);
@@ -302,7 +302,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cachedReset = new LinkFieldAction(viewModel, pathState, 0);
                   composer.e0(cachedReset);
                }
-               M2.a_2 onReset = (M2.a_2) cachedReset;
+               functions.ComposeFunction0 onReset = (functions.ComposeFunction0) cachedReset;
                composer.r(false);
                DownloadComposables.PathField(0, onConfirm, onReset, onValueChange, composer, value);
             }
@@ -359,7 +359,7 @@ public final class SettingsComposables implements M2.f_2 {
                   Boolean selectedBoxed = selected;
                   androidx.compose.runtime.internal.ComposableLambdaImpl optionContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1125081734, new ScreenContent(3, info, key), composer);
                   composer.U(-1883838060);
-                  M2.c_2 onSelect = (M2.c_2) holder;
+                  functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) holder;
                   boolean selectInvalid = composer.g(onSelect) | composer.g(key);
                   Object cached = composer.K();
                   // The cached click action is replaced when onSelect or this row's key is
@@ -368,7 +368,7 @@ public final class SettingsComposables implements M2.f_2 {
                      cached = new CallbackAction(0, key, onSelect);
                      composer.e0(cached);
                   }
-                  M2.a_2 onClick = (M2.a_2) cached;
+                  functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
                   composer.r(false);
                   DownloadComposables.actionItem(title, subtitle, selectedBoxed, optionContent, first, onClick, composer, 3072, 0);
                   index = nextIndex;
@@ -619,7 +619,7 @@ public final class SettingsComposables implements M2.f_2 {
                   cached = new MultiActionCallback(5, context, storagePath);
                   composer.e0(cached);
                }
-               M2.a_2 onButtonClick = (M2.a_2) cached;
+               functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cached;
                composer.r(false);
                androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
                composer.r(true);

@@ -8,7 +8,7 @@ import java.util.List;
 import app.download2.DownloadItem;
 
 // Composable content: kind 0 draws the two settings sliders, kind 1 the filter chips, any other kind the clickable detail row.
-public final class SettingsContentLambda implements M2.f_2 {
+public final class SettingsContentLambda implements functions.ComposeFunction3 {
     /**
      * kind picks the branch. For kind 0, first and second are the two slider float states. For
      * kind 1, first is the selected-filter state and second the item-list state. Otherwise first
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                         composer.e0(onChange);
                     }
                     composer.r(false);
-                    androidx.compose.material3.SliderKt.b(value, (M2.c_2) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                    androidx.compose.material3.SliderKt.b(value, (functions.ComposeFunction1) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                     androidx.compose.runtime.MutableFloatState floatState2 = (androidx.compose.runtime.MutableFloatState) this.second;
                     androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                         composer.e0(onChange2);
                     }
                     composer.r(false);
-                    androidx.compose.material3.SliderKt.b(value2, (M2.c_2) onChange2, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
+                    androidx.compose.material3.SliderKt.b(value2, (functions.ComposeFunction1) onChange2, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                 } else {
                     composer.P();
                 }
@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                             composer2.e0(onSelect);
                         }
                         composer2.r(false);
-                        DownloadComposables.showChip(label, selected, (M2.a_2) onSelect, composer2, 0);
+                        DownloadComposables.showChip(label, selected, (functions.ComposeFunction0) onSelect, composer2, 0);
                     }
                     // r(false) closes the U(-1067790334) group opened before the loop. r(true)
                     // closes the node opened above.
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements M2.f_2 {
                     composer3.r(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
-                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, (M2.a_2) onClick, 7), composer3, 0);
+                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, (functions.ComposeFunction0) onClick, 7), composer3, 0);
                 } else {
                     composer3.P();
                 }

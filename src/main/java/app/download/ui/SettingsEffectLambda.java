@@ -7,7 +7,7 @@ import android.os.PowerManager;
 import java.util.List;
 
 import platform.LifecycleResumePauseEffectScope;
-import M2.c_2;
+import functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.download.AppSettings;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * query change. Kinds 0 and 1 cast target to MutableState and the default casts it to DownloadViewModel, so
  * a view model pairs only with the second constructor.
  */
-public final class SettingsEffectLambda implements c_2 {
+public final class SettingsEffectLambda implements ComposeFunction1 {
     public final int kind;
     public final Context context;
     public final Object target;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the settings LazyColumn. Rows appear in the order added: list header, header content,
  * footer, divider, sections, bottom. Reordering the calls reorders the screen.
  */
-public final class SettingsListContent implements M2.c_2 {
+public final class SettingsListContent implements functions.ComposeFunction1 {
     public final Function0 onHeader;
     public final androidx.compose.material3.ColorScheme colors;
     public final Function0 onSecond;
@@ -58,7 +58,7 @@ public final class SettingsListContent implements M2.c_2 {
         // The trailing numbers passed to GeneralSettingsCard, ShareInfoLambda, StatusCardContent and
         // VersionFooterItem are fixed per call site. StatusCardContent receives 6 here but 1 in
         // DownloadSettingsList.
-        GeneralSettingsCard headerContent = new GeneralSettingsCard((M2.a_2) onHeader, colors, (M2.a_2) onSecond, context, (M2.a_2) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
+        GeneralSettingsCard headerContent = new GeneralSettingsCard((functions.ComposeFunction0) onHeader, colors, (functions.ComposeFunction0) onSecond, context, (functions.ComposeFunction0) onSelect, title, (androidx.compose.runtime.MutableState) query, 1);
 
         // A new lambda wraps the header content on each invoke. The ComposableSingletons entries,
         // by contrast, are shared.
@@ -71,7 +71,7 @@ public final class SettingsListContent implements M2.c_2 {
 
         androidx.compose.foundation.lazy.LazyListIntervalContent.a(lazyListScope, null, composableLambda, 3);
 
-        ShareInfoLambda footer = new ShareInfoLambda(context, colors, (M2.a_2) selection, 1);
+        ShareInfoLambda footer = new ShareInfoLambda(context, colors, (functions.ComposeFunction0) selection, 1);
 
 
         androidx.compose.foundation.lazy.LazyListIntervalContent.a(

@@ -183,7 +183,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         ComposeFunction0 action = (ComposeFunction0) callback;
                         // Mode 1 uses the LazyListBuilder variant built from ButtonContent and
                         // SelectionState.
-                        cachedBuilder = new LazyListBuilder((platform.SoftwareKeyboardController) buttonContent, (M2.a_2) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
+                        cachedBuilder = new LazyListBuilder((platform.SoftwareKeyboardController) buttonContent, (functions.ComposeFunction0) action, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) dismiss, (androidx.compose.runtime.MutableState) sort, appContext, downloadViewModel, mediaInfo, selectionState, isExpanded);
                         composer.updateRememberedValue(cachedBuilder);
                     }
                     ComposeFunction1 content = (ComposeFunction1) cachedBuilder;

@@ -11,7 +11,7 @@ import java.util.List;
  * 1 may open app settings, and every other value stores one boolean. Any kind above 4 writes
  * notify_done.
  */
-public final class SettingsToggleHandler implements M2.c_2 {
+public final class SettingsToggleHandler implements functions.ComposeFunction1 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState state;

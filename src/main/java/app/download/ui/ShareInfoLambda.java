@@ -7,16 +7,16 @@ import android.content.Context;
  * Two bodies, chosen by kind. Kind 0 draws the website, share and info rows. Any other value wraps
  * a kind-0 instance in DownloadComposables.GlassCard.
  */
-public final class ShareInfoLambda implements M2.f_2 {
+public final class ShareInfoLambda implements functions.ComposeFunction3 {
     public final int kind;
     public final Context context;
     public final androidx.compose.material3.ColorScheme theme;
-    public final M2.a_2 onDismiss;
+    public final functions.ComposeFunction0 onDismiss;
 
     /**
      * Kind is stored as given. Only 0 selects the rows; every other value selects the wrapper.
      */
-    public ShareInfoLambda(Context context, androidx.compose.material3.ColorScheme theme, M2.a_2 onDismiss, int kind) {
+    public ShareInfoLambda(Context context, androidx.compose.material3.ColorScheme theme, functions.ComposeFunction0 onDismiss, int kind) {
         this.kind = kind;
         this.context = context;
         this.theme = theme;
@@ -102,7 +102,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             websiteClick = new IntentActions(context, 2);
                             composer.e0(websiteClick);
                         }
-                        M2.a_2 onWebsiteClick = (M2.a_2) websiteClick;
+                        functions.ComposeFunction0 onWebsiteClick = (functions.ComposeFunction0) websiteClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
                                 composer, 384);
@@ -168,7 +168,7 @@ public final class ShareInfoLambda implements M2.f_2 {
                             shareClick = new IntentActions(context, 3);
                             composer.e0(shareClick);
                         }
-                        M2.a_2 onShareClick = (M2.a_2) shareClick;
+                        functions.ComposeFunction0 onShareClick = (functions.ComposeFunction0) shareClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);

@@ -10,7 +10,7 @@ import java.util.List;
  * Body of the bottom sheet. It shows a title, then content chosen by UiState (placeholder, error,
  * or the option lists), and always ends with a confirm button.
  */
-public final class SheetContent implements M2.f_2 {
+public final class SheetContent implements functions.ComposeFunction3 {
     public final SelectionState summary;
     public final MediaInfo details;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -24,22 +24,22 @@ public final class SheetContent implements M2.f_2 {
     public final Integer count;
     public final boolean multiSelect;
     public final boolean showHint;
-    public final M2.c_2 onHint;
+    public final functions.ComposeFunction1 onHint;
     public final UiState state;
-    public final M2.a_2 onClose;
-    public final M2.a_2 onItemClick;
+    public final functions.ComposeFunction0 onClose;
+    public final functions.ComposeFunction0 onItemClick;
     public final ReadyState selection;
     public final androidx.compose.material3.ColorScheme colors;
     public final FormatOption selectedTarget;
     public final boolean compact;
-    public final M2.c_2 onAction;
+    public final functions.ComposeFunction1 onAction;
 
     /**
      * The three item lists and expandedState must be non-null, because the Ready branch calls
      * isEmpty, iterates each list and reads expandedState without checks. summary, details, count,
      * selection and selectedTarget may be null.
      */
-    public SheetContent(boolean multi, UiState state, androidx.compose.material3.ColorScheme colors, M2.a_2 onClose, SelectionState summary, MediaInfo details, boolean showHint, M2.c_2 onHint, M2.a_2 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, androidx.compose.runtime.MutableState expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, M2.c_2 onAction, Integer count, androidx.compose.runtime.MutableState selectionState) {
+    public SheetContent(boolean multi, UiState state, androidx.compose.material3.ColorScheme colors, functions.ComposeFunction0 onClose, SelectionState summary, MediaInfo details, boolean showHint, functions.ComposeFunction1 onHint, functions.ComposeFunction0 onItemClick, List primaryItems, List secondaryItems, List collapsibleItems, androidx.compose.runtime.MutableState expandedState, ReadyState selection, FormatOption selectedTarget, boolean compact, functions.ComposeFunction1 onAction, Integer count, androidx.compose.runtime.MutableState selectionState) {
         this.multiSelect = multi;
         this.state = state;
         this.colors = colors;
@@ -61,7 +61,7 @@ public final class SheetContent implements M2.f_2 {
         this.selectionState = selectionState;
     }
 
-    @Override // M2.f_2
+    @Override // functions.ComposeFunction3
     public final Object h(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -373,14 +373,14 @@ public final class SheetContent implements M2.f_2 {
                             progressProvider = new PlaylistProgress(summary, 5);
                             composer.e0(progressProvider);
                         }
-                        M2.a_2 progress = (M2.a_2) progressProvider;
+                        functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressProvider;
                         // The callback has no inputs, so it is created once and reused.
                         Object drawCallback = outline.ComposerSteps.d(composer, false, 1078424383);
                         if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
                             drawCallback = new IndicatorDrawer(5);
                             composer.e0(drawCallback);
                         }
-                        M2.c_2 callback = (M2.c_2) drawCallback;
+                        functions.ComposeFunction1 callback = (functions.ComposeFunction1) drawCallback;
                         composer.r(false);
                         long trackColor = colors.B;
                         androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
@@ -416,7 +416,7 @@ public final class SheetContent implements M2.f_2 {
                             composer.e0(onSelect);
                         }
                         composer.r(false);
-                        DownloadComposables.SelectableItemRow(icon, title, size, selected, (M2.a_2) onSelect, composer, 0);
+                        DownloadComposables.SelectableItemRow(icon, title, size, selected, (functions.ComposeFunction0) onSelect, composer, 0);
                     }
                 }
                 composer.r(false);
@@ -445,7 +445,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.e0(onSelect2);
                     }
                     composer.r(false);
-                    DownloadComposables.SelectableItemRow(icon2, title2, size2, selected2, (M2.a_2) onSelect2, composer, 0);
+                    DownloadComposables.SelectableItemRow(icon2, title2, size2, selected2, (functions.ComposeFunction0) onSelect2, composer, 0);
                 }
                 composer.r(false);
                 composer.U(1078463363);
@@ -472,7 +472,7 @@ public final class SheetContent implements M2.f_2 {
                                 composer.e0(onSelect3);
                             }
                             composer.r(false);
-                            DownloadComposables.SelectableItemRow(icon3, title3, size3, selected3, (M2.a_2) onSelect3, composer, 0);
+                            DownloadComposables.SelectableItemRow(icon3, title3, size3, selected3, (functions.ComposeFunction0) onSelect3, composer, 0);
                         }
                     }
                     composer.r(false);
@@ -488,7 +488,7 @@ public final class SheetContent implements M2.f_2 {
                         composer.e0(onToggle);
                     }
                     composer.r(false);
-                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (M2.a_2) onToggle, 7), 4, 16);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
@@ -550,7 +550,7 @@ public final class SheetContent implements M2.f_2 {
                 composer.e0(onConfirm);
             }
             composer.r(false);
-            androidx.compose.material3.ButtonKt.b((M2.a_2) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            androidx.compose.material3.ButtonKt.b((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
             composer.U(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {

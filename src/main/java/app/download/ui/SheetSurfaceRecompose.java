@@ -4,8 +4,8 @@ package app.download.ui;
  * kind 0 uses GlassSheet and any other kind uses SheetSurface. The constructor takes flags
  * before kind, and bit 0 of the flags is set before runtime.ComposeKt.W.
  */
-public final class SheetSurfaceRecompose implements M2.e_2 {
-    public final M2.f_2 $content;
+public final class SheetSurfaceRecompose implements functions.ComposeFunction2 {
+    public final functions.ComposeFunction3 $content;
     public final int kind;
     public final int $flags;
 

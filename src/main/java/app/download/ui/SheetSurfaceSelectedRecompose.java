@@ -1,7 +1,7 @@
 package app.download.ui;
 
-public final class SheetSurfaceSelectedRecompose implements M2.e_2 {
-    public final M2.e_2 content;
+public final class SheetSurfaceSelectedRecompose implements functions.ComposeFunction2 {
+    public final functions.ComposeFunction2 content;
     public final int changed;
     public final boolean selected;
 
@@ -15,7 +15,7 @@ public final class SheetSurfaceSelectedRecompose implements M2.e_2 {
      * Runs again when the composer restarts this scope. It forwards the original arguments, with
      * the lowest bit of the changed flags set first.
      */
-    @Override // M2.e_2
+    @Override // functions.ComposeFunction2
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

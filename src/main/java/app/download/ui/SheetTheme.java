@@ -47,7 +47,7 @@ public abstract class SheetTheme {
                 cached = new widgets.SheetBackgroundDrawer(10);
                 composer.e0(cached);
             }
-            M2.c_2 drawBlock = (M2.c_2) cached;
+            functions.ComposeFunction1 drawBlock = (functions.ComposeFunction1) cached;
             composer.r(false);
             androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.a(fillElement, drawBlock);
             int contentFlags = dirty << 9 & 0x1c00;

@@ -3,7 +3,7 @@ package app.download.ui;
 import android.content.Context;
 import com.evrizo.app.R;
 
-public final class ShowDialogAction implements M2.a_2 {
+public final class ShowDialogAction implements functions.ComposeFunction0 {
     public final int kind;
     public final Context $context;
     public final DownloadViewModel $viewModel;

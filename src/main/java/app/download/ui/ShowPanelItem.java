@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class ShowPanelItem implements M2.f_2 {
+public final class ShowPanelItem implements functions.ComposeFunction3 {
     public final int kind;
     public final DownloadViewModel state;
 
@@ -37,7 +37,7 @@ public final class ShowPanelItem implements M2.f_2 {
                         remembered = new ActionRunner(this.state, 2);
                         composer.e0(remembered);
                     }
-                    M2.a_2 onClick = (M2.a_2) remembered;
+                    functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
                     composer.r(false);
                     DownloadComposables.LoadingIndicator(androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
                 }
@@ -66,7 +66,7 @@ public final class ShowPanelItem implements M2.f_2 {
                         v2_stateChange = new ActionRunner(this.state, 4);
                         composer.e0(v2_stateChange);
                     }
-                    M2.a_2 onClick = (M2.a_2) v2_stateChange;
+                    functions.ComposeFunction0 onClick = (functions.ComposeFunction0) v2_stateChange;
                     composer.r(false);
                     androidx.compose.material3.ButtonKt.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
                 }

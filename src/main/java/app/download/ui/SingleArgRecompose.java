@@ -5,7 +5,7 @@ package app.download.ui;
  * other than 0, 1 or 2 goes to LoadingFooter. arg must have the type its branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class SingleArgRecompose implements M2.e_2 {
+public final class SingleArgRecompose implements functions.ComposeFunction2 {
     public final int kind;
     public final Object arg;
     public final int flags;

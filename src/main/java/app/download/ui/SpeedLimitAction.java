@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.download.AppSettings;
 
-public final class SpeedLimitAction implements M2.a_2 {
+public final class SpeedLimitAction implements functions.ComposeFunction0 {
     public final List choices;
     public final Context context;
     public final androidx.compose.runtime.MutableFloatState indexState;

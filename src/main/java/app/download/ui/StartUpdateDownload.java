@@ -5,7 +5,7 @@ import app.download.Release;
 /**
  * Both kinds call startDownload with the same release. kind does not change the outcome.
  */
-public final class StartUpdateDownload implements M2.a_2 {
+public final class StartUpdateDownload implements functions.ComposeFunction0 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final Release item;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Forwards one FormatOption callback to handleChoice with every captured value in constructor
  * order. The last argument is always false.
  */
-public final class StateHandler implements M2.c_2 {
+public final class StateHandler implements functions.ComposeFunction1 {
     public final boolean $enableImprover;
     public final MediaInfo $mediaInfo;
     public final SelectionState $selection;
@@ -18,9 +18,9 @@ public final class StateHandler implements M2.c_2 {
     public final androidx.compose.runtime.MutableState $footerState$delegate$6;
     public final androidx.compose.runtime.MutableState $footerState$delegate$7;
     public final androidx.compose.runtime.MutableState $footerState$delegate$8;
-    public final M2.e_2 $dialog;
+    public final functions.ComposeFunction2 $dialog;
 
-    public StateHandler(boolean enableImprover, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, M2.e_2 dialog) {
+    public StateHandler(boolean enableImprover, MediaInfo mediaInfo, SelectionState selectionState, Context context, DownloadViewModel downloadViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, functions.ComposeFunction2 dialog) {
         this.$enableImprover = enableImprover;
         this.$mediaInfo = mediaInfo;
         this.$selection = selectionState;

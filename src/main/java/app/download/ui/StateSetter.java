@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * identically. Each call writes a fixed value, so repeated calls leave the state as it was after
  * the first.
  */
-public final class StateSetter implements M2.a_2 {
+public final class StateSetter implements functions.ComposeFunction0 {
     public final MutableState state;
     public final int kind;
 

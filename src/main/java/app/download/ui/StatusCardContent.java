@@ -8,7 +8,7 @@ import com.evrizo.app.R;
  * three states, context and theme. Indexes 1, 3 and any value outside 0 to 5 each wrap the body
  * for 0, 2 or 5 in a GlassCard.
  */
-public final class StatusCardContent implements M2.f_2 {
+public final class StatusCardContent implements functions.ComposeFunction3 {
     public final int index;
     public final androidx.compose.runtime.MutableState batteryCharging;
     public final androidx.compose.runtime.MutableState cloudEnabled;
@@ -114,7 +114,7 @@ public final class StatusCardContent implements M2.f_2 {
                             pasteToggle = new SettingsToggleHandler(context, clipboardEnabled, 2);
                             composer.e0(pasteToggle);
                         }
-                        M2.c_2 onPasteToggle = (M2.c_2) pasteToggle;
+                        functions.ComposeFunction1 onPasteToggle = (functions.ComposeFunction1) pasteToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
                         // This call sits only between two rows, never before the first or after
@@ -172,7 +172,7 @@ public final class StatusCardContent implements M2.f_2 {
                             cloudToggle = new SettingsToggleHandler(context, cloudEnabled, 3);
                             composer.e0(cloudToggle);
                         }
-                        M2.c_2 onCloudToggle = (M2.c_2) cloudToggle;
+                        functions.ComposeFunction1 onCloudToggle = (functions.ComposeFunction1) cloudToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -223,7 +223,7 @@ public final class StatusCardContent implements M2.f_2 {
                             batteryClick = new MultiActionCallback(2, context, batteryCharging);
                             composer.e0(batteryClick);
                         }
-                        M2.a_2 onBatteryClick = (M2.a_2) batteryClick;
+                        functions.ComposeFunction0 onBatteryClick = (functions.ComposeFunction0) batteryClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(batteryIcon, batteryTitle, batterySubtitle, onBatteryClick, composer, 0);
                     }
@@ -325,7 +325,7 @@ public final class StatusCardContent implements M2.f_2 {
                             downloadToggle = new SettingsToggleHandler(context, clipboardEnabled, 4);
                             composer.e0(downloadToggle);
                         }
-                        M2.c_2 onDownloadToggle = (M2.c_2) downloadToggle;
+                        functions.ComposeFunction1 onDownloadToggle = (functions.ComposeFunction1) downloadToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -390,7 +390,7 @@ public final class StatusCardContent implements M2.f_2 {
                             notifyToggle = new SettingsToggleHandler(context, cloudEnabled, 5);
                             composer.e0(notifyToggle);
                         }
-                        M2.c_2 onNotifyToggle = (M2.c_2) notifyToggle;
+                        functions.ComposeFunction1 onNotifyToggle = (functions.ComposeFunction1) notifyToggle;
                         composer.r(false);
                         DownloadComposables.SwitchSettingRow(notificationsIcon, notifyTitle, notifySubtitle, notifyOn, onNotifyToggle, composer, 0);
                         // Show the hint only while a toggle is on and the third state is off.
@@ -409,7 +409,7 @@ public final class StatusCardContent implements M2.f_2 {
                                 hintClick = new IntentActions(context, 1);
                                 composer.e0(hintClick);
                             }
-                            M2.a_2 onHintClick = (M2.a_2) hintClick;
+                            functions.ComposeFunction0 onHintClick = (functions.ComposeFunction0) hintClick;
                             composer.r(false);
                             DownloadComposables.LabeledInfo(hintTitle, hintSubtitle, onHintClick, composer, 0);
                         }
@@ -467,7 +467,7 @@ public final class StatusCardContent implements M2.f_2 {
                             content = new NotificationSettingsList(this.context, this.theme, this.clipboardEnabled, this.cloudEnabled, this.batteryCharging);
                             composer.e0(content);
                         }
-                        M2.c_2 columnContent = (M2.c_2) content;
+                        functions.ComposeFunction1 columnContent = (functions.ComposeFunction1) content;
                         composer.r(false);
                         androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, columnContent, composer, 24576);
                     }
@@ -498,7 +498,7 @@ public final class StatusCardContent implements M2.f_2 {
                             firstClick = new StateSetter(cloudEnabled, 1);
                             composer.e0(firstClick);
                         }
-                        M2.a_2 onFirstClick = (M2.a_2) firstClick;
+                        functions.ComposeFunction0 onFirstClick = (functions.ComposeFunction0) firstClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -513,7 +513,7 @@ public final class StatusCardContent implements M2.f_2 {
                             secondClick = new StateSetter(cloudEnabled, 2);
                             composer.e0(secondClick);
                         }
-                        M2.a_2 onSecondClick = (M2.a_2) secondClick;
+                        functions.ComposeFunction0 onSecondClick = (functions.ComposeFunction0) secondClick;
                         composer.r(false);
                         DownloadComposables.TitledItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, composer, 3072);
                     }

@@ -3,7 +3,7 @@ package app.download.ui;
 /**
  * Storage header item of the download list (kind 2): the storage summary card.
  */
-public final class StorageHeaderItem implements M2.f_2 {
+public final class StorageHeaderItem implements functions.ComposeFunction3 {
     public final int kind;
     public final StorageInfo storage;
 

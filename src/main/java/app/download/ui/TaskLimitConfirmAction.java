@@ -8,7 +8,7 @@ import app.download.AppSettings;
  * Confirm of the simultaneous-downloads dialog: stores the two chosen limits (Wi-Fi, then mobile
  * data) in the states and the settings, then closes the dialog.
  */
-public final class TaskLimitConfirmAction implements M2.a_2 {
+public final class TaskLimitConfirmAction implements functions.ComposeFunction0 {
     public final Context context;
     public final androidx.compose.runtime.MutableFloatState wifiSelection;
     public final androidx.compose.runtime.MutableIntState wifiState;

@@ -6,7 +6,7 @@ import com.evrizo.app.ui.QuickDownloadActivity;
  * LaunchSheetCoroutine's twin for QuickDownloadActivity: sets the system bar style to the sheet's
  * light or dark theme each time light changes.
  */
-public final class ThemeEffect extends coroutines.SuspendLambda implements M2.e_2 {
+public final class ThemeEffect extends coroutines.SuspendLambda implements functions.ComposeFunction2 {
     public final boolean light;
     public final QuickDownloadActivity activity;
 
@@ -16,7 +16,7 @@ public final class ThemeEffect extends coroutines.SuspendLambda implements M2.e_
         this.activity = quickDownloadActivity;
     }
 
-    @Override // M2.e_2
+    @Override // functions.ComposeFunction2
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ThemeEffect themeEffect = (ThemeEffect) m((kotlin.coroutines.Continuation) obj2, coroutineScope);

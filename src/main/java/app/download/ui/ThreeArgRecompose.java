@@ -6,14 +6,14 @@ import java.util.List;
  * Each constructor fixes kind, and i casts the untyped value and content fields by kind. If the
  * kind and the stored types don't match, the cast in i throws ClassCastException.
  */
-public final class ThreeArgRecompose implements M2.e_2 {
+public final class ThreeArgRecompose implements functions.ComposeFunction2 {
     public final int kind;
     public final Object content;
     public final int flags;
     public final String tag;
     public final Object value;
 
-    public ThreeArgRecompose(M2.a_2 action, String tag, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent, int flags) {
+    public ThreeArgRecompose(functions.ComposeFunction0 action, String tag, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent, int flags) {
         this.kind = 1;
         this.content = action;
         this.tag = tag;
@@ -23,7 +23,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
 
     /**
      * Here kind comes from the caller. Kind 2 needs a List value and a DownloadViewModel content.
-     * Kind 3 or more needs a String value and an M2.a_2 content.
+     * Kind 3 or more needs a String value and an functions.ComposeFunction0 content.
      */
     public ThreeArgRecompose(String tag, Object value, Object content, int flags, int kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
         this.flags = flags;
     }
 
-    public ThreeArgRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String tag, M2.a_2 action, int flags) {
+    public ThreeArgRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String tag, functions.ComposeFunction0 action, int flags) {
         this.kind = 0;
         this.value = icon;
         this.tag = tag;
@@ -52,13 +52,13 @@ public final class ThreeArgRecompose implements M2.e_2 {
                 // the same.
                 int flags = runtime.ComposeKt.W(this.flags | 1);
                 String actionText = this.tag;
-                M2.a_2 action = (M2.a_2) this.content;
+                functions.ComposeFunction0 action = (functions.ComposeFunction0) this.content;
                 DownloadComposables.ActionButton(icon, actionText, action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = runtime.ComposeKt.W(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.value;
-                DownloadComposables.TitledSheet((M2.a_2) this.content, this.tag, titleContent, composer, flags2);
+                DownloadComposables.TitledSheet((functions.ComposeFunction0) this.content, this.tag, titleContent, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = runtime.ComposeKt.W(this.flags | 1);
@@ -68,7 +68,7 @@ public final class ThreeArgRecompose implements M2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int flags4 = runtime.ComposeKt.W(this.flags | 1);
-                DownloadComposables.LabeledInfo(this.tag, (String) this.value, (M2.a_2) this.content, composer, flags4);
+                DownloadComposables.LabeledInfo(this.tag, (String) this.value, (functions.ComposeFunction0) this.content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

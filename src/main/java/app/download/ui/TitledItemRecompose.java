@@ -4,14 +4,14 @@ package app.download.ui;
  * Restart lambda of TitledItem: calls it again with the same arguments and the caller's changed
  * flags with bit 0 set.
  */
-public final class TitledItemRecompose implements M2.e_2 {
+public final class TitledItemRecompose implements functions.ComposeFunction2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final M2.a_2 onClick;
+    public final functions.ComposeFunction0 onClick;
     public final int $$changed;
 
-    public TitledItemRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, M2.a_2 onClick, int changed) {
+    public TitledItemRecompose(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, functions.ComposeFunction0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (the "N downloads added" plural) rather than one download. A null in either throws when it is
  * cast or unboxed.
  */
-public final class ToastAction implements M2.e_2 {
+public final class ToastAction implements functions.ComposeFunction2 {
     public final Context context;
     public final Function0 onConfirm;
 

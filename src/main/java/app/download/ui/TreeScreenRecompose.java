@@ -4,15 +4,15 @@ package app.download.ui;
  * Restart lambda of TreeScreen (kind 0): calls it again with the same arguments and the caller's
  * changed flags with bit 0 set.
  */
-public final class TreeScreenRecompose implements M2.e_2 {
+public final class TreeScreenRecompose implements functions.ComposeFunction2 {
     public final int kind;
     public final DownloadViewModel viewModel;
-    public final M2.a_2 onBack;
-    public final M2.a_2 onSelect;
-    public final M2.e_2 content;
+    public final functions.ComposeFunction0 onBack;
+    public final functions.ComposeFunction0 onSelect;
+    public final functions.ComposeFunction2 content;
     public final int $$changed;
 
-    public TreeScreenRecompose(DownloadViewModel viewModel, M2.a_2 onBack, M2.a_2 onSelect, M2.e_2 content, int changed, int kind) {
+    public TreeScreenRecompose(DownloadViewModel viewModel, functions.ComposeFunction0 onBack, functions.ComposeFunction0 onSelect, functions.ComposeFunction2 content, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class UpdateSelectionAction implements M2.a_2 {
+public final class UpdateSelectionAction implements functions.ComposeFunction0 {
     public final int variant;
     public final DownloadViewModel viewModel;
     public final SelectionState state;

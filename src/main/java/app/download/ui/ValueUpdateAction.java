@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class ValueUpdateAction implements M2.a_2 {
+public final class ValueUpdateAction implements functions.ComposeFunction0 {
     public final int kind;
     public final TitledRef $value;
     public final androidx.compose.runtime.MutableState $selectedKey;

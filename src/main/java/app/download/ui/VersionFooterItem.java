@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Last item of the settings list (kind 1): the app's version, centred in the muted colour.
  */
-public final class VersionFooterItem implements M2.f_2 {
+public final class VersionFooterItem implements functions.ComposeFunction3 {
     public final int kind;
     public final androidx.compose.material3.ColorScheme theme;
 

@@ -59,7 +59,7 @@ class ComposeHostTest {
     fun switchRowWritesTheSettingAndKeepsItOnTheNextPass() {
         val title = text(R.string.notify_done_title)
         val prefs = activity.getSharedPreferences("settings", 0)
-        assertTrue(show { DownloadComposables.NotificationsScreen(M2.a_2 { Unit }, it, 0) }.contains(title))
+        assertTrue(show { DownloadComposables.NotificationsScreen(functions.ComposeFunction0 { Unit }, it, 0) }.contains(title))
         assertEquals(true, switchOf(title))
         Host.click(activity, title)
         idle()
@@ -73,7 +73,7 @@ class ComposeHostTest {
     fun confirmDialogShowsTitleTextAndButtonsAndConfirms() {
         var confirmed = 0
         val content = androidx.compose.runtime.internal.ComposableLambdaImpl(1, { _: Any?, c: Any?, _: Any? -> DownloadComposables.CaptionText("Remove all finished downloads?", null, c as androidx.compose.runtime.Composer, 0, 2) }, true)
-        val tree = show { DownloadComposables.confirmDialog("Clear list", M2.a_2 { Unit }, M2.a_2 { confirmed++; Unit }, content, it, 0) }
+        val tree = show { DownloadComposables.confirmDialog("Clear list", functions.ComposeFunction0 { Unit }, functions.ComposeFunction0 { confirmed++; Unit }, content, it, 0) }
         for (shown in listOf("Clear list", "Remove all finished downloads?", text(android.R.string.ok), text(android.R.string.cancel))) {
             assertTrue(shown, tree.contains("\"$shown\""))
         }
@@ -93,7 +93,7 @@ class ComposeHostTest {
             }
         }
         val vm = DownloadViewModel(app)
-        show { DownloadComposables.DownloadsScreen(vm, M2.a_2 { Unit }, it, 0) }
+        show { DownloadComposables.DownloadsScreen(vm, functions.ComposeFunction0 { Unit }, it, 0) }
         var tree = idle()
         val deadline = System.currentTimeMillis() + 10_000
         while (!tree.contains("Second song") && System.currentTimeMillis() < deadline) tree = idle().also { Thread.sleep(50) }
