@@ -19,7 +19,7 @@ public final class ActivityEffects {
     private static androidx.compose.ui.graphics.vector.ImageVector movie;
 
     static ComponentActivity activity(androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -107,8 +107,8 @@ public final class Host {
         Host outer = current;
         current = this;
         androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY
-                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity)
-                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity)
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration())
                 .with(platform.LocalClipboardManager.d, new platform.AndroidClipboard(activity));
         composer.beginPass(locals);
         Tree.begin(root);

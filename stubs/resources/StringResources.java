@@ -16,7 +16,7 @@ public class StringResources {
     private static androidx.compose.ui.graphics.vector.ImageVector musicNote;
 
     static Context context(Object composer) {
-        return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {

@@ -1,5 +1,5 @@
-// Stand-in for the settings store the download worker reads while loading its settings (obfuscated
-// name workmanager.WorkerSettings): the worker's SharedPreferences (f).
+// Stand-in for the settings store the download worker reads while loading its settings: the
+// worker's SharedPreferences (f).
 package workmanager;
 
 import android.content.SharedPreferences;

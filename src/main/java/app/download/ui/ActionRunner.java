@@ -1,7 +1,7 @@
 package app.download.ui;
 
 /**
- * Kinds 0 and 1 pass a purge task and the view model's Q_2.j result to concurrent.Launchers.launch. Every other kind,
+ * Kinds 0 and 1 pass a purge task and the view model's viewModelScope to concurrent.Launchers.launch. Every other kind,
  * including values above 4, only shows the panel.
  */
 public final class ActionRunner implements functions.ComposeFunction0 {
@@ -18,11 +18,11 @@ public final class ActionRunner implements functions.ComposeFunction0 {
         switch (this.kind) {
             case 0:
                 DownloadViewModel downloadViewModel = this.viewModel;
-                concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
+                concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, null, new PurgeCompletedDownloads(downloadViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 DownloadViewModel downloadViewModel2 = this.viewModel;
-                concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
+                concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new PurgeStaleDownloads(downloadViewModel2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setPanelVisible(true);

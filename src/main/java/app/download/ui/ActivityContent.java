@@ -87,7 +87,7 @@ public final class ActivityContent implements functions.ComposeFunction2 {
                     composer.U(121587510);
                     // Masking uiMode with 48 keeps the night bits of Android's Configuration. The
                     // value 32 means night mode is on.
-                    int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48;
+                    int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
                     // Theme 1 forces light, theme 2 forces dark, anything else follows the system night mode.
                     boolean light = true;
                     if (theme != 1 && (theme == 2 || nightMode == 32)) {

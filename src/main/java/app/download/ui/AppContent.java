@@ -44,7 +44,7 @@ public final class AppContent implements functions.ComposeFunction2 {
                         composer.U(121587510);
                         // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night
                         // value.
-                        int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
+                        int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
                         // Mode 1 forces light, mode 2 forces dark, otherwise follow the system night mode
                         boolean light = true;
                         // For example, themeMode 0 with a night configuration gives dark, and

@@ -53,14 +53,14 @@ public final class BulkDownloadAction implements functions.ComposeFunction0 {
                     DownloadItem downloadItem2 = (DownloadItem) it2.next();
                     Intrinsics.checkNotNullParameter(downloadItem2, "item");
                     // Each matching item gets its own job.
-                    concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new RequeueTaskJob(downloadViewModel, downloadItem2, null), 3);
+                    concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, null, new RequeueTaskJob(downloadViewModel, downloadItem2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 downloadViewModel.getClass();
                 Intrinsics.checkNotNullParameter(list, "items");
                 // One job gets the whole list, with no status filter.
-                concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new RemoveAllTasksJob(list, downloadViewModel, null), 3);
+                concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, null, new RemoveAllTasksJob(list, downloadViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Cancel every item that is queued or running

@@ -185,7 +185,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             Object[] args = {title};
             composer.U(-339596850);
@@ -491,7 +491,7 @@ public abstract class DownloadComposables {
         if ((dirty & 1171) == 1170 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             // dirty >> 3 & 14 hands onDismiss's slot to TitledSheet's first parameter.
             TitledSheet(onDismiss, resources.StringResources.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
@@ -1218,7 +1218,7 @@ public abstract class DownloadComposables {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             DownloadStatus status = item.status;
             DownloadStatus doneStatus = DownloadStatus.DONE;
@@ -1272,7 +1272,7 @@ public abstract class DownloadComposables {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-1593178827);
             // Each state is created from storage only while its slot is still `empty`. Later
@@ -1775,7 +1775,7 @@ public abstract class DownloadComposables {
             $composer.r(false);
             androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.N(objArr, null, firstRunFactory, $composer, 3072, 6);
             platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.l(platform.LocalClipboardManager.d);
-            Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             // The filter's current value is read here and passed with the effect.
             Object value = filter.getValue();
             $composer.U(146471146);
@@ -1990,7 +1990,7 @@ public abstract class DownloadComposables {
             composer.P();
         } else {
 
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme extra = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
 
             // Player/Other state
@@ -2738,7 +2738,7 @@ public abstract class DownloadComposables {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-690897063);
             // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
@@ -2929,7 +2929,7 @@ public abstract class DownloadComposables {
         if ((dirty & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
@@ -3056,7 +3056,7 @@ public abstract class DownloadComposables {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Release release = null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
             if (state instanceof AvailableState) {
                 release = ((AvailableState) state).release;
@@ -3240,7 +3240,7 @@ public abstract class DownloadComposables {
         // This is the same skip test as in LabeledText, here for two parameters: 19 masks the
         // force bit and both "unchanged" bits, and 18 means both are unchanged.
         if ((i & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
             MutableState messageState = ComposeHelpers.collectAsState(downloadViewModel.message, composer);
 
@@ -3512,7 +3512,7 @@ public abstract class DownloadComposables {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.runtime.State uiState = support.ComposeHelpers.k(viewModel.uiState, composer);
             androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(viewModel.deselected, composer);
             androidx.compose.runtime.State wholeList = support.ComposeHelpers.k(viewModel.wholeList, composer);
@@ -3990,7 +3990,7 @@ public abstract class DownloadComposables {
         ConditionalAction onFinished = new ConditionalAction(viewModel, content, enqueuing, 1);
         viewModel.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "opt");
-        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(viewModel), null, null,
+        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new EnqueueDownload(viewModel, media, target, folder, onFinished, null), 3);
     }
 
@@ -4038,7 +4038,7 @@ public abstract class DownloadComposables {
         // mask. The body is skipped only when every parameter reads as unchanged and the composer
         // check also allows it.
         if ((306783379 & dirty) != 306783378 || !composer.A()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
@@ -4371,7 +4371,7 @@ public abstract class DownloadComposables {
         // 19 covers bit 0 and both two-slot patterns; 18 means both parameters are unchanged with
         // bit 0 clear.
         if ((dirty & 19) != 18 || !composer.A()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.runtime.MutableState itemsState = support.ComposeHelpers.k(downloadViewModel.downloads, composer);
             Object[] saveKeys = new Object[0];
             composer.U(1055655325);
@@ -4754,7 +4754,7 @@ public abstract class DownloadComposables {
         if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             composer.U(-821992683);
             Object cachedProgress = composer.K();
@@ -4906,7 +4906,7 @@ public abstract class DownloadComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             composer.U(-1506623306);
             // The app list is queried again only when the isAudio slot reads 4 or nothing is
             // stored yet. Otherwise the stored list is reused.

@@ -26,14 +26,14 @@ public final class ItemActions implements functions.ComposeFunction0 {
                         DownloadViewModel model = this.viewModel;
                         // The job is launched in a scope obtained from the model, and the returned
                         // handle is not kept.
-                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveTaskJob(model, id, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
                         long id = this.item.downloadId;
                         DownloadViewModel model = this.viewModel;
-                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RemoveTaskJob(model, id, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveTaskJob(model, id, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 2:
@@ -49,7 +49,7 @@ public final class ItemActions implements functions.ComposeFunction0 {
                         DownloadViewModel model = this.viewModel;
                         DownloadItem item = this.item;
                         // Requeueing passes the whole item, not just its id.
-                        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(model), null, null, new RequeueTaskJob(model, item, null), 3);
+                        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RequeueTaskJob(model, item, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
             }

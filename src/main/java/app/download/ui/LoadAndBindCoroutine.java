@@ -49,7 +49,7 @@ public final class LoadAndBindCoroutine extends coroutines.SuspendLambda impleme
                         if (selectionState != null) {
                             // The job is stored on the view model right away, so the null check
                             // above stops duplicates on the next expand.
-                            downloadViewModel.prefetchJob = concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new SyncJob(null, downloadViewModel, selectionState), 3);
+                            downloadViewModel.prefetchJob = concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, null, new SyncJob(null, downloadViewModel, selectionState), 3);
                         }
                     }
                 }

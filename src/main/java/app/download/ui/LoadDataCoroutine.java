@@ -26,7 +26,7 @@ public final class LoadDataCoroutine extends coroutines.SuspendLambda implements
         DownloadViewModel downloadViewModel = this.$downloadManager;
         downloadViewModel.getClass();
         // Launches the storage stats collection in the view model's scope
-        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StorageStatsCollector(downloadViewModel, null), 2);
+        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StorageStatsCollector(downloadViewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

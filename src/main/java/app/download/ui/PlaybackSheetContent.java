@@ -96,7 +96,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             } else {
                 long seconds = positiveDuration.longValue();
                 String durationTitle = resources.StringResources.S(R.string.total_length, composer);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
                 String durationText;
                 // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
                 // gives 1 and (3725 / 60) % 60 = 2. Shorter durations show whole minutes only, so

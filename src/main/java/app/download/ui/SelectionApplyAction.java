@@ -51,7 +51,7 @@ public final class SelectionApplyAction implements functions.ComposeFunction0 {
         String str = this.label;
         Intrinsics.checkNotNullParameter(deselected, "deselected");
 
-        concurrent.Launchers.launch(androidx.lifecycle.Q_2.j(downloadViewModel), null, null, new DownloadSegments(downloadViewModel, this.state, completionCallback, deselected, formatOption, str, null), 3);
+        concurrent.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, null, new DownloadSegments(downloadViewModel, this.state, completionCallback, deselected, formatOption, str, null), 3);
 
         return Unit.INSTANCE;
     }

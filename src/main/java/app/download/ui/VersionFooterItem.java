@@ -26,7 +26,7 @@ public final class VersionFooterItem implements functions.ComposeFunction3 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
