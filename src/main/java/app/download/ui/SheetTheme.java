@@ -160,26 +160,26 @@ public abstract class SheetTheme {
         return ((Boolean) selectedState.getValue()).booleanValue();
     }
 
-    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, Shape p_2, boolean z) {
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, Shape shape, boolean z) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_2, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
-        return androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(modifier, p_2), z ? strongAlpha() : highlightAlpha(), androidx.compose.ui.graphics.RectangleShapeKt.a).e(new BorderModifierNodeElement(1, bodyText, p_2));
+        return androidx.compose.foundation.ClickableKt.b(image.Images.clip(modifier, shape), z ? strongAlpha() : highlightAlpha(), androidx.compose.ui.graphics.RectangleShapeKt.a).e(new BorderModifierNodeElement(1, bodyText, shape));
     }
 
     /**
      * Bit 1 of i replaces the shape with a 24-unit rounded shape, and bit 2 forces z to false. For
      * example, i = 2 keeps the given shape but always uses the weaker background.
      */
-    public static androidx.compose.ui.Modifier withBorderDefaults(androidx.compose.ui.Modifier modifier, Shape p_2, boolean z, int i) {
+    public static androidx.compose.ui.Modifier withBorderDefaults(androidx.compose.ui.Modifier modifier, Shape shape, boolean z, int i) {
         if ((i & 1) != 0) {
-            p_2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+            shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
         }
         if ((i & 2) != 0) {
             z = false;
         }
-        return withBorder(modifier, p_2, z);
+        return withBorder(modifier, shape, z);
     }
 
     static {
