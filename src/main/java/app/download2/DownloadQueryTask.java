@@ -41,7 +41,7 @@ public final class DownloadQueryTask implements Callable {
             case 0: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 ArrayList result;
 
@@ -177,7 +177,7 @@ public final class DownloadQueryTask implements Callable {
             case 1: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 DownloadItem result;
 
@@ -297,7 +297,7 @@ public final class DownloadQueryTask implements Callable {
             case 2: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 ArrayList result;
 
@@ -414,7 +414,7 @@ public final class DownloadQueryTask implements Callable {
             case 3: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 ArrayList result;
 
@@ -532,7 +532,7 @@ public final class DownloadQueryTask implements Callable {
             case 4: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 int result;
 
@@ -552,7 +552,7 @@ public final class DownloadQueryTask implements Callable {
             case 5: {
                 Database db = this.dao.database;
                 QueryStatement statement = (QueryStatement) this.args;
-                Cursor cursor = DBUtil.G(db, statement);
+                Cursor cursor = DBUtil.query(db, statement);
 
                 int result;
 

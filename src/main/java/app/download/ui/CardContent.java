@@ -63,7 +63,7 @@ public final class CardContent implements functions.ComposeFunction3 {
                         subtitle = resources.StringResources.S(R.string.update_available_subtitle, composer);
                         composer.r(false);
                     }
-                    androidx.compose.ui.graphics.vector.ImageVector icon = persistence.DBUtil.z();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.DefaultIcons.systemUpdate();
                     String title = resources.StringResources.S(R.string.updates_title, composer);
                     composer.U(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or

@@ -631,7 +631,7 @@ public abstract class DownloadComposables {
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
             composer.r(true);
-            androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, composer, 48, 4);
+            androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, composer, 48, 4);
             composer.r(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
@@ -1062,7 +1062,7 @@ public abstract class DownloadComposables {
                 // When checked is null, no checkbox is drawn and this other element takes its
                 // place.
                 composer.U(-1356867624);
-                androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
             }
             composer.r(false);
             composer.r(true);
@@ -1875,7 +1875,7 @@ public abstract class DownloadComposables {
             $composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
@@ -2209,7 +2209,7 @@ public abstract class DownloadComposables {
 
             androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(120));
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
-            androidx.compose.ui.Modifier iconClickable = persistence.DBUtil.o(iconBlock, alignStart);
+            androidx.compose.ui.Modifier iconClickable = image.Images.clip(iconBlock, alignStart);
 
             androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int boxPath2 = composer.P_3;
@@ -2265,7 +2265,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, androidx.compose.ui.BiasAlignment.p);
                 androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape labelAlign = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(5.0F);
-                androidx.compose.ui.Modifier labelRound = persistence.DBUtil.o(labelPadded, labelAlign); // rounded label shape
+                androidx.compose.ui.Modifier labelRound = image.Images.clip(labelPadded, labelAlign); // rounded label shape
 
                 long obj2 = androidx.compose.ui.graphics.Color.b(0.6f, androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.Shape labelContentAlign = androidx.compose.ui.graphics.RectangleShapeKt.a;
@@ -2334,10 +2334,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.r(false);
             } else {
                 composer.U(1111137330); // else.subtitle and br
@@ -2425,7 +2425,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
@@ -2484,7 +2484,7 @@ public abstract class DownloadComposables {
             // composer.r(true) inside.
             if (allowDelete) {
                 composer.U(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
@@ -2612,7 +2612,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier containerModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier containerModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(containerModifier, l, rectangleShape);
@@ -2661,7 +2661,7 @@ public abstract class DownloadComposables {
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
                 androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
-                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(image.Images.clip(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.U(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps

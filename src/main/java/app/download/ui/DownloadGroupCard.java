@@ -144,7 +144,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
@@ -241,7 +241,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.graphics.vector.ImageVector expandIcon;
             // Expanded uses the icon from w(); collapsed uses a 24x24 chevron vector.
             if ((Boolean) expandedState.getValue()) {
-                expandIcon = persistence.DBUtil.w();
+                expandIcon = icons.DefaultIcons.expandLess();
             } else {
                 expandIcon = support.ComposeHelpers.b;
                 // The chevron is built on first use and stored in support.ComposeHelpers.b; later passes reuse the
@@ -272,7 +272,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.U(-1796623117);
             int activeCount = this.$activeCount;

@@ -101,7 +101,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
-            DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.F() : helpers.ActivityEffects.v(), composer, 0, 0);
+            DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.F() : helpers.ActivityEffects.v(), composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
@@ -145,7 +145,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             // status text below uses the same test, so the two should change together.
             if (active) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 6));
-                androidx.compose.ui.Modifier barModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier barModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {

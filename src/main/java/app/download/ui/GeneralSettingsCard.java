@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import persistence.DBUtil;
 import app.download.AppSettings;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.outlined.MovieKt;
@@ -193,7 +192,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
-                    androidx.compose.ui.graphics.vector.ImageVector versionIcon = DBUtil.y();
+                    androidx.compose.ui.graphics.vector.ImageVector versionIcon = icons.DefaultIcons.language();
                     String versionTitle = resources.StringResources.S(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.

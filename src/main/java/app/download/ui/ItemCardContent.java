@@ -95,7 +95,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             String thumbnail = item.thumbnail;
             androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(72));
             float cornerRadius = 10;
-            DownloadComposables.LabeledText(thumbnail, persistence.DBUtil.o(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
+            DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
             androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
             layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);

@@ -357,7 +357,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                androidx.compose.ui.Modifier thumbnailModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;

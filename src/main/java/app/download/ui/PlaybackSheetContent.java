@@ -244,7 +244,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             // uses the theme primary colour over the divider colour.
             if (live) {
                 long primaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).a;
-                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
+                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {

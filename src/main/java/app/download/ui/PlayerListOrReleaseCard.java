@@ -157,7 +157,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
-                            DownloadComposables.LoadingFooter(persistence.DBUtil.z(), composer, 0);
+                            DownloadComposables.LoadingFooter(icons.DefaultIcons.systemUpdate(), composer, 0);
                             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
@@ -230,7 +230,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
                                 long progressColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).a;
                                 long trackColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).B;
-                                androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                                         1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                                 composer.U(665646845);
                                 // The cached progress lambda is rebuilt only when the state

@@ -122,7 +122,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(persistence.DBUtil.o(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -143,7 +143,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
-               persistence.DBUtil.b(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
+               image.Images.image(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.r(true);
@@ -159,7 +159,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
-               androidx.compose.ui.Modifier linkModifier = persistence.DBUtil.o(modifier, roundedShape);
+               androidx.compose.ui.Modifier linkModifier = image.Images.clip(modifier, roundedShape);
                // Each U(...) in this file is matched by r(false) on every path, including the
                // empty else in the choice list. Keep that pairing when adding branches.
                composer.U(-705235949);
@@ -529,7 +529,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), gap);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-               androidx.compose.ui.Modifier clippedBar = persistence.DBUtil.o(barSize, roundedShape);
+               androidx.compose.ui.Modifier clippedBar = image.Images.clip(barSize, roundedShape);
                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);

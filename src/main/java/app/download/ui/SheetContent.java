@@ -131,7 +131,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
@@ -283,7 +283,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
@@ -354,7 +354,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     Integer count = this.count;
                     androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    androidx.compose.material3.IconKt.a(persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                     int total = summary.totalCount;
                     int loaded = summary.loadedCount;
@@ -363,7 +363,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        androidx.compose.ui.Modifier progressModifier = persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                        androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         composer.U(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.i(summary) reports a change or nothing is stored yet.
@@ -519,7 +519,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.r(false);
-                    androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? persistence.DBUtil.w() : persistence.DBUtil.x(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? icons.DefaultIcons.expandLess() : icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -555,7 +555,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
-                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, persistence.DBUtil.o(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.r(false);
             // Closes the outer column opened before the title.
