@@ -19,7 +19,7 @@ public final class ActivityEffects {
     private static androidx.compose.ui.graphics.vector.ImageVector movie;
 
     static ComponentActivity activity(androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -28,37 +28,37 @@ public final class ActivityEffects {
 
     /** BackHandler(enabled, onBack): while enabled, the back press runs the latest onBack. */
     public static void a(boolean enabled, functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.U(-361453782);
-        Object slot = composer.K();
+        composer.startReplaceGroup(-361453782);
+        Object slot = composer.rememberedValue();
         BackCallback callback;
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             callback = new BackCallback(enabled);
             ComponentActivity activity = activity(composer);
             activity.getOnBackPressedDispatcher().addCallback(activity, callback);
-            composer.e0(callback);
+            composer.updateRememberedValue(callback);
         } else {
             callback = (BackCallback) slot;
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        composer.r(false);
+        composer.end(false);
     }
 
     /** LifecycleResumeEffect(key, effects): runs the latest effects each time the activity resumes. */
     public static void d(Object key, functions.ComposeFunction1 effects, androidx.compose.runtime.Composer composer, int changed) {
-        composer.U(-1327125527);
-        Object slot = composer.K();
+        composer.startReplaceGroup(-1327125527);
+        Object slot = composer.rememberedValue();
         ResumeObserver observer;
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             observer = new ResumeObserver();
             observer.effects = effects;
-            composer.e0(observer);
+            composer.updateRememberedValue(observer);
             activity(composer).getLifecycle().addObserver(observer);
         } else {
             observer = (ResumeObserver) slot;
         }
         observer.effects = effects;
-        composer.r(false);
+        composer.end(false);
     }
 
     public static int m(int first, int second) {

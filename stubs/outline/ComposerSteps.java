@@ -17,15 +17,15 @@ public final class ComposerSteps {
 
     /** Stores hash in the slot read last and applies setter (a node setter) with value. */
     public static void k(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.e0(hash);
+        composer.updateRememberedValue(hash);
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** end(isNode), startReplaceGroup(key), rememberedValue(). */
     public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        composer.r(isNode);
-        composer.U(key);
-        return composer.K();
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** One hashCode step for a long: (hash + Long.hashCode(value)) * multiplier. */

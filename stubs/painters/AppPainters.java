@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class AppPainters {
     public static Object appIcon(Object composer) {
-        Context context = (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getApplicationInfo().loadIcon(context.getPackageManager());
     }
 

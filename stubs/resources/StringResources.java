@@ -16,7 +16,7 @@ public class StringResources {
     private static androidx.compose.ui.graphics.vector.ImageVector musicNote;
 
     static Context context(Object composer) {
-        return (Context) ((androidx.compose.runtime.Composer) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {
@@ -33,17 +33,17 @@ public class StringResources {
 
     /** rememberSaveable(inputs, saver, init): the value init gave, kept until an input changes. */
     public static Object N(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        composer.U(441892779);
+        composer.startReplaceGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.i(input);
+            invalid |= composer.changedInstance(input);
         }
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (invalid || value == androidx.compose.runtime.Composer.Companion.a) {
             value = init.invoke();
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 

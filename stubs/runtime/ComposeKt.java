@@ -52,10 +52,10 @@ public final class ComposeKt {
 
     /** rememberUpdatedState: a remembered state holding the latest value. */
     public static SnapshotMutableStateImpl O(Object value, Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.m);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         state.setValue(value);
@@ -81,9 +81,9 @@ public final class ComposeKt {
      *  coroutine on the main dispatcher; it is cancelled and started again when the keys change, and
      *  cancelled when the effect leaves the composition. */
     public static void launchedEffect(Composer composer, Object block, Object... keys) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, keys)) return;
-        composer.e0(new Effect(keys, block));
+        composer.updateRememberedValue(new Effect(keys, block));
     }
 
     static final class Effect implements Composer.RememberObserver {

@@ -39,11 +39,11 @@ public final class ComposeHelpers {
     /** collectAsState of a Flow (a StateFlow starts from its value, any other flow from null): a
      *  remembered state that a LaunchedEffect keyed by the flow keeps up to date. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl k(Object flow, androidx.compose.runtime.Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
             slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, androidx.compose.runtime.SnapshotMutationPolicy.m);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
@@ -58,10 +58,10 @@ public final class ComposeHelpers {
 
     /** rememberScrollState. */
     public static androidx.compose.foundation.ScrollState A(androidx.compose.runtime.Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new androidx.compose.foundation.ScrollState(0);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         return (androidx.compose.foundation.ScrollState) slot;
     }
@@ -76,10 +76,10 @@ public final class ComposeHelpers {
      *  (a kotlin Function1) gets the result. Each place has its own key (two launchers in one group
      *  would share a key hash), as the real one keeps a saved random key. */
     public static contracts.ManagedActivityResultLauncher z(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, androidx.compose.runtime.Composer composer) {
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new Registration();
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         Registration registration = (Registration) slot;
         registration.onResult = onResult;

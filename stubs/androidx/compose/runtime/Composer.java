@@ -1,10 +1,10 @@
 // Stand-in for the Compose Composer under its real name (the Compose jars are not on the class path).
-// It holds every spelling the code uses (A/getSkipping/isSkipping, U/startReplaceGroup, r/end/endGroup,
-// K/rememberedValue, ...); each host.Host composes with one composer object.
+// It holds every spelling the code uses (getSkipping/isSkipping, end/endGroup, ...); each host.Host
+// composes with one composer object.
 // Plain behaviour: skipping is always false, so every pass runs every body. Groups form a path of keys
 // (a key seen again under the same parent gets #n); remembered slots are kept per group path, so
 // they survive passes; groups no longer visited at the end of a pass are forgotten (their effects are
-// cancelled). Node groups (Y/startReusableNode ... r(true)) open a host.Node of kind "Layout".
+// cancelled). Node groups (startReusableNode ... end(true)) open a host.Node of kind "Layout".
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -148,10 +148,6 @@ public class Composer {
 
     // ---- skipping ----
 
-    public boolean A() {
-        return false;
-    }
-
     public boolean getSkipping() {
         return false;
     }
@@ -164,26 +160,13 @@ public class Composer {
         return false;
     }
 
-    /** skipToGroupEnd: never reached with skipping off; nothing to skip. */
-    public void P() {
-    }
-
+    /** Never reached with skipping off; nothing to skip. */
     public void skipToGroupEnd() {
     }
 
     // ---- groups ----
 
-    /** startReplaceGroup. */
-    public void U(int key) {
-        startGroup(key, false);
-    }
-
     public void startReplaceGroup(int key) {
-        startGroup(key, false);
-    }
-
-    /** startRestartGroup. */
-    public void W(int key) {
         startGroup(key, false);
     }
 
@@ -191,14 +174,10 @@ public class Composer {
         startGroup(key, false);
     }
 
-    /** endRestartGroup: the scope whose d/block the caller sets. */
-    public androidx.compose.runtime.RecomposeScopeImpl t() {
+    /** The scope whose d/block the caller sets. */
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         closeGroup();
         return new androidx.compose.runtime.RecomposeScopeImpl();
-    }
-
-    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
-        return t();
     }
 
     public void startDefaults() {
@@ -209,11 +188,7 @@ public class Composer {
         closeGroup();
     }
 
-    /** end(isNode): ends the group opened last (a node group when isNode). */
-    public void r(boolean isNode) {
-        closeGroup();
-    }
-
+    /** Ends the group opened last (a node group when isNode). */
     public void end(boolean isNode) {
         closeGroup();
     }
@@ -224,24 +199,14 @@ public class Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode: a node group; its host.Node is open until r(true). */
-    public void Y() {
+    /** A node group; its host.Node is open until end(true). */
+    public void startReusableNode() {
         startGroup("node", true);
         host.Tree.open("Layout");
     }
 
-    public void startReusableNode() {
-        Y();
-    }
-
-    /** createNode: the node was opened by Y already. */
-    public void m(Object factory) {
-    }
-
+    /** The node was opened by startReusableNode already. */
     public void createNode(Object factory) {
-    }
-
-    public void h0() {
     }
 
     public void useNode() {
@@ -254,21 +219,17 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot of the group, or androidx.compose.runtime.Composer.Companion.a when it holds nothing yet (always so
-     *  while inserting, as in Compose: a new group's slots are appended by e0). */
-    public Object K() {
+    /** The next slot of the group, or androidx.compose.runtime.Composer.Companion.a when it holds nothing yet (always so
+     *  while inserting, as in Compose: a new group's slots are appended by updateRememberedValue). */
+    public Object rememberedValue() {
         Group g = groups.peek();
         if (g.isNew) return androidx.compose.runtime.Composer.Companion.a;
         int i = g.cursor++;
         return i < g.slots.size() ? g.slots.get(i) : androidx.compose.runtime.Composer.Companion.a;
     }
 
-    public Object rememberedValue() {
-        return K();
-    }
-
-    /** updateRememberedValue: stores value in the slot read last (while inserting: in a new slot). */
-    public void e0(Object value) {
+    /** Stores value in the slot read last (while inserting: in a new slot). */
+    public void updateRememberedValue(Object value) {
         Group g = groups.peek();
         int i = g.isNew ? g.cursor++ : g.cursor - 1;
         while (g.slots.size() <= i) g.slots.add(androidx.compose.runtime.Composer.Companion.a);
@@ -278,52 +239,32 @@ public class Composer {
         if (value instanceof RememberObserver) ((RememberObserver) value).remembered();
     }
 
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
     private boolean changedValue(Object value, boolean identity) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old != androidx.compose.runtime.Composer.Companion.a && (identity ? old == value : Objects.equals(old, value))) return false;
-        e0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    /** changed (by equals). */
-    public boolean g(Object value) {
-        return changedValue(value, false);
-    }
-
+    /** By equals. */
     public boolean changed(Object value) {
         return changedValue(value, false);
     }
 
-    /** changedInstance (by identity). */
-    public boolean i(Object value) {
-        return changedValue(value, true);
-    }
-
+    /** By identity. */
     public boolean changedInstance(Object value) {
         return changedValue(value, true);
-    }
-
-    public boolean h(boolean value) {
-        return changedValue(value, false);
     }
 
     public boolean changedBoolean(boolean value) {
         return changedValue(value, false);
     }
 
-    public boolean e(int value) {
+    public boolean changedInt(int value) {
         return changedValue(value, false);
     }
 
-    public boolean f(long value) {
-        return changedValue(value, false);
-    }
-
-    public boolean d(float value) {
+    public boolean changedLong(long value) {
         return changedValue(value, false);
     }
 
@@ -333,18 +274,9 @@ public class Composer {
 
     // ---- composition locals ----
 
-    /** consume: the value of a CompositionLocal (a androidx.compose.runtime.CompositionLocal) here. */
-    public Object l(Object local) {
-        return locals.get((androidx.compose.runtime.CompositionLocal) local);
-    }
-
+    /** The value of a CompositionLocal here. */
     public Object consume(Object local) {
-        return l(local);
-    }
-
-    /** currentCompositionLocalMap. */
-    public androidx.compose.runtime.CompositionLocalMap n() {
-        return locals;
+        return locals.get((androidx.compose.runtime.CompositionLocal) local);
     }
 
     public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {

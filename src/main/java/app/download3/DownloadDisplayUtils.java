@@ -16,32 +16,32 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 public abstract class DownloadDisplayUtils {
     public static final void DownloadStatusContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Modifier modifier, LazyLayoutPrefetchState state, functions.ComposeFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.W(2002163445);
+        composer.startRestartGroup(2002163445);
         // Each parameter has its own bit group in changed. A group left at 0 is settled here by
         // comparing the argument with the previous one.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Work is skipped only when every bit group reports the argument as unchanged and the
         // composer allows skipping.
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState providerState = runtime.ComposeKt.O(itemProvider, composer);
             LazySaveableStateHolderKt.b(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, providerState), composer), composer, 6);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers the same call with the same arguments so this scope can run again.
             scope.d = new lazy.DownloadStatusContentRecompose(itemProvider, modifier, state, content, changed, 4);

@@ -17,7 +17,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda {
     }
 
     private Object run(androidx.compose.runtime.Composer composer, Object... args) {
-        composer.W(key);
+        composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -30,7 +30,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda {
                 result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
-        composer.t();
+        composer.endRestartGroup();
         return result;
     }
 

@@ -9,17 +9,17 @@ public final class ComposableLambdaKt {
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per place in the
      *  composition, given the block of the latest pass. */
     public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        composer.U(key);
-        Object slot = composer.K();
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot instanceof ComposableLambdaImpl) {
             lambda = (ComposableLambdaImpl) slot;
             lambda.block = block;
         } else {
             lambda = new ComposableLambdaImpl(key, block, true);
-            composer.e0(lambda);
+            composer.updateRememberedValue(lambda);
         }
-        composer.r(false);
+        composer.end(false);
         return lambda;
     }
 }

@@ -34,77 +34,77 @@ public final class ActivityContent implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadViewModel value = (DownloadViewModel) activity.viewModelDelegate.getValue();
                     // Each callback is kept through K() and e0(). It is rebuilt only when
                     // composer.i or composer.g reports a change, or when K() returns androidx.compose.runtime.Composer.Companion.a.
-                    composer.U(2004241070);
-                    boolean changed = composer.i(activity) | composer.g(text);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(2004241070);
+                    boolean changed = composer.changedInstance(activity) | composer.changed(text);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new MultiActionCallback(7, activity, text);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
-                    composer.r(false);
-                    composer.U(2004242115);
+                    composer.end(false);
+                    composer.startReplaceGroup(2004242115);
                     QuickDownloadActivity finishTarget = this.activity;
-                    boolean changedActivity = composer.i(finishTarget);
-                    Object finishRef = composer.K();
+                    boolean changedActivity = composer.changedInstance(finishTarget);
+                    Object finishRef = composer.rememberedValue();
                     if (changedActivity || finishRef == empty) {
                         // This is a bound reference to finish() on finishTarget. It is rebuilt
                         // only when that activity changes.
                         finishRef = new references.BoundFunctionReference0(0, finishTarget, QuickDownloadActivity.class, "finish", "finish()V", 0, 9);
-                        composer.e0(finishRef);
+                        composer.updateRememberedValue(finishRef);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishRef;
-                    composer.r(false);
+                    composer.end(false);
                     functions.ComposeFunction0 onFinish = (functions.ComposeFunction0) finish;
-                    composer.U(2004242620);
-                    boolean changedFinish = composer.i(activity);
-                    Object onFailCached = composer.K();
+                    composer.startReplaceGroup(2004242620);
+                    boolean changedFinish = composer.changedInstance(activity);
+                    Object onFailCached = composer.rememberedValue();
                     if (changedFinish || onFailCached == empty) {
                         // On error the user sees a toast and the activity finishes. See
                         // FinishWithToast.
                         onFailCached = new FinishWithToast(activity);
-                        composer.e0(onFailCached);
+                        composer.updateRememberedValue(onFailCached);
                     }
                     functions.ComposeFunction2 onError = (functions.ComposeFunction2) onFailCached;
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.TreeScreen(value, onAction, onFinish, onError, composer, 0);
                 }
                 return unit;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List speedLimits = AppSettings.SPEED_LIMITS;
                     int theme = AppSettings.getTheme(activity);
-                    composer.U(121587510);
+                    composer.startReplaceGroup(121587510);
                     // Masking uiMode with 48 keeps the night bits of Android's Configuration. The
                     // value 32 means night mode is on.
-                    int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
+                    int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48;
                     // Theme 1 forces light, theme 2 forces dark, anything else follows the system night mode.
                     boolean light = true;
                     if (theme != 1 && (theme == 2 || nightMode == 32)) {
                         light = false;
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Boolean lightKey = light;
-                    composer.U(-175773127);
+                    composer.startReplaceGroup(-175773127);
                     // onRender is rebuilt when light or activity changes.
-                    boolean changed = composer.h(light) | composer.i(activity);
-                    Object cached = composer.K();
+                    boolean changed = composer.changedBoolean(light) | composer.changedInstance(activity);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ThemeEffect(light, activity, null);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.ComposeFunction2 onRender = (functions.ComposeFunction2) cached;
-                    composer.r(false);
+                    composer.end(false);
                     // lightKey goes to runtime.ComposeKt.e together with onRender. Keep it derived from the
                     // same light value.
                     runtime.ComposeKt.e(onRender, composer, lightKey);

@@ -30,21 +30,21 @@ public final class AppContent implements functions.ComposeFunction2 {
                 case 0:
                     // Skips recomposition when the change bits equal 2 and the composer allows
                     // skipping.
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SheetTheme.SheetSurface(androidx.compose.runtime.internal.ComposableLambdaKt.b(1405041049, new MainContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 default:
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int themeMode = ((androidx.compose.runtime.MutableIntState) activity.themeMode.getValue()).g();
-                        composer.U(121587510);
+                        composer.startReplaceGroup(121587510);
                         // 0x30 is the night-mode mask of Configuration.uiMode, and 32 is its night
                         // value.
-                        int nightMode = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
+                        int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
                         // Mode 1 forces light, mode 2 forces dark, otherwise follow the system night mode
                         boolean light = true;
                         // For example, themeMode 0 with a night configuration gives dark, and
@@ -52,21 +52,21 @@ public final class AppContent implements functions.ComposeFunction2 {
                         if (themeMode != 1 && (themeMode == 2 || nightMode == 32)) {
                             light = false;
                         }
-                        composer.r(false);
+                        composer.end(false);
                         Boolean effectKey = light;
-                        composer.U(1739538565);
+                        composer.startReplaceGroup(1739538565);
                         // The non-short-circuit | records both the flag and the activity on every
                         // pass.
-                        boolean inputsChanged = composer.h(light) | composer.i(activity);
-                        Object effectBlock = composer.K();
+                        boolean inputsChanged = composer.changedBoolean(light) | composer.changedInstance(activity);
+                        Object effectBlock = composer.rememberedValue();
                         if (inputsChanged || effectBlock == androidx.compose.runtime.Composer.Companion.a) {
                             // The coroutine block is rebuilt when light or the activity changes.
                             // Keying the effect on light relaunches it whenever the theme flips.
                             effectBlock = new LaunchSheetCoroutine(light, activity, null);
-                            composer.e0(effectBlock);
+                            composer.updateRememberedValue(effectBlock);
                         }
                         functions.ComposeFunction2 effect = (functions.ComposeFunction2) effectBlock;
-                        composer.r(false);
+                        composer.end(false);
                         runtime.ComposeKt.e(effect, composer, effectKey);
                         SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(1547517937, new AppContent(activity, 0), composer), composer, 48);
                     }

@@ -16,8 +16,8 @@ public final class ButtonContent implements functions.ComposeFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The skip test matches the one in SettingsContentLambda.
-        if ((changed & 17) != 16 || !composer.A()) {
-            composer.U(-945097620);
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-945097620);
             boolean running = this.$running;
             // Progress indicator while running or while the state is empty
             if (running) {
@@ -28,12 +28,12 @@ public final class ButtonContent implements functions.ComposeFunction3 {
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             }
-            composer.r(false);
+            composer.end(false);
             // The label depends on $running alone. An empty state that is not running shows the
             // indicator next to the non-running text.
             androidx.compose.material3.TextKt.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class CardContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
-                // If intValue & 17 equals 16 and composer.A() is true, only composer.P() runs.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                // If intValue & 17 equals 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadState value = (DownloadState) state.getValue();
                     String subtitle;
@@ -47,35 +47,35 @@ public final class CardContent implements functions.ComposeFunction3 {
                     // other state gets a fourth label. Each branch opens its own U key and closes
                     // it with r(false).
                     if (kotlin.jvm.internal.Intrinsics.areEqual(value, IdleState.INSTANCE)) {
-                        composer.U(945424191);
+                        composer.startReplaceGroup(945424191);
                         subtitle = resources.StringResources.S(R.string.update_check_subtitle, composer);
-                        composer.r(false);
+                        composer.end(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
-                        composer.U(945426689);
+                        composer.startReplaceGroup(945426689);
                         subtitle = resources.StringResources.S(R.string.update_checking, composer);
-                        composer.r(false);
+                        composer.end(false);
                     } else if (value instanceof Failed) {
-                        composer.U(945429313);
-                        composer.r(false);
+                        composer.startReplaceGroup(945429313);
+                        composer.end(false);
                         subtitle = ((Failed) value).msg;
                     } else {
-                        composer.U(945430377);
+                        composer.startReplaceGroup(945430377);
                         subtitle = resources.StringResources.S(R.string.update_available_subtitle, composer);
-                        composer.r(false);
+                        composer.end(false);
                     }
                     androidx.compose.ui.graphics.vector.ImageVector icon = icons.DefaultIcons.systemUpdate();
                     String title = resources.StringResources.S(R.string.updates_title, composer);
-                    composer.U(945435754);
+                    composer.startReplaceGroup(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or
                     // when the slot holds androidx.compose.runtime.Composer.Companion.a.
-                    boolean changed = composer.g(state) | composer.i(downloadViewModel);
-                    Object cached = composer.K();
+                    boolean changed = composer.changed(state) | composer.changedInstance(downloadViewModel);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new MultiActionCallback(1, downloadViewModel, (androidx.compose.runtime.MutableState) state);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.TitledItem(icon, title, subtitle, onAction, composer, 0);
                 }
                 break;
@@ -85,8 +85,8 @@ public final class CardContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Reads state on each pass, so the preview follows state changes.
                     DownloadComposables.ItemPreview((DownloadState) state.getValue(), downloadViewModel, true, composer2, 384);

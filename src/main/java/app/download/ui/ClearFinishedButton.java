@@ -16,9 +16,9 @@ public final class ClearFinishedButton implements functions.ComposeFunction2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The body runs unless the low two bits of obj2 equal 2 and composer.A() returns true. In
-        // that case only composer.P() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        // The body runs unless the low two bits of obj2 equal 2 and composer.getSkipping() returns true. In
+        // that case only composer.skipToGroupEnd() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.FolderKt.a_3;
             // Build the icon once and cache it
             if (icon == null) {
@@ -52,24 +52,24 @@ public final class ClearFinishedButton implements functions.ComposeFunction2 {
             }
             // This U call and the r(false) below stay paired around the cached-action lookup, with
             // no return between them.
-            composer.U(-1595565351);
+            composer.startReplaceGroup(-1595565351);
             Context context = this.$context;
-            boolean changedContext = composer.i(context);
+            boolean changedContext = composer.changedInstance(context);
             DownloadViewModel downloadViewModel = this.$viewModel;
             // The non-short-circuit | makes sure both composer.i checks always run.
-            boolean changed = changedContext | composer.i(downloadViewModel);
-            Object action = composer.K();
+            boolean changed = changedContext | composer.changedInstance(downloadViewModel);
+            Object action = composer.rememberedValue();
             // A new ShowDialogAction is built only when context or view model changed, or when K()
             // returned androidx.compose.runtime.Composer.Companion.a. Otherwise the stored one is reused.
             if (changed || action == androidx.compose.runtime.Composer.Companion.a) {
                 action = new ShowDialogAction(context, downloadViewModel, 0);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) action;
-            composer.r(false);
+            composer.end(false);
             DownloadComposables.ActionButton(icon, this.$label, onClick, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

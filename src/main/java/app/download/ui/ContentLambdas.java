@@ -57,8 +57,8 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Object icon = null;
@@ -77,13 +77,13 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
                 break;
             case 5: {
                 // The choice dialog's dismiss button closes it like a tap outside does
-                composer.U(-1046419331);
-                Object onDismiss = composer.K();
+                composer.startReplaceGroup(-1046419331);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == androidx.compose.runtime.Composer.Companion.a) {
                     onDismiss = new ChoiceDismissHandler(6);
-                    composer.e0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.g((functions.ComposeFunction0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
                 return kotlin.Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Each case ends in break, so there is no fall-through. Each case has the same
-                // skip rule: bits 0 and 4 must equal 16 and composer.A() must return true.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // skip rule: bits 0 and 4 must equal 16 and composer.getSkipping() must return true.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector target = androidx.compose.material.icons.outlined.MovieKt.a;
                     // Build the icon once and cache it
                     if (target == null) {
@@ -78,29 +78,29 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                     androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 17) != 16 || !composer2.A()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // i goes to J twice: once on its own and once in the format array. So the same
                     // count is passed both ways.
                     androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.download_videos_button, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                if ((changed3 & 17) != 16 || !composer3.A()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

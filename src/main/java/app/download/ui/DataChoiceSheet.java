@@ -51,8 +51,8 @@ public final class DataChoiceSheet implements Function3 {
 
                 // Same test as elsewhere: 0x10 with bit 0x01 clear, together with A(), skips every
                 // item below.
-                if(($changed2 & 0x11) == 0x10 && $composer2.A()) {
-                    $composer2.P();
+                if(($changed2 & 0x11) == 0x10 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                     String path = DownloadStorage.getDownloadPath(null);
@@ -60,20 +60,20 @@ public final class DataChoiceSheet implements Function3 {
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
                     androidx.compose.runtime.internal.ComposableLambdaImpl summaryIcon = ComposableSingletons.defaultLocationIcon;
-                    $composer2.U(1946977939);
+                    $composer2.startReplaceGroup(1946977939);
 
                     // This callback is keyed only on context. modeState and detailState are
                     // captured on first build and never compared, so swapping those state objects
                     // keeps the old callback.
-                    boolean changed = $composer2.i(context);
-                    Object rememberedValue = $composer2.K();
+                    boolean changed = $composer2.changedInstance(context);
+                    Object rememberedValue = $composer2.rememberedValue();
 
                     if(changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 0);
-                        $composer2.e0(rememberedValue);
+                        $composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDefault = (Function0)rememberedValue;
-                    $composer2.r(false);
+                    $composer2.end(false);
 
                     DownloadComposables.actionItem(
                         path,
@@ -86,7 +86,7 @@ public final class DataChoiceSheet implements Function3 {
                         27648,
                         0
                     );
-                    $composer2.U(1946979869);
+                    $composer2.startReplaceGroup(1946979869);
 
                     String str = summary;
 
@@ -98,17 +98,17 @@ public final class DataChoiceSheet implements Function3 {
                         String pathLabel = resources.StringResources.S(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
                         androidx.compose.runtime.internal.ComposableLambdaImpl pathIcon = ComposableSingletons.chosenLocationIcon;
-                        $composer2.U(1946985449);
+                        $composer2.startReplaceGroup(1946985449);
 
                         // No key is checked, so the SettingsAction built first stays in place for as
                         // long as the slot is not androidx.compose.runtime.Composer.Companion.a, even if detailState changes.
-                        Object rememberedValue1 = $composer2.K();
+                        Object rememberedValue1 = $composer2.rememberedValue();
                         if(rememberedValue1 == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue1 = new SettingsAction((androidx.compose.runtime.MutableState) detailState, 24);
-                            $composer2.e0(rememberedValue1);
+                            $composer2.updateRememberedValue(rememberedValue1);
                         }
                         Function0 onPath = (Function0)rememberedValue1;
-                        $composer2.r(false);
+                        $composer2.end(false);
 
                         DownloadComposables.actionItem(
                             treeDisplayName,
@@ -125,24 +125,24 @@ public final class DataChoiceSheet implements Function3 {
 
                     // This closes the call opened before the summary check, whether or not the
                     // tree item was emitted.
-                    $composer2.r(false);
+                    $composer2.end(false);
 
                     String cancelLabel = resources.StringResources.S(R.string.hint_cancel, $composer2);
                     String cancelDescription = resources.StringResources.S(R.string.description_cancel, $composer2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons.otherLocationIcon;
-                    $composer2.U(1946992618);
+                    $composer2.startReplaceGroup(1946992618);
 
                     // The cancel callback is rebuilt only when model changes.
-                    boolean changedModel = $composer2.i(model);
-                    Object rememberedValue2 = $composer2.K();
+                    boolean changedModel = $composer2.changedInstance(model);
+                    Object rememberedValue2 = $composer2.rememberedValue();
 
 
                     if(changedModel || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue2 = new LauncherLambda(model, 1);
-                        $composer2.e0(rememberedValue2);
+                        $composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onCancel = (Function0)rememberedValue2;
-                    $composer2.r(false);
+                    $composer2.end(false);
 
                     DownloadComposables.actionItem(
                         cancelLabel,
@@ -162,18 +162,18 @@ public final class DataChoiceSheet implements Function3 {
                     // Any other mode value leaves both unselected.
                     Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));
                     androidx.compose.runtime.internal.ComposableLambdaImpl askIcon = ComposableSingletons.askLocationIcon;
-                    $composer2.U(1947000495);
+                    $composer2.startReplaceGroup(1947000495);
 
                     // Keyed on context alone, like the default item's callback.
-                    boolean changed3 = $composer2.i(context);
-                    Object rememberedValue3 = $composer2.K();
+                    boolean changed3 = $composer2.changedInstance(context);
+                    Object rememberedValue3 = $composer2.rememberedValue();
 
                     if(changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue3 = new ClipboardPromptAction(context, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) detailState, 1);
-                        $composer2.e0(rememberedValue3);
+                        $composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onAsk = (Function0)rememberedValue3;
-                    $composer2.r(false);
+                    $composer2.end(false);
 
                     DownloadComposables.actionItem(
                         askLabel,
@@ -199,8 +199,8 @@ public final class DataChoiceSheet implements Function3 {
                 int $changed3 = ((Number)$changed).intValue();
                 Intrinsics.checkNotNullParameter(GlassSheet, "$this$GlassSheet");
 
-                if(($changed3 & 0x11) == 0x10 && $composer3.A()) {
-                    $composer3.P();
+                if(($changed3 & 0x11) == 0x10 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
 
 
                 } else {

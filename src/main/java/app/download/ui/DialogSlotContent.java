@@ -19,26 +19,26 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
-                    $composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.U(1329311456);
-                    Object cached = $composer.K();
+                    $composer.startReplaceGroup(1329311456);
+                    Object cached = $composer.rememberedValue();
                     // Built only once per slot. A later payload for the same slot keeps the first
                     // SettingsAction, whose kind 23 sets the state to null.
                     if (cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new SettingsAction((androidx.compose.runtime.MutableState) this.payload, 23);
-                        $composer.e0(cached);
+                        $composer.updateRememberedValue(cached);
                     }
                     functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
-                    $composer.r(false);
+                    $composer.end(false);
                     androidx.compose.material3.ButtonKt.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.A()) {
-                    $composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
                     androidx.compose.material3.TextKt.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -47,13 +47,13 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.A()) {
-                    $composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
                     layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.n();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
@@ -63,16 +63,16 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    $composer3.Y();
+                    $composer3.startReusableNode();
                     if ($composer3.O) {
-                        $composer3.m(constructor);
+                        $composer3.createNode(constructor);
                     } else {
-                        $composer3.h0();
+                        $composer3.useNode();
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer3, measurePolicy);
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer3, compositionLocals);
                     node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
-                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), currentCompositeKeyHash)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash)) {
                         outline.ComposerSteps.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
@@ -81,7 +81,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
                     Integer changed = 6;
                     ((functions.ComposeFunction3) this.payload).h(columnScope, $composer3, changed);
-                    $composer3.r(true);
+                    $composer3.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -39,25 +39,25 @@ public final class DownloadAgainButton implements functions.ComposeFunction2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
-            $composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.U(1329303901);
+            $composer.startReplaceGroup(1329303901);
             // Only playlistMode, media, downloads, summary, deselected, context, viewModel,
             // content and target are compared. A change to existingDownload, folderChoice, pendingPlaylist or enqueuing
             // alone keeps the cached action.
-            boolean invalid = $composer.h(this.playlistMode) | $composer.i(this.media);
+            boolean invalid = $composer.changedBoolean(this.playlistMode) | $composer.changedInstance(this.media);
             androidx.compose.runtime.State downloads = this.downloads;
-            boolean invalid2 = invalid | $composer.g(downloads) | $composer.i(this.summary);
+            boolean invalid2 = invalid | $composer.changed(downloads) | $composer.changedInstance(this.summary);
             androidx.compose.runtime.State deselected = this.deselected;
-            boolean invalid3 = invalid2 | $composer.g(deselected) | $composer.i(this.context) | $composer.i(this.viewModel) | $composer.g(this.content) | $composer.g(this.target);
-            Object cached = $composer.K();
+            boolean invalid3 = invalid2 | $composer.changed(deselected) | $composer.changedInstance(this.context) | $composer.changedInstance(this.viewModel) | $composer.changed(this.content) | $composer.changed(this.target);
+            Object cached = $composer.rememberedValue();
             if (invalid3 || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new DownloadAgainAction(this.content, this.existingDownload, (androidx.compose.runtime.MutableState) downloads, (androidx.compose.runtime.MutableState) deselected, this.folderChoice, this.pendingPlaylist, this.enqueuing, this.context, this.target, this.viewModel, this.media, this.summary, this.playlistMode);
-                $composer.e0(cached);
+                $composer.updateRememberedValue(cached);
             }
             functions.ComposeFunction0 onClear = (functions.ComposeFunction0) cached;
-            $composer.r(false);
+            $composer.end(false);
             androidx.compose.material3.ButtonKt.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;

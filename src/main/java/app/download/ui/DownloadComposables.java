@@ -136,31 +136,31 @@ public abstract class DownloadComposables {
     public static final String siteHost = kotlin.text.StringsKt.trimEnd(strings.StringHelpers.substringAfter("https://app-home.example", "://"), '/');
 
     public static final void PlaylistCard(SelectionState playlist, int selectedCount, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1269084383);
+        composer.startRestartGroup(-1269084383);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: bits 1-2 for playlist, bits 4-5 for
         // selectedCount and bits 7-8 for onClick. A zero slot means the caller gave no answer, so the value
         // is checked here. 4, 32 or 256 marks it changed; 2, 16 or 128 marks it the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(playlist) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(playlist) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(selectedCount) ? 32 : 16;
+            dirty |= composer.changedInt(selectedCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 selects the three low slot bits plus bit 0. The body is skipped only when every
-        // parameter reads "same" (146), bit 0 is clear and composer.A() returns true.
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        // parameter reads "same" (146), bit 0 is clear and composer.getSkipping() returns true.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed, not dirty, so a re-run
             // redoes every comparison from scratch.
@@ -169,36 +169,36 @@ public abstract class DownloadComposables {
     }
 
     public static final void DownloadSummary(String title, List items, DownloadViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(1039361161);
+        composer.startRestartGroup(1039361161);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(viewModel) ? 256 : 128;
+            dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             Object[] args = {title};
-            composer.U(-339596850);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-339596850);
+            Object rememberedValue = composer.rememberedValue();
             // The initializer is built only while the slot still holds the androidx.compose.runtime.Composer.Companion.a sentinel. Once
             // e0 stores it, later passes read back that same instance.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new InitiallyCollapsed(8);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             functions.ComposeFunction0 initializer = (functions.ComposeFunction0) rememberedValue;
             int failed = 0;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) resources.StringResources.N(args, null, initializer, composer, 3072, 6);
             boolean isCollection = items instanceof Collection;
             // Count finished downloads
@@ -264,73 +264,73 @@ public abstract class DownloadComposables {
             List sorted = kotlin.collections.CollectionsKt.sortedWith(items, new ItemComparator(0));
             GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(title, items, viewModel, changed, 2);
         }
     }
 
     public static final void ItemRow(MediaInfo mediaInfo, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1724614359);
+        composer.startRestartGroup(-1724614359);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(mediaInfo) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mediaInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 14 moves the modifier's slot (bits 4-5) down into the first slot of
             // GlassCard, where modifier is passed. 384 flags the content lambda's slot.
             GlassCard(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(changed, 1, mediaInfo, modifier);
         }
     }
 
     public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(374621399);
+        composer.startRestartGroup(374621399);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single parameter the mask is 3. The body is skipped only if modifier reads "same"
         // (2) and bit 0 is clear.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GlassCard(modifier, false, ComposableSingletons.linkLoading, composer, dirty & 14 | 384, 2);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SingleArgRecompose(changed, 2, modifier);
         }
     }
 
     public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector content, String text, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1615163326);
+        composer.startRestartGroup(-1615163326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             long containerColor = androidx.compose.ui.graphics.Color.c;
@@ -340,49 +340,49 @@ public abstract class DownloadComposables {
             androidx.compose.material3.SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(content, text, onClick, changed);
         }
     }
 
     public static final void ItemMenu(boolean enabled, functions.ComposeFunction0 firstAction, functions.ComposeFunction0 secondAction, functions.ComposeFunction0 thirdAction, functions.ComposeFunction0 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-33730827);
+        composer.startRestartGroup(-33730827);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(firstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(firstAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(secondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(secondAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(thirdAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(thirdAction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(fourthAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(fourthAction) ? 16384 : 8192;
         }
         // 9363 covers the five parameter slots plus bit 0, and 9362 means all five read "same".
-        if ((dirty & 9363) == 9362 && composer.A()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1443176739);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(1443176739);
+            Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
                 rememberedValue = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int keyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
@@ -391,34 +391,34 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, locals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materializedModifier);
-            composer.U(-605691185);
-            Object openValue = composer.K();
+            composer.startReplaceGroup(-605691185);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Both menu callbacks capture expanded and are kept in remembered slots, so the
                 // same instances, told apart by 21 and 22, survive recomposition.
                 openValue = new SettingsAction(expanded, 21);
-                composer.e0(openValue);
+                composer.updateRememberedValue(openValue);
             }
             functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) openValue;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
             float menuSize = androidx.compose.material3.MenuDefaults.a;
             long accentColor = SheetTheme.accent;
             long neutralColor = androidx.compose.ui.graphics.Color.g;
-            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.material3.MenuItemColors defaultColors = colorScheme.P;
             // The default menu colors are built once and cached back into colorScheme.P, so later
             // calls with the same scheme object reuse them.
@@ -444,20 +444,20 @@ public abstract class DownloadComposables {
             long itemDisabledTrailingColor = neutralColor == 16L ? defaultColors.f : neutralColor;
             androidx.compose.material3.MenuItemColors menuColors = new androidx.compose.material3.MenuItemColors(itemTextColor, itemLeadingColor, itemTrailingColor, itemDisabledTextColor, itemDisabledLeadingColor, itemDisabledTrailingColor);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.U(-605681360);
-            Object dismissValue = composer.K();
+            composer.startReplaceGroup(-605681360);
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new SettingsAction(expanded, 22);
-                composer.e0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) dismissValue;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.AndroidMenu_androidKt.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
-            composer.r(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemContentLambda(enabled, firstAction, secondAction, thirdAction, fourthAction, changed);
         }
@@ -472,41 +472,41 @@ public abstract class DownloadComposables {
      * onDismiss, onSelect and onDone, an order that differs from the argument list.
      */
     public static final void FolderPromptSheet(int changed, functions.ComposeFunction0 onDismiss, functions.ComposeFunction0 onDone, functions.ComposeFunction1 onSelect, androidx.compose.runtime.Composer composer, String current) {
-        composer.W(361584031);
+        composer.startRestartGroup(361584031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(current) ? 4 : 2) | changed;
+            dirty = (composer.changed(current) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onDone) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDone) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // dirty >> 3 & 14 hands onDismiss's slot to TitledSheet's first parameter.
             TitledSheet(onDismiss, resources.StringResources.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingLabelComposable(current, onDismiss, onSelect, onDone, changed);
         }
     }
 
     public static final void CaptionText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.W(2128316833);
+        composer.startRestartGroup(2128316833);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -519,12 +519,12 @@ public abstract class DownloadComposables {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
@@ -532,7 +532,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
                     androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart substitutes the default modifier again instead
             // of treating it as supplied.
@@ -541,24 +541,24 @@ public abstract class DownloadComposables {
     }
 
     public static final void TitledItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-647019596);
+        composer.startRestartGroup(-647019596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
@@ -568,7 +568,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The applier check is done once and reused for the nested column, which shares the
@@ -578,18 +578,18 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -601,40 +601,40 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.S(setLocals, composer, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, materializedColumn);
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
             // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
             // just as title's slot was shifted by 3 above.
-            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
+            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 14, 3120, 55290);
             // The first r(true) closes the column and the second closes the row. The androidx.compose.material3.IconKt call
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
-            composer.r(true);
-            androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, ((androidx.compose.material3.ColorScheme) composer.l(localColorScheme)).s, composer, 48, 4);
-            composer.r(true);
+            composer.end(true);
+            androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, composer, 48, 4);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledItemRecompose(icon, title, subtitle, onClick, changed);
         }
@@ -654,13 +654,13 @@ public abstract class DownloadComposables {
 
     public static final void ActionButton(String title, String subtitle, functions.ComposeFunction0 onBack, functions.ComposeFunction2 trailing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.W(-1051078151);
+        composer.startRestartGroup(-1051078151);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: title bits 0-2, subtitle 3-5,
         // onBack 6-8, trailing 9-11. When the caller has already set a slot's upper two bits, g or
         // i is not called for that slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -673,12 +673,12 @@ public abstract class DownloadComposables {
             subtitleValue = subtitle;
         } else if ((changed & 0x30) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         } else {
             subtitleValue = subtitle;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         functions.ComposeFunction2 trailingValue;
@@ -687,15 +687,15 @@ public abstract class DownloadComposables {
             trailingValue = trailing;
         } else if ((changed & 0xc00) == 0) {
             trailingValue = trailing;
-            dirty |= composer.i(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         } else {
             trailingValue = trailing;
         }
         // Skips only when bit 0 of dirty is clear, every slot holds its "no" value (2 + 16 + 128 +
         // 1024 = 1170), and A() returns true. Defaulted slots carry 0x30 or 0xc00, which include
         // 16 and 1024, so they never block the skip.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Left-out parameters become null only here, on the path that runs the body. Whatever
             // the caller passed in those positions is ignored.
@@ -715,7 +715,7 @@ public abstract class DownloadComposables {
             // Row: back button, title column, trailing content
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -724,18 +724,18 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -771,48 +771,48 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.S(setLocals, composer, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             androidx.compose.material3.TextKt.b(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
-            composer.U(1359373140);
+            composer.startReplaceGroup(1359373140);
             if (subtitleValue != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitleValue, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitleValue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             if (trailingValue != null) {
-                composer.U(2008350445);
+                composer.startReplaceGroup(2008350445);
                 // Moves trailing's slot from bits 9-11 down to bits 1-3, the first slot of this
                 // call.
                 trailingValue.i(composer, dirty >> 9 & 0xe);
             } else {
                 // Keeps the title centered when there is no trailing content
-                composer.U(2008350913);
+                composer.startReplaceGroup(2008350913);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48));
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRecompose(title, subtitleValue, onBack, trailingValue, changed, defaults);
         }
@@ -831,17 +831,17 @@ public abstract class DownloadComposables {
     }
 
     public static final void GlassSheet(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(374896651);
+        composer.startRestartGroup(374896651);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single slot, the body is skipped only when the low two bits of dirty are exactly
         // 2.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
             androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.e(SheetTheme.withBorderDefaults(
@@ -852,7 +852,7 @@ public abstract class DownloadComposables {
             int contentChanged = dirty << 9 & 0x1c00;
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -860,23 +860,23 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, columnLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.r(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetSurfaceRecompose(content, changed, 0);
         }
@@ -899,52 +899,52 @@ public abstract class DownloadComposables {
 
     public static final void actionItem(String title, String subtitle, Boolean checked, functions.ComposeFunction2 leading,
             boolean hideDivider, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.W(-1097713812);
+        composer.startRestartGroup(-1097713812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(leading) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leading) ? 2048 : 1024;
         }
         int hideDividerDefault = defaults & 0x10;
         if (hideDividerDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(hideDivider) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(hideDivider) ? 16384 : 8192;
         }
         // onClick's slot is bits 15-17. It is filled the same way as the others, just in one
         // expression.
-        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.i(onClick) ? 131072 : 65536) : dirty;
+        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // Same rule over six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, with bit 0 clear.
-        if ((dirtyAll & 0x12493) == 74898 && composer.A()) {
-            composer.P();
+        if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // hideDivider defaults to false, so a row using the default draws the divider above
             // itself.
             if (hideDividerDefault != 0) {
                 hideDivider = false;
             }
-            composer.U(797694672);
+            composer.startReplaceGroup(797694672);
             if (!hideDivider) {
-                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
+                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
             }
-            composer.r(false);
+            composer.end(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(
                     androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifierBase);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -953,18 +953,18 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -973,69 +973,69 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int boxKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeKt.S(setLocals, composer, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, boxModifier);
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
-            composer.r(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.S(setLocals, composer, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
-            composer.U(1487366575);
+            composer.startReplaceGroup(1487366575);
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             if (checked != null) {
                 // Checkbox colors; 16L marks an unspecified color that falls back to the defaults
-                composer.U(-1356874948);
+                composer.startReplaceGroup(-1356874948);
                 // checked was tested for null just above, so this unboxing cannot meet a null.
                 boolean isChecked = checked;
                 androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
-                long checkedColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).a;
-                long uncheckedColor = ((androidx.compose.material3.ColorScheme) composer.l(localColors)).A;
+                long checkedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).a;
+                long uncheckedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).A;
                 long transparent = androidx.compose.ui.graphics.Color.g;
-                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(localColors);
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(localColors);
                 androidx.compose.material3.RadioButtonColors defaultColors = colors.Q;
                 // Built at most once per colors object and stored in colors.Q, so later rows reuse
                 // it.
@@ -1061,13 +1061,13 @@ public abstract class DownloadComposables {
             } else {
                 // When checked is null, no checkbox is drawn and this other element takes its
                 // place.
-                composer.U(-1356867624);
+                composer.startReplaceGroup(-1356867624);
                 androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionItemRecompose(title, subtitle, checked, leading, hideDivider, onClick, changed, defaults);
         }
@@ -1093,37 +1093,37 @@ public abstract class DownloadComposables {
     }
 
     public static final void ChoiceDialog(int changed, androidx.compose.runtime.Composer composer) {
-        composer.W(832741960);
+        composer.startRestartGroup(832741960);
         // Any non-zero changed forces the body to run.
-        if (changed == 0 && composer.A()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChoiceItem choiceItem = (ChoiceItem) choiceState.getValue();
             if (choiceItem == null) {
                 // This early return never reaches the block at the end of the method, so the
                 // delegate is attached here as well, with 0 instead of 1 as its second argument.
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ChoiceDialogRecompose(changed, 0);
                 }
                 return;
             }
-            composer.U(-1995843857);
+            composer.startReplaceGroup(-1995843857);
             // A ChoiceDismissHandler is made only when K() yields androidx.compose.runtime.Composer.Companion.a. On later passes the
             // stored one is cast and reused, so onDismiss stays the same instance.
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new ChoiceDismissHandler(6);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceDialogRecompose(changed, 1);
         }
@@ -1131,47 +1131,47 @@ public abstract class DownloadComposables {
 
     public static final void SelectionItem(SelectionState selected, FormatOption target, int count, String label, long totalSize,
             Long totalDuration, boolean enabled, functions.ComposeFunction0 onDismiss, functions.ComposeFunction0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(1482384075);
+        composer.startRestartGroup(1482384075);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.g(target) ? 32 : 16) | changed;
+            dirty = (composer.changed(target) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(count) ? 256 : 128;
+            dirty |= composer.changedInt(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(totalSize) ? 16384 : 8192;
+            dirty |= composer.changedLong(totalSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(totalDuration) ? 131072 : 65536;
+            dirty |= composer.changed(totalDuration) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onConfirm) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConfirm) ? 67108864 : 33554432;
         }
         // Checks slots 1 to 8 only: 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 =
         // 38347920. Selected takes no bits in dirty.
-        if ((0x2492491 & dirty) == 38347920 && composer.A()) {
-            composer.P();
+        if ((0x2492491 & dirty) == 38347920 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
             TitledSheet(onDismiss, resources.StringResources.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectionItemRecompose(selected, target, count, label, totalSize, totalDuration, enabled,
                     onDismiss, onConfirm, changed);
@@ -1187,19 +1187,19 @@ public abstract class DownloadComposables {
      * `selected` (bit 4 of defaults) treats it as false.
      */
     public static final void DownloadItem(DownloadItem item, DownloadViewModel viewModel, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.W(412788948);
+        composer.startRestartGroup(412788948);
         int dirty;
         // Bits 0x6 of changed describe item. When the caller sets neither bit, the row marks item
-        // itself: 4 if composer.g(item) is true, else 2. For example, changed=0 with g true gives
+        // itself: 4 if composer.changed(item) is true, else 2. For example, changed=0 with g true gives
         // dirty=4.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x30 describe viewModel in the same way, with 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         // An omitted `selected` fills its two bits (0x180) so that composer.h is never asked about
         // a value the row replaces with false.
@@ -1207,19 +1207,19 @@ public abstract class DownloadComposables {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each parameter's pair, and 146 is 2|16|128. For
         // example, changed=0 with all three checks false gives dirty=146, which matches. If item's
         // check is true instead, dirty=148 and 148&0x93=144, so the row is rebuilt.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             DownloadStatus status = item.status;
             DownloadStatus doneStatus = DownloadStatus.DONE;
             boolean itemChangedFlag = true;
@@ -1231,32 +1231,32 @@ public abstract class DownloadComposables {
             } else {
                 canOpen = false;
             }
-            composer.U(-1903346143);
+            composer.startReplaceGroup(-1903346143);
             DownloadStatus runningStatus = DownloadStatus.RUNNING;
             // Live progress is looked up only for RUNNING items, keyed by the boxed downloadId.
             // Other statuses and a missing key both give null.
             LiveProgress progress = item.status == runningStatus
                     ? (LiveProgress) ((Map) support.ComposeHelpers.k(DownloadWorker.liveProgress, composer).getValue()).get(Long.valueOf(item.downloadId)) : null;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            composer.U(-1903341234);
+            composer.startReplaceGroup(-1903341234);
             // itemChangedFlag is always true, so the OpenItemAction is rebuilt when context reports
             // true or when item's bits are exactly 4. Otherwise the cached action keeps its old
             // item.
-            boolean clickInvalid = composer.i(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
-            Object clickSlot = composer.K();
+            boolean clickInvalid = composer.changedInstance(context) | ((dirty & 0xe) != 4 ? false : itemChangedFlag);
+            Object clickSlot = composer.rememberedValue();
             if (clickInvalid || clickSlot == androidx.compose.runtime.Composer.Companion.a) {
                 clickSlot = new OpenItemAction(context, item, 0);
-                composer.e0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) clickSlot;
-            composer.r(false);
+            composer.end(false);
             GlassCard(androidx.compose.foundation.ClickableKt.e(companion, canOpen, null, onClick, 6), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
         // same checks and defaulting.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContentLambda(item, viewModel, selected, changed, defaults);
         }
@@ -1266,29 +1266,29 @@ public abstract class DownloadComposables {
      * Settings screen. Each setting is loaded into state once and then edited through the dialogs.
      */
     public static final void DownloadSettingsScreen(functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(951042319);
+        composer.startRestartGroup(951042319);
         // onBack uses bits 0x6 of changed. The body is skipped only when the low two bits come out
         // as 2, e.g. changed=0 with i(onBack) false.
-        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
-            composer.U(-1593178827);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+            composer.startReplaceGroup(-1593178827);
             // Each state is created from storage only while its slot is still `empty`. Later
             // changes to the preferences are not picked up while the slot is kept.
-            Object maxConcurrentSlot = composer.K();
+            Object maxConcurrentSlot = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (maxConcurrentSlot == empty) {
                 // false and true pick the general and the mobile limits respectively.
                 maxConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, false));
-                composer.e0(maxConcurrentSlot);
+                composer.updateRememberedValue(maxConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentState = (androidx.compose.runtime.MutableIntState) maxConcurrentSlot;
             Object mobileConcurrentSlot = outline.ComposerSteps.d(composer, false, -1593175820);
             if (mobileConcurrentSlot == empty) {
                 mobileConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, true));
-                composer.e0(mobileConcurrentSlot);
+                composer.updateRememberedValue(mobileConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentMobileState = (androidx.compose.runtime.MutableIntState) mobileConcurrentSlot;
             Object speedLimitSlot = outline.ComposerSteps.d(composer, false, -1593173049);
@@ -1297,7 +1297,7 @@ public abstract class DownloadComposables {
                 // The speed limit is stored as an int defaulting to 0, and the speed dialog later
                 // maps it to a position in SPEED_LIMITS.
                 speedLimitSlot = runtime.ComposeKt.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
-                composer.e0(speedLimitSlot);
+                composer.updateRememberedValue(speedLimitSlot);
             }
             androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
             Object mobileDataSlot = outline.ComposerSteps.d(composer, false, -1593170524);
@@ -1307,88 +1307,88 @@ public abstract class DownloadComposables {
                 // Mobile data, clipboard detection and background share all default to true when
                 // unset.
                 mobileDataSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
-                composer.e0(mobileDataSlot);
+                composer.updateRememberedValue(mobileDataSlot);
             }
             androidx.compose.runtime.MutableState mobileDataState = (androidx.compose.runtime.MutableState) mobileDataSlot;
             Object saveLocationSlot = outline.ComposerSteps.d(composer, false, -1593168026);
             if (saveLocationSlot == empty) {
                 saveLocationSlot = runtime.ComposeKt.L(AppSettings.getSaveLocation(context), policy);
-                composer.e0(saveLocationSlot);
+                composer.updateRememberedValue(saveLocationSlot);
             }
             androidx.compose.runtime.MutableState saveLocationState = (androidx.compose.runtime.MutableState) saveLocationSlot;
             Object locationDialogSlot = outline.ComposerSteps.d(composer, false, -1593165359);
             if (locationDialogSlot == empty) {
                 locationDialogSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
-                composer.e0(locationDialogSlot);
+                composer.updateRememberedValue(locationDialogSlot);
             }
             androidx.compose.runtime.MutableState showLocationDialogState = (androidx.compose.runtime.MutableState) locationDialogSlot;
             Object openDialogSlot = outline.ComposerSteps.d(composer, false, -1593163655);
             if (openDialogSlot == empty) {
                 // null means no settings dialog is open. Only "tasks" and "speed" open one.
                 openDialogSlot = runtime.ComposeKt.L(null, policy);
-                composer.e0(openDialogSlot);
+                composer.updateRememberedValue(openDialogSlot);
             }
             androidx.compose.runtime.MutableState openDialogState = (androidx.compose.runtime.MutableState) openDialogSlot;
             Object permissionSlot = outline.ComposerSteps.d(composer, false, -1593160751);
             if (permissionSlot == empty) {
                 permissionSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
-                composer.e0(permissionSlot);
+                composer.updateRememberedValue(permissionSlot);
             }
             androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) permissionSlot;
             Object clipboardSlot = outline.ComposerSteps.d(composer, false, -1593158935);
             if (clipboardSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 clipboardSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
-                composer.e0(clipboardSlot);
+                composer.updateRememberedValue(clipboardSlot);
             }
             androidx.compose.runtime.MutableState clipboardDetectState = (androidx.compose.runtime.MutableState) clipboardSlot;
             Object backgroundShareSlot = outline.ComposerSteps.d(composer, false, -1593156343);
             if (backgroundShareSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 backgroundShareSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
-                composer.e0(backgroundShareSlot);
+                composer.updateRememberedValue(backgroundShareSlot);
             }
             androidx.compose.runtime.MutableState backgroundShareState = (androidx.compose.runtime.MutableState) backgroundShareSlot;
             Object extraPermissionSlot = outline.ComposerSteps.d(composer, false, -1593153744);
             if (extraPermissionSlot == empty) {
                 extraPermissionSlot = runtime.ComposeKt.L(Boolean.TRUE, policy);
-                composer.e0(extraPermissionSlot);
+                composer.updateRememberedValue(extraPermissionSlot);
             }
             androidx.compose.runtime.MutableState extraPermissionState = (androidx.compose.runtime.MutableState) extraPermissionSlot;
-            composer.r(false);
-            composer.U(-1593151528);
-            // These callbacks capture context and are rebuilt whenever composer.i(context) reports
+            composer.end(false);
+            composer.startReplaceGroup(-1593151528);
+            // These callbacks capture context and are rebuilt whenever composer.changedInstance(context) reports
             // true.
-            boolean resumeInvalid = composer.i(context);
-            Object resumeSlot = composer.K();
+            boolean resumeInvalid = composer.changedInstance(context);
+            Object resumeSlot = composer.rememberedValue();
             if (resumeInvalid || resumeSlot == empty) {
                 resumeSlot = new SettingsEffectLambda(context, permissionState, extraPermissionState, 0);
-                composer.e0(resumeSlot);
+                composer.updateRememberedValue(resumeSlot);
             }
             functions.ComposeFunction1 onResume = (functions.ComposeFunction1) resumeSlot;
-            composer.r(false);
+            composer.end(false);
             helpers.ActivityEffects.d(null, onResume, composer, 6);
             contracts.ResultContracts locationContract = new contracts.ResultContracts(0);
-            composer.U(-1593137143);
-            boolean locationInvalid = composer.i(context);
-            Object locationResultSlot = composer.K();
+            composer.startReplaceGroup(-1593137143);
+            boolean locationInvalid = composer.changedInstance(context);
+            Object locationResultSlot = composer.rememberedValue();
             if (locationInvalid || locationResultSlot == empty) {
                 locationResultSlot = new SettingsEffectLambda(context, saveLocationState, showLocationDialogState, 1);
-                composer.e0(locationResultSlot);
+                composer.updateRememberedValue(locationResultSlot);
             }
             functions.ComposeFunction1 onLocationResult = (functions.ComposeFunction1) locationResultSlot;
-            composer.r(false);
+            composer.end(false);
             contracts.ManagedActivityResultLauncher locationLauncher = support.ComposeHelpers.z(locationContract, onLocationResult, composer);
             contracts.ResultContracts permissionContract = new contracts.ResultContracts(2);
-            composer.U(-1593127769);
-            boolean permissionInvalid = composer.i(context);
-            Object permissionResultSlot = composer.K();
+            composer.startReplaceGroup(-1593127769);
+            boolean permissionInvalid = composer.changedInstance(context);
+            Object permissionResultSlot = composer.rememberedValue();
             if (permissionInvalid || permissionResultSlot == empty) {
                 permissionResultSlot = new SettingsToggleHandler(context, permissionState, 1);
-                composer.e0(permissionResultSlot);
+                composer.updateRememberedValue(permissionResultSlot);
             }
             functions.ComposeFunction1 onPermissionResult = (functions.ComposeFunction1) permissionResultSlot;
-            composer.r(false);
+            composer.end(false);
             contracts.ManagedActivityResultLauncher permissionLauncher = support.ComposeHelpers.z(permissionContract, onPermissionResult, composer);
             // The label has three cases: the empty value, "ask", and a custom location. A custom
             // location whose access is gone is labelled with custom_saf_label around the default
@@ -1396,20 +1396,20 @@ public abstract class DownloadComposables {
             String location = (String) saveLocationState.getValue();
             String locationLabel;
             if (kotlin.jvm.internal.Intrinsics.areEqual(location, "")) {
-                composer.U(-1593120228);
-                composer.r(false);
+                composer.startReplaceGroup(-1593120228);
+                composer.end(false);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.getDownloadPath(null);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(location, "ask")) {
-                composer.U(-1593118826);
+                composer.startReplaceGroup(-1593118826);
                 locationLabel = resources.StringResources.S(R.string.save_ask_label, composer);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(-2141984076);
+                composer.startReplaceGroup(-2141984076);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.hasAccess(context, (String) saveLocationState.getValue()) ? DownloadStorage.displayName(context, (String) saveLocationState.getValue())
                         : resources.StringResources.T(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
-                composer.r(false);
+                composer.end(false);
             }
             long background = colors.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
@@ -1424,92 +1424,92 @@ public abstract class DownloadComposables {
             int contentKey;
             // Any value other than "tasks" or "speed", including null, shows no dialog.
             if (kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "tasks")) {
-                composer.U(-2138928313);
-                composer.U(-1593018364);
-                Object selectionSlot = composer.K();
+                composer.startReplaceGroup(-2138928313);
+                composer.startReplaceGroup(-1593018364);
+                Object selectionSlot = composer.rememberedValue();
                 if (selectionSlot == empty) {
                     // The pending choice is seeded from the saved limit once and survives
                     // recomposition until confirmed.
                     selectionSlot = runtime.ComposeKt.J(maxConcurrentState.g());
-                    composer.e0(selectionSlot);
+                    composer.updateRememberedValue(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState concurrentSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 Object mobileSelectionSlot = outline.ComposerSteps.d(composer, false, -1593015962);
                 if (mobileSelectionSlot == empty) {
                     mobileSelectionSlot = runtime.ComposeKt.J(maxConcurrentMobileState.g());
-                    composer.e0(mobileSelectionSlot);
+                    composer.updateRememberedValue(mobileSelectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState mobileConcurrentSelection = (androidx.compose.runtime.MutableFloatState) mobileSelectionSlot;
-                composer.r(false);
+                composer.end(false);
                 title = resources.StringResources.S(R.string.task_list_title, composer);
-                composer.U(-1593011808);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(-1593011808);
+                Object dismissSlot = composer.rememberedValue();
                 androidx.compose.runtime.MutableState dismissTarget;
                 if (dismissSlot == empty) {
                     // The dismiss action captures only openDialogState, itself cached, so it is
                     // never rebuilt.
                     dismissSlot = new SettingsAction(dismissTarget = openDialogState, 15);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dismissTarget = openDialogState;
                 }
                 onDismiss = (functions.ComposeFunction0) dismissSlot;
-                composer.r(false);
-                composer.U(-1593010779);
-                boolean confirmInvalid = composer.i(context);
-                Object confirmSlot = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1593010779);
+                boolean confirmInvalid = composer.changedInstance(context);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmInvalid || confirmSlot == empty) {
                     // dismissTarget is the same openDialogState the dismiss action clears.
                     TaskLimitConfirmAction confirmAction = new TaskLimitConfirmAction(context, concurrentSelection, maxConcurrentState, mobileConcurrentSelection, maxConcurrentMobileState, dismissTarget);
-                    composer.e0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 onConfirm = (functions.ComposeFunction0) confirmSlot;
-                composer.r(false);
+                composer.end(false);
                 dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
                 contentKey = -473602548;
                 confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "speed")) {
-                composer.U(-2137273037);
+                composer.startReplaceGroup(-2137273037);
             } else {
-                composer.U(-2138101605);
+                composer.startReplaceGroup(-2138101605);
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                composer.U(-1592990272);
-                Object selectionSlot = composer.K();
+                composer.startReplaceGroup(-1592990272);
+                Object selectionSlot = composer.rememberedValue();
                 if (selectionSlot == empty) {
                     // A stored value missing from SPEED_LIMITS (indexOf -1) falls back to position
                     // 0.
                     int indexOf = speedLimits.indexOf(speedLimitState.g());
                     selectionSlot = runtime.ComposeKt.J(indexOf < 0 ? 0 : indexOf);
-                    composer.e0(selectionSlot);
+                    composer.updateRememberedValue(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState speedSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
-                composer.r(false);
+                composer.end(false);
                 title = resources.StringResources.S(R.string.speed_limit_title, composer);
-                composer.U(-1592985248);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(-1592985248);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new SettingsAction(openDialogState, 16);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 onDismiss = (functions.ComposeFunction0) dismissSlot;
-                composer.r(false);
-                composer.U(-1592984326);
+                composer.end(false);
+                composer.startReplaceGroup(-1592984326);
                 // Rebuilt when either the list or context reports true.
-                boolean speedConfirmInvalid = composer.i(speedLimits) | composer.i(context);
-                Object confirmSlot = composer.K();
+                boolean speedConfirmInvalid = composer.changedInstance(speedLimits) | composer.changedInstance(context);
+                Object confirmSlot = composer.rememberedValue();
                 if (speedConfirmInvalid || confirmSlot == empty) {
                     SpeedLimitAction confirmAction = new SpeedLimitAction(speedLimits, context, speedSelection, speedLimitState, openDialogState);
-                    composer.e0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 onConfirm = (functions.ComposeFunction0) confirmSlot;
-                composer.r(false);
+                composer.end(false);
                 dialogContent = new SettingsComposables(context, speedLimits, colors, speedSelection);
                 contentKey = -605043517;
                 confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
             }
-            composer.r(false);
+            composer.end(false);
             // The location dialog is shown while showLocationDialogState is true. Its content
             // receives null when no custom location can be preselected.
             if ((Boolean) showLocationDialogState.getValue()) {
@@ -1523,22 +1523,22 @@ public abstract class DownloadComposables {
                 } else {
                     current = null;
                 }
-                composer.U(-1592959285);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(-1592959285);
+                Object dismissSlot = composer.rememberedValue();
                 androidx.compose.runtime.MutableState dismissTarget;
                 if (dismissSlot == empty) {
                     dismissSlot = new SettingsAction(dismissTarget = showLocationDialogState, 17);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dismissTarget = showLocationDialogState;
                 }
                 functions.ComposeFunction0 onDismissLocation = (functions.ComposeFunction0) dismissSlot;
-                composer.r(false);
+                composer.end(false);
                 TitledSheet(onDismissLocation, resources.StringResources.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeWrapper(onBack, changed, 1);
         }
@@ -1561,21 +1561,21 @@ public abstract class DownloadComposables {
  * the comparisons run again on re-entry.
  */
     public static final void DurationBadge(int seconds, int changed, androidx.compose.runtime.Composer $composer, androidx.compose.ui.Modifier modifier) {
-        $composer.W(-991709835);
+        $composer.startRestartGroup(-991709835);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.e(seconds) ? 4 : 2) | changed;
+            dirty = ($composer.changedInt(seconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second slot yields 32 or 16. 0x13 == 18 (0x12 = 2|16) needs both slots at 2/16 and
         // bit 0 clear before the body is skipped.
-        if ((((changed & 0x30) == 0 ? dirty | ($composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.A()) {
-            $composer.P();
+        if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String label = formatDuration(seconds);
             long textColor = SheetTheme.accent;
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(androidx.compose.material3.TypographyKt.a)).o;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(label,
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
@@ -1583,31 +1583,31 @@ public abstract class DownloadComposables {
         }
         // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
         // scratch.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DurationBadgeRecompose(seconds, changed, modifier);
         }
     }
 
     public static final void showChip(String name, boolean value, functions.ComposeFunction0 content, androidx.compose.runtime.Composer composer, int flags) {
-        composer.W(1982553840);
+        composer.startRestartGroup(1982553840);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | flags;
+            dirty = (composer.changed(name) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.h(value) ? 32 : 16;
+            dirty |= composer.changedBoolean(value) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 0x92 = 2|16|128: all three argument slots take the low answer and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.foundation.shape.RoundedCornerShape eye = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             long chipBg = value ? navigator.a : navigator.F;
             long chipBorder = value ? navigator.b : navigator.q;
@@ -1623,14 +1623,14 @@ public abstract class DownloadComposables {
             androidx.compose.material3.SurfaceKt.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DownloadActionComposable(name, value, content, flags);
         }
     }
 
     public static final void GlassCard(androidx.compose.ui.Modifier $this$ContentBox, boolean clickable, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed, int i) {
-        $composer.W(1756220151);
+        $composer.startRestartGroup(1756220151);
         // Bit 0 of i marks the modifier as defaulted and bit 1 marks clickable. A defaulted slot
         // is forced (|6, |0x30) rather than compared, and the default value is applied only inside
         // the body.
@@ -1642,7 +1642,7 @@ public abstract class DownloadComposables {
             modifier = $this$ContentBox;
         } else if (($changed & 6) == 0) {
             modifier = $this$ContentBox;
-            $dirty = ($composer.g($this$ContentBox) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$ContentBox) ? 4 : 2) | $changed;
         } else {
             modifier = $this$ContentBox;
             $dirty = $changed;
@@ -1651,13 +1651,13 @@ public abstract class DownloadComposables {
         if (clickableDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(clickable) ? 32 : 16;
+            $dirty |= $composer.changedBoolean(clickable) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.A()) {
-            $composer.P();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             // Defaults are filled in here, after the skip check. The restart lambda still receives
@@ -1674,7 +1674,7 @@ public abstract class DownloadComposables {
             int contentFlags = $dirty << 3 & 0x1c00;
             layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int $changed$iv = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
@@ -1683,78 +1683,78 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            $composer.Y();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.m(constructor$iv);
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, bar$iv);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, $composer, contentFlags >> 6 & 0x70 | 6);
-            $composer.r(true);
+            $composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DialogContentLambda(modifier, clickable, content, $changed, i);
         }
     }
 
     public static final void TitledSheet(functions.ComposeFunction0 onDismiss, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.W(1151197174);
+        $composer.startRestartGroup(1151197174);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer.i(onDismiss) ? 4 : 2) | $changed;
+            i2 = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i2 |= $composer.g(title) ? 32 : 16;
+            i2 |= $composer.changed(title) ? 32 : 16;
         }
-        int $dirty = ($changed & 0x180) == 0 ? i2 | ($composer.i(content) ? 256 : 128) : i2;
-        if (($dirty & 0x93) == 146 && $composer.A()) {
-            $composer.P();
+        int $dirty = ($changed & 0x180) == 0 ? i2 | ($composer.changedInstance(content) ? 256 : 128) : i2;
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Dark theme uses fixed colour constants and light theme uses ThemeColors. endColor serves
             // both as the container colour and as an input to the content lambda.
             long startColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4293714663L) : SheetTheme.errorColor;
             long endColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4294432975L) : SheetTheme.outlineColor;
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
+            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ThreeArgRecompose(onDismiss, title, content, $changed);
         }
     }
 
     public static final void HomeScreen(DownloadViewModel vm, androidx.compose.runtime.MutableState filter, functions.ComposeFunction0 onFilter, functions.ComposeFunction0 onNavigateQueue, functions.ComposeFunction0 onSettings, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.W(1917219865);
+        $composer.startRestartGroup(1917219865);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.i(vm) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.g(filter) ? 32 : 16;
+            dirty |= $composer.changed(filter) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.i(onFilter) ? 256 : 128;
+            dirty |= $composer.changedInstance(onFilter) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.i(onNavigateQueue) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onNavigateQueue) ? 2048 : 1024;
         }
-        int $dirty = ($changed & 0x6000) == 0 ? dirty | ($composer.i(onSettings) ? 16384 : 8192) : dirty;
+        int $dirty = ($changed & 0x6000) == 0 ? dirty | ($composer.changedInstance(onSettings) ? 16384 : 8192) : dirty;
         // 9362 is 0x2492, the low answer in all five slots with bit 0 clear.
-        if (($dirty & 0x2493) == 9362 && $composer.A()) {
-            $composer.P();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.MutableState uiState$delegate = support.ComposeHelpers.k(vm.uiState, $composer);
             androidx.compose.runtime.MutableState message$delegate = support.ComposeHelpers.k(vm.message, $composer);
@@ -1762,34 +1762,34 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.State wholeList$delegate = support.ComposeHelpers.k(vm.wholeList, $composer);
             androidx.compose.runtime.State downloads$delegate = support.ComposeHelpers.k(vm.downloads, $composer);
             Object[] objArr = new Object[0];
-            $composer.U(146453113);
+            $composer.startReplaceGroup(146453113);
             // K() returning the empty sentinel means nothing is stored yet. The factory is built
             // once, stored with e0, and reused after that.
-            Object cachedFirstRun = $composer.K();
+            Object cachedFirstRun = $composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (cachedFirstRun == empty) {
                 cachedFirstRun = new HomeScreenLambdas(4);
-                $composer.e0(cachedFirstRun);
+                $composer.updateRememberedValue(cachedFirstRun);
             }
             functions.ComposeFunction0 firstRunFactory = (functions.ComposeFunction0) cachedFirstRun;
-            $composer.r(false);
+            $composer.end(false);
             androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.N(objArr, null, firstRunFactory, $composer, 3072, 6);
-            platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.l(platform.LocalClipboardManager.d);
-            Context context2 = (Context) $composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.consume(platform.LocalClipboardManager.d);
+            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The filter's current value is read here and passed with the effect.
             Object value = filter.getValue();
-            $composer.U(146471146);
+            $composer.startReplaceGroup(146471146);
             // The filter test reads its dirty bit (32) rather than asking the composer again. Any
             // true check, or an empty slot, rebuilds the effect.
-            boolean changedInstance = ($dirty & 0x70) == 32 | $composer.g(isFirstRun$delegate) | $composer.i(vm) | $composer.i(context2);
-            Object cachedFilterEffect = $composer.K();
+            boolean changedInstance = ($dirty & 0x70) == 32 | $composer.changed(isFirstRun$delegate) | $composer.changedInstance(vm) | $composer.changedInstance(context2);
+            Object cachedFilterEffect = $composer.rememberedValue();
             if (changedInstance || cachedFilterEffect == empty) {
                 PendingMessageHandler filterEffect = new PendingMessageHandler(filter, vm, context2, isFirstRun$delegate, null);
-                $composer.e0(filterEffect);
+                $composer.updateRememberedValue(filterEffect);
                 cachedFilterEffect = filterEffect;
             }
             functions.ComposeFunction2 checkFirstRun = (functions.ComposeFunction2) cachedFilterEffect;
-            $composer.r(false);
+            $composer.end(false);
             runtime.ComposeKt.e(checkFirstRun, $composer, value);
             // Only QUEUED or RUNNING items pass. With none, an empty list still reaches the second
             // content slot.
@@ -1826,60 +1826,60 @@ public abstract class DownloadComposables {
             }
             // Selection is offered when there is a selection and either no media info or selection mode is on.
             boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) wholeList$delegate.getValue());
-            long backgroundColor = ((androidx.compose.material3.ColorScheme) $composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            long backgroundColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
-            $composer.U(146617125);
-            Object cachedToggle = $composer.K();
+            $composer.startReplaceGroup(146617125);
+            Object cachedToggle = $composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new HomeScreenLambdas(5);
-                $composer.e0(cachedToggle);
+                $composer.updateRememberedValue(cachedToggle);
             }
             functions.ComposeFunction0 onToggleSubFolders = (functions.ComposeFunction0) cachedToggle;
-            $composer.r(false);
-            $composer.U(146617505);
+            $composer.end(false);
+            $composer.startReplaceGroup(146617505);
             // 0x380 is onFilter's slot, so the handler is rebuilt when onFilter's slot reads 256
             // or the context check is true.
-            boolean itemActionChanged = $composer.i(context2) | ($dirty & 0x380) == 256;
-            Object cachedItemAction = $composer.K();
+            boolean itemActionChanged = $composer.changedInstance(context2) | ($dirty & 0x380) == 256;
+            Object cachedItemAction = $composer.rememberedValue();
             if (itemActionChanged || cachedItemAction == empty) {
                 cachedItemAction = new ToastAction(context2, onFilter);
-                $composer.e0(cachedItemAction);
+                $composer.updateRememberedValue(cachedItemAction);
             }
             functions.ComposeFunction2 onItemAction = (functions.ComposeFunction2) cachedItemAction;
-            $composer.r(false);
+            $composer.end(false);
             // $dirty >> 6 & 0x70 moves onNavigateQueue's slot into the second argument: 2048 → 32,
             // 1024 → 16. 0x180 fixes the third argument's slot.
             TreeScreen(vm, onNavigateQueue, onToggleSubFolders, onItemAction, $composer, $dirty & 0xe | 0x180 | $dirty >> 6 & 0x70);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FiveArgRecompose(vm, filter, onFilter, onNavigateQueue, onSettings, $changed);
         }
     }
 
     public static final void LoadingFooter(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.W(1119544716);
+        $composer.startRestartGroup(1119544716);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // With a single argument, a value of 2 in the low two bits is the only case in which the
         // body may be skipped.
-        if (($dirty & 3) == 2 && $composer.A()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
@@ -1887,24 +1887,24 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            $composer.Y();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.m(constructor$iv);
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, boxPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
             androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
-            $composer.r(true);
+            $composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SingleArgRecompose($changed, 3, icon);
         }
@@ -1913,22 +1913,22 @@ public abstract class DownloadComposables {
     // Dialog with a title, confirm and dismiss buttons and custom content
     public static final void confirmDialog(final String title, final functions.ComposeFunction0 onDismiss, final functions.ComposeFunction0 onConfirm,
             final androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int $changed) {
-        composer.W(-1005298222);
+        composer.startRestartGroup(-1005298222);
 
         int $dirty = $changed;
         // Each parameter owns a three-bit slot in $changed, at shifts 0, 3, 6 and 9 above bit 0.
         // The check runs only when the caller left that slot at zero. Then 4 (or 32, 256, 2048) is
         // recorded on a true result and 2 (or 16, 128, 1024) on false.
-        if (($changed & 6) == 0) $dirty |= composer.g(title) ? 4 : 2;
-        if (($changed & 48) == 0) $dirty |= composer.i(onDismiss) ? 32 : 16;
-        if (($changed & 384) == 0) $dirty |= composer.i(onConfirm) ? 256 : 128;
-        if (($changed & 3072) == 0) $dirty |= composer.i(content) ? 2048 : 1024;
+        if (($changed & 6) == 0) $dirty |= composer.changed(title) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.changedInstance(content) ? 2048 : 1024;
 
         // Skips only when each of the four parameter slots holds the value its check gives on
-        // false (2, 16, 128, 1024; sum 1170) and bit 0 is clear, and composer.A() returns true. A
+        // false (2, 16, 128, 1024; sum 1170) and bit 0 is clear, and composer.getSkipping() returns true. A
         // slot already set by the caller in $changed is kept as given.
-        if (($dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In dark theme the fixed androidx.compose.ui.graphics.Color.c is used and AppSettings has no effect on the
             // colour.
@@ -1955,7 +1955,7 @@ public abstract class DownloadComposables {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) return;
         // Stores the same four arguments with the caller's $changed, not $dirty, so a later run
         // recomputes its own flags.
@@ -1972,42 +1972,42 @@ public abstract class DownloadComposables {
         final functions.ComposeFunction0 action,
         androidx.compose.runtime.Composer composer, int $changed
     ) {
-        composer.W(-1869971049);
+        composer.startRestartGroup(-1869971049);
 
         int $dirty = $changed;
-        if (($changed & 6) == 0) $dirty |= composer.i(parentModifier) ? 4 : 2;
-        if (($changed & 48) == 0) $dirty |= composer.i(size) ? 32 : 16;
-        if (($changed & 384) == 0) $dirty |= composer.i(tint) ? 256 : 128;
-        if (($changed & 3072) == 0) $dirty |= composer.i(card) ? 2048 : 1024;
-        if (($changed & 24576) == 0) $dirty |= composer.i(action) ? 16384 : 8192;
+        if (($changed & 6) == 0) $dirty |= composer.changedInstance(parentModifier) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.changedInstance(size) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.changedInstance(tint) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.changedInstance(card) ? 2048 : 1024;
+        if (($changed & 24576) == 0) $dirty |= composer.changedInstance(action) ? 16384 : 8192;
 
         // Same test as in confirmDialog, widened to five slots: 9363 adds 8192 for action, and
         // 9362 requires every slot to hold its false outcome (2, 16, 128, 1024, 8192) and
-        // composer.A() to return true.
-        boolean skip = !((($dirty & 9363) ^ 9362) != 0 || !composer.A());
+        // composer.getSkipping() to return true.
+        boolean skip = !((($dirty & 9363) ^ 9362) != 0 || !composer.getSkipping());
 
         if (skip) {
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
 
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme extra = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme extra = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
 
             // Player/Other state
-            composer.U(1713858535);
-            Object playerDefault = composer.K();
+            composer.startReplaceGroup(1713858535);
+            Object playerDefault = composer.rememberedValue();
             // Built only when the slot still holds androidx.compose.runtime.Composer.Companion.a, so AppSettings is queried on the first
             // run only. Later changes come through playerState, not by reading settings again.
             if (playerDefault == androidx.compose.runtime.Composer.Companion.a) {
                 playerDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
-                composer.e0(playerDefault);
+                composer.updateRememberedValue(playerDefault);
             }
             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
             Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
             if (otherDefault == androidx.compose.runtime.Composer.Companion.a) {
                 otherDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
-                composer.e0(otherDefault);
+                composer.updateRememberedValue(otherDefault);
             }
             androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
 
@@ -2016,7 +2016,7 @@ public abstract class DownloadComposables {
                 // Starts as null, so the player chooser below stays hidden until this holds a
                 // Boolean.
                 contextDefault = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
-                composer.e0(contextDefault);
+                composer.updateRememberedValue(contextDefault);
             }
             androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
 
@@ -2024,7 +2024,7 @@ public abstract class DownloadComposables {
             if (expandedDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts false, so the language dialog below is not shown on the first run.
                 expandedDefault = runtime.ComposeKt.L(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
-                composer.e0(expandedDefault);
+                composer.updateRememberedValue(expandedDefault);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
 
@@ -2062,10 +2062,10 @@ public abstract class DownloadComposables {
                 }
                 // Cached with the rest of the slot values, so a locale change made elsewhere is
                 // not seen by currentLang while this slot holds a value.
-                composer.e0(langDefault);
+                composer.updateRememberedValue(langDefault);
             }
             String currentLang = (String) langDefault;
-            composer.r(false);
+            composer.end(false);
 
             // Resolve lang name from SUPPORTED_LANGUAGES
             util.Pair langFromList = null;
@@ -2079,11 +2079,11 @@ public abstract class DownloadComposables {
             }
             String langName = langFromList != null ? (String) langFromList.i : null;
 
-            composer.U(1713871535);
+            composer.startReplaceGroup(1713871535);
             // Falls back to string resource R.string.language_system when the code has no entry in
             // SUPPORTED_LANGUAGES.
             String langLabel = langName == null ? resources.StringResources.S(R.string.language_system, composer) : langName;
-            composer.r(false);
+            composer.end(false);
 
             androidx.compose.material3.ScaffoldKt.a(
                 null,
@@ -2104,81 +2104,81 @@ public abstract class DownloadComposables {
             // Player chooser
             Boolean other = (Boolean) context.getValue();
             // Opened whether or not other is null, so the r(false) after the if always closes it.
-            composer.U(1713968851); // IfGroup wrapper for player chooser
+            composer.startReplaceGroup(1713968851); // IfGroup wrapper for player chooser
             if (other != null) {
                 boolean other3 = other;
                 // true selects the second player setting (otherPlayerState), false the first.
                 String playerPkg = other3 ? (String) otherPlayerState.getValue() : (String) playerState.getValue();
-                composer.U(593527384);
+                composer.startReplaceGroup(593527384);
 
-                Object dismiss = composer.K();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == androidx.compose.runtime.Composer.Companion.a) {
                     // Built once and kept, since it captures only the context state object.
                     dismiss = new SettingsAction(context, 18);
-                    composer.e0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 functions.ComposeFunction0 dismissCb = (functions.ComposeFunction0) dismiss;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(593528175);
+                composer.startReplaceGroup(593528175);
                 // The non-short-circuit | runs both checks every time. With || a true result on
                 // ctx would skip the check on other3.
-                boolean cx = composer.i(ctx) | composer.h(other3);
-                Object op = composer.K();
+                boolean cx = composer.changedInstance(ctx) | composer.changedBoolean(other3);
+                Object op = composer.rememberedValue();
                 // Rebuilt when either check reports true or on the first run. Otherwise the stored
                 // action, with its captured other3, is reused.
                 if (cx || op == androidx.compose.runtime.Composer.Companion.a) {
                     op = new PlayerChoiceAction(ctx, other3, otherPlayerState, playerState, context);
-                    composer.e0(op);
+                    composer.updateRememberedValue(op);
                 }
                 functions.ComposeFunction1 pick = (functions.ComposeFunction1) op;
-                composer.r(false);
+                composer.end(false);
                 OpenWithChooser(other3, playerPkg, dismissCb, pick, composer, 384);
             }
-            composer.r(false); // IfGroup wrapper end
+            composer.end(false); // IfGroup wrapper end
 
             // Language dialog
             Boolean types = (Boolean) expanded.getValue();
             if (types) {
-                composer.U(1713979747);
-                Object closeDefault = composer.K();
+                composer.startReplaceGroup(1713979747);
+                Object closeDefault = composer.rememberedValue();
                 if (closeDefault == androidx.compose.runtime.Composer.Companion.a) {
                     closeDefault = new SettingsAction(expanded, 19);
-                    composer.e0(closeDefault);
+                    composer.updateRememberedValue(closeDefault);
                 }
                 functions.ComposeFunction0 close = (functions.ComposeFunction0) closeDefault;
-                composer.r(false);
+                composer.end(false);
                 TitledSheet(close, resources.StringResources.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) return;
         // Keeps the five callbacks and the caller's $changed.
         scope.d = new FiveArgRecompose(parentModifier, size, tint, card, action, $changed);
     }
 
     public static final void settingsRow(final String label, final String subtitle, final String modifier, final String icon, androidx.compose.runtime.Composer composer, final int $changed) {
-        composer.W(-831677028);
+        composer.startRestartGroup(-831677028);
         int $dirty = $changed;
-        if (($changed & 6) == 0) $dirty |= composer.g(label) ? 4 : 2;
-        if (($changed & 48) == 0) $dirty |= composer.g(subtitle) ? 32 : 16;
-        if (($changed & 384) == 0) $dirty |= composer.g(modifier) ? 256 : 128;
-        if (($changed & 3072) == 0) $dirty |= composer.g(icon) ? 2048 : 1024;
+        if (($changed & 6) == 0) $dirty |= composer.changed(label) ? 4 : 2;
+        if (($changed & 48) == 0) $dirty |= composer.changed(subtitle) ? 32 : 16;
+        if (($changed & 384) == 0) $dirty |= composer.changed(modifier) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= composer.changed(icon) ? 2048 : 1024;
 
         // Four String slots with the same arithmetic as confirmDialog.
-        boolean skip = !((($dirty & 1171) ^ 1170) != 0 || !composer.A());
+        boolean skip = !((($dirty & 1171) ^ 1170) != 0 || !composer.getSkipping());
 
         if (skip) {
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
 
             androidx.compose.ui.Alignment.Vertical alignHC = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localDensity = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
             node.NodeFactory layoutPolicy = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
@@ -2188,11 +2188,11 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(layoutPolicy);
+                composer.createNode(layoutPolicy);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter updateNode = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(updateNode, composer, rowColumnMeasurePolicy);
@@ -2201,7 +2201,7 @@ public abstract class DownloadComposables {
             node.NodeSetter updateHash = androidx.compose.ui.node.ComposeUiNode.f;
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowPath1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPath1)) {
                 ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
             }
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -2213,21 +2213,21 @@ public abstract class DownloadComposables {
 
             androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int boxPath2 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap density = composer.n();
+            androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
             if (!rowApplierOk) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(layoutPolicy);
+                composer.createNode(layoutPolicy);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(updateNode, composer, boxColumnMeasurePolicy);
             runtime.ComposeKt.S(updateDensity, composer, density);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxPath2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPath2)) {
                 ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
             }
             runtime.ComposeKt.S(updateModifier, composer, boxMod);
@@ -2238,22 +2238,22 @@ public abstract class DownloadComposables {
             // With no subtitle the label is not drawn. A placeholder bar in navigator.r takes its
             // place in the box.
             if (subtitle == null) {
-                composer.U(451456463); // IfGroup headline br
+                composer.startReplaceGroup(451456463); // IfGroup headline br
                 androidx.compose.ui.Modifier bar1 = colScope.b();
                 androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.ClickableKt.b(bar1, navigator.r, alignEnd);
                 androidx.compose.foundation.layout.BoxKt.a(bar1Bg, composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(451458970); // else.label composable
+                composer.startReplaceGroup(451458970); // else.label composable
                 String label2 = label;
                 androidx.compose.ui.Modifier labelMod = colScope.b();
                 // label is the first argument here, so $dirty & 14 passes its slot (bits 1 to 3)
                 // through unchanged.
                 LabeledText(label2, labelMod, null, composer, $dirty & 14, 4);
-                composer.r(false); // else.end
+                composer.end(false); // else.end
             }
 
-            composer.U(451461192); // GroupLabel icon text
+            composer.startReplaceGroup(451461192); // GroupLabel icon text
             // The icon text is drawn only for a non-null icon. The group is opened and closed
             // either way.
             if (icon != null) {
@@ -2297,8 +2297,8 @@ public abstract class DownloadComposables {
                     131024
                 );
             }
-            composer.r(false); // end icon
-            composer.r(true); // end box
+            composer.end(false); // end icon
+            composer.end(true); // end box
 
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16)); // spacer
 
@@ -2308,21 +2308,21 @@ public abstract class DownloadComposables {
 
             layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.a(chevronColScope, androidx.compose.ui.BiasAlignment.t, composer, 6);
             int chevronPath3 = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.n();
+            androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
             if (!rowApplierOk) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(layoutPolicy);
+                composer.createNode(layoutPolicy);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(updateNode, composer, chevronColMeasuring);
             runtime.ComposeKt.S(updateDensity, composer, chevronDensity);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chevronPath3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chevronPath3)) {
                 ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
             }
             runtime.ComposeKt.S(updateModifier, composer, chevronFull);
@@ -2330,7 +2330,7 @@ public abstract class DownloadComposables {
             // The no-subtitle case draws two placeholder bars 14 high, at full and 0.6 width, in
             // navigator.r.
             if (subtitle == null) {
-                composer.U(1110897607); // IfGroup bars
+                composer.startReplaceGroup(1110897607); // IfGroup bars
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -2338,31 +2338,31 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.U(1111137330); // else.subtitle and br
+                composer.startReplaceGroup(1111137330); // else.subtitle and br
 
                 androidx.compose.runtime.CompositionLocal ambientValue2 = androidx.compose.material3.TypographyKt.a;
                 // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
                 // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
-                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.l(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
+                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
 
                 // modifier is shown only when subtitle is also non-null. Without a subtitle it is
                 // ignored.
                 if (modifier != null) {
                     androidx.compose.runtime.CompositionLocal ambientValue1 = androidx.compose.material3.TypographyKt.a;
                     String prefix = modifier;
-                    androidx.compose.ui.text.TextStyle extraStyle = ((androidx.compose.material3.Typography) composer.l(ambientValue1)).k;
+                    androidx.compose.ui.text.TextStyle extraStyle = ((androidx.compose.material3.Typography) composer.consume(ambientValue1)).k;
                     long extraColor = navigator.s;
                     androidx.compose.material3.TextKt.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
                 }
-                composer.r(false); // end subtitle
+                composer.end(false); // end subtitle
             }
-            composer.r(true); // end chevron col
-            composer.r(true); // end outer row
+            composer.end(true); // end chevron col
+            composer.end(true); // end outer row
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) return;
         // The trailing 2 differs from the 1 used by confirmDialog's ContentUpdate. The captured
         // arguments are the same four strings with the caller's $changed.
@@ -2380,13 +2380,13 @@ public abstract class DownloadComposables {
         int sizeBits;
         int iconBits;
         int titleBits;
-        composer.W(1469905687);
+        composer.startRestartGroup(1469905687);
         // Each parameter owns three bits of dirty: icon 2..8, title 16..64, size 128..512,
         // allowDelete 1024..4096 and onClick 8192..32768. A group already non-zero in i is kept as
         // passed. Otherwise the composer check sets the higher bit (4, 32, ...) or the lower bit
         // (2, 16, ...).
         if ((i & 6) == 0) {
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 iconBits = 4;
             } else {
                 iconBits = 2;
@@ -2396,7 +2396,7 @@ public abstract class DownloadComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            if (composer.g(title)) {
+            if (composer.changed(title)) {
                 titleBits = 32;
             } else {
                 titleBits = 16;
@@ -2404,7 +2404,7 @@ public abstract class DownloadComposables {
             dirty |= titleBits;
         }
         if ((i & 384) == 0) {
-            if (composer.g(size)) {
+            if (composer.changed(size)) {
                 sizeBits = 256;
             } else {
                 sizeBits = 128;
@@ -2412,18 +2412,18 @@ public abstract class DownloadComposables {
             dirty |= sizeBits;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(allowDelete) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(allowDelete) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // A skip is possible only when every parameter group holds its lower bit. 9363 = 1 + 2 +
         // 16 + 128 + 1024 + 8192 masks bit 1 plus the low bit of all five groups. 9362 is the same
         // sum without bit 1, so any group that took its higher bit (4, 32, ...) fails the test.
-        if ((dirty & 9363) == 9362 && composer.A()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
@@ -2431,7 +2431,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
@@ -2442,18 +2442,18 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructLambda);
+                composer.createNode(constructLambda);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
             node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -2466,7 +2466,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
-            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.l(typographyLocal)).j,
+            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             String sizeText;
@@ -2474,34 +2474,34 @@ public abstract class DownloadComposables {
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
                 sizeText = "\u2014";
             }
-            androidx.compose.ui.text.TextStyle sizeStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle sizeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
             androidx.compose.material3.TextKt.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
-            // Both branches open with composer.U and share the composer.r(false) after the
-            // if/else. Only the allowDelete branch calls composer.Y(), so only it has its own
-            // composer.r(true) inside.
+            // Both branches open with composer.U and share the composer.end(false) after the
+            // if/else. Only the allowDelete branch calls composer.startReusableNode(), so only it has its own
+            // composer.end(true) inside.
             if (allowDelete) {
-                composer.U(158662115);
+                composer.startReplaceGroup(158662115);
                 androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructLambda);
+                    composer.createNode(constructLambda);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(setMeasurePolicy, composer, boxMeasurePolicy);
                 runtime.ComposeKt.S(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                     outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
                 runtime.ComposeKt.S(setModifier, composer, boxModifier);
@@ -2509,9 +2509,9 @@ public abstract class DownloadComposables {
                 String textDelete = resources.StringResources.S(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
                 androidx.compose.material3.IconKt.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
-                composer.r(true);
+                composer.end(true);
             } else {
-                composer.U(158669502);
+                composer.startReplaceGroup(158669502);
                 // Same size as the delete box so the title and size text do not shift between the
                 // two cases.
                 androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24);
@@ -2521,10 +2521,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.graphics.SolidColor transparentBorderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                 androidx.compose.foundation.layout.BoxKt.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // i, not dirty, is passed on. ItemContentLambda is shared with SwitchSettingRow, and only
             // the last argument tells the two apart: 0 here, 1 there.
@@ -2535,9 +2535,9 @@ public abstract class DownloadComposables {
     public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int titleBits;
-        composer.W(542400415);
+        composer.startRestartGroup(542400415);
         if ((i & 6) == 0) {
-            if (composer.g(title)) {
+            if (composer.changed(title)) {
                 titleBits = 4;
             } else {
                 titleBits = 2;
@@ -2548,18 +2548,18 @@ public abstract class DownloadComposables {
         }
         // With one parameter, mask 3 checks bit 1 and the title's lower bit. 2 means the title
         // took its lower bit and bit 1 is clear.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.s;
-            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a);
             androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
             androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // SingleArgRecompose is shared with StorageCard. Its arguments are (i, tag, value), with
             // tag 0 here.
@@ -2576,9 +2576,9 @@ public abstract class DownloadComposables {
         int titleBits;
         int optionBits;
         int selectedBits;
-        composer.W(-714609684);
+        composer.startRestartGroup(-714609684);
         if ((i & 6) == 0) {
-            if (composer.g(title)) {
+            if (composer.changed(title)) {
                 titleBits = 4;
             } else {
                 titleBits = 2;
@@ -2588,7 +2588,7 @@ public abstract class DownloadComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            if (composer.g(optionA)) {
+            if (composer.changed(optionA)) {
                 optionBits = 32;
             } else {
                 optionBits = 16;
@@ -2596,7 +2596,7 @@ public abstract class DownloadComposables {
             dirty |= optionBits;
         }
         if ((i & 384) == 0) {
-            if (composer.h(isOptionA)) {
+            if (composer.changedBoolean(isOptionA)) {
                 selectedBits = 256;
             } else {
                 selectedBits = 128;
@@ -2604,13 +2604,13 @@ public abstract class DownloadComposables {
             dirty |= selectedBits;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers the four groups. 1170 is the same without bit 1.
-        if ((dirty & 1171) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier containerModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
@@ -2621,7 +2621,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
@@ -2630,20 +2630,20 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructLambda);
+                composer.createNode(constructLambda);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
-            composer.U(-483401632);
+            composer.startReplaceGroup(-483401632);
             // The false choice is labelled with title and the true choice with optionA, so title
             // is the first option's label. Exactly one choice is selected: the one whose boolean
             // equals isOptionA.
@@ -2663,25 +2663,25 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
                 androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(image.Images.clip(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
-                composer.U(2061117164);
+                composer.startReplaceGroup(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
-                // composer.h(currentChoice) evaluated on every pass, where || would skip it
+                // composer.changedBoolean(currentChoice) evaluated on every pass, where || would skip it
                 // whenever the left side is true.
-                boolean invalid = (dirty & 7168) == 2048 | composer.h(currentChoice);
-                Object cached = composer.K();
+                boolean invalid = (dirty & 7168) == 2048 | composer.changedBoolean(currentChoice);
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                     // The callback is rebuilt when onSelect's group reads 2048, when
-                    // composer.h(currentChoice) returns true, or when the slot holds androidx.compose.runtime.Composer.Companion.a.
+                    // composer.changedBoolean(currentChoice) returns true, or when the slot holds androidx.compose.runtime.Composer.Companion.a.
                     // Otherwise the callback from the earlier pass is reused.
                     cached = new BooleanCallbackAction(onSelect, currentChoice, 0);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 functions.ComposeFunction0 onChoiceClicked = (functions.ComposeFunction0) cached;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                 int rowCompositeKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory constructLambda2 = androidx.compose.ui.node.ComposeUiNode.b;
@@ -2689,28 +2689,28 @@ public abstract class DownloadComposables {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(constructLambda2);
+                    composer.createNode(constructLambda2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowCompositionContext);
                 node.NodeSetter setRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                     outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 androidx.compose.ui.text.font.FontWeight textColor = isSelected ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.k;
                 androidx.compose.material3.TextKt.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ScreenWrapper content = new ScreenWrapper(title, optionA, isOptionA, onSelect, i);
             scope.d = content;
@@ -2724,9 +2724,9 @@ public abstract class DownloadComposables {
     public static final void StorageCard(StorageInfo storage, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int storageBits;
-        composer.W(564460984);
+        composer.startRestartGroup(564460984);
         if ((i & 6) == 0) {
-            if (composer.g(storage)) {
+            if (composer.changed(storage)) {
                 storageBits = 4;
             } else {
                 storageBits = 2;
@@ -2735,24 +2735,24 @@ public abstract class DownloadComposables {
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
-            composer.U(-690897063);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+            composer.startReplaceGroup(-690897063);
             // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
             // stores it, later passes reuse the stored string.
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = AppSettings.getSaveLocation(context);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             String downloadDir = (String) cached;
-            composer.r(false);
+            composer.end(false);
             GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 distinguishes this use of SingleArgRecompose from SectionHeader's.
             scope.d = new SingleArgRecompose(i, 1, storage);
@@ -2768,9 +2768,9 @@ public abstract class DownloadComposables {
         int iconBits;
         int titleBits;
         int subtitleBits;
-        composer.W(-1071434863);
+        composer.startRestartGroup(-1071434863);
         if ((i & 6) == 0) {
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 iconBits = 4;
             } else {
                 iconBits = 2;
@@ -2780,7 +2780,7 @@ public abstract class DownloadComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            if (composer.g(title)) {
+            if (composer.changed(title)) {
                 titleBits = 32;
             } else {
                 titleBits = 16;
@@ -2788,7 +2788,7 @@ public abstract class DownloadComposables {
             dirty |= titleBits;
         }
         if ((i & 384) == 0) {
-            if (composer.g(subtitle)) {
+            if (composer.changed(subtitle)) {
                 subtitleBits = 256;
             } else {
                 subtitleBits = 128;
@@ -2796,7 +2796,7 @@ public abstract class DownloadComposables {
             dirty |= subtitleBits;
         }
         if ((i & 3072) == 0) {
-            if (composer.h(isChecked)) {
+            if (composer.changedBoolean(isChecked)) {
                 checkedBits = 2048;
             } else {
                 checkedBits = 1024;
@@ -2804,26 +2804,26 @@ public abstract class DownloadComposables {
             dirty |= checkedBits;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.A()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
-            composer.U(-799947004);
+            composer.startReplaceGroup(-799947004);
             // The toggle action captures both isChecked and onCheckedChange. So it is rebuilt when
             // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
-            Object mToggle = composer.K();
+            Object mToggle = composer.rememberedValue();
             if (invalid != 0 || mToggle == androidx.compose.runtime.Composer.Companion.a) {
                 // Both the row's click and the switch below lead to onCheckedChange. The row's
                 // action is built from the current isChecked.
                 mToggle = new BooleanCallbackAction(onCheckedChange, isChecked, 1);
-                composer.e0(mToggle);
+                composer.updateRememberedValue(mToggle);
             }
             functions.ComposeFunction0 toggleAction = (functions.ComposeFunction0) mToggle;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
             float vertical = 12;
@@ -2831,7 +2831,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
@@ -2840,18 +2840,18 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructLambda);
+                composer.createNode(constructLambda);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
             node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
             runtime.ComposeKt.S(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -2863,39 +2863,39 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructLambda);
+                composer.createNode(constructLambda);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasurePolicy);
             runtime.ComposeKt.S(setLocalMap, composer, columnCompositionContext);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnCompositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 outline.ComposerSteps.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             runtime.ComposeKt.S(setModifier, composer, columnModifier2);
             androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
-            composer.r(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
             androidx.compose.material3.SwitchKt.a(isChecked, onCheckedChange, null, null, false, null, null, composer, (dirty >> 9) & 126);
-            composer.r(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Same class as SelectableItemRow uses, told apart by the last argument, 1.
             ItemContentLambda content = new ItemContentLambda(icon, title, subtitle, isChecked, onCheckedChange, i, 1);
@@ -2906,10 +2906,10 @@ public abstract class DownloadComposables {
     public static final void ThemeScreen(int themeMode, functions.ComposeFunction0 onBack, functions.ComposeFunction1 onSelect, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
         int themeModeBits;
-        composer.W(248677473);
+        composer.startRestartGroup(248677473);
         if ((i & 6) == 0) {
             // themeMode is an int, so it goes through composer.e rather than composer.g.
-            if (composer.e(themeMode)) {
+            if (composer.changedInt(themeMode)) {
                 themeModeBits = 4;
             } else {
                 themeModeBits = 2;
@@ -2919,23 +2919,23 @@ public abstract class DownloadComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. 146 requires all three parameters at their lower bit with bit 1
         // clear.
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeSectionContent content = new ComposeSectionContent(themeMode, onBack, onSelect, i);
             scope.d = content;
@@ -3490,66 +3490,66 @@ public abstract class DownloadComposables {
      **/
     public static final void TreeScreen(DownloadViewModel viewModel, functions.ComposeFunction0 onBack, functions.ComposeFunction0 onSelect, functions.ComposeFunction2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(1460882279);
+        composer.startRestartGroup(1460882279);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // The whole body is skipped only when every argument slot holds the "unchanged" value (2,
-        // 16, 128 and 1024 together give 1170, with the lowest bit clear) and composer.A() agrees;
+        // 16, 128 and 1024 together give 1170, with the lowest bit clear) and composer.getSkipping() agrees;
         // any other bit pattern redraws.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.runtime.State uiState = support.ComposeHelpers.k(viewModel.uiState, composer);
             androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(viewModel.deselected, composer);
             androidx.compose.runtime.State wholeList = support.ComposeHelpers.k(viewModel.wholeList, composer);
             androidx.compose.runtime.State panelVisible = support.ComposeHelpers.k(viewModel.panelVisible, composer);
 
-            composer.U(704919216);
-            Object cachedEnqueuing = composer.K();
+            composer.startReplaceGroup(704919216);
+            Object cachedEnqueuing = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (cachedEnqueuing == empty) {
                 cachedEnqueuing = runtime.ComposeKt.L(Boolean.FALSE, policy);
-                composer.e0(cachedEnqueuing);
+                composer.updateRememberedValue(cachedEnqueuing);
             }
             androidx.compose.runtime.MutableState enqueuing = (androidx.compose.runtime.MutableState) cachedEnqueuing;
 
             Object cachedPlaylist = outline.ComposerSteps.d(composer, false, 704920973);
             if (cachedPlaylist == empty) {
                 cachedPlaylist = runtime.ComposeKt.L(null, policy);
-                composer.e0(cachedPlaylist);
+                composer.updateRememberedValue(cachedPlaylist);
             }
             androidx.compose.runtime.MutableState pendingPlaylist = (androidx.compose.runtime.MutableState) cachedPlaylist;
 
             Object cachedChoice = outline.ComposerSteps.d(composer, false, 704924670);
             if (cachedChoice == empty) {
                 cachedChoice = runtime.ComposeKt.L(null, policy);
-                composer.e0(cachedChoice);
+                composer.updateRememberedValue(cachedChoice);
             }
             androidx.compose.runtime.MutableState folderChoice = (androidx.compose.runtime.MutableState) cachedChoice;
 
             Object cachedExisting = outline.ComposerSteps.d(composer, false, 704928050);
             if (cachedExisting == empty) {
                 cachedExisting = runtime.ComposeKt.L(null, policy);
-                composer.e0(cachedExisting);
+                composer.updateRememberedValue(cachedExisting);
             }
             androidx.compose.runtime.MutableState existingDownload = (androidx.compose.runtime.MutableState) cachedExisting;
 
-            composer.r(false);
+            composer.end(false);
 
             androidx.compose.runtime.MutableState downloads = support.ComposeHelpers.k(viewModel.downloads, composer);
 
@@ -3587,41 +3587,41 @@ public abstract class DownloadComposables {
             }
             Boolean playlistKey = playlistMode;
 
-            composer.U(704939611);
-            boolean loaderChanged = composer.h(playlistMode) | composer.i(viewModel);
-            Object loader = composer.K();
+            composer.startReplaceGroup(704939611);
+            boolean loaderChanged = composer.changedBoolean(playlistMode) | composer.changedInstance(viewModel);
+            Object loader = composer.rememberedValue();
             // Handler is rebuilt when playlistMode or viewModel changes, and the effect below is
             // keyed on playlistKey so switching modes reloads.
             if (loaderChanged || loader == empty) {
                 loader = new LoadAndBindCoroutine(null, viewModel, playlistMode);
-                composer.e0(loader);
+                composer.updateRememberedValue(loader);
             }
             functions.ComposeFunction2 loadEffect = (functions.ComposeFunction2) loader;
-            composer.r(false);
+            composer.end(false);
             runtime.ComposeKt.e(loadEffect, composer, playlistKey);
 
             contracts.ResultContracts treeContract = new contracts.ResultContracts(0);
-            composer.U(704985750);
-            boolean pickerChanged = composer.i(ctx) | composer.h(playlistMode) | composer.i(viewModel) | composer.i(media);
+            composer.startReplaceGroup(704985750);
+            boolean pickerChanged = composer.changedInstance(ctx) | composer.changedBoolean(playlistMode) | composer.changedInstance(viewModel) | composer.changedInstance(media);
             // 2048 and 256 are the slot values set above when composer.i reported a different
             // content or onSelect, or when the caller passed that state; handlers that capture
             // those lambdas must be rebuilt then.
             int contentBits = dirty & 0x1c00;
             int selectBits = dirty & 0x380;
             pickerChanged = pickerChanged | contentBits == 2048 | selectBits == 256;
-            Object picked = composer.K();
+            Object picked = composer.rememberedValue();
             // Rebuilt whenever any captured value or lambda changes, so a stale mode or media is
             // never used after picking a folder.
             if (pickerChanged || picked == empty) {
                 picked = new FolderPickerCallback(ctx, onSelect, folderChoice, playlistMode, viewModel, media,
                         pendingPlaylist, enqueuing, content);
-                composer.e0(picked);
+                composer.updateRememberedValue(picked);
             }
             functions.ComposeFunction1 onTreePicked = (functions.ComposeFunction1) picked;
-            composer.r(false);
+            composer.end(false);
             contracts.ManagedActivityResultLauncher treeLauncher = support.ComposeHelpers.z(treeContract, onTreePicked, composer);
 
-            composer.U(704994597);
+            composer.startReplaceGroup(704994597);
             // The panel is hidden for EmptyState even when panelVisible is true.
             if ((Boolean) panelVisible.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual((UiState) uiState.getValue(), EmptyState.INSTANCE)) {
                 UiState currentState = (UiState) uiState.getValue();
@@ -3633,86 +3633,86 @@ public abstract class DownloadComposables {
                         : null;
                 boolean enqueuingValue = (Boolean) enqueuing.getValue();
 
-                composer.U(705001726);
-                boolean wholeListChanged = composer.i(viewModel);
-                Object wholeListRef = composer.K();
+                composer.startReplaceGroup(705001726);
+                boolean wholeListChanged = composer.changedInstance(viewModel);
+                Object wholeListRef = composer.rememberedValue();
                 if (wholeListChanged || wholeListRef == empty) {
                     wholeListRef = new references.BoundFunctionReference1(1, viewModel, DownloadViewModel.class, "setWholeList", "setWholeList(Z)V", 0, 4);
-                    composer.e0(wholeListRef);
+                    composer.updateRememberedValue(wholeListRef);
                 }
                 functions.ComposeFunction1 onWholeList = (functions.ComposeFunction1) wholeListRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(705002619);
-                boolean retryChanged = composer.i(viewModel);
-                Object retryRef = composer.K();
+                composer.startReplaceGroup(705002619);
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object retryRef = composer.rememberedValue();
                 if (retryChanged || retryRef == empty) {
                     retryRef = new references.BoundFunctionReference0(0, viewModel, DownloadViewModel.class, "retryLast", "retryLast()V", 0, 7);
-                    composer.e0(retryRef);
+                    composer.updateRememberedValue(retryRef);
                 }
                 functions.ComposeFunction0 onRetry = (functions.ComposeFunction0) retryRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(705003857);
+                composer.startReplaceGroup(705003857);
                 // 32 is the onBack slot value for a changed lambda, so onClose never keeps an old
                 // onBack.
-                boolean closeChanged = composer.i(viewModel) | (dirty & 0x70) == 32;
-                Object closeRef = composer.K();
+                boolean closeChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
+                Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
                     closeRef = new MultiActionCallback(0, viewModel, onBack);
-                    composer.e0(closeRef);
+                    composer.updateRememberedValue(closeRef);
                 }
                 functions.ComposeFunction0 onClose = (functions.ComposeFunction0) closeRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(705005825);
-                boolean dismissChanged = composer.i(viewModel) | selectBits == 256;
-                Object dismissRef = composer.K();
+                composer.startReplaceGroup(705005825);
+                boolean dismissChanged = composer.changedInstance(viewModel) | selectBits == 256;
+                Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
                     dismissRef = new ConditionalAction(viewModel, onSelect, enqueuing, 0);
-                    composer.e0(dismissRef);
+                    composer.updateRememberedValue(dismissRef);
                 }
                 functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) dismissRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(705008282);
+                composer.startReplaceGroup(705008282);
                 // downloads, deselected and the choice are compared with composer.g, the rest with
                 // composer.i, matching how each is held.
-                boolean choiceChanged = composer.h(playlistMode) | composer.i(media) | composer.g(downloads)
-                        | composer.i(summary) | composer.g(deselected) | composer.i(ctx) | composer.i(viewModel)
+                boolean choiceChanged = composer.changedBoolean(playlistMode) | composer.changedInstance(media) | composer.changed(downloads)
+                        | composer.changedInstance(summary) | composer.changed(deselected) | composer.changedInstance(ctx) | composer.changedInstance(viewModel)
                         | contentBits == 2048;
-                Object choiceRef = composer.K();
+                Object choiceRef = composer.rememberedValue();
                 if (choiceChanged || choiceRef == empty) {
                     choiceRef = new StateHandler(playlistMode, media, summary, ctx, viewModel, downloads,
                             existingDownload, deselected, folderChoice, pendingPlaylist, enqueuing, content);
-                    composer.e0(choiceRef);
+                    composer.updateRememberedValue(choiceRef);
                 }
                 functions.ComposeFunction1 onChoice = (functions.ComposeFunction1) choiceRef;
-                composer.r(false);
+                composer.end(false);
                 QualityPicker(currentState, playlistMode, wholeListValue, selectedCount, enqueuingValue, onWholeList,
                         onRetry, onClose, onDismiss, onChoice, composer, 0);
             }
-            composer.r(false);
+            composer.end(false);
 
             // Dialog for a media that is already downloaded or queued
             util.Pair existing = (util.Pair) existingDownload.getValue();
-            composer.U(705010616);
+            composer.startReplaceGroup(705010616);
             // existing pairs the chosen Target with the matched DownloadItem; finished selects the
             // wording for a completed download versus a queued or running one.
             if (existing != null) {
                 FormatOption target = (FormatOption) existing.f;
                 DownloadItem item = (DownloadItem) existing.i;
                 boolean finished = item.status == DownloadStatus.DONE;
-                composer.U(-1367096063);
-                Object dismissRef = composer.K();
+                composer.startReplaceGroup(-1367096063);
+                Object dismissRef = composer.rememberedValue();
                 // Built only once because it captures nothing that can change besides
                 // existingDownload.
                 if (dismissRef == empty) {
                     dismissRef = new SettingsAction(existingDownload, 20);
-                    composer.e0(dismissRef);
+                    composer.updateRememberedValue(dismissRef);
                 }
                 functions.ComposeFunction0 onDismissExisting = (functions.ComposeFunction0) dismissRef;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.a(onDismissExisting,
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
@@ -3722,11 +3722,11 @@ public abstract class DownloadComposables {
                         androidx.compose.runtime.internal.ComposableLambdaKt.b(420896079, new InfoText(0, item, finished), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.r(false);
+            composer.end(false);
 
             // Folder prompt when the folder mode asks every time
             FormatOption choice = (FormatOption) folderChoice.getValue();
-            composer.U(705038472);
+            composer.startReplaceGroup(705038472);
             // Stays null unless the playlist confirmation below finds at least one size estimate.
             Long estimatedSize;
             if (choice == null) {
@@ -3743,43 +3743,43 @@ public abstract class DownloadComposables {
                         recentTree = null;
                     }
                 }
-                composer.U(-1367067125);
-                Object promptDismissRef = composer.K();
+                composer.startReplaceGroup(-1367067125);
+                Object promptDismissRef = composer.rememberedValue();
                 // Rebuilt only when onSelect changes; folderChoice is the same holder on every
                 // pass.
                 if (selectBits == 256 || promptDismissRef == empty) {
                     promptDismissRef = new DismissAction(onSelect, folderChoice, 0);
-                    composer.e0(promptDismissRef);
+                    composer.updateRememberedValue(promptDismissRef);
                 }
                 functions.ComposeFunction0 onDismissPrompt = (functions.ComposeFunction0) promptDismissRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(-1367065416);
-                boolean resultChanged = composer.h(playlistMode) | composer.i(viewModel) | composer.i(media)
-                        | contentBits == 2048 | composer.g(choice);
-                Object resultRef = composer.K();
+                composer.startReplaceGroup(-1367065416);
+                boolean resultChanged = composer.changedBoolean(playlistMode) | composer.changedInstance(viewModel) | composer.changedInstance(media)
+                        | contentBits == 2048 | composer.changed(choice);
+                Object resultRef = composer.rememberedValue();
                 if (resultChanged || resultRef == empty) {
                     resultRef = new FolderPromptResult(choice, folderChoice, playlistMode, viewModel, media,
                             pendingPlaylist, enqueuing, content);
-                    composer.e0(resultRef);
+                    composer.updateRememberedValue(resultRef);
                 }
                 functions.ComposeFunction1 onPromptResult = (functions.ComposeFunction1) resultRef;
-                composer.r(false);
+                composer.end(false);
 
-                composer.U(-1367063062);
+                composer.startReplaceGroup(-1367063062);
                 // The picker handler depends only on the launcher, which itself wraps
                 // onTreePicked.
-                boolean launcherChanged = composer.i(treeLauncher);
-                Object pickRef = composer.K();
+                boolean launcherChanged = composer.changedInstance(treeLauncher);
+                Object pickRef = composer.rememberedValue();
                 if (launcherChanged || pickRef == empty) {
                     pickRef = new LauncherLambda(treeLauncher, 0);
-                    composer.e0(pickRef);
+                    composer.updateRememberedValue(pickRef);
                 }
                 functions.ComposeFunction0 onPickFolder = (functions.ComposeFunction0) pickRef;
-                composer.r(false);
+                composer.end(false);
                 FolderPromptSheet(0, onDismissPrompt, onPickFolder, onPromptResult, composer, recentTree);
             }
-            composer.r(false);
+            composer.end(false);
 
             // Confirmation for downloading the selected playlist entries
             util.Pair playlistRequest = (util.Pair) pendingPlaylist.getValue();
@@ -3861,37 +3861,37 @@ public abstract class DownloadComposables {
                         estimatedSize = total;
                     }
                     boolean enqueuingValue = (Boolean) enqueuing.getValue();
-                    composer.U(-1367046277);
-                    Object cancelRef = composer.K();
+                    composer.startReplaceGroup(-1367046277);
+                    Object cancelRef = composer.rememberedValue();
                     // Cancel resets enqueuing and pendingPlaylist and notifies onSelect; it is
                     // rebuilt only for a new onSelect.
                     if (selectBits == 256 || cancelRef == empty) {
                         cancelRef = new ConditionalAction(onSelect, enqueuing, pendingPlaylist);
-                        composer.e0(cancelRef);
+                        composer.updateRememberedValue(cancelRef);
                     }
                     functions.ComposeFunction0 onCancelPlaylist = (functions.ComposeFunction0) cancelRef;
-                    composer.r(false);
+                    composer.end(false);
 
-                    composer.U(-1367043729);
+                    composer.startReplaceGroup(-1367043729);
                     // target and treeUri come from the pending request, so a new request always
                     // yields a new confirm action.
-                    boolean confirmChanged = composer.i(summary) | composer.g(deselected) | composer.i(viewModel)
-                            | composer.g(target) | composer.g(treeUri) | contentBits == 2048;
-                    Object confirmRef = composer.K();
+                    boolean confirmChanged = composer.changedInstance(summary) | composer.changed(deselected) | composer.changedInstance(viewModel)
+                            | composer.changed(target) | composer.changed(treeUri) | contentBits == 2048;
+                    Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
                         confirmRef = new SelectionApplyAction(summary, viewModel, target, treeUri, deselected,
                                 enqueuing, content, pendingPlaylist);
-                        composer.e0(confirmRef);
+                        composer.updateRememberedValue(confirmRef);
                     }
                     functions.ComposeFunction0 onConfirmPlaylist = (functions.ComposeFunction0) confirmRef;
-                    composer.r(false);
+                    composer.end(false);
                     SelectionItem(summary, target, selectedCount, folder, totalDuration, estimatedSize,
                             enqueuingValue, onCancelPlaylist, onConfirmPlaylist, composer, 0);
                 }
             }
         }
         // The recompose callback receives the caller's original changed bits, not dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TreeScreenRecompose(viewModel, onBack, onSelect, content, changed, 0);
         }
@@ -3997,49 +3997,49 @@ public abstract class DownloadComposables {
     public static final void QualityPicker(UiState uiState, boolean multiSelect, boolean showHint, Integer selectedPlaylistHeight,
             boolean allowAudio, functions.ComposeFunction1 onEscHint, functions.ComposeFunction0 onClose, functions.ComposeFunction0 onPrimary,
             functions.ComposeFunction0 onDeselectAll, functions.ComposeFunction1 onPrimaryAction, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1209702515);
+        composer.startRestartGroup(-1209702515);
         int dirty;
         // Each parameter has a three-bit slot in changed and dirty. A slot left at zero is filled
         // here: 4 means the argument differs from the previous call, 2 means it does not. Which
         // check is used for uiState depends on bit 8 of changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(multiSelect) ? 32 : 16;
+            dirty |= composer.changedBoolean(multiSelect) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(showHint) ? 256 : 128;
+            dirty |= composer.changedBoolean(showHint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selectedPlaylistHeight) ? 2048 : 1024;
+            dirty |= composer.changed(selectedPlaylistHeight) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(allowAudio) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(allowAudio) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onEscHint) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEscHint) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.i(onClose) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClose) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.i(onPrimary) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPrimary) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.i(onDeselectAll) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDeselectAll) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.i(onPrimaryAction) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456;
         }
         // 306783378 has 2 in every parameter slot and bit 0 clear, and 306783379 adds bit 0 to the
         // mask. The body is skipped only when every parameter reads as unchanged and the composer
         // check also allows it.
-        if ((306783379 & dirty) != 306783378 || !composer.A()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+        if ((306783379 & dirty) != 306783378 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme navigator = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             ReadyState readyState = uiState instanceof ReadyState ? (ReadyState) uiState : null;
             LinkInfo linkInfo = readyState == null ? null : readyState.info;
             MediaInfo json = linkInfo == null ? null : linkInfo.media;
@@ -4053,8 +4053,8 @@ public abstract class DownloadComposables {
             if (audioFormats == null) {
                 audioFormats = emptyList;
             }
-            composer.U(-1113874700);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-1113874700);
+            Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             // The last choice is read from preferences only the first time this runs; later calls
@@ -4065,10 +4065,10 @@ public abstract class DownloadComposables {
                 // The default "v:480" is also used when the stored value comes back null.
                 String string = context.getSharedPreferences("settings", 0).getString("last_choice", "v:480");
                 rememberedValue = runtime.ComposeKt.L(string == null ? "v:480" : string, policy);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableState lastChoiceState = (androidx.compose.runtime.MutableState) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             String lastChoice = (String) lastChoiceState.getValue();
             // The last choice is kept as "a:<ext>" for an audio format or "v:<height>" for a maximum video height.
             FormatOption selectedFormat;
@@ -4164,15 +4164,15 @@ public abstract class DownloadComposables {
                     }
                 }
             }
-            composer.U(-1022849403);
-            composer.U(-731015584);
+            composer.startReplaceGroup(-1022849403);
+            composer.startReplaceGroup(-731015584);
             Iterable sortedAudio = kotlin.collections.CollectionsKt.sortedWith(audioFormats, new ItemComparator(1));
             ArrayList audioItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAudio, 10));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
                 audioItems.add(new TitledRef(option, resources.StringResources.S(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
             }
-            composer.r(false);
+            composer.end(false);
             ArrayList withHeight = new ArrayList();
             for (Object option : videoFormats) {
                 if (((FormatOption) option).height > 0) {
@@ -4313,17 +4313,17 @@ public abstract class DownloadComposables {
                 }
                 triple = new util.Triple(audioItems, primaryItems, otherItems);
             }
-            composer.r(false);
+            composer.end(false);
             List firstItems = (List) triple.f;
             List secondItems = (List) triple.i;
             List thirdItems = (List) triple.j;
             boolean z = readyState != null;
-            composer.U(-1113868777);
+            composer.startReplaceGroup(-1113868777);
             // 112 masks the multiSelect slot, and 32 means it changed. The expanded flag is then
             // rebuilt, as it is when readiness changes.
             boolean z2 = (dirty & 112) == 32;
-            boolean invalid = composer.h(z) | z2;
-            Object rememberedValue2 = composer.K();
+            boolean invalid = composer.changedBoolean(z) | z2;
+            Object rememberedValue2 = composer.rememberedValue();
             if (invalid || rememberedValue2 == composerEmpty) {
                 // The section starts expanded when the selected format is only listed among the
                 // other formats, so the selection is visible.
@@ -4335,10 +4335,10 @@ public abstract class DownloadComposables {
                     }
                 }
                 rememberedValue2 = runtime.ComposeKt.L(selectedInOthers, policy);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue2;
-            composer.r(false);
+            composer.end(false);
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
             androidx.compose.material3.ModalBottomSheetKt.a(onDeselectAll, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : highlightColor, navigator.q, 0.0f, 0L,
@@ -4347,9 +4347,9 @@ public abstract class DownloadComposables {
                             firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
                     composer), composer, (dirty >> 24) & 14 | 805306368, 384, 3482);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not dirty, so the slot checks run
             // again on the next call.
@@ -4358,31 +4358,31 @@ public abstract class DownloadComposables {
     }
 
     public static final void DownloadsScreen(DownloadViewModel downloadViewModel, functions.ComposeFunction0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(339121426);
+        composer.startRestartGroup(339121426);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(downloadViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(downloadViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         // 19 covers bit 0 and both two-slot patterns; 18 means both parameters are unchanged with
         // bit 0 clear.
-        if ((dirty & 19) != 18 || !composer.A()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.runtime.MutableState itemsState = support.ComposeHelpers.k(downloadViewModel.downloads, composer);
             Object[] saveKeys = new Object[0];
-            composer.U(1055655325);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(1055655325);
+            Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new InitialFilter(7);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             functions.ComposeFunction0 initialFilter = (functions.ComposeFunction0) rememberedValue;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) resources.StringResources.N(saveKeys, null, initialFilter, composer, 3072, 6);
             // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
             // other ordinal throws.
@@ -4417,16 +4417,16 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableState statusState = support.ComposeHelpers.k(downloadViewModel.storageStats, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.U(1055666262);
-            boolean viewModelChanged = composer.i(downloadViewModel);
-            Object rememberedValue2 = composer.K();
+            composer.startReplaceGroup(1055666262);
+            boolean viewModelChanged = composer.changedInstance(downloadViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             // The loading coroutine object is rebuilt only when a different view model is passed.
             if (viewModelChanged || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new LoadDataCoroutine(downloadViewModel, null);
-                composer.e0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             functions.ComposeFunction2 loadEffect = (functions.ComposeFunction2) rememberedValue2;
-            composer.r(false);
+            composer.end(false);
             runtime.ComposeKt.e(loadEffect, composer, unit);
             // Items without a folder are split by their own status. Folder items are handled as
             // groups below.
@@ -4488,14 +4488,14 @@ public abstract class DownloadComposables {
             }
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
-            long background = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).n;
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeUpdater(downloadViewModel, onClose, changed, 3);
         }
@@ -4512,28 +4512,28 @@ public abstract class DownloadComposables {
     /** Path field with a pick button while the path is empty and an edit button once it is set. */
     public static final void PathField(int changed, functions.ComposeFunction0 onPick, functions.ComposeFunction0 onEdit, functions.ComposeFunction1 onValueChange,
             androidx.compose.runtime.Composer composer, String path) {
-        composer.W(608147398);
+        composer.startRestartGroup(608147398);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(path) ? 4 : 2) | changed;
+            dirty = (composer.changed(path) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onEdit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEdit) ? 2048 : 1024;
         }
         // 1170 is 0x492 = 2 | 16 | 128 | 1024, so the value 2 sits in all four slots and bit 0 is
         // clear. Only then, and only when A() also holds, is the body skipped.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
             androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
@@ -4544,7 +4544,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The row and the box below can only be emitted when this check passes. Otherwise the
@@ -4555,11 +4555,11 @@ public abstract class DownloadComposables {
                 throw null;
             }
             // Row node
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
@@ -4567,7 +4567,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.S(setLocals, composer, rowLocals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written for a new node, or when it differs from the value already held.
-            if (composer.O || !Objects.equals(composer.K(), rowHash)) {
+            if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -4622,25 +4622,25 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int boxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeKt.S(setLocals, composer, boxLocals);
-            if (composer.O || !Objects.equals(composer.K(), boxHash)) {
+            if (composer.O || !Objects.equals(composer.rememberedValue(), boxHash)) {
                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
             }
             runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
-            composer.U(1738404403);
+            composer.startReplaceGroup(1738404403);
             // The hint is shown only while the path is empty and sits behind the text field in the
             // same box.
             if (path.length() == 0) {
@@ -4649,8 +4649,8 @@ public abstract class DownloadComposables {
                 androidx.compose.material3.TextKt.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
-            composer.r(false);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
+            composer.end(false);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).j, colors.q, 0L, null, null, 0L, 3, 0L, null, null,
                     16711678);
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
@@ -4658,24 +4658,24 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.text.BasicTextFieldKt.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
-            composer.r(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // An empty path offers the pick button; any other path offers the edit button. The two
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
-                composer.U(-892274149);
+                composer.startReplaceGroup(-892274149);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconSize);
                 androidx.compose.material3.ButtonKt.b(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
-                composer.U(109771778);
+                composer.startReplaceGroup(109771778);
                 androidx.compose.material3.ButtonKt.d(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
                         dirty >> 9 & 0xe | 0x30000);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running passes the original changed, not dirty, so the slots are checked again on
             // the next pass.
@@ -4685,22 +4685,22 @@ public abstract class DownloadComposables {
 
     /** Clickable row with a label on the left and its value on the right. */
     public static final void LabeledInfo(String label, String value, functions.ComposeFunction0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-1990313122);
+        composer.startRestartGroup(-1990313122);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 0x92 = 2 | 16 | 128: all three slots report 2 and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
@@ -4709,38 +4709,38 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !Objects.equals(composer.K(), rowHash)) {
+            if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
             androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
-            composer.r(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgRecompose(label, value, onClick, changed, 3);
         }
@@ -4750,21 +4750,21 @@ public abstract class DownloadComposables {
 
     /** Notification settings screen with a back button in its top bar. */
     public static final void NotificationsScreen(functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(690062992);
-        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.P();
+        composer.startRestartGroup(690062992);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
-            composer.U(-821992683);
-            Object cachedProgress = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+            composer.startReplaceGroup(-821992683);
+            Object cachedProgress = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             // Each state is created once on first composition and then reused, so later changes
             // inside the screen survive recomposition.
             if (cachedProgress == empty) {
                 cachedProgress = runtime.ComposeKt.L(AppSettings.isProgressNotificationEnabled(context), policy);
-                composer.e0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             androidx.compose.runtime.MutableState onProgressState = (androidx.compose.runtime.MutableState) cachedProgress;
             Object cachedDone = outline.ComposerSteps.d(composer, false, -821990319);
@@ -4772,28 +4772,28 @@ public abstract class DownloadComposables {
                 List settingEntries = AppSettings.SPEED_LIMITS;
                 // A missing "notify_done" key reads as true.
                 cachedDone = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
-                composer.e0(cachedDone);
+                composer.updateRememberedValue(cachedDone);
             }
             androidx.compose.runtime.MutableState onDoneState = (androidx.compose.runtime.MutableState) cachedDone;
             Object cachedError = outline.ComposerSteps.d(composer, false, -821984387);
             if (cachedError == empty) {
                 // The error toggle starts as true here rather than being read from preferences.
                 cachedError = runtime.ComposeKt.L(Boolean.TRUE, policy);
-                composer.e0(cachedError);
+                composer.updateRememberedValue(cachedError);
             }
             androidx.compose.runtime.MutableState onErrorState = (androidx.compose.runtime.MutableState) cachedError;
-            composer.r(false);
-            composer.U(-821982188);
-            boolean contextChanged = composer.i(context);
-            Object cachedCallback = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-821982188);
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedCallback = composer.rememberedValue();
             // The callback captures the context, so it is rebuilt whenever the context differs.
             // Otherwise the stored one is reused.
             if (contextChanged || cachedCallback == empty) {
                 cachedCallback = new SettingsToggleHandler(context, onErrorState, 0);
-                composer.e0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             functions.ComposeFunction1 onResult = (functions.ComposeFunction1) cachedCallback;
-            composer.r(false);
+            composer.end(false);
             helpers.ActivityEffects.d(null, onResult, composer, 6);
             long background = colors.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
@@ -4803,7 +4803,7 @@ public abstract class DownloadComposables {
                             composer),
                     composer, 805306416, 445);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeWrapper(onBack, changed, 0);
         }
@@ -4811,18 +4811,18 @@ public abstract class DownloadComposables {
 
     /** Lists the playlist entries; without a ready playlist it only runs the back action. */
     public static final void PlaylistScreen(DownloadViewModel vm, functions.ComposeFunction0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.W(-234141852);
+        composer.startRestartGroup(-234141852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State stateFlow = support.ComposeHelpers.k(vm.uiState, composer);
             androidx.compose.runtime.MutableState deselected = support.ComposeHelpers.k(vm.deselected, composer);
@@ -4840,37 +4840,37 @@ public abstract class DownloadComposables {
             } else {
                 playlist = null;
             }
-            composer.U(-1212596254);
+            composer.startReplaceGroup(-1212596254);
             // Without a playlist the screen runs onBack through an effect keyed on the constant
             // unit. It does not run again on every recomposition.
             if (playlist == null) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                composer.U(-1212595055);
+                composer.startReplaceGroup(-1212595055);
                 // A value of 32 in bits 5-6 marks onBack as changed, which replaces the stored
                 // effect so the newest onBack is the one invoked.
                 boolean backChanged = (dirty & 0x70) == 32;
-                Object cachedEffect = composer.K();
+                Object cachedEffect = composer.rememberedValue();
                 if (backChanged || cachedEffect == androidx.compose.runtime.Composer.Companion.a) {
                     cachedEffect = new InvokeActionEffect(onBack, null);
-                    composer.e0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
                 functions.ComposeFunction2 effect = (functions.ComposeFunction2) cachedEffect;
-                composer.r(false);
+                composer.end(false);
                 runtime.ComposeKt.e(effect, composer, unit);
                 // The early return leaves both groups opened above closed and registers its own
                 // re-run. The shared registration at the end is never reached on this path.
-                composer.r(false);
-                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.t();
+                composer.end(false);
+                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new RecomposeUpdater(vm, onBack, changed, 0);
                 }
                 return;
             }
-            composer.r(false);
+            composer.end(false);
             // The count is the playlist size minus the deselected set size. For example, 12 entries
             // with 3 deselected gives 9.
             int notSelectedCount = playlist.entries.size() - ((Set) deselected.getValue()).size();
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             long background = colors.n;
             androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
@@ -4879,7 +4879,7 @@ public abstract class DownloadComposables {
                             composer),
                     composer, 805306800, 441);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeUpdater(vm, onBack, changed, 1);
         }
@@ -4889,29 +4889,29 @@ public abstract class DownloadComposables {
     public static final void OpenWithChooser(boolean isAudio, String current, functions.ComposeFunction0 onClose, functions.ComposeFunction1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         String resolvedCurrent = current;
-        composer.W(2060503168);
+        composer.startRestartGroup(2060503168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isAudio) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(isAudio) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(current) ? 32 : 16;
+            dirty |= composer.changed(current) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onChange) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onChange) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
-            composer.U(-1506623306);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-1506623306);
             // The app list is queried again only when the isAudio slot reads 4 or nothing is
             // stored yet. Otherwise the stored list is reused.
             boolean kindChanged = (dirtyAll & 0xe) == 4;
-            Object cachedPlayers = composer.K();
+            Object cachedPlayers = composer.rememberedValue();
             if (kindChanged || cachedPlayers == androidx.compose.runtime.Composer.Companion.a) {
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent("android.intent.action.VIEW")
@@ -4943,10 +4943,10 @@ public abstract class DownloadComposables {
                     apps.add(new PlayerApp(packageName, label, drawable));
                 }
                 cachedPlayers = kotlin.collections.CollectionsKt.sortedWith(apps, new app.download.PlayerLabelComparator(1));
-                composer.e0(cachedPlayers);
+                composer.updateRememberedValue(cachedPlayers);
             }
             List<PlayerApp> players = (List<PlayerApp>) cachedPlayers;
-            composer.r(false);
+            composer.end(false);
             // A saved app that is no longer installed counts as no choice.
             if (!Objects.equals(current, "ask")) {
                 boolean installed = false;
@@ -4975,7 +4975,7 @@ public abstract class DownloadComposables {
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run gets the caller's current value, not resolvedCurrent, so the installed
             // check repeats each time.

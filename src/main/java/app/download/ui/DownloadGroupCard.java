@@ -59,8 +59,8 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // When the changed bits equal 16 under mask 0x11 and A() is true, the whole body is
         // skipped and nothing below runs.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             // smallGap (6) is reused as the progress bar height and the list spacing; mediumGap
@@ -73,7 +73,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.BiasAlignment.t;
             layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -85,11 +85,11 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasure);
@@ -98,47 +98,47 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.S(setModifier, composer, columnModifier);
             // Each U(key) here is matched by a later r(false) on the same path; keep them paired
             // and in order when editing.
-            composer.U(-1796665373);
+            composer.startReplaceGroup(-1796665373);
             androidx.compose.runtime.MutableState expanded = this.$expanded;
-            boolean expandedChanged = composer.g(expanded);
-            Object toggleAction = composer.K();
+            boolean expandedChanged = composer.changed(expanded);
+            Object toggleAction = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             // A new SettingsAction is built only when expanded changed or nothing was stored yet;
             // otherwise the stored one is reused, so the click handler keeps its identity across
             // passes.
             if (expandedChanged || toggleAction == empty) {
                 toggleAction = new SettingsAction(expanded, 29);
-                composer.e0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             functions.ComposeFunction0 onToggle = (functions.ComposeFunction0) toggleAction;
-            composer.r(false);
+            composer.end(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, headerMeasure);
             runtime.ComposeKt.S(setLocals, composer, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, headerModifier);
@@ -147,21 +147,21 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, iconBoxMeasure);
             runtime.ComposeKt.S(setLocals, composer, iconBoxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 outline.ComposerSteps.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
@@ -172,27 +172,27 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
             androidx.compose.material3.IconKt.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
-            composer.r(true);
+            composer.end(true);
             float iconGap = 12;
             androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, textMeasure);
             runtime.ComposeKt.S(setLocals, composer, textLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 outline.ComposerSteps.k(textHash, composer, textHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, textModifier);
@@ -215,7 +215,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             if (failedCount <= 0) {
                 failedNumber = null;
             }
-            composer.U(-2037655927);
+            composer.startReplaceGroup(-2037655927);
             String failedText;
             if (failedNumber == null) {
                 failedText = null;
@@ -227,17 +227,17 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 // argument.
                 failedText = resources.StringResources.J(R.plurals.failed_count, failedValue, failedArgs, composer);
             }
-            composer.r(false);
+            composer.end(false);
             // Count text, failed text and the formatLabel of the item returned by k0(items) are
             // joined with " · ", e.g. count · failed · label.
             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{countText, failedText, ((DownloadItem) kotlin.collections.CollectionsKt.first(items)).formatLabel}), " \u00b7 ", null, null,
                     null, 62);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.ColorScheme colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
             androidx.compose.material3.TextKt.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
             androidx.compose.ui.graphics.vector.ImageVector expandIcon;
             // Expanded uses the icon from w(); collapsed uses a 24x24 chevron vector.
             if ((Boolean) expandedState.getValue()) {
@@ -268,13 +268,13 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             String expandDescription = resources.StringResources.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
             androidx.compose.material3.IconKt.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
-            composer.r(true);
+            composer.end(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
             androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
-            composer.U(-1796623117);
+            composer.startReplaceGroup(-1796623117);
             int activeCount = this.$activeCount;
             // With activeCount at 0 or below no bar is drawn at all; the idle button is shown
             // further down instead.
@@ -283,35 +283,35 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 // Exactly 0 takes its own branch with a fixed 0 value and no provider; each branch
                 // opens its own key.
                 if (progress == 0.0F) {
-                    composer.U(139304847);
+                    composer.startReplaceGroup(139304847);
                     long trackColor = colors.B;
                     androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, trackColor, composer, progressModifier);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.U(139424042);
-                    composer.U(-1796616801);
-                    boolean progressChanged = composer.d(progress);
-                    Object progressProvider = composer.K();
+                    composer.startReplaceGroup(139424042);
+                    composer.startReplaceGroup(-1796616801);
+                    boolean progressChanged = composer.changedFloat(progress);
+                    Object progressProvider = composer.rememberedValue();
                     // The provider is rebuilt only when progress changes, and it returns the float
                     // captured at that time.
                     if (progressChanged || progressProvider == empty) {
                         progressProvider = (functions.ComposeFunction0) () -> Float.valueOf(progress);
-                        composer.e0(progressProvider);
+                        composer.updateRememberedValue(progressProvider);
                     }
                     functions.ComposeFunction0 progressLambda = (functions.ComposeFunction0) progressProvider;
                     Object stopIndicator = outline.ComposerSteps.d(composer, false, -1796612747);
                     // IndicatorDrawer(8) is stored once with no key, so it is never rebuilt.
                     if (stopIndicator == empty) {
                         stopIndicator = new IndicatorDrawer(8);
-                        composer.e0(stopIndicator);
+                        composer.updateRememberedValue(stopIndicator);
                     }
                     functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) stopIndicator;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ProgressIndicatorKt.b(progressLambda, progressModifier, colors.f, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
-                    composer.r(false);
+                    composer.end(false);
                 }
             }
-            composer.r(false);
+            composer.end(false);
             // Buttons, the button row's end padding and the list's end padding all share 8 with
             // the progress bar's end padding.
             float buttonGap = endPadding;
@@ -319,136 +319,136 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowMeasure);
             runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
             }
             runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
-            composer.U(-1351823801);
+            composer.startReplaceGroup(-1351823801);
             DownloadViewModel viewModel = this.$viewModel;
             // The failed-items button appears only when failedCount is above 0 and shows that
             // count.
             if (failedCount > 0) {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
-                composer.U(-1351823033);
+                composer.startReplaceGroup(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
                 // of calls never depends on an earlier result.
-                boolean actionChanged = composer.i(viewModel) | composer.i(items);
-                Object failedAction = composer.K();
+                boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(items);
+                Object failedAction = composer.rememberedValue();
                 if (actionChanged || failedAction == empty) {
                     failedAction = new BulkDownloadAction(viewModel, items, 0);
-                    composer.e0(failedAction);
+                    composer.updateRememberedValue(failedAction);
                 }
                 functions.ComposeFunction0 onFailedClick = (functions.ComposeFunction0) failedAction;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
-            composer.r(false);
-            composer.U(-1351813242);
+            composer.end(false);
+            composer.startReplaceGroup(-1351813242);
             Context context = this.$context;
             // The extra button appears only when doneCount is above 0; its action is rebuilt when
             // items, context or title changes.
             if (doneCount > 0) {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
-                composer.U(-1351812259);
-                boolean actionChanged = composer.i(items) | composer.i(context) | composer.g(title);
-                Object extraAction = composer.K();
+                composer.startReplaceGroup(-1351812259);
+                boolean actionChanged = composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(title);
+                Object extraAction = composer.rememberedValue();
                 if (actionChanged || extraAction == empty) {
                     extraAction = new ConditionalAction(items, context, title, 3);
-                    composer.e0(extraAction);
+                    composer.updateRememberedValue(extraAction);
                 }
                 functions.ComposeFunction0 onExtraClick = (functions.ComposeFunction0) extraAction;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
-            composer.r(false);
+            composer.end(false);
             // The same download button is always shown; activeCount decides between the active and
             // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
             if (activeCount > 0) {
-                composer.U(1043927646);
+                composer.startReplaceGroup(1043927646);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
-                composer.U(-1351797706);
-                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
-                Object downloadAction = composer.K();
+                composer.startReplaceGroup(-1351797706);
+                boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
+                Object downloadAction = composer.rememberedValue();
                 if (actionChanged || downloadAction == empty) {
                     downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 0);
-                    composer.e0(downloadAction);
+                    composer.updateRememberedValue(downloadAction);
                 }
                 functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
-                composer.r(false);
+                composer.end(false);
             } else {
                 // This branch uses a key different from the one above so the two buttons keep
                 // separate stored actions.
-                composer.U(1044331359);
+                composer.startReplaceGroup(1044331359);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
-                composer.U(-1351784689);
-                boolean actionChanged = composer.i(context) | composer.g(title) | composer.i(viewModel) | composer.i(items);
-                Object downloadAction = composer.K();
+                composer.startReplaceGroup(-1351784689);
+                boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
+                Object downloadAction = composer.rememberedValue();
                 if (actionChanged || downloadAction == empty) {
                     downloadAction = new DeleteConfirmAction(context, title, viewModel, items, 1);
-                    composer.e0(downloadAction);
+                    composer.updateRememberedValue(downloadAction);
                 }
                 functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
-            composer.U(-1796556726);
+            composer.end(true);
+            composer.startReplaceGroup(-1796556726);
             // The list is composed only while expanded and iterates $entries, not $items; every
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
                 androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
                 layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(setMeasurePolicy, composer, listMeasure);
                 runtime.ComposeKt.S(setLocals, composer, listLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     outline.ComposerSteps.k(listHash, composer, listHash, setCompositeHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, listModifier);
-                composer.U(-1351768959);
+                composer.startReplaceGroup(-1351768959);
                 Iterator iterator = this.$entries.iterator();
                 while (iterator.hasNext()) {
                     DownloadComposables.DownloadItem((DownloadItem) iterator.next(), viewModel, true, composer, 384, 0);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         // Always returns kotlin.Unit.INSTANCE, whether or not the body was skipped.
         return kotlin.Unit.INSTANCE;

@@ -50,10 +50,10 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // Only bits 0 and 4 of the flags (mask 17) are tested. A value of 16 together with
-        // composer.A() skips the whole body through composer.P(). Flag values 0, 1 or 17 always
+        // composer.getSkipping() skips the whole body through composer.skipToGroupEnd(). Flag values 0, 1 or 17 always
         // lay it out.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
@@ -61,7 +61,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -73,11 +73,11 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             // The same four setter constants are applied in the same order for every node this
             // method opens: measure policy, locals, key hash, then modifier.
@@ -88,7 +88,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -106,31 +106,31 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
-            // Every composer.U(...) here is closed by a composer.r(false) on all paths. This holds
+            // Every composer.startReplaceGroup(...) here is closed by a composer.end(false) on all paths. This holds
             // even when active is false or folder is null, so the groups stay balanced.
-            composer.U(316414828);
+            composer.startReplaceGroup(316414828);
             Set activeStates = DownloadComposables.activeStates;
             DownloadStatus status = task.status;
             // The bar and the spacers above and below it appear only for statuses in
@@ -149,16 +149,16 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
-                    composer.U(1219420768);
+                    composer.startReplaceGroup(1219420768);
                     long barColor = colors.f;
-                    composer.U(316431781);
+                    composer.startReplaceGroup(316431781);
                     // progressProvider is rebuilt only when task changed or nothing is stored yet
                     // (emptyMarker). Otherwise the stored ItemProgress is reused.
-                    boolean taskChanged = composer.g(task);
-                    Object cachedProgress = composer.K();
+                    boolean taskChanged = composer.changed(task);
+                    Object cachedProgress = composer.rememberedValue();
                     if (taskChanged || cachedProgress == emptyMarker) {
                         cachedProgress = new ItemProgress(task, 4);
-                        composer.e0(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
                     functions.ComposeFunction0 progressProvider = (functions.ComposeFunction0) cachedProgress;
                     // The stop indicator does not depend on task, so it is created only when
@@ -166,54 +166,54 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     Object cachedStopIndicator = outline.ComposerSteps.d(composer, false, 316436025);
                     if (cachedStopIndicator == emptyMarker) {
                         cachedStopIndicator = new IndicatorDrawer(4);
-                        composer.e0(cachedStopIndicator);
+                        composer.updateRememberedValue(cachedStopIndicator);
                     }
                     functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) cachedStopIndicator;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, colors.B, 0, 0.0F, drawStopIndicator, composer, 1572864);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.U(1219297419);
+                    composer.startReplaceGroup(1219297419);
                     androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, colors.B, composer, barModifier);
-                    composer.r(false);
+                    composer.end(false);
                 }
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
             }
-            composer.r(false);
+            composer.end(false);
             String folder = task.folder;
             // hideSubtitle removes the folder row even when task.folder is set.
             if (folder == null || hideSubtitle) {
                 folder = null;
             }
-            composer.U(316440280);
+            composer.startReplaceGroup(316440280);
             if (folder != null) {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy folderRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap folderLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap folderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!validApplier) {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(setMeasurePolicy, composer, folderRowPolicy);
                 runtime.ComposeKt.S(setLocalMap, composer, folderLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(folderKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(folderKeyHash))) {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, folderModifier);
                 androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
-                androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).o;
+                androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
                 androidx.compose.material3.TextKt.b(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
-                composer.r(true);
+                composer.end(true);
             }
-            composer.r(false);
+            composer.end(false);
             String filePath = task.filePath;
             String errorSuffix = "";
             String quality = task.formatLabel;
@@ -377,7 +377,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                         size != null ? support.Helpers.f("~", DownloadComposables.formatSize(size.longValue())) : null});
                 info = collections.Joins.joinToString(parts, " \u00b7 ", null, null, null, 62);
             }
-            androidx.compose.ui.text.TextStyle infoStyle = ((androidx.compose.material3.Typography) composer.l(localTypography)).l;
+            androidx.compose.ui.text.TextStyle infoStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).l;
             DownloadStatus failed = DownloadStatus.FAILED;
             long infoColor;
             // Failed items use colors.w and weight androidx.compose.ui.text.font.FontWeight.k for the status line; every other status
@@ -389,7 +389,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             }
             androidx.compose.material3.TextKt.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 0, 3120, 55258);
-            composer.r(true);
+            composer.end(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
             // ItemMenu, and 3 and 4 get a button plus an icon button. Any other ordinal
             // throws kotlin.NoWhenBranchMatchedException after closing its group.
@@ -398,118 +398,118 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             if (statusOrdinal != 0 && statusOrdinal != 1) {
                 if (statusOrdinal != 2) {
                     if (statusOrdinal != 3 && statusOrdinal != 4) {
-                        composer.U(-1587733859);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1587733859);
+                        composer.end(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.U(-1587722174);
+                    composer.startReplaceGroup(-1587722174);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                     if (!validApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, buttonRowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         outline.ComposerSteps.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, 16);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
-                    composer.U(316482118);
+                    composer.startReplaceGroup(316482118);
                     // The click handler is rebuilt only when viewModel or task reports a change.
                     // Each handler below is keyed on exactly the values it captures.
-                    boolean buttonChanged = composer.i(viewModel) | composer.g(task);
-                    Object cachedButtonClick = composer.K();
+                    boolean buttonChanged = composer.changedInstance(viewModel) | composer.changed(task);
+                    Object cachedButtonClick = composer.rememberedValue();
                     if (buttonChanged || cachedButtonClick == emptyMarker) {
                         cachedButtonClick = new ItemActions(viewModel, task, 3);
-                        composer.e0(cachedButtonClick);
+                        composer.updateRememberedValue(cachedButtonClick);
                     }
                     functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cachedButtonClick;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
-                    composer.U(316491370);
-                    boolean iconChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
-                    Object cachedIconClick = composer.K();
+                    composer.startReplaceGroup(316491370);
+                    boolean iconChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(viewModel);
+                    Object cachedIconClick = composer.rememberedValue();
                     if (iconChanged || cachedIconClick == emptyMarker) {
                         cachedIconClick = new ConfirmDialogAction(context, task, viewModel, 1);
-                        composer.e0(cachedIconClick);
+                        composer.updateRememberedValue(cachedIconClick);
                     }
                     functions.ComposeFunction0 onIconClick = (functions.ComposeFunction0) cachedIconClick;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.U(-1587700641);
-                    composer.U(-1587699508);
+                    composer.startReplaceGroup(-1587700641);
+                    composer.startReplaceGroup(-1587699508);
                     // Open, share and locate are keyed on context and task; delete is also keyed
                     // on viewModel.
-                    boolean openChanged = composer.i(context) | composer.g(task);
-                    Object cachedOpen = composer.K();
+                    boolean openChanged = composer.changedInstance(context) | composer.changed(task);
+                    Object cachedOpen = composer.rememberedValue();
                     if (openChanged || cachedOpen == emptyMarker) {
                         cachedOpen = new OpenItemAction(context, task, 1);
-                        composer.e0(cachedOpen);
+                        composer.updateRememberedValue(cachedOpen);
                     }
                     functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) cachedOpen;
-                    composer.r(false);
-                    composer.U(-1587697736);
-                    boolean shareChanged = composer.i(context) | composer.g(task);
-                    Object cachedShare = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1587697736);
+                    boolean shareChanged = composer.changedInstance(context) | composer.changed(task);
+                    Object cachedShare = composer.rememberedValue();
                     if (shareChanged || cachedShare == emptyMarker) {
                         cachedShare = new OpenItemAction(context, task, 2);
-                        composer.e0(cachedShare);
+                        composer.updateRememberedValue(cachedShare);
                     }
                     functions.ComposeFunction0 onShare = (functions.ComposeFunction0) cachedShare;
-                    composer.r(false);
-                    composer.U(-1587695488);
-                    boolean locateChanged = composer.i(context) | composer.g(task);
-                    Object cachedLocate = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1587695488);
+                    boolean locateChanged = composer.changedInstance(context) | composer.changed(task);
+                    Object cachedLocate = composer.rememberedValue();
                     if (locateChanged || cachedLocate == emptyMarker) {
                         cachedLocate = new OpenItemAction(context, task, 3);
-                        composer.e0(cachedLocate);
+                        composer.updateRememberedValue(cachedLocate);
                     }
                     functions.ComposeFunction0 onLocate = (functions.ComposeFunction0) cachedLocate;
-                    composer.r(false);
-                    composer.U(-1587692117);
-                    boolean deleteChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
-                    Object cachedDelete = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1587692117);
+                    boolean deleteChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(viewModel);
+                    Object cachedDelete = composer.rememberedValue();
                     if (deleteChanged || cachedDelete == emptyMarker) {
                         cachedDelete = new ConfirmDialogAction(context, task, viewModel, 2);
-                        composer.e0(cachedDelete);
+                        composer.updateRememberedValue(cachedDelete);
                     }
                     functions.ComposeFunction0 onDelete = (functions.ComposeFunction0) cachedDelete;
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.ItemMenu(menuExpanded, onOpen, onShare, onLocate, onDelete, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 }
             } else {
-                composer.U(-1587732889);
-                composer.U(-1587732366);
-                boolean cancelChanged = composer.i(context) | composer.g(task) | composer.i(viewModel);
-                Object cachedCancel = composer.K();
+                composer.startReplaceGroup(-1587732889);
+                composer.startReplaceGroup(-1587732366);
+                boolean cancelChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(viewModel);
+                Object cachedCancel = composer.rememberedValue();
                 if (cancelChanged || cachedCancel == emptyMarker) {
                     // Cancel captures context, task and viewModel, and is rebuilt when any of them
                     // changes.
                     cachedCancel = new ConfirmDialogAction(context, task, viewModel, 0);
-                    composer.e0(cachedCancel);
+                    composer.updateRememberedValue(cachedCancel);
                 }
                 functions.ComposeFunction0 onCancel = (functions.ComposeFunction0) cachedCancel;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        // Each value read by composer.K() is compared with this one. A new click lambda is built
+        // Each value read by composer.rememberedValue() is compared with this one. A new click lambda is built
         // and passed to composer.e0 only on a match, or when a tracked input reported a change.
         androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
         final Context context = this.context;
@@ -90,49 +90,49 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
-                    // composer.A() is true. For example, changed = 16 gives 16 & 0x11 = 16, so it
+                    // composer.getSkipping() is true. For example, changed = 16 gives 16 & 0x11 = 16, so it
                     // can skip; changed = 17 gives 17 and always draws.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector labelIcon = androidx.compose.material.icons.outlined.FolderKt.s();
                         String labelTitle = resources.StringResources.S(R.string.save_location_title, composer);
-                        // Every composer.U call below is closed by a composer.r(false) before the
+                        // Every composer.U call below is closed by a composer.end(false) before the
                         // next row; keep them paired when moving rows.
-                        composer.U(-1253162843);
-                        Object labelClick = composer.K();
+                        composer.startReplaceGroup(-1253162843);
+                        Object labelClick = composer.rememberedValue();
                         if (labelClick == composerEmpty) {
                             androidx.compose.runtime.MutableState toggleA = this.toggleA;
                             labelClick = new SettingsAction(toggleA, 25);
-                            composer.e0(labelClick);
+                            composer.updateRememberedValue(labelClick);
                         }
                         functions.ComposeFunction0 onLabelClick = (functions.ComposeFunction0) labelClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(labelIcon, labelTitle, this.label, onLabelClick, composer, 3072);
                         // This group stays open across the visibleFlag test and is closed by the
                         // r(false) after it. The pairing therefore holds whether or not the action
                         // row is drawn.
-                        composer.U(-1253160989);
+                        composer.startReplaceGroup(-1253160989);
                         if ((Boolean) visibleFlag.getValue()) {
                             androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
                             String actionTitle = resources.StringResources.S(R.string.allow_notifications, composer);
                             String actionSubtitle = resources.StringResources.S(R.string.notification_permission_hint, composer);
-                            composer.U(-1253154842);
+                            composer.startReplaceGroup(-1253154842);
                             contracts.ManagedActivityResultLauncher launcher = (contracts.ManagedActivityResultLauncher) onAction;
                             // The action lambda captures launcher. It is rebuilt when
-                            // composer.i(launcher) returns true, not only when the read value
+                            // composer.changedInstance(launcher) returns true, not only when the read value
                             // matches composerEmpty.
-                            boolean launcherChanged = composer.i(launcher);
-                            Object actionClick = composer.K();
+                            boolean launcherChanged = composer.changedInstance(launcher);
+                            Object actionClick = composer.rememberedValue();
                             if (launcherChanged || actionClick == composerEmpty) {
                                 actionClick = new LauncherLambda(launcher, 2);
-                                composer.e0(actionClick);
+                                composer.updateRememberedValue(actionClick);
                             }
                             functions.ComposeFunction0 onActionClick = (functions.ComposeFunction0) actionClick;
-                            composer.r(false);
+                            composer.end(false);
                             DownloadComposables.LabeledInfo(actionTitle, actionSubtitle, onActionClick, composer, 0);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
                         // The icon is built only while the static field is null and is stored
                         // there; later passes reuse it instead of replaying the path. The speed
@@ -174,17 +174,17 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         // download first, upload second.
                         String layersSubtitle = resources.StringResources.T(R.string.concurrent_summary,
                                 new Object[]{((androidx.compose.runtime.MutableIntState) downloadSpeed).g(), ((androidx.compose.runtime.MutableIntState) uploadSpeed).g()}, composer);
-                        composer.U(-1253142402);
-                        Object layersClick = composer.K();
+                        composer.startReplaceGroup(-1253142402);
+                        Object layersClick = composer.rememberedValue();
                         androidx.compose.runtime.MutableState toggleB = this.toggleB;
                         if (layersClick == composerEmpty) {
                             // toggleB backs both this row (code 26) and the speed row (code 27).
                             // Only the code passed to SettingsAction differs.
                             layersClick = new SettingsAction(toggleB, 26);
-                            composer.e0(layersClick);
+                            composer.updateRememberedValue(layersClick);
                         }
                         functions.ComposeFunction0 onLayersClick = (functions.ComposeFunction0) layersClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
@@ -223,14 +223,14 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         String speedTitle = resources.StringResources.S(R.string.speed_limit_row, composer);
                         List formatOptions = app.download.AppSettings.SPEED_LIMITS;
                         String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((androidx.compose.runtime.MutableIntState) connectionType).g());
-                        composer.U(-1253135682);
-                        Object speedClick = composer.K();
+                        composer.startReplaceGroup(-1253135682);
+                        Object speedClick = composer.rememberedValue();
                         if (speedClick == composerEmpty) {
                             speedClick = new SettingsAction(toggleB, 27);
-                            composer.e0(speedClick);
+                            composer.updateRememberedValue(speedClick);
                         }
                         functions.ComposeFunction0 onSpeedClick = (functions.ComposeFunction0) speedClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
                                 3072);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
@@ -272,17 +272,17 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         String signalSubtitle = resources.StringResources.S(
                                 ((Boolean) toggleC.getValue()).booleanValue() ? R.string.mobile_data_on : R.string.mobile_data_off, composer);
                         boolean checked = (Boolean) toggleC.getValue();
-                        composer.U(-1253125739);
-                        boolean contextChanged = composer.i(context);
-                        Object checkedChange = composer.K();
+                        composer.startReplaceGroup(-1253125739);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object checkedChange = composer.rememberedValue();
                         // MobileDataToggle captures context along with toggleC, so it is rebuilt
-                        // when composer.i(context) returns true.
+                        // when composer.changedInstance(context) returns true.
                         if (contextChanged || checkedChange == composerEmpty) {
                             checkedChange = new MobileDataToggle(context, toggleC);
-                            composer.e0(checkedChange);
+                            composer.updateRememberedValue(checkedChange);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl onCheckedChange = (kotlin.jvm.internal.FunctionReferenceImpl) checkedChange;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SwitchSettingRow(signalIcon, signalTitle, signalSubtitle, checked,
                                 (functions.ComposeFunction1) onCheckedChange, composer, 0);
                     }
@@ -294,8 +294,8 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableIntState connectionTypeState = (androidx.compose.runtime.MutableIntState) connectionType;
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;
@@ -325,12 +325,12 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bits 0x06 of changed are clear, 4 or 2 is ORed in, depending on
-                    // composer.g(padding). For example, changed = 16 with g false gives 18, and 18
-                    // & 0x13 = 18, so the body skips when composer.A() is true. changed = 0 gives
+                    // composer.changed(padding). For example, changed = 16 with g false gives 18, and 18
+                    // & 0x13 = 18, so the body skips when composer.getSkipping() is true. changed = 0 gives
                     // 2 and always draws.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.SizeKt.c);
@@ -338,14 +338,14 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
                         androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                         layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
-                        composer.U(593445059);
+                        composer.startReplaceGroup(593445059);
                         // This uses | rather than ||, so every composer.g and composer.i call runs
                         // on each pass, even after an earlier one returns true.
-                        boolean inputsChanged = composer.g((functions.ComposeFunction0) onAction) | composer.g(navigator)
-                                | composer.g((functions.ComposeFunction0) downloadSpeed) | composer.i(context)
-                                | composer.g((functions.ComposeFunction0) uploadSpeed) | composer.g(this.label)
-                                | composer.g((functions.ComposeFunction0) connectionType);
-                        Object content = composer.K();
+                        boolean inputsChanged = composer.changed((functions.ComposeFunction0) onAction) | composer.changed(navigator)
+                                | composer.changed((functions.ComposeFunction0) downloadSpeed) | composer.changedInstance(context)
+                                | composer.changed((functions.ComposeFunction0) uploadSpeed) | composer.changed(this.label)
+                                | composer.changed((functions.ComposeFunction0) connectionType);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == composerEmpty) {
                             functions.ComposeFunction0 onConnectionType = (functions.ComposeFunction0) connectionType;
                             androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
@@ -363,10 +363,10 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             // reused.
                             content = new SettingsListContent(theme, onActionCallback, onDownloadSpeed, onUploadSpeed,
                                     onConnectionType, toggleA, visibleFlag, toggleB, toggleC, listContext, label);
-                            composer.e0(content);
+                            composer.updateRememberedValue(content);
                         }
                         functions.ComposeFunction1 listContent = (functions.ComposeFunction1) content;
-                        composer.r(false);
+                        composer.end(false);
                         androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, listContent,
                                 composer, 24576);
                     }

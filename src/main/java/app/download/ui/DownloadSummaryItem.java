@@ -27,27 +27,27 @@ public final class DownloadSummaryItem implements functions.ComposeFunction3 {
         switch (i) {
             case 0:
                 // The mask 17 keeps bits 0 and 4, and the result is compared with 16. For example,
-                // changed = 16 can skip, while 17 always runs. Skipping also needs composer.A() to
-                // return true, and then composer.P() is called.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // changed = 16 can skip, while 17 always runs. Skipping also needs composer.getSkipping() to
+                // return true, and then composer.skipToGroupEnd() is called.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = this.$title;
                     List items = this.$items;
                     DownloadViewModel viewModel = this.$viewModel;
                     DownloadComposables.DownloadSummary(title, items, viewModel, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title2 = this.$title;
                     List items2 = this.$items;
                     DownloadViewModel viewModel2 = this.$viewModel;
                     DownloadComposables.DownloadSummary(title2, items2, viewModel2, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -25,8 +25,8 @@ public final class DownloadsTopBar implements functions.ComposeFunction2 {
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The same skip rule applies as in ClearFinishedButton: the low bits must equal 2 and
-        // composer.A() must return true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+        // composer.getSkipping() must return true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Iterable iterable = (List) this.$items$delegate.getValue();
             // The clear-all action is offered once some item is outside the active states
             boolean z = false;
@@ -43,16 +43,16 @@ public final class DownloadsTopBar implements functions.ComposeFunction2 {
             }
             String stringResource = resources.StringResources.S(R.string.clear_finished, composer);
             String stringResource2 = resources.StringResources.S(R.string.downloads_title, composer);
-            composer.U(-1896793206);
+            composer.startReplaceGroup(-1896793206);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
             // If every item's status is in activeStates, ActionButton gets null in this slot.
             if (z) {
                 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearFinishedButton(stringResource, this.$context, this.$viewModel), composer);
             }
-            composer.r(false);
+            composer.end(false);
             DownloadComposables.ActionButton(stringResource2, null, this.$content, composableLambda, composer, 0, 2);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,12 +31,12 @@ public final class DropdownMenuContent implements functions.ComposeFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        // Same skip rule as the card: flags equal to 16 under mask 17, together with composer.A(),
+        // Same skip rule as the card: flags equal to 16 under mask 17, together with composer.getSkipping(),
         // emit nothing.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(292751759);
+            composer.startReplaceGroup(292751759);
             androidx.compose.runtime.SnapshotMutationPolicy emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             boolean expanded = this.expanded;
             androidx.compose.runtime.MutableState dismissState = this.dismissState;
@@ -44,66 +44,66 @@ public final class DropdownMenuContent implements functions.ComposeFunction3 {
             // when expanded is false.
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openLabel;
-                composer.U(292754393);
+                composer.startReplaceGroup(292754393);
                 functions.ComposeFunction0 onClickSecond = this.onClickSecond;
-                boolean changed = composer.g(onClickSecond);
-                Object cached = composer.K();
+                boolean changed = composer.changed(onClickSecond);
+                Object cached = composer.rememberedValue();
                 // Only the callback is checked for changes. dismissState stays as captured by
                 // whichever build created the stored DismissAction.
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickSecond, dismissState, 1);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.playIcon, null, false, itemStyle, null, null, composer, 3078);
             }
-            composer.r(false);
-            composer.U(292758840);
+            composer.end(false);
+            composer.startReplaceGroup(292758840);
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.openAsAudioLabel;
-                composer.U(292761789);
+                composer.startReplaceGroup(292761789);
                 functions.ComposeFunction0 onClickFourth = this.onClickFourth;
-                boolean changed = composer.g(onClickFourth);
-                Object cached = composer.K();
+                boolean changed = composer.changed(onClickFourth);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickFourth, dismissState, 2);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.musicNoteIcon, null, false, itemStyle, null, null, composer, 3078);
             }
-            composer.r(false);
-            composer.U(292766208);
+            composer.end(false);
+            composer.startReplaceGroup(292766208);
             if (expanded) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.showInFolderLabel;
-                composer.U(292769151);
+                composer.startReplaceGroup(292769151);
                 functions.ComposeFunction0 onClickThird = this.onClickThird;
-                boolean changed = composer.g(onClickThird);
-                Object cached = composer.K();
+                boolean changed = composer.changed(onClickThird);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == emptyMarker) {
                     cached = new DismissAction(onClickThird, dismissState, 3);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.showInFolderIcon, null, false, itemStyle, null, null, composer, 3078);
             }
-            composer.r(false);
+            composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.deleteLabel;
-            composer.U(292776411);
+            composer.startReplaceGroup(292776411);
             functions.ComposeFunction0 onClickFirst = this.onClickFirst;
-            boolean changed = composer.g(onClickFirst);
-            Object cached = composer.K();
+            boolean changed = composer.changed(onClickFirst);
+            Object cached = composer.rememberedValue();
             if (changed || cached == emptyMarker) {
                 // Tags run 1 to 4 in the order the items appear, not by field name: onClickFirst
                 // gets tag 4.
                 cached = new DismissAction(onClickFirst, dismissState, 4);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, ComposableSingletons.deleteIcon, null, false, itemStyle, null, null, composer, 3078);
         }
         return kotlin.Unit.INSTANCE;

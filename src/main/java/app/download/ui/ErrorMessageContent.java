@@ -28,10 +28,10 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
         switch (this.variant) {
             case 0: {
                 Number number = (Number) p1;
-                // The low two bits of p1 must equal 2 and composer.A() must be true. Then only
-                // composer.P() runs and nothing is drawn.
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                // The low two bits of p1 must equal 2 and composer.getSkipping() must be true. Then only
+                // composer.skipToGroupEnd() runs and nothing is drawn.
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadComposables.ActionButton(resources.StringResources.S(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
                 }
@@ -39,8 +39,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             case 1: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadComposables.ActionButton(resources.StringResources.S(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
@@ -48,8 +48,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             case 2: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadComposables.ActionButton(resources.StringResources.S(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
                 }
@@ -57,8 +57,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             case 3: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.okLabel, composer, 805306368);
                 }
@@ -66,8 +66,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             case 4: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.ButtonKt.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306368);
                 }
@@ -75,8 +75,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             case 5: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadComposables.ActionButton(resources.StringResources.S(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
@@ -84,8 +84,8 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
             }
             default: {
                 Number number = (Number) p1;
-                if ((number.intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DownloadComposables.ActionButton(resources.StringResources.S(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
                 }

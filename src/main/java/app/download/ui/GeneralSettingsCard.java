@@ -57,10 +57,10 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit
-                // 0 clear) and composer.A() returns true; a masked value of 0 or 17 always runs
+                // 0 clear) and composer.getSkipping() returns true; a masked value of 0 or 17 always runs
                 // it.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Context context = this.context;
                     String settingsTitle = resources.StringResources.S(R.string.download_settings_title, composer);
@@ -196,16 +196,16 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     String versionTitle = resources.StringResources.S(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.
-                    composer.U(-547885699);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-547885699);
+                    Object cached = composer.rememberedValue();
                     // A new StateSetter is made only when the value read back equals androidx.compose.runtime.Composer.Companion.a;
                     // otherwise the earlier instance is reused, so the click handler keeps one
                     // identity across calls.
                     if (cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new StateSetter(this.state, 0);
-                        composer.e0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.TitledItem(versionIcon, versionTitle, versionText, (functions.ComposeFunction0) cached, composer, 3072);
                 }
                 return unit;
@@ -216,8 +216,8 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String summaryText = this.summary;
                     MutableState settingsState = this.state;

@@ -27,8 +27,8 @@ public final class InfoText implements functions.ComposeFunction2 {
                 case 0:
                     {
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-                        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-                            composer.P();
+                        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // useLongFormat picks one of two format strings, and both receive the
                             // same two arguments.
@@ -52,14 +52,14 @@ public final class InfoText implements functions.ComposeFunction2 {
                 default:
                     {
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-                        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-                            composer.P();
+                        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             // Adds 14 units of horizontal padding around the label.
                             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.ui.Modifier.Companion.b, 14, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
                             int boxHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // A mismatched applier never emits the box.
@@ -67,27 +67,27 @@ public final class InfoText implements functions.ComposeFunction2 {
                                 runtime.ComposeKt.G();
                                 throw null;
                             }
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, boxPolicy);
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, boxLocals);
                             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
                             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
-                            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k;
+                            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;
                             // In this variant the flag only chooses the font weight.
                             androidx.compose.ui.text.font.FontWeight fontWeight = useLongFormat ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.j;
                             // content must be a String here, while variant 0 expects a
                             // DownloadItem.
                             androidx.compose.material3.TextKt.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, composer, 0, 0, 65502);
-                            composer.r(true);
+                            composer.end(true);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

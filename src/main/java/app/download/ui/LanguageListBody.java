@@ -26,8 +26,8 @@ public final class LanguageListBody implements functions.ComposeFunction3 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         int index = 0;
@@ -35,15 +35,15 @@ public final class LanguageListBody implements functions.ComposeFunction3 {
             String code = (String) ((util.Pair) entry).f;
             // The first entry ("", no name) follows the system's language.
             String name = code.isEmpty() ? resources.StringResources.S(com.evrizo.app.R.string.language_system, composer) : (String) ((util.Pair) entry).i;
-            composer.U(-1083601000 + index);
-            boolean invalid = composer.g(code) | composer.g(this.currentLang);
-            Object cached = composer.K();
+            composer.startReplaceGroup(-1083601000 + index);
+            boolean invalid = composer.changed(code) | composer.changed(this.currentLang);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new LocaleChangeAction(code, this.currentLang, this.context, this.expanded, 1);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-            composer.r(false);
+            composer.end(false);
             DownloadComposables.actionItem(name, null, Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(code, this.currentLang)), ComposableSingletons.emptyLeading,
                     index == LocaleHelper.SUPPORTED_LANGUAGES.size() - 1, onClick, composer, 0, 10);
             index++;

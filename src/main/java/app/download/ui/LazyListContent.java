@@ -26,8 +26,8 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                     layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
@@ -35,7 +35,7 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.BiasAlignment.t, composer, 6);
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called. If that returns, throw
@@ -44,37 +44,37 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
                     node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
-                    androidx.compose.material3.TextKt.b(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
-                    composer.U(-382068113);
+                    androidx.compose.material3.TextKt.b(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                    composer.startReplaceGroup(-382068113);
                     // The single | makes both composer.i and composer.g run every time. With ||
                     // the g call would be skipped whenever the view model changed.
-                    boolean changed = composer.i((DownloadViewModel) this.second) | composer.g((androidx.compose.runtime.MutableState) this.value);
-                    Object rememberedValue = composer.K();
+                    boolean changed = composer.changedInstance((DownloadViewModel) this.second) | composer.changed((androidx.compose.runtime.MutableState) this.value);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         // LinkFieldAction kind 1 resubmits the current text, so the button
                         // retries.
                         rememberedValue = new LinkFieldAction((DownloadViewModel) this.second, (androidx.compose.runtime.MutableState) this.value, 1);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) rememberedValue;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ButtonKt.f(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,8 +83,8 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SelectionState selectionState = (SelectionState) this.first;
                     // Throws if first is null, before the size is read.

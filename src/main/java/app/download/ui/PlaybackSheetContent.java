@@ -40,14 +40,14 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassSheet");
-        // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.A()
+        // Composition is skipped only when the flag bits masked by 17 equal 16 and composer.getSkipping()
         // also returns true. Every other case composes the whole body.
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -58,45 +58,45 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
-            // Every composer.U call in this body is paired with a composer.r(false) call. Keep
+            // Every composer.U call in this body is paired with a composer.end(false) call. Keep
             // each pair intact when adding branches or early exits.
-            composer.U(1133304135);
+            composer.startReplaceGroup(1133304135);
             FormatOption formatOption = this.track;
             boolean isAudio = kotlin.jvm.internal.Intrinsics.areEqual(formatOption.kind, "audio");
             String trackLabel = formatOption.label;
             // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
             // label into a string resource.
             String trackText = isAudio ? trackLabel + " · " + formatOption.detail : resources.StringResources.T(R.string.video_track, new Object[]{trackLabel}, composer);
-            composer.r(false);
+            composer.end(false);
             String labelTitle = resources.StringResources.S(R.string.save_to, composer);
             String trackTitle = resources.StringResources.S(R.string.quality_row, composer);
             util.Pair trackRow = new util.Pair(trackTitle, trackText);
             long duration = this.durationSeconds;
             // A zero or negative duration produces a null duration row instead of a formatted one.
             Long positiveDuration = duration > 0 ? Long.valueOf(duration) : null;
-            composer.U(1133315337);
+            composer.startReplaceGroup(1133315337);
             util.Pair durationRow;
             if (positiveDuration == null) {
                 durationRow = null;
             } else {
                 long seconds = positiveDuration.longValue();
                 String durationTitle = resources.StringResources.S(R.string.total_length, composer);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 String durationText;
                 // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
                 // gives 1 and (3725 / 60) % 60 = 2. Shorter durations show whole minutes only, so
@@ -110,7 +110,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(durationText);
                 durationRow = new util.Pair(durationTitle, durationText);
             }
-            composer.r(false);
+            composer.end(false);
             String remainingTitle = resources.StringResources.S(R.string.estimated_size, composer);
             Long remaining = this.remainingSeconds;
             String remainingText;
@@ -121,12 +121,12 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             } else {
                 remainingText = null;
             }
-            composer.U(1133319993);
+            composer.startReplaceGroup(1133319993);
             String remainingValue = remainingText == null ? resources.StringResources.S(R.string.unknown_value, composer) : remainingText;
-            composer.r(false);
+            composer.end(false);
             // Row order decides display order: track, duration, remaining, label.
             ArrayList rows = collections.Lists.listOfNotNull(new util.Pair[]{trackRow, durationRow, new util.Pair(remainingTitle, remainingValue), new util.Pair(labelTitle, this.label)});
-            composer.U(1133325224);
+            composer.startReplaceGroup(1133325224);
             Iterator iterator = rows.iterator();
             int index = 0;
             androidx.compose.material3.ColorScheme colors;
@@ -147,17 +147,17 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 util.Pair row = (util.Pair) next;
                 String title = (String) row.f;
                 String value = (String) row.i;
-                composer.U(1133325932);
+                composer.startReplaceGroup(1133325932);
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
                     androidx.compose.material3.ButtonKt.c(null, 0.0f, colors.B, composer, 0, 3);
                 }
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -165,50 +165,50 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(rowNodeFactory);
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocalMap);
                 node.NodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNode.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     outline.ComposerSteps.k(rowKey, composer, rowKey, setRowKey);
                 }
                 runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
                 androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                composer.U(182880101);
+                composer.startReplaceGroup(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
                     androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
                 // The weight is a constant 1.4, so this check always passes. Keep it positive if
                 // it is changed.
                 if (!(1.4f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight " + 1.4f + "; must be greater than zero");
                 }
                 androidx.compose.material3.TextKt.b(value, new LayoutWeightElement(resources.StringResources.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
-                composer.r(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
             String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
-            androidx.compose.ui.text.TextStyle explainerStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle explainerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.TextKt.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory buttonRowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -216,16 +216,16 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(buttonRowNodeFactory);
+                composer.createNode(buttonRowNodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, buttonRowPolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, buttonRowLocalMap);
             node.NodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
                 outline.ComposerSteps.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
@@ -239,17 +239,17 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
             androidx.compose.material3.ButtonKt.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
-            composer.r(true);
+            composer.end(true);
             // The 3-unit, full-width progress bar is added only while live, below the buttons. It
             // uses the theme primary colour over the divider colour.
             if (live) {
-                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).a;
+                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
                 androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {
             // Skipped path: nothing is emitted and the previous content stays.
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

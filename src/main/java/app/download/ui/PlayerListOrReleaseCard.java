@@ -68,8 +68,8 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                         int changed = ((Number) o4).intValue();
                         // Skips recomposition only when the masked change bits equal 16 and the
                         // composer reports that skipping is allowed.
-                        if ((changed & 0x11) == 16 && composer.A()) {
-                            composer.P();
+                        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) viewModel;
                             ArrayList options = (ArrayList) (List) payload;
@@ -80,8 +80,8 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
                                 String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
-                                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
-                                androidx.compose.material3.TextKt.b(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                                androidx.compose.material3.TextKt.b(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -91,8 +91,8 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                     {
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                         int changed = ((Number) o4).intValue();
-                        if ((changed & 0x11) == 16 && composer.A()) {
-                            composer.P();
+                        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
                             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 16);
@@ -104,7 +104,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // The group hash and local values are captured before the node is
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // Evaluated once and reused for every nested layout below. A
@@ -116,11 +116,11 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             }
                             // While inserting (composer.O), a new node is created from the
                             // constructor. Otherwise the existing node is reused.
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                             runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
@@ -129,7 +129,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 outline.ComposerSteps.k(columnHash, composer, columnHash, setHash);
                             }
                             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -139,21 +139,21 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
                             }
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
                             runtime.ComposeKt.S(setLocals, composer, rowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, rowModifier);
@@ -162,21 +162,21 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
                             }
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             runtime.ComposeKt.S(setMeasurePolicy, composer, textColumnPolicy);
                             runtime.ComposeKt.S(setLocals, composer, textColumnLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                                 outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
@@ -197,27 +197,27 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             String summary = collections.Joins.joinToString(collections.Lists.listOfNotNull(new String[]{versionText,
                                     sizeValue != null ? DownloadComposables.formatSize(sizeValue.longValue()) : null}), " \u00b7 ", null, null, null, 62);
                             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
-                            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                            androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) typography;
                             androidx.compose.material3.TextKt.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     0, 0, 65530);
                             // The first close ends the text column and the second ends the header
                             // row. Each r(true) must pair with one node opened above.
-                            composer.r(true);
-                            composer.r(true);
+                            composer.end(true);
+                            composer.end(true);
                             // Opens a group that the r(false) after the notes closes, whether or
                             // not the notes are drawn.
-                            composer.U(665634893);
+                            composer.startReplaceGroup(665634893);
                             boolean hasNotes = !kotlin.text.StringsKt.isBlank(release.notes);
                             DownloadState state = (DownloadState) payload;
                             // Release notes appear only while the state is AvailableState and the
                             // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
-                                androidx.compose.ui.text.TextStyle notesStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle notesStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                                 androidx.compose.material3.TextKt.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         notesStyle, composer, 0, 3120, 55290);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             // Also used below to hide the dismiss button during a download.
                             boolean downloading = state instanceof DownloadingState;
                             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
@@ -226,21 +226,21 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // ApkReadyState may show the permission hint. Each branch opens and
                             // closes its own group.
                             if (downloading) {
-                                composer.U(-839825823);
+                                composer.startReplaceGroup(-839825823);
                                 androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
-                                long progressColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).a;
-                                long trackColor = ((androidx.compose.material3.ColorScheme) composer.l(colorsLocal)).B;
+                                long progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a;
+                                long trackColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).B;
                                 androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                                         1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                                composer.U(665646845);
+                                composer.startReplaceGroup(665646845);
                                 // The cached progress lambda is rebuilt only when the state
                                 // instance changes or the slot is still empty, so it always reads
                                 // the current state.
-                                boolean stateChanged = composer.i(state);
-                                Object progressLambda = composer.K();
+                                boolean stateChanged = composer.changedInstance(state);
+                                Object progressLambda = composer.rememberedValue();
                                 if (stateChanged || progressLambda == empty) {
                                     progressLambda = new UpdateProgress(state, 7);
-                                    composer.e0(progressLambda);
+                                    composer.updateRememberedValue(progressLambda);
                                 }
                                 functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressLambda;
                                 Object stopIndicatorLambda = outline.ComposerSteps.d(composer, false, 665654033);
@@ -248,145 +248,145 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 // empty. After that the cached instance is reused.
                                 if (stopIndicatorLambda == empty) {
                                     stopIndicatorLambda = new IndicatorDrawer(9);
-                                    composer.e0(stopIndicatorLambda);
+                                    composer.updateRememberedValue(stopIndicatorLambda);
                                 }
                                 functions.ComposeFunction1 drawStopIndicator = (functions.ComposeFunction1) stopIndicatorLambda;
-                                composer.r(false);
+                                composer.end(false);
                                 androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
                                 String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
-                                androidx.compose.ui.text.TextStyle percentStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle percentStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                                 androidx.compose.material3.TextKt.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
-                                composer.r(false);
+                                composer.end(false);
                             } else if (!(state instanceof Failed)) {
                                 if (state instanceof ApkReadyState) {
-                                    composer.U(-839187161);
+                                    composer.startReplaceGroup(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
                                         String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
-                                        androidx.compose.ui.text.TextStyle permissionStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                                        androidx.compose.ui.text.TextStyle permissionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                                         androidx.compose.material3.TextKt.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
                                     }
                                 } else {
-                                    composer.U(-838997007);
+                                    composer.startReplaceGroup(-838997007);
                                 }
-                                composer.r(false);
+                                composer.end(false);
                             } else {
-                                composer.U(-839303318);
+                                composer.startReplaceGroup(-839303318);
                                 String message = ((Failed) state).msg;
-                                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.l(typographyLocal)).l;
+                                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
                                 androidx.compose.material3.TextKt.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                         composer, 0, 0, 65530);
-                                composer.r(false);
+                                composer.end(false);
                             }
 
                             // Action buttons
                             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(spacing), androidx.compose.ui.BiasAlignment.q, composer, 6);
                             int buttonRowHash = composer.P_3;
-                            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.G();
                                 throw null;
                             }
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
                             runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                                 outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
                             // Opens the group for the dismiss button. It is closed right after
                             // that block, so the later branches start from a balanced state.
-                            composer.U(1954905005);
+                            composer.startReplaceGroup(1954905005);
                             DownloadViewModel model = (DownloadViewModel) viewModel;
                             // Dismissing is offered only when the sheet is dismissible and no
                             // download is running.
                             if (dismissible && !downloading) {
-                                composer.U(1954907167);
-                                boolean modelChanged = composer.i(model);
-                                Object dismissReference = composer.K();
+                                composer.startReplaceGroup(1954907167);
+                                boolean modelChanged = composer.changedInstance(model);
+                                Object dismissReference = composer.rememberedValue();
                                 if (modelChanged || dismissReference == empty) {
                                     // A reference to dismissUpdate on the current model. It is
                                     // rebuilt when the model instance changes.
                                     dismissReference = new references.BoundFunctionReference0(0, model, DownloadViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 8);
-                                    composer.e0(dismissReference);
+                                    composer.updateRememberedValue(dismissReference);
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
-                                composer.r(false);
+                                composer.end(false);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 androidx.compose.material3.ButtonKt.f((functions.ComposeFunction0) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             if (state instanceof AvailableState) {
-                                composer.U(472840249);
+                                composer.startReplaceGroup(472840249);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                composer.U(1954915916);
+                                composer.startReplaceGroup(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
                                 // every pass. With || the release check would be skipped whenever
                                 // the model changed.
-                                boolean inputsChanged = composer.i(model) | composer.g(release);
-                                Object onClickLambda = composer.K();
+                                boolean inputsChanged = composer.changedInstance(model) | composer.changed(release);
+                                Object onClickLambda = composer.rememberedValue();
                                 if (inputsChanged || onClickLambda == empty) {
                                     // Variant 0 of StartUpdateDownload is bound to the download button.
                                     onClickLambda = new StartUpdateDownload(model, release, 0);
-                                    composer.e0(onClickLambda);
+                                    composer.updateRememberedValue(onClickLambda);
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
-                                composer.r(false);
+                                composer.end(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
                             } else if (state instanceof Failed) {
-                                composer.U(473103098);
+                                composer.startReplaceGroup(473103098);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                composer.U(1954924396);
-                                boolean inputsChanged = composer.i(model) | composer.g(release);
-                                Object onClickLambda = composer.K();
+                                composer.startReplaceGroup(1954924396);
+                                boolean inputsChanged = composer.changedInstance(model) | composer.changed(release);
+                                Object onClickLambda = composer.rememberedValue();
                                 if (inputsChanged || onClickLambda == empty) {
                                     // Variant 1 of StartUpdateDownload is bound to the retry button.
                                     onClickLambda = new StartUpdateDownload(model, release, 1);
-                                    composer.e0(onClickLambda);
+                                    composer.updateRememberedValue(onClickLambda);
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
-                                composer.r(false);
+                                composer.end(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
                             } else if (state instanceof ApkReadyState) {
-                                composer.U(473363901);
+                                composer.startReplaceGroup(473363901);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                composer.U(1954932811);
+                                composer.startReplaceGroup(1954932811);
                                 // Both the context and the state are checked on every pass for the
                                 // same reason as above. The install callback captures both.
-                                boolean inputsChanged = composer.i(context) | composer.i(state);
-                                Object onClickLambda = composer.K();
+                                boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(state);
+                                Object onClickLambda = composer.rememberedValue();
                                 if (inputsChanged || onClickLambda == empty) {
                                     onClickLambda = new MultiActionCallback(6, context, state);
-                                    composer.e0(onClickLambda);
+                                    composer.updateRememberedValue(onClickLambda);
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
-                                composer.r(false);
+                                composer.end(false);
                                 androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
                             } else {
-                                composer.U(473599346);
+                                composer.startReplaceGroup(473599346);
                             }
                             // Closes the group of whichever button branch ran, then the button
                             // row, then the outer card column.
-                            composer.r(false);
-                            composer.r(true);
-                            composer.r(true);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(true);
                         }
                         return unit;
                     }

@@ -16,9 +16,9 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
     @Override
     public final Object i(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        // If p1's low two bits are 2 and composer.A() is true, only composer.P() runs.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        // If p1's low two bits are 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new layout.ModifierFactory(3, 1));
@@ -27,7 +27,7 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 12, padding, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKeyHash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
@@ -37,18 +37,18 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
             node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             // setCompositeKeyHash runs only when composer.O is true or K() differs from the
             // current hash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 outline.ComposerSteps.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
@@ -56,8 +56,8 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 52);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.count, 1), composer);
             androidx.compose.material3.ButtonKt.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
-            // Pairs with the composer.Y() call above, so keep both in place.
-            composer.r(true);
+            // Pairs with the composer.startReusableNode() call above, so keep both in place.
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,40 +31,40 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
         // When the caller left bits 6 open, items is compared here: 4 marks it changed and 2
         // unchanged. index gets 32 or 16 the same way.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(index) ? 32 : 16;
+            $dirty |= $composer.changedInt(index) ? 32 : 16;
         }
-        // 0x93 equal to 146 means neither argument changed, so with $composer.A() true the row is
+        // 0x93 equal to 146 means neither argument changed, so with $composer.getSkipping() true the row is
         // skipped.
-        if (($dirty & 0x93) == 146 && $composer.A()) {
-            $composer.P();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // List.get throws IndexOutOfBoundsException for an index outside items, so index must
             // come from a list of the same size.
             PlaylistEntry item = (PlaylistEntry) this.items.get(index);
-            $composer.U(1456343739);
+            $composer.startReplaceGroup(1456343739);
             Set set = DownloadComposables.sectionSet;
             // the set holds the indices the user unchecked
             boolean hasResult = !((Set) this.deselected.getValue()).contains(index);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-            $composer.U(1986642486);
+            $composer.startReplaceGroup(1986642486);
             DownloadViewModel downloadViewModel = this.viewModel;
             // EntryToggle is rebuilt when viewModel changes or when index is marked or found changed.
-            boolean invalid = $composer.i(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.e(index) || ($dirty & 0x30) == 32);
-            Object cached = $composer.K();
+            boolean invalid = $composer.changedInstance(downloadViewModel) | (($dirty & 0x70 ^ 0x30) > 32 && $composer.changedInt(index) || ($dirty & 0x30) == 32);
+            Object cached = $composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new EntryToggle(downloadViewModel, index);
-                $composer.e0(cached);
+                $composer.updateRememberedValue(cached);
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-            $composer.r(false);
+            $composer.end(false);
             // hasResult becomes the selected flag of ItemCardContent.
             DownloadComposables.GlassCard(androidx.compose.foundation.ClickableKt.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
-            $composer.r(false);
+            $composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -50,81 +50,81 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Drawing is skipped via composer.P() only when (changed & 17) is exactly 16 and
-                // composer.A() is true. For example, changed 16 gives 16 and may skip, while 17
+                // Drawing is skipped via composer.skipToGroupEnd() only when (changed & 17) is exactly 16 and
+                // composer.getSkipping() is true. For example, changed 16 gives 16 and may skip, while 17
                 // gives 17 and always draws.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every node here opens the same way. It requires composer.a to be a androidx.compose.runtime.Applier and
                     // calls Y(). It passes nodeFactory to m() when composer.O is true, else it
                     // calls h0(). It then applies the androidx.compose.ui.node.ComposeUiNode setters in the order e, d, f, c. Each
-                    // open is matched by one composer.r(true), so adding or removing a node means
+                    // open is matched by one composer.end(true), so adding or removing a node means
                     // keeping these pairs balanced.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
                     node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
-                    // The androidx.compose.ui.node.ComposeUiNode.f setter runs only when composer.O is true or composer.K() no
+                    // The androidx.compose.ui.node.ComposeUiNode.f setter runs only when composer.O is true or composer.rememberedValue() no
                     // longer equals the node hash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                     String firstLabel = resources.StringResources.S(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
-                    composer.U(398406778);
+                    composer.startReplaceGroup(398406778);
                     DownloadViewModel viewModel = (DownloadViewModel) this.owner;
                     // Using | instead of || makes both composer.i calls run on every pass, so the
                     // call count never depends on the first result.
-                    boolean firstChanged = composer.i(viewModel) | composer.i(this.playlist);
-                    Object firstAction = composer.K();
+                    boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.playlist);
+                    Object firstAction = composer.rememberedValue();
                     androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
                     // The action is rebuilt only when the view model or playlist changed or
-                    // composer.K() returned androidx.compose.runtime.Composer.Companion.a. The last UpdateSelectionAction argument, 0 or 1, is
+                    // composer.rememberedValue() returned androidx.compose.runtime.Composer.Companion.a. The last UpdateSelectionAction argument, 0 or 1, is
                     // all that tells the two chips apart.
                     if (firstChanged || firstAction == empty) {
                         firstAction = new UpdateSelectionAction(viewModel, this.playlist, 0);
-                        composer.e0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.showChip(firstLabel, false, (functions.ComposeFunction0) firstAction, composer, 48);
                     String secondLabel = resources.StringResources.S(R.string.select_none_chip, composer);
-                    composer.U(398410203);
-                    boolean secondChanged = composer.i(viewModel) | composer.i(this.playlist);
-                    Object secondAction = composer.K();
+                    composer.startReplaceGroup(398410203);
+                    boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.playlist);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new UpdateSelectionAction(viewModel, this.playlist, 1);
-                        composer.e0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.showChip(secondLabel, false, (functions.ComposeFunction0) secondAction, composer, 48);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
                     String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
-                    androidx.compose.ui.text.TextStyle positionStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+                    androidx.compose.ui.text.TextStyle positionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
                     androidx.compose.material3.TextKt.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 result = kotlin.Unit.INSTANCE;
                 return result;
@@ -134,16 +134,16 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
-                // Same skip rule as the other body: only (changed & 17) == 16 with composer.A()
+                // Same skip rule as the other body: only (changed & 17) == 16 with composer.getSkipping()
                 // true skips drawing.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float tenDp = 10;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -154,18 +154,18 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                     runtime.ComposeKt.S(setMeasurePolicy, composer, cardRowPolicy);
                     node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
                     runtime.ComposeKt.S(setLocalMap, composer, cardRowLocals);
                     node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardRowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardRowHash))) {
                         outline.ComposerSteps.k(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -176,21 +176,21 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.Modifier thumbnailClip = image.Images.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                     int boxHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         outline.ComposerSteps.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, boxModifier);
@@ -243,21 +243,21 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                             androidx.compose.ui.BiasAlignment.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, badgePolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, badgeLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, badgeRowModifier);
@@ -317,33 +317,33 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.material3.TextKt.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Close the badge row first, then the thumbnail box.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
                     layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
                     int columnHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.l(typography)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).j;
                     androidx.compose.material3.TextKt.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     String[] subtitleParts = new String[2];
@@ -354,39 +354,39 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
                     String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                     androidx.compose.material3.TextKt.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap statusLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, statusPolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, statusLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(statusHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, statusModifier);
                     androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
-                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                     androidx.compose.material3.TextKt.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
-                    composer.r(true);
+                    composer.end(true);
                     // This group is closed by r(false) after the if. It wraps the optional
                     // progress row, so the group opens and closes whether or not the row is drawn.
-                    composer.U(2057800844);
+                    composer.startReplaceGroup(2057800844);
                     // The row appears only while downloadedCount < totalCount. 3 of 10 shows it
                     // and formats (3, 10); 10 of 10, or more downloaded than total, hides it.
                     int totalCount = this.playlist.totalCount;
@@ -395,21 +395,21 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     if (downloadedCount < totalCount) {
                         androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
-                        androidx.compose.runtime.CompositionLocalMap progressLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                         if (!hasApplier) {
                             runtime.ComposeKt.G();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         runtime.ComposeKt.S(setMeasurePolicy, composer, progressPolicy);
                         runtime.ComposeKt.S(setLocalMap, composer, progressLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(progressHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressHash))) {
                             outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
                         }
                         runtime.ComposeKt.S(setModifier, composer, progressModifier);
@@ -417,16 +417,16 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         androidx.compose.material3.ProgressIndicatorKt.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
                         String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
-                        androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+                        androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                         androidx.compose.material3.TextKt.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
-                        composer.r(true);
+                        composer.end(true);
                     }
                     // Closes the group opened by U above; the next two r(true) calls close the
                     // column and then the card row.
-                    composer.r(false);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                     // Drawn between the card row and the footer, as a sibling of both.
                     androidx.compose.material3.ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
@@ -436,21 +436,21 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // constructor stores one there.
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setMeasurePolicy, composer, footerPolicy);
                     runtime.ComposeKt.S(setLocalMap, composer, footerLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(footerHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerHash))) {
                         outline.ComposerSteps.k(footerHash, composer, footerHash, setCompositeHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
@@ -461,9 +461,9 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     // Closes the footer row, the last node this body opens.
-                    composer.r(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 result = kotlin.Unit.INSTANCE;
                 return result;

@@ -25,10 +25,10 @@ public final class PlaylistScreenBody implements functions.ComposeFunction3 {
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
         if (($changed & 6) == 0) {
-            $changed |= $composer.g(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
-        if (($changed & 0x13) == 18 && $composer.A()) {
-            $composer.P();
+        if (($changed & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The padding from it is applied before c_2.c is chained on.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, it);
@@ -40,20 +40,20 @@ public final class PlaylistScreenBody implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.PaddingValues pad = new androidx.compose.foundation.layout.PaddingValues(f, f2, f, 16);
             androidx.compose.foundation.layout.Arrangement spacing = layout.Arrangements.a;
             layout.SpacedArrangement arrangement = new layout.SpacedArrangement(f2);
-            $composer.U(880285580);
+            $composer.startReplaceGroup(880285580);
             // PlaylistEntryList is rebuilt when any of the five captured values changes or when the slot
             // still holds androidx.compose.runtime.Composer.Companion.a.
-            boolean invalid = $composer.i(this.viewModel) | $composer.i(this.playlist) | $composer.e(this.selectedCount) | $composer.g(this.colors);
-            boolean invalid2 = invalid | $composer.g(this.deselected);
-            Object cached = $composer.K();
+            boolean invalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.playlist) | $composer.changedInt(this.selectedCount) | $composer.changed(this.colors);
+            boolean invalid2 = invalid | $composer.changed(this.deselected);
+            Object cached = $composer.rememberedValue();
             if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // The cast holds because the constructor accepts only androidx.compose.runtime.MutableState for deselected.
                 PlaylistEntryList listBuilder = new PlaylistEntryList(this.selectedCount, this.colors, (androidx.compose.runtime.MutableState) this.deselected, this.viewModel, this.playlist);
-                $composer.e0(listBuilder);
+                $composer.updateRememberedValue(listBuilder);
                 cached = listBuilder;
             }
             functions.ComposeFunction1 itemContent = (functions.ComposeFunction1) cached;
-            $composer.r(false);
+            $composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.a(modifier2, null, pad, false, arrangement, null, null, false, itemContent, $composer, 24576);
         }
         return kotlin.Unit.INSTANCE;

@@ -38,12 +38,12 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.a);
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
         int label;
         switch (this.kind) {

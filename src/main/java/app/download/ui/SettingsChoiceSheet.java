@@ -54,10 +54,10 @@ public final class SettingsChoiceSheet implements Function3 {
                 Intrinsics.checkNotNullParameter(ChoiceList, "$this$ChoiceList");
 
                 // The test holds only when bit 0x10 is set and bit 0x01 is clear: 0x10 passes,
-                // 0x11 and 0x00 do not. When it holds and $composer.A() is true, none of the items
+                // 0x11 and 0x00 do not. When it holds and $composer.getSkipping() is true, none of the items
                 // below are emitted.
-                if(($changed2 & 0x11) == 0x10 && $composer.A()){
-                    $composer.P();
+                if(($changed2 & 0x11) == 0x10 && $composer.getSkipping()){
+                    $composer.skipToGroupEnd();
                 } else {
 
                     DownloadStorage
@@ -68,21 +68,21 @@ public final class SettingsChoiceSheet implements Function3 {
                         label = resources.StringResources.S(R.string.settings_download_location, $composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl
                         s = ComposableSingletons.defaultFolderIcon;
-                    // Every $composer.U(...) in this branch is matched by one $composer.r(false).
+                    // Every $composer.startReplaceGroup(...) in this branch is matched by one $composer.end(false).
                     // Keep each pair intact when moving or returning early from code.
-                    $composer.U(-297407619);
+                    $composer.startReplaceGroup(-297407619);
 
-                    boolean changed = $composer.g(content);
-                    Object rememberedValue = $composer.K();
+                    boolean changed = $composer.changed(content);
+                    Object rememberedValue = $composer.rememberedValue();
 
                     // the remembered callback is rebuilt only when the content callback changes
                     if(changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedValue = new FunctionAdapter(content, 6);
-                        $composer.e0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onLocation = (Function0)rememberedValue;
 
-                    $composer.r(false);
+                    $composer.end(false);
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = s;
 
@@ -99,7 +99,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     );
                     // This call is matched by the r(false) after the summary check, so the pair
                     // holds whether or not the tree item is emitted.
-                    $composer.U(-297406513);
+                    $composer.startReplaceGroup(-297406513);
 
 
                     String
@@ -120,22 +120,22 @@ public final class SettingsChoiceSheet implements Function3 {
                             label2 = resources.StringResources.S(R.string.current_folder, $composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl
                             checked = ComposableSingletons.currentFolderIcon;
-                        $composer.U(-297401057);
+                        $composer.startReplaceGroup(-297401057);
 
                         // The callback captures both content and summary, so a change in either
                         // rebuilds it. The non-short-circuit | makes both g calls run on every
                         // pass.
-                        boolean changed5 = $composer.g(content) | $composer.g(str2);
-                        Object rememberedValue2 = $composer.K();
+                        boolean changed5 = $composer.changed(content) | $composer.changed(str2);
+                        Object rememberedValue2 = $composer.rememberedValue();
 
                         if(changed5 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue2 = new CallbackAction(1, str2, (functions.ComposeFunction1) content);
-                            $composer.e0(rememberedValue2);
+                            $composer.updateRememberedValue(rememberedValue2);
                         }
 
                         Function0 onSetLocation = (Function0)rememberedValue2;
 
-                        $composer.r(false);
+                        $composer.end(false);
 
                         DownloadComposables.actionItem(
                             treeDisplayName,
@@ -150,7 +150,7 @@ public final class SettingsChoiceSheet implements Function3 {
                         );
                     }
 
-                    $composer.r(false);
+                    $composer.end(false);
 
                     DownloadComposables.actionItem(
                         resources.StringResources.S(R.string.hint_cancel, $composer),
@@ -175,8 +175,8 @@ public final class SettingsChoiceSheet implements Function3 {
                 int changed2 = ((Number)$changed).intValue();
                 Intrinsics.checkNotNullParameter(GlassSheet, "$this$GlassSheet");
 
-                if((changed2 & 0x11) == 0x10 && composer2.A()) {
-                    composer2.P();
+                if((changed2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
 
                     Context context2 = this.context;

@@ -86,8 +86,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             // If bits 6 are unset, 4 or 2 is ORed in first. The result masked with 0x13 must equal
             // 18 to take the short path. For example, changed = 18 masks to 18, while changed = 2
             // masks to 2 and runs the body.
-            if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-               composer.P();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, padding);
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -95,7 +95,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -103,18 +103,18 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.ComposeKt.S(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -125,28 +125,28 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
                runtime.ComposeKt.S(setLocals, composer, boxLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
                image.Images.image(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
-               composer.r(true);
+               composer.end(true);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -162,17 +162,17 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier linkModifier = image.Images.clip(modifier, roundedShape);
                // Each U(...) in this file is matched by r(false) on every path, including the
                // empty else in the choice list. Keep that pairing when adding branches.
-               composer.U(-705235949);
-               boolean contextChanged = composer.i(context);
-               Object cached = composer.K();
+               composer.startReplaceGroup(-705235949);
+               boolean contextChanged = composer.changedInstance(context);
+               Object cached = composer.rememberedValue();
                // The link action depends only on context, so it is rebuilt only when context is
                // flagged or the slot is empty.
                if (contextChanged || cached == empty) {
                   cached = new IntentActions(context, 0);
-                  composer.e0(cached);
+                  composer.updateRememberedValue(cached);
                }
                functions.ComposeFunction0 openLink = (functions.ComposeFunction0) cached;
-               composer.r(false);
+               composer.end(false);
                androidx.compose.material3.TextKt.b(linkText,
                      androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
@@ -184,13 +184,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                boolean statusShown = DownloadComposables.isPreviewable((DownloadState) statusState.getValue());
                DownloadViewModel viewModel = (DownloadViewModel) input;
                if (statusShown) {
-                  composer.U(-705231222);
+                  composer.startReplaceGroup(-705231222);
                   DownloadComposables.ItemPreview((DownloadState) statusState.getValue(), viewModel, false, composer, 384);
-                  composer.r(false);
+                  composer.end(false);
                } else {
-                  composer.U(-705228723);
+                  composer.startReplaceGroup(-705228723);
                   DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
-                  composer.r(false);
+                  composer.end(false);
                }
                // The weight literal is checked to be positive; with 1.0 this branch never runs.
                if (!(1.0F > 0.0)) {
@@ -202,13 +202,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
-               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
                androidx.compose.material3.TextKt.b(copyright,
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }
@@ -219,8 +219,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$SettingsDialog");
             // The short path needs bit 16 set and bit 1 clear under the 0x11 mask. For example, 16
             // qualifies and 17 does not.
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
@@ -236,23 +236,23 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
                float position = sliderState.g();
-               composer.U(-667234984);
-               Object cached = composer.K();
+               composer.startReplaceGroup(-667234984);
+               Object cached = composer.rememberedValue();
                // This handler is built once per slot and never rebuilt, so it keeps the
                // sliderState seen on first composition.
                if (cached == empty) {
                   cached = new FloatSettingSetter(sliderState, 2);
-                  composer.e0(cached);
+                  composer.updateRememberedValue(cached);
                }
                functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) cached;
-               composer.r(false);
+               composer.end(false);
                // The range runs from 0 to one less than the list size, and size - 2 is passed next
                // to it. With 5 entries that is 0 to 4 with 3 passed, so each whole position maps
                // to one list index.
                float maxPosition = steps.size() - 1;
                androidx.compose.material3.SliderKt.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
                String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
-               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
                androidx.compose.material3.TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
             }
@@ -263,47 +263,47 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.runtime.MutableState pathState = (androidx.compose.runtime.MutableState) state;
                String value = (String) pathState.getValue();
-               composer.U(1246242481);
-               boolean stateChanged = composer.g(pathState);
+               composer.startReplaceGroup(1246242481);
+               boolean stateChanged = composer.changed(pathState);
                DownloadViewModel viewModel = (DownloadViewModel) input;
                // Plain | evaluates every check on each pass. Keep it, so the number of calls on
                // the composer does not depend on earlier results.
-               boolean stateOrModelChanged = stateChanged | composer.i(viewModel);
+               boolean stateOrModelChanged = stateChanged | composer.changedInstance(viewModel);
                Context itemContext = this.context;
-               boolean changeHandlerInvalid = stateOrModelChanged | composer.i(itemContext);
-               Object cached = composer.K();
+               boolean changeHandlerInvalid = stateOrModelChanged | composer.changedInstance(itemContext);
+               Object cached = composer.rememberedValue();
                if (changeHandlerInvalid || cached == empty) {
                   cached = new SettingsEffectLambda(pathState, viewModel, itemContext);
-                  composer.e0(cached);
+                  composer.updateRememberedValue(cached);
                }
                functions.ComposeFunction1 onValueChange = (functions.ComposeFunction1) cached;
-               composer.r(false);
-               composer.U(1246245113);
+               composer.end(false);
+               composer.startReplaceGroup(1246245113);
                platform.SoftwareKeyboardController controller = (platform.SoftwareKeyboardController) holder;
                // Every object captured by ItemActions is listed in this check. Leaving one out
                // would let the cached handler keep an outdated reference after that input changes.
-               boolean confirmInvalid = composer.i(controller) | composer.g(pathState) | composer.i(viewModel) | composer.i(itemContext);
-               Object cachedConfirm = composer.K();
+               boolean confirmInvalid = composer.changedInstance(controller) | composer.changed(pathState) | composer.changedInstance(viewModel) | composer.changedInstance(itemContext);
+               Object cachedConfirm = composer.rememberedValue();
                if (confirmInvalid || cachedConfirm == empty) {
                   cachedConfirm = new LocaleChangeAction(controller, viewModel, itemContext, pathState, 0);
-                  composer.e0(cachedConfirm);
+                  composer.updateRememberedValue(cachedConfirm);
                }
                functions.ComposeFunction0 onConfirm = (functions.ComposeFunction0) cachedConfirm;
-               composer.r(false);
-               composer.U(1246247987);
-               boolean resetInvalid = composer.g(pathState) | composer.i(viewModel);
-               Object cachedReset = composer.K();
+               composer.end(false);
+               composer.startReplaceGroup(1246247987);
+               boolean resetInvalid = composer.changed(pathState) | composer.changedInstance(viewModel);
+               Object cachedReset = composer.rememberedValue();
                if (resetInvalid || cachedReset == empty) {
                   cachedReset = new LinkFieldAction(viewModel, pathState, 0);
-                  composer.e0(cachedReset);
+                  composer.updateRememberedValue(cachedReset);
                }
                functions.ComposeFunction0 onReset = (functions.ComposeFunction0) cachedReset;
-               composer.r(false);
+               composer.end(false);
                DownloadComposables.PathField(0, onConfirm, onReset, onValueChange, composer, value);
             }
             return unit;
@@ -313,8 +313,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ChoiceList");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Iterator iterator = ((List) state).iterator();
                int index = 0;
@@ -334,17 +334,17 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   // The empty key and "ask" each get a subtitle string. Every other key passes a
                   // null subtitle.
                   if (kotlin.jvm.internal.Intrinsics.areEqual(key, "")) {
-                     composer.U(-1883857963);
+                     composer.startReplaceGroup(-1883857963);
                      subtitle = resources.StringResources.S(R.string.location_default_subtitle, composer);
-                     composer.r(false);
+                     composer.end(false);
                   } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "ask")) {
-                     composer.U(1730102586);
-                     composer.r(false);
+                     composer.startReplaceGroup(1730102586);
+                     composer.end(false);
                      subtitle = null;
                   } else {
-                     composer.U(-1883855185);
+                     composer.startReplaceGroup(-1883855185);
                      subtitle = resources.StringResources.S(R.string.location_ask_subtitle, composer);
-                     composer.r(false);
+                     composer.end(false);
                   }
                   String title;
                   // When there is no PlayerApp, or it has no label, the title is derived from the
@@ -358,18 +358,18 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   boolean first = index == 0;
                   Boolean selectedBoxed = selected;
                   androidx.compose.runtime.internal.ComposableLambdaImpl optionContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1125081734, new ScreenContent(3, info, key), composer);
-                  composer.U(-1883838060);
+                  composer.startReplaceGroup(-1883838060);
                   functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) holder;
-                  boolean selectInvalid = composer.g(onSelect) | composer.g(key);
-                  Object cached = composer.K();
+                  boolean selectInvalid = composer.changed(onSelect) | composer.changed(key);
+                  Object cached = composer.rememberedValue();
                   // The cached click action is replaced when onSelect or this row's key is
                   // flagged, or when the slot still holds the empty sentinel.
                   if (selectInvalid || cached == empty) {
                      cached = new CallbackAction(0, key, onSelect);
-                     composer.e0(cached);
+                     composer.updateRememberedValue(cached);
                   }
                   functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
-                  composer.r(false);
+                  composer.end(false);
                   DownloadComposables.actionItem(title, subtitle, selectedBoxed, optionContent, first, onClick, composer, 3072, 0);
                   index = nextIndex;
                }
@@ -381,8 +381,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                float cardPadding = 14;
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, cardPadding);
@@ -390,7 +390,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                float gap = 8;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
                int keyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -398,18 +398,18 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
                runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
                node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
                runtime.ComposeKt.S(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -418,21 +418,21 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.Arrangement arrangementStart = layout.Arrangements.a;
                androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                runtime.ComposeKt.S(setMeasurePolicy, composer, headerPolicy);
                runtime.ComposeKt.S(setLocals, composer, headerLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                   outline.ComposerSteps.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, headerMaterialized);
@@ -498,12 +498,12 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                countArgs[0] = fileCount;
                String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
                androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
-               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                androidx.compose.material3.TextKt.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
                // This closes the header row, so the bar, the free-space text and the path row sit
                // in the card column.
-               composer.r(true);
+               composer.end(true);
                long totalBytes = stats.totalBytes;
                float total = resources.StringResources.m(totalBytes, 1L);
                long usedBytes = stats.usedBytes;
@@ -534,67 +534,67 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
                int barKeyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                runtime.ComposeKt.S(setMeasurePolicy, composer, barPolicy);
                runtime.ComposeKt.S(setLocals, composer, barLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                   outline.ComposerSteps.k(barKeyHash, composer, barKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, barMaterialized);
-               composer.U(-1555943198);
+               composer.startReplaceGroup(-1555943198);
                if (usedFraction > 0.0F) {
                   androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
-               composer.r(false);
-               composer.U(-1555940028);
+               composer.end(false);
+               composer.startReplaceGroup(-1555940028);
                if (otherFraction > 0.0F) {
                   androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
-               composer.r(false);
-               composer.U(-1555936836);
+               composer.end(false);
+               composer.startReplaceGroup(-1555936836);
                if (freeFraction > 0.0F) {
                   // This segment gets no colour argument, unlike the two above, so the bar's own
                   // background colour, colors.r on the row, fills the free part.
                   androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, freeFraction));
                }
-               composer.r(false);
+               composer.end(false);
                // This closes the bar row; all three segments must be emitted before it.
-               composer.r(true);
+               composer.end(true);
                String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
-               androidx.compose.ui.text.TextStyle freeStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle freeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                androidx.compose.material3.TextKt.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
-               androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.n();
+               androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.G();
                   throw null;
                }
-               composer.Y();
+               composer.startReusableNode();
                if (composer.O) {
-                  composer.m(constructor);
+                  composer.createNode(constructor);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
                runtime.ComposeKt.S(setMeasurePolicy, composer, pathRowPolicy);
                runtime.ComposeKt.S(setLocals, composer, pathRowLocals);
-               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pathRowKeyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pathRowKeyHash)) {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
@@ -606,26 +606,26 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
                String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
-               androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.l(typography)).l;
+               androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                androidx.compose.material3.TextKt.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, cardPadding);
                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 36);
-               composer.U(-1555910484);
-               boolean actionChanged = composer.i(context) | composer.g(storagePath);
-               Object cached = composer.K();
+               composer.startReplaceGroup(-1555910484);
+               boolean actionChanged = composer.changedInstance(context) | composer.changed(storagePath);
+               Object cached = composer.rememberedValue();
                if (actionChanged || cached == empty) {
                   cached = new MultiActionCallback(5, context, storagePath);
-                  composer.e0(cached);
+                  composer.updateRememberedValue(cached);
                }
                functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cached;
-               composer.r(false);
+               composer.end(false);
                androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
-               composer.r(true);
+               composer.end(true);
                // The first call closes the path row and this one closes the card column, in that
                // order.
-               composer.r(true);
+               composer.end(true);
             }
             return unit;
          }

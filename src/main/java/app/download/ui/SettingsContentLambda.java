@@ -31,9 +31,9 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the low bits of changed (mask 17) equal exactly 16
-                // and composer.A() is true; composer.P() then runs instead. Every branch in this
+                // and composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead. Every branch in this
                 // file uses this same test.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.first;
                     // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
                     // and the format argument.
@@ -41,44 +41,44 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     float value = floatState.g();
                     // This U call and the r(false) below it enclose the cached setter and must
                     // stay paired.
-                    composer.U(-667262536);
+                    composer.startReplaceGroup(-667262536);
                     // Setter cached in the composition
-                    Object onChange = composer.K();
+                    Object onChange = composer.rememberedValue();
                     if (onChange == androidx.compose.runtime.Composer.Companion.a) {
                         // This is built only when K() returns androidx.compose.runtime.Composer.Companion.a. With no key, it stays bound
                         // to the float state seen when it was first stored.
                         onChange = new FloatSettingSetter(floatState, 0);
-                        composer.e0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.SliderKt.b(value, (functions.ComposeFunction1) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                     androidx.compose.runtime.MutableFloatState floatState2 = (androidx.compose.runtime.MutableFloatState) this.second;
                     androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
                     // This is the same caching pattern as the first slider, with its own group key
                     // so the two cached setters don't collide.
-                    composer.U(-667257448);
-                    Object onChange2 = composer.K();
+                    composer.startReplaceGroup(-667257448);
+                    Object onChange2 = composer.rememberedValue();
                     if (onChange2 == androidx.compose.runtime.Composer.Companion.a) {
                         onChange2 = new FloatSettingSetter(floatState2, 1);
-                        composer.e0(onChange2);
+                        composer.updateRememberedValue(onChange2);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.SliderKt.b(value2, (functions.ComposeFunction1) onChange2, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) != 16 || !composer2.A()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.foundation.ScrollState scrollState = support.ComposeHelpers.A(composer2);
                     androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, false));
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), androidx.compose.ui.BiasAlignment.q, composer2, 6);
                     int keyHash = composer2.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -88,22 +88,22 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.m(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer2, measurePolicy);
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer2, localMap);
                     node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         outline.ComposerSteps.k(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer2, materialized);
-                    composer2.U(-1067790334);
+                    composer2.startReplaceGroup(-1067790334);
                     // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
                     // ordinal decides how its count is computed below.
                     for (DownloadFilter filter : (Iterable<DownloadFilter>) DownloadFilter.entries) {
@@ -169,48 +169,48 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                         String label = resources.StringResources.S(filter.labelRes, composer2) + " " + size;
                         androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.first;
                         boolean selected = filter == (DownloadFilter) selectedState.getValue();
-                        composer2.U(1256702375);
+                        composer2.startReplaceGroup(1256702375);
                         // A non-short-circuit | makes both g calls run on every pass, so the
                         // composer sees the same sequence of checks each time.
-                        boolean inputsChanged = composer2.g(selectedState) | composer2.g(filter);
-                        Object onSelect = composer2.K();
+                        boolean inputsChanged = composer2.changed(selectedState) | composer2.changed(filter);
+                        Object onSelect = composer2.rememberedValue();
                         // The callback is rebuilt when the selected state or the filter changes,
                         // so each chip sets its own filter.
                         if (inputsChanged || onSelect == androidx.compose.runtime.Composer.Companion.a) {
                             onSelect = new MultiActionCallback(4, filter, selectedState);
-                            composer2.e0(onSelect);
+                            composer2.updateRememberedValue(onSelect);
                         }
-                        composer2.r(false);
+                        composer2.end(false);
                         DownloadComposables.showChip(label, selected, (functions.ComposeFunction0) onSelect, composer2, 0);
                     }
                     // r(false) closes the U(-1067790334) group opened before the loop. r(true)
                     // closes the node opened above.
-                    composer2.r(false);
-                    composer2.r(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 17) != 16 || !composer3.A()) {
-                    composer3.U(1246283573);
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(1246283573);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) this.second;
-                    boolean viewModelChanged = composer3.i(downloadViewModel);
-                    Object onClick = composer3.K();
+                    boolean viewModelChanged = composer3.changedInstance(downloadViewModel);
+                    Object onClick = composer3.rememberedValue();
                     // onClick is rebuilt when a different view model instance arrives, so the row
                     // never calls a stale one.
                     if (viewModelChanged || onClick == androidx.compose.runtime.Composer.Companion.a) {
                         onClick = new ActionRunner(downloadViewModel, 3);
-                        composer3.e0(onClick);
+                        composer3.updateRememberedValue(onClick);
                     }
-                    composer3.r(false);
+                    composer3.end(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
                     DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, (functions.ComposeFunction0) onClick, 7), composer3, 0);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

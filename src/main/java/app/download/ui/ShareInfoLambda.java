@@ -36,10 +36,10 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
-                    // composer.A() is true. For example, changed = 16 can skip, while changed = 17
+                    // composer.getSkipping() is true. For example, changed = 16 can skip, while changed = 17
                     // always draws.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector publicIcon = support.ComposeHelpers.e;
                         // The icon is built only while the static field is null and is kept there
@@ -86,24 +86,24 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         }
                         String websiteTitle = resources.StringResources.S(R.string.website, composer);
                         String websiteAddress = DownloadComposables.siteHost;
-                        // Each composer.U call is closed by composer.r(false) before its row is
+                        // Each composer.U call is closed by composer.end(false) before its row is
                         // drawn; keep them paired.
-                        composer.U(-547879146);
-                        boolean contextChanged = composer.i(context);
-                        Object websiteClick = composer.K();
+                        composer.startReplaceGroup(-547879146);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object websiteClick = composer.rememberedValue();
                         // This is declared inside the website row and reused by the share row
                         // below. It must stay ahead of both checks or the share check no longer
                         // compiles.
                         androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
                         // The website lambda captures context. It is rebuilt when
-                        // composer.i(context) returns true, as well as when the read value matches
+                        // composer.changedInstance(context) returns true, as well as when the read value matches
                         // composerEmpty.
                         if (contextChanged || websiteClick == composerEmpty) {
                             websiteClick = new IntentActions(context, 2);
-                            composer.e0(websiteClick);
+                            composer.updateRememberedValue(websiteClick);
                         }
                         functions.ComposeFunction0 onWebsiteClick = (functions.ComposeFunction0) websiteClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
                                 composer, 384);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -159,17 +159,17 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         }
                         String shareTitle = resources.StringResources.S(R.string.share_wtfutil, composer);
                         String shareSubtitle = resources.StringResources.S(R.string.share_wtfutil_desc, composer);
-                        composer.U(-547872193);
-                        boolean contextChanged2 = composer.i(context);
-                        Object shareClick = composer.K();
+                        composer.startReplaceGroup(-547872193);
+                        boolean contextChanged2 = composer.changedInstance(context);
+                        Object shareClick = composer.rememberedValue();
                         if (contextChanged2 || shareClick == composerEmpty) {
                             // Same rule as the website row. The only difference between the two
                             // IntentActions is the code: 3 here and 2 above.
                             shareClick = new IntentActions(context, 3);
-                            composer.e0(shareClick);
+                            composer.updateRememberedValue(shareClick);
                         }
                         functions.ComposeFunction0 onShareClick = (functions.ComposeFunction0) shareClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
@@ -220,8 +220,8 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DownloadComposables.GlassCard(null, false,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),

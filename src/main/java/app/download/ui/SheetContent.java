@@ -68,10 +68,10 @@ public final class SheetContent implements functions.ComposeFunction3 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is emitted only when this check fails: bit 0 of the flags is set, bit 4 is
-        // clear, or composer.A() returns false. For example, a flags value of 16 with A()
-        // returning true runs only composer.P().
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.P();
+        // clear, or composer.getSkipping() returns false. For example, a flags value of 16 with A()
+        // returning true runs only composer.skipToGroupEnd().
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
@@ -83,7 +83,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, f, f2, f, f3);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int hash = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -95,11 +95,11 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             node.NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
             runtime.ComposeKt.S(setPolicy, composer, columnPolicy);
@@ -108,7 +108,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 outline.ComposerSteps.k(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
@@ -127,7 +127,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             // Loading and Empty look the same: an empty header, a 4-unit accent bar on colors.B,
             // and a row with the loading text.
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
-                composer.U(-932219227);
+                composer.startReplaceGroup(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
@@ -135,21 +135,21 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
                 runtime.ComposeKt.S(setLocals, composer, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
@@ -158,28 +158,28 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
-                composer.r(true);
+                composer.end(true);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f));
-                composer.r(false);
+                composer.end(false);
             } else if (uiState instanceof ErrorState) {
-                composer.U(-931422713);
+                composer.startReplaceGroup(-931422713);
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.G();
                     throw null;
                 }
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
                 runtime.ComposeKt.S(setLocals, composer, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.S(setModifier, composer, rowModifier);
@@ -222,30 +222,30 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 }
                 androidx.compose.material3.IconKt.a(errorIcon, null, null, colors.w, composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
-                composer.r(true);
+                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                composer.end(true);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
                 androidx.compose.material3.ButtonKt.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
-                composer.r(false);
+                composer.end(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
                 // closes its group and then throws kotlin.NoWhenBranchMatchedException, so a new UiState type needs its own
                 // branch here.
                 if (!(uiState instanceof ReadyState)) {
-                    // Every composer.U key in this method is balanced by composer.r(false) on all
+                    // Every composer.U key in this method is balanced by composer.end(false) on all
                     // paths, including before a throw. Keys differ per branch and per loop body,
                     // so keep them unique when adding branches.
-                    composer.U(1078310461);
-                    composer.r(false);
+                    composer.startReplaceGroup(1078310461);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.U(-930569221);
+                composer.startReplaceGroup(-930569221);
                 SelectionState summary = this.summary;
                 // In the multi-select header, uploader and the plural count text are joined with " ·
                 // ". The trailing badge is the plain entry count: with 3 entries it is "3".
                 if (this.multiSelect && summary != null) {
-                    composer.U(1078357647);
+                    composer.startReplaceGroup(1078357647);
                     List entries = summary.entries;
                     int size = entries.size();
                     String videoCount = resources.StringResources.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
@@ -254,7 +254,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     strArr[1] = videoCount;
                     DownloadComposables.settingsRow(summary.thumbnail, summary.title, collections.Joins.joinToString(collections.Lists.listOfNotNull(strArr), " · ", null, null, null, 62), String.valueOf(entries.size()), composer, 0);
                 } else if (this.details != null) {
-                    composer.U(1078366756);
+                    composer.startReplaceGroup(1078366756);
                     MediaInfo mediaInfo = this.details;
                     // extractHostName takes priority. uploader is used only when it returns null.
                     String hostName = DownloadComposables.extractHostName(mediaInfo.url);
@@ -267,18 +267,18 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 } else {
                     // With neither a usable summary nor details, no header is drawn. The group is
                     // still closed below.
-                    composer.U(-930208443);
+                    composer.startReplaceGroup(-930208443);
                 }
-                composer.r(false);
-                composer.U(1078372931);
+                composer.end(false);
+                composer.startReplaceGroup(1078372931);
                 // This row depends only on details and summary both being non-null, not on
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
                     DownloadComposables.OptionToggle(resources.StringResources.S(R.string.choose_videos_title, composer), resources.StringResources.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
-                composer.r(false);
-                composer.U(1078384437);
+                composer.end(false);
+                composer.startReplaceGroup(1078384437);
                 if (this.multiSelect && summary != null) {
                     androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
@@ -288,21 +288,21 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
                     runtime.ComposeKt.S(setLocals, composer, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
@@ -355,7 +355,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
-                    composer.r(true);
+                    composer.end(true);
                     int total = summary.totalCount;
                     int loaded = summary.loadedCount;
                     // The progress bar and its text appear only while loaded < total. With 40 of
@@ -364,32 +364,32 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
                         androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                        composer.U(1078419721);
+                        composer.startReplaceGroup(1078419721);
                         // The progress provider is remembered and rebuilt only when
-                        // composer.i(summary) reports a change or nothing is stored yet.
-                        boolean summaryChanged = composer.i(summary);
-                        Object progressProvider = composer.K();
+                        // composer.changedInstance(summary) reports a change or nothing is stored yet.
+                        boolean summaryChanged = composer.changedInstance(summary);
+                        Object progressProvider = composer.rememberedValue();
                         if (summaryChanged || progressProvider == androidx.compose.runtime.Composer.Companion.a) {
                             progressProvider = new PlaylistProgress(summary, 5);
-                            composer.e0(progressProvider);
+                            composer.updateRememberedValue(progressProvider);
                         }
                         functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressProvider;
                         // The callback has no inputs, so it is created once and reused.
                         Object drawCallback = outline.ComposerSteps.d(composer, false, 1078424383);
                         if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
                             drawCallback = new IndicatorDrawer(5);
-                            composer.e0(drawCallback);
+                            composer.updateRememberedValue(drawCallback);
                         }
                         functions.ComposeFunction1 callback = (functions.ComposeFunction1) drawCallback;
-                        composer.r(false);
+                        composer.end(false);
                         long trackColor = colors.B;
                         androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
-                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
+                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
                     }
                 }
-                composer.r(false);
-                composer.U(1078438797);
+                composer.end(false);
+                composer.startReplaceGroup(1078438797);
                 List list = this.primaryItems;
                 // The primary section title is drawn only when the list has items. The secondary
                 // title below is always drawn.
@@ -405,30 +405,30 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         // A row is marked selected when its option matches selectedTarget. When
                         // selectedTarget is null, no row is marked.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(formatOption, selectedOption);
-                        composer.U(-945170026);
+                        composer.startReplaceGroup(-945170026);
                         // The select action is rebuilt when this entry changes. Its last argument
                         // is 0 here, 1 for secondary and 2 for collapsible rows.
-                        boolean changed = composer.g(titledRef);
+                        boolean changed = composer.changed(titledRef);
                         androidx.compose.runtime.MutableState mutableState = this.selectionState;
-                        Object onSelect = composer.K();
+                        Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == androidx.compose.runtime.Composer.Companion.a) {
                             onSelect = new ValueUpdateAction(titledRef, mutableState, 0);
-                            composer.e0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SelectableItemRow(icon, title, size, selected, (functions.ComposeFunction0) onSelect, composer, 0);
                     }
                 }
-                composer.r(false);
+                composer.end(false);
                 DownloadComposables.SectionHeader(resources.StringResources.S(R.string.section_video, composer), composer, 0);
-                composer.U(1078452184);
+                composer.startReplaceGroup(1078452184);
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
                 if (list2.isEmpty()) {
                     androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                composer.r(false);
-                composer.U(1078456045);
+                composer.end(false);
+                composer.startReplaceGroup(1078456045);
                 for (Object item : list2) {
                     TitledRef titledRef2 = (TitledRef) item;
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = androidx.compose.material.icons.outlined.MovieKt.E();
@@ -436,24 +436,24 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     FormatOption formatOption2 = titledRef2.option;
                     Long size2 = formatOption2.sizeBytes;
                     boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption2, selectedOption);
-                    composer.U(-945156906);
-                    boolean changed2 = composer.g(titledRef2);
+                    composer.startReplaceGroup(-945156906);
+                    boolean changed2 = composer.changed(titledRef2);
                     androidx.compose.runtime.MutableState mutableState2 = this.selectionState;
-                    Object onSelect2 = composer.K();
+                    Object onSelect2 = composer.rememberedValue();
                     if (changed2 || onSelect2 == androidx.compose.runtime.Composer.Companion.a) {
                         onSelect2 = new ValueUpdateAction(titledRef2, mutableState2, 1);
-                        composer.e0(onSelect2);
+                        composer.updateRememberedValue(onSelect2);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.SelectableItemRow(icon2, title2, size2, selected2, (functions.ComposeFunction0) onSelect2, composer, 0);
                 }
-                composer.r(false);
-                composer.U(1078463363);
+                composer.end(false);
+                composer.startReplaceGroup(1078463363);
                 List list3 = this.collapsibleItems;
                 // Divider and toggle row are shown whenever the list has items. The items
                 // themselves are shown only while expandedState is true.
                 if (!list3.isEmpty()) {
-                    composer.U(1078463944);
+                    composer.startReplaceGroup(1078463944);
                     if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
@@ -463,35 +463,35 @@ public final class SheetContent implements functions.ComposeFunction3 {
                             FormatOption formatOption3 = titledRef3.option;
                             Long size3 = formatOption3.sizeBytes;
                             boolean selected3 = kotlin.jvm.internal.Intrinsics.areEqual(formatOption3, selectedOption);
-                            composer.U(-945148298);
-                            boolean changed3 = composer.g(titledRef3);
+                            composer.startReplaceGroup(-945148298);
+                            boolean changed3 = composer.changed(titledRef3);
                             androidx.compose.runtime.MutableState mutableState3 = this.selectionState;
-                            Object onSelect3 = composer.K();
+                            Object onSelect3 = composer.rememberedValue();
                             if (changed3 || onSelect3 == androidx.compose.runtime.Composer.Companion.a) {
                                 onSelect3 = new ValueUpdateAction(titledRef3, mutableState3, 2);
-                                composer.e0(onSelect3);
+                                composer.updateRememberedValue(onSelect3);
                             }
-                            composer.r(false);
+                            composer.end(false);
                             DownloadComposables.SelectableItemRow(icon3, title3, size3, selected3, (functions.ComposeFunction0) onSelect3, composer, 0);
                         }
                     }
-                    composer.r(false);
+                    composer.end(false);
                     long dividerColor = colors.B;
                     androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
-                    composer.U(1078476725);
-                    boolean expandedChanged = composer.g(this.expandedState);
-                    Object onToggle = composer.K();
+                    composer.startReplaceGroup(1078476725);
+                    boolean expandedChanged = composer.changed(this.expandedState);
+                    Object onToggle = composer.rememberedValue();
                     if (expandedChanged || onToggle == androidx.compose.runtime.Composer.Companion.a) {
                         // The toggle action is rebuilt only when expandedState itself changes.
                         onToggle = new SettingsAction(this.expandedState, 28);
-                        composer.e0(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, toggleModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -499,32 +499,32 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         runtime.ComposeKt.G();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(rowNodeFactory);
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
                     runtime.ComposeKt.S(setLocals, composer, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeKt.S(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
-                    composer.U(-945126863);
+                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
+                    composer.startReplaceGroup(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
                         androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? icons.DefaultIcons.expandLess() : icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
-                    composer.r(true);
+                    composer.end(true);
                 }
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
-                composer.r(false);
+                composer.end(false);
             }
             // The button is enabled only when selection and selectedTarget are both non-null and
             // compact is false. This check ignores UiState.
@@ -538,28 +538,28 @@ public final class SheetContent implements functions.ComposeFunction3 {
             long disabledContent = androidx.compose.ui.graphics.Color.b(0.7f, onAccentColor);
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
-            composer.U(1078504474);
+            composer.startReplaceGroup(1078504474);
             // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
             // || would skip checking onAction whenever selectedTarget reports a change.
-            boolean actionChanged = composer.g(this.selectedTarget) | composer.g(this.onAction);
-            Object onConfirm = composer.K();
+            boolean actionChanged = composer.changed(this.selectedTarget) | composer.changed(this.onAction);
+            Object onConfirm = composer.rememberedValue();
             if (actionChanged || onConfirm == androidx.compose.runtime.Composer.Companion.a) {
                 // The confirm action captures the current selectedTarget and onAction. It is
                 // rebuilt when either one changes.
                 onConfirm = new MultiActionCallback(3, this.selectedTarget, this.onAction);
-                composer.e0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.b((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
-            composer.U(1078532277);
+            composer.startReplaceGroup(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
                 androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
-            composer.r(false);
+            composer.end(false);
             // Closes the outer column opened before the title.
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,36 +24,36 @@ public abstract class SheetTheme {
     public static final androidx.compose.ui.graphics.Brush bodyText;
 
     public static final void SheetSurface(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
-        composer.W(-948423581);
+        composer.startRestartGroup(-948423581);
         int dirty;
         // When the caller leaves the low two bits clear, the lambda's state is worked out here: 4
         // if composer.i reports a change, otherwise 2.
         if ((i & 6) == 0) {
-            dirty = (composer.i(composableLambda) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(composableLambda) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        // The body is skipped only when the masked bits equal 2 and composer.A() also returns
+        // The body is skipped only when the masked bits equal 2 and composer.getSkipping() also returns
         // true.
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            composer.U(73055783);
-            Object cached = composer.K();
+            composer.startReplaceGroup(73055783);
+            Object cached = composer.rememberedValue();
             // The draw block is built once and kept in the slot, so recompositions reuse the same
             // instance.
             if (cached == androidx.compose.runtime.Composer.Companion.a) {
                 cached = new widgets.SheetBackgroundDrawer(10);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             functions.ComposeFunction1 drawBlock = (functions.ComposeFunction1) cached;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.a(fillElement, drawBlock);
             int contentFlags = dirty << 9 & 0x1c00;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKey = composer.P_3;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierA);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
@@ -61,25 +61,25 @@ public abstract class SheetTheme {
                 runtime.ComposeKt.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's
             // dirty bits.
             composableLambda.h(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, contentFlags >> 6 & 0x70 | 6);
-            composer.r(true);
+            composer.end(true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps the caller's original flags, not the computed dirty value.
             scopeUpdate.d = new SheetSurfaceRecompose(composableLambda, i, 1);
@@ -88,18 +88,18 @@ public abstract class SheetTheme {
 
     public static final void SheetSurfaceSelected(boolean z, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
         int dirty;
-        composer.W(-175937131);
+        composer.startRestartGroup(-175937131);
         if ((i & 6) == 0) {
-            dirty = (composer.h(z) ? 4 : 2) | i;
+            dirty = (composer.changedBoolean(z) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // The second parameter uses bits 16 and 32, so the skip test masks with 19 and expects 18.
         if ((i & 48) == 0) {
-            dirty |= composer.i(composableLambda) ? 32 : 16;
+            dirty |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag is written before the scheme is built, so highlightAlpha and strongAlpha
             // below read the new selection. Moving this line after them would mix alphas from the
@@ -134,7 +134,7 @@ public abstract class SheetTheme {
             }
             androidx.compose.material3.MaterialThemeKt.a(colorScheme, new androidx.compose.material3.Shapes(androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), 19), null, composableLambda, composer, dirty << 6 & 0x1c00);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts with the same selection, lambda and original flags.
             scopeUpdate.d = new SheetSurfaceSelectedRecompose(z, composableLambda, i);

@@ -22,23 +22,23 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                 composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                // When (changed & 17) == 16 and composer.A() holds, the body is skipped through
-                // composer.P() and nothing is drawn or remembered.
-                if ((typeParam & 17) == 16 && composer.A()) {
-                    composer.P();
+                // When (changed & 17) == 16 and composer.getSkipping() holds, the body is skipped through
+                // composer.skipToGroupEnd() and nothing is drawn or remembered.
+                if ((typeParam & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1246258933);
+                    composer.startReplaceGroup(1246258933);
                     // A new ActionRunner is built only if the view model changed or nothing is
                     // stored yet (androidx.compose.runtime.Composer.Companion.a). Otherwise the stored handler is reused, so onClick
                     // keeps its identity across recompositions.
-                    boolean changed = composer.i(this.state);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changedInstance(this.state);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ActionRunner(this.state, 2);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     DownloadComposables.LoadingIndicator(androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -48,8 +48,8 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                 composer = (androidx.compose.runtime.Composer) composerObj;
                 typeParam = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((typeParam & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((typeParam & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long primaryColor = SheetTheme.secondaryColor;
                     long backgroundColor = SheetTheme.backgroundColor;
@@ -57,17 +57,17 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
                     androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
-                    composer.U(1246286581);
+                    composer.startReplaceGroup(1246286581);
                     // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
                     // of 2.
-                    boolean v_stateChange = composer.i(this.state);
-                    Object v2_stateChange = composer.K();
+                    boolean v_stateChange = composer.changedInstance(this.state);
+                    Object v2_stateChange = composer.rememberedValue();
                     if (v_stateChange || v2_stateChange == androidx.compose.runtime.Composer.Companion.a) {
                         v2_stateChange = new ActionRunner(this.state, 4);
-                        composer.e0(v2_stateChange);
+                        composer.updateRememberedValue(v2_stateChange);
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) v2_stateChange;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material3.ButtonKt.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
                 }
                 return kotlin.Unit.INSTANCE;

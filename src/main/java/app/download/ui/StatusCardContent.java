@@ -48,10 +48,10 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
-                    // composer.A() is true. For example, changed = 16 reaches composer.A(), while
+                    // composer.getSkipping() is true. For example, changed = 16 reaches composer.getSkipping(), while
                     // 17 or 0 always render.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the icon once and cache it.
                         androidx.compose.ui.graphics.vector.ImageVector pasteIcon = androidx.compose.material.icons.outlined.MovieKt.b;
@@ -101,21 +101,21 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         String pasteTitle = resources.StringResources.S(R.string.detect_links_title, composer);
                         String pasteSubtitle = resources.StringResources.S(R.string.detect_links_subtitle, composer);
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
-                        composer.U(-1253116786);
-                        // The callback is rebuilt only when composer.i(context) is true or the
+                        composer.startReplaceGroup(-1253116786);
+                        // The callback is rebuilt only when composer.changedInstance(context) is true or the
                         // stored object is the empty marker. Otherwise the earlier instance is
                         // reused, along with the context it captured.
-                        boolean contextChanged = composer.i(context);
-                        Object pasteToggle = composer.K();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object pasteToggle = composer.rememberedValue();
                         if (contextChanged || pasteToggle == empty) {
                             // The trailing number differs for each toggle (2 to 5 in this class).
                             // It is the only argument that tells apart two callbacks on the same
                             // state: clipboardEnabled is used here with 2 and at index 2 with 4.
                             pasteToggle = new SettingsToggleHandler(context, clipboardEnabled, 2);
-                            composer.e0(pasteToggle);
+                            composer.updateRememberedValue(pasteToggle);
                         }
                         functions.ComposeFunction1 onPasteToggle = (functions.ComposeFunction1) pasteToggle;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SwitchSettingRow(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
                         // This call sits only between two rows, never before the first or after
                         // the last.
@@ -165,15 +165,15 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         String cloudTitle = resources.StringResources.S(R.string.background_downloads_title, composer);
                         String cloudSubtitle = resources.StringResources.S(R.string.background_downloads_subtitle, composer);
                         boolean cloudOn = (Boolean) cloudEnabled.getValue();
-                        composer.U(-1253105489);
-                        boolean contextChanged2 = composer.i(context);
-                        Object cloudToggle = composer.K();
+                        composer.startReplaceGroup(-1253105489);
+                        boolean contextChanged2 = composer.changedInstance(context);
+                        Object cloudToggle = composer.rememberedValue();
                         if (contextChanged2 || cloudToggle == empty) {
                             cloudToggle = new SettingsToggleHandler(context, cloudEnabled, 3);
-                            composer.e0(cloudToggle);
+                            composer.updateRememberedValue(cloudToggle);
                         }
                         functions.ComposeFunction1 onCloudToggle = (functions.ComposeFunction1) cloudToggle;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector batteryIcon = resources.StringResources.f;
@@ -214,17 +214,17 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         // The subtitle resource is chosen from batteryCharging's current value,
                         // one id for true and another for false.
                         String batterySubtitle = resources.StringResources.S(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
-                        composer.U(-1253093377);
-                        boolean contextChanged3 = composer.i(context);
-                        Object batteryClick = composer.K();
+                        composer.startReplaceGroup(-1253093377);
+                        boolean contextChanged3 = composer.changedInstance(context);
+                        Object batteryClick = composer.rememberedValue();
                         if (contextChanged3 || batteryClick == empty) {
                             // The number comes first here, unlike SettingsToggleHandler,
                             // where it comes last.
                             batteryClick = new MultiActionCallback(2, context, batteryCharging);
-                            composer.e0(batteryClick);
+                            composer.updateRememberedValue(batteryClick);
                         }
                         functions.ComposeFunction0 onBatteryClick = (functions.ComposeFunction0) batteryClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(batteryIcon, batteryTitle, batterySubtitle, onBatteryClick, composer, 0);
                     }
                     return unit;
@@ -235,8 +235,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
@@ -256,8 +256,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector downloadingIcon = helpers.ActivityEffects.c_3;
                         if (downloadingIcon == null) {
@@ -318,15 +318,15 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         // cloudEnabled the notification toggle. These are the same states the
                         // first two rows use at index 0.
                         boolean downloadOn = (Boolean) clipboardEnabled.getValue();
-                        composer.U(-37987879);
-                        boolean contextChanged = composer.i(context);
-                        Object downloadToggle = composer.K();
+                        composer.startReplaceGroup(-37987879);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object downloadToggle = composer.rememberedValue();
                         if (contextChanged || downloadToggle == empty) {
                             downloadToggle = new SettingsToggleHandler(context, clipboardEnabled, 4);
-                            composer.e0(downloadToggle);
+                            composer.updateRememberedValue(downloadToggle);
                         }
                         functions.ComposeFunction1 onDownloadToggle = (functions.ComposeFunction1) downloadToggle;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.FolderKt.e;
@@ -383,15 +383,15 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         String notifyTitle = resources.StringResources.S(R.string.notify_done_title, composer);
                         String notifySubtitle = resources.StringResources.S(R.string.notify_done_subtitle, composer);
                         boolean notifyOn = (Boolean) cloudEnabled.getValue();
-                        composer.U(-37976975);
-                        boolean contextChanged2 = composer.i(context);
-                        Object notifyToggle = composer.K();
+                        composer.startReplaceGroup(-37976975);
+                        boolean contextChanged2 = composer.changedInstance(context);
+                        Object notifyToggle = composer.rememberedValue();
                         if (contextChanged2 || notifyToggle == empty) {
                             notifyToggle = new SettingsToggleHandler(context, cloudEnabled, 5);
-                            composer.e0(notifyToggle);
+                            composer.updateRememberedValue(notifyToggle);
                         }
                         functions.ComposeFunction1 onNotifyToggle = (functions.ComposeFunction1) notifyToggle;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.SwitchSettingRow(notificationsIcon, notifyTitle, notifySubtitle, notifyOn, onNotifyToggle, composer, 0);
                         // Show the hint only while a toggle is on and the third state is off.
                         if (((Boolean) clipboardEnabled.getValue() || (Boolean) cloudEnabled.getValue()) && !(Boolean) batteryCharging.getValue()) {
@@ -400,17 +400,17 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                             String hintTitle = resources.StringResources.S(R.string.notifications_blocked_title, composer);
                             String hintSubtitle = resources.StringResources.S(R.string.notifications_blocked_hint, composer);
-                            composer.U(-37966388);
-                            boolean contextChanged3 = composer.i(context);
-                            Object hintClick = composer.K();
+                            composer.startReplaceGroup(-37966388);
+                            boolean contextChanged3 = composer.changedInstance(context);
+                            Object hintClick = composer.rememberedValue();
                             if (contextChanged3 || hintClick == empty) {
                                 // OpenItemAction captures only context, so context is the one input
                                 // checked before the stored instance is reused.
                                 hintClick = new IntentActions(context, 1);
-                                composer.e0(hintClick);
+                                composer.updateRememberedValue(hintClick);
                             }
                             functions.ComposeFunction0 onHintClick = (functions.ComposeFunction0) hintClick;
-                            composer.r(false);
+                            composer.end(false);
                             DownloadComposables.LabeledInfo(hintTitle, hintSubtitle, onHintClick, composer, 0);
                         }
                     }
@@ -422,8 +422,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;
@@ -440,12 +440,12 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
-                    // If (changed & 6) is zero, the code first adds 4 when composer.g(padding) is
+                    // If (changed & 6) is zero, the code first adds 4 when composer.changed(padding) is
                     // true and 2 otherwise. With changed = 16 and g false this gives 18, and 18 &
-                    // 0x13 = 18, so composer.A() decides. With g true it gives 20, and 20 & 0x13 =
+                    // 0x13 = 18, so composer.getSkipping() decides. With g true it gives 20, and 20 & 0x13 =
                     // 16, so the body runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.SizeKt.c);
@@ -455,20 +455,20 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
                         androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                         layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
-                        composer.U(-487794482);
-                        // The non-short-circuit | makes composer.g(theme) run even when
-                        // composer.i(context) is already true. Changing it to || would skip that
+                        composer.startReplaceGroup(-487794482);
+                        // The non-short-circuit | makes composer.changed(theme) run even when
+                        // composer.changedInstance(context) is already true. Changing it to || would skip that
                         // second call.
-                        boolean invalid = composer.i(context) | composer.g(theme);
-                        Object content = composer.K();
+                        boolean invalid = composer.changedInstance(context) | composer.changed(theme);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             // The builder captures all three states as well, but only a change in
                             // context or theme replaces it. Otherwise the first instance stays.
                             content = new NotificationSettingsList(this.context, this.theme, this.clipboardEnabled, this.cloudEnabled, this.batteryCharging);
-                            composer.e0(content);
+                            composer.updateRememberedValue(content);
                         }
                         functions.ComposeFunction1 columnContent = (functions.ComposeFunction1) content;
-                        composer.r(false);
+                        composer.end(false);
                         androidx.compose.foundation.lazy.LazyDslKt.a(modifier, null, contentPadding, false, spacing, null, null, false, columnContent, composer, 24576);
                     }
                     return unit;
@@ -479,8 +479,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector firstIcon = helpers.ActivityEffects.v();
                         String firstTitle = resources.StringResources.S(R.string.video_player_title, composer);
@@ -489,32 +489,32 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         // be used with indexes whose casts match the values in its states;
                         // otherwise a ClassCastException is thrown.
                         String firstSubtitle = persistence.CursorUtil.z(context, (String) clipboardEnabled.getValue());
-                        composer.U(-547852267);
-                        Object firstClick = composer.K();
+                        composer.startReplaceGroup(-547852267);
+                        Object firstClick = composer.rememberedValue();
                         // There is no context check here, because StateSetter captures only
                         // cloudEnabled. The instance is created once, when the stored object is
                         // the empty marker, and kept from then on.
                         if (firstClick == empty) {
                             firstClick = new StateSetter(cloudEnabled, 1);
-                            composer.e0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         functions.ComposeFunction0 onFirstClick = (functions.ComposeFunction0) firstClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.F();
                         String secondTitle = resources.StringResources.S(R.string.audio_player_title, composer);
                         String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
-                        composer.U(-547845388);
-                        Object secondClick = composer.K();
+                        composer.startReplaceGroup(-547845388);
+                        Object secondClick = composer.rememberedValue();
                         if (secondClick == empty) {
                             // Both setters write cloudEnabled and differ only by 1 and 2, so that
                             // number alone separates the two rows' effects.
                             secondClick = new StateSetter(cloudEnabled, 2);
-                            composer.e0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         functions.ComposeFunction0 onSecondClick = (functions.ComposeFunction0) secondClick;
-                        composer.r(false);
+                        composer.end(false);
                         DownloadComposables.TitledItem(secondIcon, secondTitle, secondSubtitle, onSecondClick, composer, 3072);
                     }
                     return unit;
@@ -527,8 +527,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState cloudState = this.cloudEnabled;
                         androidx.compose.runtime.MutableState batteryState = this.batteryCharging;

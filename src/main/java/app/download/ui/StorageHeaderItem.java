@@ -16,8 +16,8 @@ public final class StorageHeaderItem implements functions.ComposeFunction3 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DownloadComposables.StorageCard(this.storage, composer, 0);
         }
