@@ -23,7 +23,7 @@ public final class DownloadStatusContentRecompose implements functions.ComposeFu
     @Override
     public Object i(Object composer, Object changedArg) {
         app.download3.DownloadDisplayUtils.DownloadStatusContent(itemProvider, modifier, state, content, (androidx.compose.runtime.Composer) composer,
-                runtime.ComposeKt.W(changed | 1));
+                runtime.ComposeKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

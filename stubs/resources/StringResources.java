@@ -1,13 +1,11 @@
 // Stand-in for a set of library helpers R8 gave one name (name resources.StringResources): Compose's
-// stringResource (S, T) / pluralStringResource (J) reading the composition's context resources,
-// rememberSaveable (N, kept in the composer's remember slots), kotlin's coerceAtLeast (m),
-// coerceAtMost (n) and coerceIn (p), and the material icons Delete (E) and MusicNote (F) built on
-// first use with the vector builder. f and g are icon caches the code fills itself.
+// stringResource / pluralStringResource (plural) reading the composition's context resources,
+// rememberSaveable (kept in the composer's remember slots), and the material icons Delete and MusicNote
+// built on first use with the vector builder. f and g are icon caches the code fills itself.
 package resources;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
 
 public class StringResources {
     public static androidx.compose.ui.graphics.vector.ImageVector f;
@@ -19,20 +17,12 @@ public class StringResources {
         return (Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
-    public static String S(int id, androidx.compose.runtime.Composer composer) {
-        return context(composer).getResources().getString(id);
-    }
-
-    public static String T(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    public static String J(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return context(composer).getResources().getQuantityString(id, count, formatArgs);
-    }
-
     /** rememberSaveable(inputs, saver, init): the value init gave, kept until an input changes. */
-    public static Object N(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         composer.startReplaceGroup(441892779);
         boolean invalid = false;
         for (Object input : inputs) {
@@ -47,20 +37,8 @@ public class StringResources {
         return value;
     }
 
-    public static long m(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float n(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float p(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** Icons.Filled.Delete */
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         if (delete == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -89,7 +67,7 @@ public class StringResources {
     }
 
     /** Icons.Filled.MusicNote */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon() {
         if (musicNote == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);

@@ -9,49 +9,34 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Arrays;
 
 public final class ComposeKt {
-    public static void invalidApplier() {
-        G();
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return W(flags);
-    }
-
     /** Updater.set. */
     public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        S(setter, composer, value);
-    }
-
-    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        S(setter, composer, value);
+        set(setter, composer, value);
     }
 
     public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
-        S(setter, composer, value);
+        set(setter, composer, value);
     }
 
-    /** invalidApplier: the composer's applier is not a androidx.compose.runtime.Applier. */
-    public static void G() {
+    /** The composer's applier is not a androidx.compose.runtime.Applier. */
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl L(Object value, SnapshotMutationPolicy policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    /** mutableIntStateOf. */
-    public static SnapshotMutableStateImpl.Int K(int value) {
+    public static SnapshotMutableStateImpl.Int mutableIntStateOf(int value) {
         return new SnapshotMutableStateImpl.Int(value);
     }
 
-    /** mutableFloatStateOf. */
-    public static SnapshotMutableStateImpl.Float J(float value) {
+    public static SnapshotMutableStateImpl.Float mutableFloatStateOf(float value) {
         return new SnapshotMutableStateImpl.Float(value);
     }
 
-    /** rememberUpdatedState: a remembered state holding the latest value. */
-    public static SnapshotMutableStateImpl O(Object value, Composer composer) {
+    /** A remembered state holding the latest value. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.a) {
             slot = new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.m);
@@ -63,12 +48,12 @@ public final class ComposeKt {
     }
 
     /** Updater.set: applies a node setter (a kotlin Function2 of node and value) to the node being filled. */
-    public static void S(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
-    /** updateChangedFlags: the flags a restart passes on (unchanged here). */
-    public static int W(int flags) {
+    /** The flags a restart passes on (unchanged here). */
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 

@@ -14,6 +14,6 @@ public final class InitialScreen implements functions.ComposeFunction0 {
 
     @Override
     public final Object b() {
-        return runtime.ComposeKt.L(Screen.HOME, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.mutableStateOf(Screen.HOME, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

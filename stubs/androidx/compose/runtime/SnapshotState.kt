@@ -2,4 +2,4 @@
 // the state object of runtime.ComposeKt.L (mutableStateOf), whose writes ask for a new composition pass.
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = runtime.ComposeKt.L(value, policy as androidx.compose.runtime.SnapshotMutationPolicy?)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState = runtime.ComposeKt.mutableStateOf(value, policy as androidx.compose.runtime.SnapshotMutationPolicy?)

@@ -17,6 +17,6 @@ public final class InitialFilter implements functions.ComposeFunction0 {
 
     @Override
     public final Object b() {
-        return runtime.ComposeKt.L(((List) DownloadFilter.entries).get(0), androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.mutableStateOf(((List) DownloadFilter.entries).get(0), androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

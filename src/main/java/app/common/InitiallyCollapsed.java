@@ -12,6 +12,6 @@ public final class InitiallyCollapsed implements functions.ComposeFunction0 {
 
     @Override
     public final Object b() {
-        return runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        return runtime.ComposeKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
     }
 }

@@ -38,8 +38,8 @@ public abstract class DownloadDisplayUtils {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState providerState = runtime.ComposeKt.O(itemProvider, composer);
-            LazySaveableStateHolderKt.b(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, providerState), composer), composer, 6);
+            MutableState providerState = runtime.ComposeKt.rememberUpdatedState(itemProvider, composer);
+            LazySaveableStateHolderKt.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.LazyLayoutContent(state, modifier, content, providerState), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -15,7 +15,7 @@ public final class LiveProgress {
     }
 
     /**
-     * Gives 0 when total is missing, zero or negative. Otherwise the ratio goes through resources.StringResources.p
+     * Gives 0 when total is missing, zero or negative. Otherwise the ratio goes through kotlin.ranges.RangesKt.coerceIn
      * with bounds 0 and 1. Example: 50 of 200 gives 0.25.
      */
     public final float fraction() {
@@ -23,7 +23,7 @@ public final class LiveProgress {
         if (total == null || total.longValue() <= 0) {
             return 0.0f;
         }
-        return resources.StringResources.p((float) this.downloaded / total.longValue(), 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn((float) this.downloaded / total.longValue(), 0.0f, 1.0f);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class ProgressLineHandler implements functions.ComposeFunction3 {
                 }
                 // A byte count below the previous one means the transfer started over; keep what was already reached.
                 if (downloaded < progressTracker.lastBytes && progressTracker.restartCount == 0) {
-                    progressTracker.accumulatedBytes = resources.StringResources.m(progressTracker.lastExpected, progressTracker.lastBytes) + progressTracker.accumulatedBytes;
+                    progressTracker.accumulatedBytes = kotlin.ranges.RangesKt.coerceAtLeast(progressTracker.lastExpected, progressTracker.lastBytes) + progressTracker.accumulatedBytes;
                     // Only the first drop is folded in; after restartCount leaves 0, later drops
                     // are not added to accumulatedBytes.
                     progressTracker.restartCount++;
@@ -85,7 +85,7 @@ public final class ProgressLineHandler implements functions.ComposeFunction3 {
                 }
                 // The untransferred remainder is added only when resume is supported, no restart
                 // has been seen, and a total is known.
-                long remaining = (!progressTracker.supportsResume || progressTracker.restartCount != 0 || total == null) ? 0L : resources.StringResources.m(total.longValue() - progressTracker.lastExpected, 0L);
+                long remaining = (!progressTracker.supportsResume || progressTracker.restartCount != 0 || total == null) ? 0L : kotlin.ranges.RangesKt.coerceAtLeast(total.longValue() - progressTracker.lastExpected, 0L);
                 // If the line reports no total, the tracker's fixed totalSize is used instead.
                 liveProgress = progressTracker.progress = new LiveProgress(progressTracker.accumulatedBytes + downloaded, totalGroup != null ? Long.valueOf(totalGroup.longValue() + progressTracker.accumulatedBytes + remaining) : total, ProgressTracker.groupAsLong(match, 4));
             } else {

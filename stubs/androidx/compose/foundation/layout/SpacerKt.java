@@ -1,12 +1,8 @@
-// Stand-in for Compose's SpacerKt under its real name: a Spacer leaf node (a, spacer).
+// Stand-in for Compose's SpacerKt under its real name: a Spacer leaf node.
 package androidx.compose.foundation.layout;
 
 public class SpacerKt {
-    public static void a(Object composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.ComposedModifierKt.applyTo(host.Tree.leaf("Spacer"), modifier);
-    }
-
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
-        a(composer, modifier);
+        androidx.compose.ui.ComposedModifierKt.applyTo(host.Tree.leaf("Spacer"), modifier);
     }
 }

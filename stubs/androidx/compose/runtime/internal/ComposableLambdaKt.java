@@ -1,5 +1,5 @@
 // Stand-in for Compose's composable-lambda factory under its real name (also lambdas.ComposableLambdas,
-// lambda.ComposableLambdas): b is rememberComposableLambda.
+// lambda.ComposableLambdas).
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per place in the
      *  composition, given the block of the latest pass. */
-    public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 /**
  * Calls ActionButton again with the captured arguments. Bit 0 of $flags is forced on before
- * runtime.ComposeKt.W, while $defaults is passed through unchanged.
+ * runtime.ComposeKt.updateChangedFlags, while $defaults is passed through unchanged.
  */
 public final class ActionButtonRecompose implements functions.ComposeFunction2 {
     public final String $id;
@@ -24,7 +24,7 @@ public final class ActionButtonRecompose implements functions.ComposeFunction2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int flags = runtime.ComposeKt.W(this.$flags | 1);
+        int flags = runtime.ComposeKt.updateChangedFlags(this.$flags | 1);
         DownloadComposables.ActionButton(this.$id, this.$subtitle, this.$icon, this.$content, composer, flags, this.$defaults);
         return kotlin.Unit.INSTANCE;
     }

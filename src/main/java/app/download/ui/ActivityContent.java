@@ -38,8 +38,8 @@ public final class ActivityContent implements functions.ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     DownloadViewModel value = (DownloadViewModel) activity.viewModelDelegate.getValue();
-                    // Each callback is kept through K() and e0(). It is rebuilt only when
-                    // composer.i or composer.g reports a change, or when K() returns androidx.compose.runtime.Composer.Companion.a.
+                    // Each callback is kept through rememberedValue() and updateRememberedValue(). It is rebuilt only when
+                    // composer.changedInstance or composer.changed reports a change, or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.a.
                     composer.startReplaceGroup(2004241070);
                     boolean changed = composer.changedInstance(activity) | composer.changed(text);
                     Object cached = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class ActivityContent implements functions.ComposeFunction2 {
                     // same light value.
                     runtime.ComposeKt.e(onRender, composer, lightKey);
                     // The inner content always gets variant 0, with the same activity and text.
-                    SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(888575985, new ActivityContent(activity, text, 0), composer), composer, 48);
+                    SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888575985, new ActivityContent(activity, text, 0), composer), composer, 48);
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class AppContent implements functions.ComposeFunction2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SheetTheme.SheetSurface(androidx.compose.runtime.internal.ComposableLambdaKt.b(1405041049, new MainContent(activity, 0), composer), composer, 6);
+                        SheetTheme.SheetSurface(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1405041049, new MainContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 default:
@@ -68,7 +68,7 @@ public final class AppContent implements functions.ComposeFunction2 {
                         functions.ComposeFunction2 effect = (functions.ComposeFunction2) effectBlock;
                         composer.end(false);
                         runtime.ComposeKt.e(effect, composer, effectKey);
-                        SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.b(1547517937, new AppContent(activity, 0), composer), composer, 48);
+                        SheetTheme.SheetSurfaceSelected(light, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1547517937, new AppContent(activity, 0), composer), composer, 48);
                     }
                     return unit;
             }

@@ -23,15 +23,15 @@ public final class ButtonContent implements functions.ComposeFunction3 {
             if (running) {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             }
             composer.end(false);
             // The label depends on $running alone. An empty state that is not running shows the
             // indicator next to the non-running text.
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(running ? R.string.please_wait : R.string.action_download, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(17), null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

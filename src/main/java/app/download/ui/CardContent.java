@@ -48,11 +48,11 @@ public final class CardContent implements functions.ComposeFunction3 {
                     // it with r(false).
                     if (kotlin.jvm.internal.Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                         composer.startReplaceGroup(945424191);
-                        subtitle = resources.StringResources.S(R.string.update_check_subtitle, composer);
+                        subtitle = resources.StringResources.stringResource(R.string.update_check_subtitle, composer);
                         composer.end(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
                         composer.startReplaceGroup(945426689);
-                        subtitle = resources.StringResources.S(R.string.update_checking, composer);
+                        subtitle = resources.StringResources.stringResource(R.string.update_checking, composer);
                         composer.end(false);
                     } else if (value instanceof Failed) {
                         composer.startReplaceGroup(945429313);
@@ -60,11 +60,11 @@ public final class CardContent implements functions.ComposeFunction3 {
                         subtitle = ((Failed) value).msg;
                     } else {
                         composer.startReplaceGroup(945430377);
-                        subtitle = resources.StringResources.S(R.string.update_available_subtitle, composer);
+                        subtitle = resources.StringResources.stringResource(R.string.update_available_subtitle, composer);
                         composer.end(false);
                     }
                     androidx.compose.ui.graphics.vector.ImageVector icon = icons.DefaultIcons.systemUpdate();
-                    String title = resources.StringResources.S(R.string.updates_title, composer);
+                    String title = resources.StringResources.stringResource(R.string.updates_title, composer);
                     composer.startReplaceGroup(945435754);
                     // The callback is rebuilt only when state or downloadViewModel changes, or
                     // when the slot holds androidx.compose.runtime.Composer.Companion.a.

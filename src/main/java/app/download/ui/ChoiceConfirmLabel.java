@@ -21,7 +21,7 @@ public final class ChoiceConfirmLabel implements functions.ComposeFunction3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.b(this.item.detail != null ? this.item.detail : resources.StringResources.S(R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(this.item.detail != null ? this.item.detail : resources.StringResources.stringResource(R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ChoiceDialogRecompose implements functions.ComposeFunction2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                DownloadComposables.ChoiceDialog(runtime.ComposeKt.W(this.$$changed | 1), composer);
+                DownloadComposables.ChoiceDialog(runtime.ComposeKt.updateChangedFlags(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                DownloadComposables.ChoiceDialog(runtime.ComposeKt.W(this.$$changed | 1), composer);
+                DownloadComposables.ChoiceDialog(runtime.ComposeKt.updateChangedFlags(this.$$changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -56,10 +56,10 @@ public final class ClearFinishedButton implements functions.ComposeFunction2 {
             Context context = this.$context;
             boolean changedContext = composer.changedInstance(context);
             DownloadViewModel downloadViewModel = this.$viewModel;
-            // The non-short-circuit | makes sure both composer.i checks always run.
+            // The non-short-circuit | makes sure both composer.changedInstance checks always run.
             boolean changed = changedContext | composer.changedInstance(downloadViewModel);
             Object action = composer.rememberedValue();
-            // A new ShowDialogAction is built only when context or view model changed, or when K()
+            // A new ShowDialogAction is built only when context or view model changed, or when rememberedValue()
             // returned androidx.compose.runtime.Composer.Companion.a. Otherwise the stored one is reused.
             if (changed || action == androidx.compose.runtime.Composer.Companion.a) {
                 action = new ShowDialogAction(context, downloadViewModel, 0);

@@ -29,7 +29,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.S(R.string.open_description, composer), null, this.theme.s, composer, 0, 4);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.open_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.S(R.string.more_description, composer), null, this.theme.s, composer, 0, 4);
+                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.more_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

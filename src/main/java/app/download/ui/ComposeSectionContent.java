@@ -24,18 +24,18 @@ public final class ComposeSectionContent implements functions.ComposeFunction2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                int flags = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 DownloadComposables.ThemeScreen(this.$state, (functions.ComposeFunction0) this.$section, (functions.ComposeFunction1) this.$defs, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 swaps the roles: $state holds the change flags and $$changed the second
                 // flag value.
-                int flags2 = runtime.ComposeKt.W(this.$state | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.$state | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$defs;
                 DownloadComposables.CaptionText((String) this.$section, modifier, composer, flags2, this.$$changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags3 = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 DownloadComposables.PlaylistCard((SelectionState) this.$defs, this.$state, (functions.ComposeFunction0) this.$section, composer, flags3);
                 return kotlin.Unit.INSTANCE;
         }

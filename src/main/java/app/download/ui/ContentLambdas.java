@@ -68,12 +68,12 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
             case 1:
                 // The item card's menu button
                 icon = icon(0);
-                description = resources.StringResources.S(R.string.more_label, composer);
+                description = resources.StringResources.stringResource(R.string.more_label, composer);
                 break;
             case 4:
                 // Clears the link field
                 icon = icon(1);
-                description = resources.StringResources.S(R.string.action_clear, composer);
+                description = resources.StringResources.stringResource(R.string.action_clear, composer);
                 break;
             case 5: {
                 // The choice dialog's dismiss button closes it like a tap outside does
@@ -100,7 +100,7 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
                 label = R.string.open_as_audio;
                 break;
             case 10:
-                icon = resources.StringResources.F();
+                icon = resources.StringResources.musicNoteIcon();
                 break;
             case 11:
                 label = R.string.show_in_folder;
@@ -117,7 +117,7 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
                 label = R.string.action_delete;
                 break;
             case 17:
-                icon = resources.StringResources.E();
+                icon = resources.StringResources.deleteIcon();
                 break;
             case 21:
             case 25:
@@ -143,7 +143,7 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
         if (icon != null) {
             androidx.compose.material3.IconKt.a(icon, description, null, 0L, composer, 0, 12);
         } else {
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ContentUpdate implements functions.ComposeFunction2 {
     public final Object i(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = runtime.ComposeKt.W(this.$$changed | 1);
+        int flags = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
         switch (this.kind) {
             case 1:
                 DownloadComposables.confirmDialog((String) this.first, (functions.ComposeFunction0) this.second, (functions.ComposeFunction0) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, composer, flags);

@@ -74,8 +74,8 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                     // The icon, then the spacer from c_2.m(6), then the text are emitted in this
                     // order. The text is formatted with the count as its only argument.
                     androidx.compose.material3.IconKt.a(target, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
-                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(6));
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // i goes to J twice: once on its own and once in the format array. So the same
                     // count is passed both ways.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.download_videos_button, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.plural(R.plurals.download_videos_button, i, new Object[]{Integer.valueOf(i)}, composer2), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.remove_count, new Object[]{Integer.valueOf(i)}, composer3), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

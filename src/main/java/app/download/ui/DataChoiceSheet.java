@@ -56,7 +56,7 @@ public final class DataChoiceSheet implements Function3 {
                 } else {
                     DownloadStorage downloadStorage = DownloadStorage.INSTANCE;
                     String path = DownloadStorage.getDownloadPath(null);
-                    String label = resources.StringResources.S(R.string.settings_download_location, $composer2);
+                    String label = resources.StringResources.stringResource(R.string.settings_download_location, $composer2);
                     // an empty mode means the default location is selected
                     Boolean isDefault = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), ""));
                     androidx.compose.runtime.internal.ComposableLambdaImpl summaryIcon = ComposableSingletons.defaultLocationIcon;
@@ -95,7 +95,7 @@ public final class DataChoiceSheet implements Function3 {
                     // selected.
                     if(str != null) {
                         String treeDisplayName = DownloadStorage.getTreeDisplayName(context, str);
-                        String pathLabel = resources.StringResources.S(R.string.chosen_folder, $composer2);
+                        String pathLabel = resources.StringResources.stringResource(R.string.chosen_folder, $composer2);
                         Boolean selected = Boolean.TRUE;
                         androidx.compose.runtime.internal.ComposableLambdaImpl pathIcon = ComposableSingletons.chosenLocationIcon;
                         $composer2.startReplaceGroup(1946985449);
@@ -127,8 +127,8 @@ public final class DataChoiceSheet implements Function3 {
                     // tree item was emitted.
                     $composer2.end(false);
 
-                    String cancelLabel = resources.StringResources.S(R.string.hint_cancel, $composer2);
-                    String cancelDescription = resources.StringResources.S(R.string.description_cancel, $composer2);
+                    String cancelLabel = resources.StringResources.stringResource(R.string.hint_cancel, $composer2);
+                    String cancelDescription = resources.StringResources.stringResource(R.string.description_cancel, $composer2);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableSingletons.otherLocationIcon;
                     $composer2.startReplaceGroup(1946992618);
 
@@ -156,8 +156,8 @@ public final class DataChoiceSheet implements Function3 {
                         16
                     );
 
-                    String askLabel = resources.StringResources.S(R.string.hint_ask, $composer2);
-                    String askHint = resources.StringResources.S(R.string.settings_download_ask_hint, $composer2);
+                    String askLabel = resources.StringResources.stringResource(R.string.hint_ask, $composer2);
+                    String askHint = resources.StringResources.stringResource(R.string.settings_download_ask_hint, $composer2);
                     // Only the exact mode "ask" selects this item and only "" selects the default.
                     // Any other mode value leaves both unselected.
                     Boolean isAsk = Boolean.valueOf(Intrinsics.areEqual((String)modeState.getValue(), "ask"));
@@ -212,7 +212,7 @@ public final class DataChoiceSheet implements Function3 {
                     // The kind-0 instance gets the same five fields, so both levels read and write
                     // the same state objects.
                     DownloadComposables.GlassSheet(
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                             349873206,
                             new DataChoiceSheet(context, summary, model, modeState, detailState, 0),
                             $composer3

@@ -29,7 +29,7 @@ public final class DialogContentLambda implements functions.ComposeFunction2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is set on the captured flags. defaults is not altered.
-                int flags = runtime.ComposeKt.W(this.changed | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                 DownloadComposables.GlassCard((androidx.compose.ui.Modifier) this.target, this.flag, body, composer, flags, defaultFlags);
@@ -37,7 +37,7 @@ public final class DialogContentLambda implements functions.ComposeFunction2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = runtime.ComposeKt.W(this.changed | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
                 DownloadComposables.DownloadItem((DownloadItem) this.target, (DownloadViewModel) this.content, this.flag, composer2, flags2, this.defaults);
                 return kotlin.Unit.INSTANCE;
         }

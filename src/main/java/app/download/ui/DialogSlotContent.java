@@ -41,7 +41,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     $composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-                    androidx.compose.material3.TextKt.b((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.text((String) this.payload, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer2, 196608, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -57,10 +57,10 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
-                    // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called and the branch ends in a
+                    // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is called and the branch ends in a
                     // throw.
                     if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     $composer3.startReusableNode();
@@ -69,13 +69,13 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     } else {
                         $composer3.useNode();
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer3, measurePolicy);
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer3, compositionLocals);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, $composer3, measurePolicy);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, $composer3, compositionLocals);
                     node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash)) {
                         outline.ComposerSteps.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
                     // payload receives the column scope and renders inside the column before
                     // r(true) closes it.
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;

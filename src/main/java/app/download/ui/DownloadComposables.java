@@ -158,7 +158,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
-            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(950002000, new PlaylistItemContent(colorScheme, onClick, playlist, selectedCount), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -199,7 +199,7 @@ public abstract class DownloadComposables {
             functions.ComposeFunction0 initializer = (functions.ComposeFunction0) rememberedValue;
             int failed = 0;
             composer.end(false);
-            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) resources.StringResources.N(args, null, initializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) resources.StringResources.rememberSaveable(args, null, initializer, composer, 3072, 6);
             boolean isCollection = items instanceof Collection;
             // Count finished downloads
             int done;
@@ -262,7 +262,7 @@ public abstract class DownloadComposables {
             // 0.0 / 0, which is NaN rather than an exception.
             float progress = (float) total / items.size();
             List sorted = kotlin.collections.CollectionsKt.sortedWith(items, new ItemComparator(0));
-            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1036519752, new DownloadGroupCard(savedState, active, progress, colorScheme, title, done, items, failed, viewModel, context, sorted), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class DownloadComposables {
         } else {
             // dirty >> 3 & 14 moves the modifier's slot (bits 4-5) down into the first slot of
             // GlassCard, where modifier is passed. 384 flags the content lambda's slot.
-            GlassCard(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
+            GlassCard(modifier, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1798511078, new MediaCardBody(mediaInfo, 3), composer), composer, (dirty >> 3 & 14) | 384, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -338,7 +338,7 @@ public abstract class DownloadComposables {
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
             androidx.compose.material3.SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -374,7 +374,7 @@ public abstract class DownloadComposables {
             Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
-                rememberedValue = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                rememberedValue = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -386,9 +386,9 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
-            // runtime.ComposeKt.G() and a throw.
+            // runtime.ComposeKt.invalidApplier() and a throw.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -397,13 +397,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, locals);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, locals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materializedModifier);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, materializedModifier);
             composer.startReplaceGroup(-605691185);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
@@ -453,7 +453,7 @@ public abstract class DownloadComposables {
             functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) dismissValue;
             composer.end(false);
             androidx.compose.material3.AndroidMenu_androidKt.a(isExpanded, onDismiss, null, 0L, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18), androidx.compose.ui.graphics.Color.c, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699597408, new DropdownMenuContent(enabled, firstAction, menuColors, secondAction, thirdAction, fourthAction, expanded), composer), composer, 12582960, 48);
             // This closes the node opened by the setup above and must stay paired with it.
             composer.end(true);
         }
@@ -493,7 +493,7 @@ public abstract class DownloadComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // dirty >> 3 & 14 hands onDismiss's slot to TitledSheet's first parameter.
-            TitledSheet(onDismiss, resources.StringResources.S(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
+            TitledSheet(onDismiss, resources.StringResources.stringResource(R.string.location_dialog_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1272547197, new SettingsChoiceSheet(onSelect, current, context, onDone, 1), composer), composer,
                     dirty >> 3 & 14 | 384);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -529,7 +529,7 @@ public abstract class DownloadComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
+            androidx.compose.material3.TextKt.text(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
                     androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -575,7 +575,7 @@ public abstract class DownloadComposables {
             // row's constructor and property setters.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -585,26 +585,26 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, materializedRow);
+            runtime.ComposeKt.set(setModifier, composer, materializedRow);
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -613,19 +613,19 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposeKt.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, materializedColumn);
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            runtime.ComposeKt.set(setModifier, composer, materializedColumn);
+            androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3 & 14) | 0x30000, 0, 131038);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
             // dirty >> 6 & 14 carries subtitle's slot (bits 7-8) into this text call's first slot,
             // just as title's slot was shifted by 3 above.
-            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
+            androidx.compose.material3.TextKt.text(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 14, 3120, 55290);
             // The first r(true) closes the column and the second closes the row. The androidx.compose.material3.IconKt call
             // between them therefore lands in the row after the column, and moving either close
@@ -645,7 +645,7 @@ public abstract class DownloadComposables {
  * dialogs, and text for sizes and durations.
  */
     // Item shown by ChoiceDialog; while it is null nothing is shown.
-    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl choiceState = runtime.ComposeKt.mutableStateOf(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
 
     public static final long highlightColor = androidx.compose.ui.graphics.RectangleShapeKt.d(4279969585L);
 
@@ -721,7 +721,7 @@ public abstract class DownloadComposables {
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -731,15 +731,15 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.set(setModifier, composer, rowModifier);
             // Back arrow icon, built once and cached
             androidx.compose.ui.graphics.vector.ImageVector backIcon = IconCache.arrowBack;
             if (backIcon == null) {
@@ -765,7 +765,7 @@ public abstract class DownloadComposables {
             }
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
-            ActionButton(backIcon, resources.StringResources.S(R.string.back, composer), onBack, composer, dirty & 0x380);
+            ActionButton(backIcon, resources.StringResources.stringResource(R.string.back, composer), onBack, composer, dirty & 0x380);
             androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
@@ -774,7 +774,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -783,18 +783,18 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposeKt.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            androidx.compose.material3.TextKt.b(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            runtime.ComposeKt.set(setModifier, composer, columnModifier);
+            androidx.compose.material3.TextKt.text(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 3120, 120790);
             composer.startReplaceGroup(1359373140);
             if (subtitleValue != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitleValue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                androidx.compose.material3.TextKt.text(subtitleValue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -807,7 +807,7 @@ public abstract class DownloadComposables {
             } else {
                 // Keeps the title centered when there is no trailing content
                 composer.startReplaceGroup(2008350913);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48));
             }
             composer.end(false);
             composer.end(true);
@@ -857,7 +857,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -866,13 +866,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, columnLocals);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, columnLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.end(true);
         }
@@ -950,7 +950,7 @@ public abstract class DownloadComposables {
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -960,15 +960,15 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.set(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
@@ -976,7 +976,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -985,23 +985,23 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
-            runtime.ComposeKt.S(setLocals, composer, boxLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeKt.set(setLocals, composer, boxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, boxModifier);
+            runtime.ComposeKt.set(setModifier, composer, boxModifier);
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1010,18 +1010,18 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposeKt.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, columnModifier);
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            runtime.ComposeKt.set(setModifier, composer, columnModifier);
+            androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30000, 3120, 120798);
             composer.startReplaceGroup(1487366575);
             if (subtitle != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.material3.TextKt.text(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1109,7 +1109,7 @@ public abstract class DownloadComposables {
                 return;
             }
             composer.startReplaceGroup(-1995843857);
-            // A ChoiceDismissHandler is made only when K() yields androidx.compose.runtime.Composer.Companion.a. On later passes the
+            // A ChoiceDismissHandler is made only when rememberedValue() yields androidx.compose.runtime.Composer.Companion.a. On later passes the
             // stored one is cast and reused, so onDismiss stays the same instance.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
@@ -1118,9 +1118,9 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) rememberedValue;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1167,8 +1167,8 @@ public abstract class DownloadComposables {
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             // Moves onDismiss's slot from bits 21-23 to bits 1-3, the first slot of TitledSheet.
             // count is passed twice: once alone and once in the argument array.
-            TitledSheet(onDismiss, resources.StringResources.J(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
+            TitledSheet(onDismiss, resources.StringResources.plural(R.plurals.download_videos_confirm, count, new Object[]{count}, composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731968301, new PlaybackSheetContent(colors, enabled, target, totalSize, totalDuration, label,
                             onDismiss, onConfirm), composer), composer, dirty >> 21 & 0xe | 0x180);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1201,7 +1201,7 @@ public abstract class DownloadComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
-        // An omitted `selected` fills its two bits (0x180) so that composer.h is never asked about
+        // An omitted `selected` fills its two bits (0x180) so that composer.changedBoolean is never asked about
         // a value the row replaces with false.
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
@@ -1252,7 +1252,7 @@ public abstract class DownloadComposables {
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) clickSlot;
             composer.end(false);
             GlassCard(androidx.compose.foundation.ClickableKt.e(companion, canOpen, null, onClick, 6), false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
         // same checks and defaulting.
@@ -1281,13 +1281,13 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             if (maxConcurrentSlot == empty) {
                 // false and true pick the general and the mobile limits respectively.
-                maxConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, false));
+                maxConcurrentSlot = runtime.ComposeKt.mutableIntStateOf(AppSettings.getMaxConcurrent(context, false));
                 composer.updateRememberedValue(maxConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentState = (androidx.compose.runtime.MutableIntState) maxConcurrentSlot;
             Object mobileConcurrentSlot = outline.ComposerSteps.d(composer, false, -1593175820);
             if (mobileConcurrentSlot == empty) {
-                mobileConcurrentSlot = runtime.ComposeKt.K(AppSettings.getMaxConcurrent(context, true));
+                mobileConcurrentSlot = runtime.ComposeKt.mutableIntStateOf(AppSettings.getMaxConcurrent(context, true));
                 composer.updateRememberedValue(mobileConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentMobileState = (androidx.compose.runtime.MutableIntState) mobileConcurrentSlot;
@@ -1296,7 +1296,7 @@ public abstract class DownloadComposables {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // The speed limit is stored as an int defaulting to 0, and the speed dialog later
                 // maps it to a position in SPEED_LIMITS.
-                speedLimitSlot = runtime.ComposeKt.K(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
+                speedLimitSlot = runtime.ComposeKt.mutableIntStateOf(context.getSharedPreferences("settings", 0).getInt("speed_limit", 0));
                 composer.updateRememberedValue(speedLimitSlot);
             }
             androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
@@ -1306,52 +1306,52 @@ public abstract class DownloadComposables {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // Mobile data, clipboard detection and background share all default to true when
                 // unset.
-                mobileDataSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
+                mobileDataSlot = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("mobile_data", true), policy);
                 composer.updateRememberedValue(mobileDataSlot);
             }
             androidx.compose.runtime.MutableState mobileDataState = (androidx.compose.runtime.MutableState) mobileDataSlot;
             Object saveLocationSlot = outline.ComposerSteps.d(composer, false, -1593168026);
             if (saveLocationSlot == empty) {
-                saveLocationSlot = runtime.ComposeKt.L(AppSettings.getSaveLocation(context), policy);
+                saveLocationSlot = runtime.ComposeKt.mutableStateOf(AppSettings.getSaveLocation(context), policy);
                 composer.updateRememberedValue(saveLocationSlot);
             }
             androidx.compose.runtime.MutableState saveLocationState = (androidx.compose.runtime.MutableState) saveLocationSlot;
             Object locationDialogSlot = outline.ComposerSteps.d(composer, false, -1593165359);
             if (locationDialogSlot == empty) {
-                locationDialogSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
+                locationDialogSlot = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(locationDialogSlot);
             }
             androidx.compose.runtime.MutableState showLocationDialogState = (androidx.compose.runtime.MutableState) locationDialogSlot;
             Object openDialogSlot = outline.ComposerSteps.d(composer, false, -1593163655);
             if (openDialogSlot == empty) {
                 // null means no settings dialog is open. Only "tasks" and "speed" open one.
-                openDialogSlot = runtime.ComposeKt.L(null, policy);
+                openDialogSlot = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openDialogSlot);
             }
             androidx.compose.runtime.MutableState openDialogState = (androidx.compose.runtime.MutableState) openDialogSlot;
             Object permissionSlot = outline.ComposerSteps.d(composer, false, -1593160751);
             if (permissionSlot == empty) {
-                permissionSlot = runtime.ComposeKt.L(Boolean.FALSE, policy);
+                permissionSlot = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(permissionSlot);
             }
             androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) permissionSlot;
             Object clipboardSlot = outline.ComposerSteps.d(composer, false, -1593158935);
             if (clipboardSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                clipboardSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
+                clipboardSlot = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
                 composer.updateRememberedValue(clipboardSlot);
             }
             androidx.compose.runtime.MutableState clipboardDetectState = (androidx.compose.runtime.MutableState) clipboardSlot;
             Object backgroundShareSlot = outline.ComposerSteps.d(composer, false, -1593156343);
             if (backgroundShareSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
-                backgroundShareSlot = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
+                backgroundShareSlot = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
                 composer.updateRememberedValue(backgroundShareSlot);
             }
             androidx.compose.runtime.MutableState backgroundShareState = (androidx.compose.runtime.MutableState) backgroundShareSlot;
             Object extraPermissionSlot = outline.ComposerSteps.d(composer, false, -1593153744);
             if (extraPermissionSlot == empty) {
-                extraPermissionSlot = runtime.ComposeKt.L(Boolean.TRUE, policy);
+                extraPermissionSlot = runtime.ComposeKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(extraPermissionSlot);
             }
             androidx.compose.runtime.MutableState extraPermissionState = (androidx.compose.runtime.MutableState) extraPermissionSlot;
@@ -1402,18 +1402,18 @@ public abstract class DownloadComposables {
                 locationLabel = DownloadStorage.getDownloadPath(null);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(location, "ask")) {
                 composer.startReplaceGroup(-1593118826);
-                locationLabel = resources.StringResources.S(R.string.save_ask_label, composer);
+                locationLabel = resources.StringResources.stringResource(R.string.save_ask_label, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2141984076);
                 DownloadStorage storage = DownloadStorage.INSTANCE;
                 locationLabel = DownloadStorage.hasAccess(context, (String) saveLocationState.getValue()) ? DownloadStorage.displayName(context, (String) saveLocationState.getValue())
-                        : resources.StringResources.T(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
+                        : resources.StringResources.stringResource(R.string.custom_saf_label, new Object[]{DownloadStorage.getDownloadPath(null)}, composer);
                 composer.end(false);
             }
             long background = colors.n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1243646688,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1102516789, new ErrorMessageContent(onBack, 1), composer), null, null, null, 0, background, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1243646688,
                     new DownloadSettingsScreenBody(locationLabel, colors, permissionLauncher, context, showLocationDialogState, permissionState, maxConcurrentState, maxConcurrentMobileState, openDialogState, speedLimitState, mobileDataState, clipboardDetectState, backgroundShareState, extraPermissionState), composer), composer,
                     805306416, 445);
             String openDialog = (String) openDialogState.getValue();
@@ -1430,18 +1430,18 @@ public abstract class DownloadComposables {
                 if (selectionSlot == empty) {
                     // The pending choice is seeded from the saved limit once and survives
                     // recomposition until confirmed.
-                    selectionSlot = runtime.ComposeKt.J(maxConcurrentState.g());
+                    selectionSlot = runtime.ComposeKt.mutableFloatStateOf(maxConcurrentState.g());
                     composer.updateRememberedValue(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState concurrentSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 Object mobileSelectionSlot = outline.ComposerSteps.d(composer, false, -1593015962);
                 if (mobileSelectionSlot == empty) {
-                    mobileSelectionSlot = runtime.ComposeKt.J(maxConcurrentMobileState.g());
+                    mobileSelectionSlot = runtime.ComposeKt.mutableFloatStateOf(maxConcurrentMobileState.g());
                     composer.updateRememberedValue(mobileSelectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState mobileConcurrentSelection = (androidx.compose.runtime.MutableFloatState) mobileSelectionSlot;
                 composer.end(false);
-                title = resources.StringResources.S(R.string.task_list_title, composer);
+                title = resources.StringResources.stringResource(R.string.task_list_title, composer);
                 composer.startReplaceGroup(-1593011808);
                 Object dismissSlot = composer.rememberedValue();
                 androidx.compose.runtime.MutableState dismissTarget;
@@ -1468,7 +1468,7 @@ public abstract class DownloadComposables {
                 composer.end(false);
                 dialogContent = new SettingsContentLambda(0, concurrentSelection, mobileConcurrentSelection);
                 contentKey = -473602548;
-                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
+                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(contentKey, dialogContent, composer), composer, 3120);
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(openDialog, "speed")) {
                 composer.startReplaceGroup(-2137273037);
             } else {
@@ -1480,12 +1480,12 @@ public abstract class DownloadComposables {
                     // A stored value missing from SPEED_LIMITS (indexOf -1) falls back to position
                     // 0.
                     int indexOf = speedLimits.indexOf(speedLimitState.g());
-                    selectionSlot = runtime.ComposeKt.J(indexOf < 0 ? 0 : indexOf);
+                    selectionSlot = runtime.ComposeKt.mutableFloatStateOf(indexOf < 0 ? 0 : indexOf);
                     composer.updateRememberedValue(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState speedSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
                 composer.end(false);
-                title = resources.StringResources.S(R.string.speed_limit_title, composer);
+                title = resources.StringResources.stringResource(R.string.speed_limit_title, composer);
                 composer.startReplaceGroup(-1592985248);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1507,7 +1507,7 @@ public abstract class DownloadComposables {
                 composer.end(false);
                 dialogContent = new SettingsComposables(context, speedLimits, colors, speedSelection);
                 contentKey = -605043517;
-                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.b(contentKey, dialogContent, composer), composer, 3120);
+                confirmDialog(title, onDismiss, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(contentKey, dialogContent, composer), composer, 3120);
             }
             composer.end(false);
             // The location dialog is shown while showLocationDialogState is true. Its content
@@ -1534,7 +1534,7 @@ public abstract class DownloadComposables {
                 }
                 functions.ComposeFunction0 onDismissLocation = (functions.ComposeFunction0) dismissSlot;
                 composer.end(false);
-                TitledSheet(onDismissLocation, resources.StringResources.S(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
+                TitledSheet(onDismissLocation, resources.StringResources.stringResource(R.string.save_location_error, composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920710578, new DataChoiceSheet(context, current, locationLauncher, saveLocationState, dismissTarget, 1), composer), composer,
                         390);
             }
         }
@@ -1577,7 +1577,7 @@ public abstract class DownloadComposables {
             long textColor = SheetTheme.accent;
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(label,
+            androidx.compose.material3.TextKt.text(label,
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
@@ -1621,7 +1621,7 @@ public abstract class DownloadComposables {
                 spec = new androidx.compose.foundation.BorderStroke(1, new androidx.compose.ui.graphics.SolidColor(outlineColor));
             }
             androidx.compose.material3.SurfaceKt.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1680,7 +1680,7 @@ public abstract class DownloadComposables {
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1689,14 +1689,14 @@ public abstract class DownloadComposables {
             } else {
                 $composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, bar$iv);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, $composer, bar$iv);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.end(true);
         }
@@ -1726,7 +1726,7 @@ public abstract class DownloadComposables {
             long startColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4293714663L) : SheetTheme.errorColor;
             long endColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.RectangleShapeKt.d(4294432975L) : SheetTheme.outlineColor;
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, endColor, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q, 0.0F, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1680267283, new ProgressSheetContent(startColor, endColor, title, content), $composer), $composer, $dirty & 0xe | 0x30000000, 384, 3486);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1763,7 +1763,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.State downloads$delegate = support.ComposeHelpers.k(vm.downloads, $composer);
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(146453113);
-            // K() returning the empty sentinel means nothing is stored yet. The factory is built
+            // rememberedValue() returning the empty sentinel means nothing is stored yet. The factory is built
             // once, stored with e0, and reused after that.
             Object cachedFirstRun = $composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
@@ -1773,7 +1773,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 firstRunFactory = (functions.ComposeFunction0) cachedFirstRun;
             $composer.end(false);
-            androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.N(objArr, null, firstRunFactory, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState isFirstRun$delegate = (androidx.compose.runtime.MutableState) resources.StringResources.rememberSaveable(objArr, null, firstRunFactory, $composer, 3072, 6);
             platform.SoftwareKeyboardController keyboardController = (platform.SoftwareKeyboardController) $composer.consume(platform.LocalClipboardManager.d);
             Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The filter's current value is read here and passed with the effect.
@@ -1827,9 +1827,9 @@ public abstract class DownloadComposables {
             // Selection is offered when there is a selection and either no media info or selection mode is on.
             boolean showSelection = selectionState != null && (mediaInfo == null || (Boolean) wholeList$delegate.getValue());
             long backgroundColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171575331, new ScreenContent(0, onSettings, onFilter), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1675385118, new ScreenContent(list, onFilter, 1), $composer), null, null, 0, backgroundColor, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1519189608, new SettingsSheetContent(keyboardController, onNavigateQueue, message$delegate, isFirstRun$delegate, uiState$delegate, deselected$delegate, context2, vm, mediaInfo, selectionState, showSelection), $composer), $composer,
                     805306800, 441);
             // This callback is created once and never rebuilt, since no check can invalidate it.
             $composer.startReplaceGroup(146617125);
@@ -1884,7 +1884,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1893,13 +1893,13 @@ public abstract class DownloadComposables {
             } else {
                 $composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, $composer, boxPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, $composer, boxPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
             androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
@@ -1935,12 +1935,12 @@ public abstract class DownloadComposables {
             long containerColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : SheetTheme.backgroundColor;
             androidx.compose.material3.ButtonKt.a(
                 onDismiss,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(275622538, new ErrorMessageContent(onConfirm, 3), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(275622538, new ErrorMessageContent(onConfirm, 3), composer),
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(564441928, new ErrorMessageContent(onDismiss, 4), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(564441928, new ErrorMessageContent(onDismiss, 4), composer),
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(853261318, new DialogSlotContent(title, 1), composer),
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(997671013, new DialogSlotContent(content, 2), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(853261318, new DialogSlotContent(title, 1), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997671013, new DialogSlotContent(content, 2), composer),
                 null,
                 containerColor,
                 0L,
@@ -1999,14 +1999,14 @@ public abstract class DownloadComposables {
             // Built only when the slot still holds androidx.compose.runtime.Composer.Companion.a, so AppSettings is queried on the first
             // run only. Later changes come through playerState, not by reading settings again.
             if (playerDefault == androidx.compose.runtime.Composer.Companion.a) {
-                playerDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
+                playerDefault = runtime.ComposeKt.mutableStateOf(AppSettings.getPlayerApp(ctx, false), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(playerDefault);
             }
             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
             Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
             if (otherDefault == androidx.compose.runtime.Composer.Companion.a) {
-                otherDefault = runtime.ComposeKt.L(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
+                otherDefault = runtime.ComposeKt.mutableStateOf(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(otherDefault);
             }
             androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
@@ -2015,7 +2015,7 @@ public abstract class DownloadComposables {
             if (contextDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts as null, so the player chooser below stays hidden until this holds a
                 // Boolean.
-                contextDefault = runtime.ComposeKt.L(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                contextDefault = runtime.ComposeKt.mutableStateOf(null, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(contextDefault);
             }
             androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
@@ -2023,7 +2023,7 @@ public abstract class DownloadComposables {
             Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
             if (expandedDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts false, so the language dialog below is not shown on the first run.
-                expandedDefault = runtime.ComposeKt.L(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
+                expandedDefault = runtime.ComposeKt.mutableStateOf(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(expandedDefault);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
@@ -2082,12 +2082,12 @@ public abstract class DownloadComposables {
             composer.startReplaceGroup(1713871535);
             // Falls back to string resource R.string.language_system when the code has no entry in
             // SUPPORTED_LANGUAGES.
-            String langLabel = langName == null ? resources.StringResources.S(R.string.language_system, composer) : langName;
+            String langLabel = langName == null ? resources.StringResources.stringResource(R.string.language_system, composer) : langName;
             composer.end(false);
 
             androidx.compose.material3.ScaffoldKt.a(
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-253641133, new ErrorMessageContent(parentModifier, 5), composer),
                 null,
                 null,
                 null,
@@ -2095,7 +2095,7 @@ public abstract class DownloadComposables {
                 extra.n,
                 0L,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.b(-1656901208, new DownloadSettingsContent(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1656901208, new DownloadSettingsContent(extra, size, tint, card, action, expanded, playerState, context, otherPlayerState, ctx, langLabel), composer),
                 composer,
                 805306416,
                 445
@@ -2148,7 +2148,7 @@ public abstract class DownloadComposables {
                 }
                 functions.ComposeFunction0 close = (functions.ComposeFunction0) closeDefault;
                 composer.end(false);
-                TitledSheet(close, resources.StringResources.S(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
+                TitledSheet(close, resources.StringResources.stringResource(R.string.language_title, composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1083678150, new LanguageListBody(currentLang, ctx, expanded, 1), composer), composer, 390);
             }
         }
 
@@ -2182,10 +2182,10 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
             node.NodeFactory layoutPolicy = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
-            // runtime.ComposeKt.G() is called, and should it return, throw null raises a NullPointerException.
+            // runtime.ComposeKt.invalidApplier() is called, and should it return, throw null raises a NullPointerException.
             boolean rowApplierOk = composer.a instanceof androidx.compose.runtime.Applier;
             if (!rowApplierOk) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2195,9 +2195,9 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter updateNode = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(updateNode, composer, rowColumnMeasurePolicy);
+            runtime.ComposeKt.set(updateNode, composer, rowColumnMeasurePolicy);
             node.NodeSetter updateDensity = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(updateDensity, composer, localDensity);
+            runtime.ComposeKt.set(updateDensity, composer, localDensity);
             node.NodeSetter updateHash = androidx.compose.ui.node.ComposeUiNode.f;
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
@@ -2205,7 +2205,7 @@ public abstract class DownloadComposables {
                 ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
             }
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(updateModifier, composer, fullW);
+            runtime.ComposeKt.set(updateModifier, composer, fullW);
 
             androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(120));
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
@@ -2216,7 +2216,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
             if (!rowApplierOk) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2225,12 +2225,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(updateNode, composer, boxColumnMeasurePolicy);
-            runtime.ComposeKt.S(updateDensity, composer, density);
+            runtime.ComposeKt.set(updateNode, composer, boxColumnMeasurePolicy);
+            runtime.ComposeKt.set(updateDensity, composer, density);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPath2)) {
                 ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
             }
-            runtime.ComposeKt.S(updateModifier, composer, boxMod);
+            runtime.ComposeKt.set(updateModifier, composer, boxMod);
 
             androidx.compose.foundation.layout.BoxScopeInstance colScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 
@@ -2273,7 +2273,7 @@ public abstract class DownloadComposables {
 
                 androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
 
-                androidx.compose.material3.TextKt.b(
+                androidx.compose.material3.TextKt.text(
                     iconStr,
                     labelPad2,
                     badge,
@@ -2300,7 +2300,7 @@ public abstract class DownloadComposables {
             composer.end(false); // end icon
             composer.end(true); // end box
 
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16)); // spacer
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(16)); // spacer
 
             androidx.compose.ui.Modifier chevronCol = androidx.compose.foundation.layout.RowScopeInstance.a(fillW, 1.0f);
 
@@ -2311,7 +2311,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
             if (!rowApplierOk) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2320,12 +2320,12 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(updateNode, composer, chevronColMeasuring);
-            runtime.ComposeKt.S(updateDensity, composer, chevronDensity);
+            runtime.ComposeKt.set(updateNode, composer, chevronColMeasuring);
+            runtime.ComposeKt.set(updateDensity, composer, chevronDensity);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chevronPath3)) {
                 ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
             }
-            runtime.ComposeKt.S(updateModifier, composer, chevronFull);
+            runtime.ComposeKt.set(updateModifier, composer, chevronFull);
 
             // The no-subtitle case draws two placeholder bars 14 high, at full and 0.6 width, in
             // navigator.r.
@@ -2345,7 +2345,7 @@ public abstract class DownloadComposables {
                 androidx.compose.runtime.CompositionLocal ambientValue2 = androidx.compose.material3.TypographyKt.a;
                 // subtitle is the first argument, so $dirty >> 3 & 14 moves its slot from bits 4
                 // to 6 down to bits 1 to 3 (32 becomes 4, 16 becomes 2).
-                androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
+                androidx.compose.material3.TextKt.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(ambientValue2)).j, composer, $dirty >> 3 & 14, 3120, 55294);
 
                 // modifier is shown only when subtitle is also non-null. Without a subtitle it is
                 // ignored.
@@ -2354,7 +2354,7 @@ public abstract class DownloadComposables {
                     String prefix = modifier;
                     androidx.compose.ui.text.TextStyle extraStyle = ((androidx.compose.material3.Typography) composer.consume(ambientValue1)).k;
                     long extraColor = navigator.s;
-                    androidx.compose.material3.TextKt.b(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
+                    androidx.compose.material3.TextKt.text(prefix, null, extraColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extraStyle, composer, 0, 3120, 55290);
                 }
                 composer.end(false); // end subtitle
             }
@@ -2436,10 +2436,10 @@ public abstract class DownloadComposables {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
-            // If composer.a is not a androidx.compose.runtime.Applier, this path calls runtime.ComposeKt.G() and then throw null, which
+            // If composer.a is not a androidx.compose.runtime.Applier, this path calls runtime.ComposeKt.invalidApplier() and then throw null, which
             // raises NullPointerException. hasApplier is checked again for each nested node below.
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2449,37 +2449,37 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
             node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocalMap, composer, localMap);
+            runtime.ComposeKt.set(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.set(setModifier, composer, rowModifier);
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
             androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(20));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(20));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
-            androidx.compose.material3.TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j,
+            androidx.compose.material3.TextKt.text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             String sizeText;
             // A dash stands in when there is no value or it cannot be formatted.
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
                 sizeText = "\u2014";
             }
             androidx.compose.ui.text.TextStyle sizeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
-            androidx.compose.material3.TextKt.b(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
+            androidx.compose.material3.TextKt.text(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
-            // Both branches open with composer.U and share the composer.end(false) after the
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
+            // Both branches open with composer.startReplaceGroup and share the composer.end(false) after the
             // if/else. Only the allowDelete branch calls composer.startReusableNode(), so only it has its own
             // composer.end(true) inside.
             if (allowDelete) {
@@ -2490,7 +2490,7 @@ public abstract class DownloadComposables {
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2499,14 +2499,14 @@ public abstract class DownloadComposables {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(setMeasurePolicy, composer, boxMeasurePolicy);
-                runtime.ComposeKt.S(setLocalMap, composer, boxLocalMap);
+                runtime.ComposeKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+                runtime.ComposeKt.set(setLocalMap, composer, boxLocalMap);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                     outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
-                runtime.ComposeKt.S(setModifier, composer, boxModifier);
-                androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.E();
-                String textDelete = resources.StringResources.S(R.string.selected_description, composer);
+                runtime.ComposeKt.set(setModifier, composer, boxModifier);
+                androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.deleteIcon();
+                String textDelete = resources.StringResources.stringResource(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
                 androidx.compose.material3.IconKt.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.end(true);
@@ -2556,7 +2556,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a);
             androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
-            androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+            androidx.compose.material3.TextKt.text(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2627,7 +2627,7 @@ public abstract class DownloadComposables {
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2636,13 +2636,13 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             composer.startReplaceGroup(-483401632);
             // The false choice is labelled with title and the true choice with optionA, so title
             // is the first option's label. Exactly one choice is selected: the one whose boolean
@@ -2686,7 +2686,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory constructLambda2 = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2695,15 +2695,15 @@ public abstract class DownloadComposables {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowCompositionContext);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowCompositionContext);
                 node.NodeSetter setRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                     outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 androidx.compose.ui.text.font.FontWeight textColor = isSelected ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.k;
-                androidx.compose.material3.TextKt.b(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.text(label, null, isSelected ? SheetTheme.onAccent : theme.q, 0L, null, textColor, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120794);
                 composer.end(true);
             }
@@ -2741,7 +2741,7 @@ public abstract class DownloadComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             composer.startReplaceGroup(-690897063);
-            // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.e0
+            // The directory is looked up only while the slot holds androidx.compose.runtime.Composer.Companion.a. After composer.updateRememberedValue
             // stores it, later passes reuse the stored string.
             Object cached = composer.rememberedValue();
             if (cached == androidx.compose.runtime.Composer.Companion.a) {
@@ -2750,7 +2750,7 @@ public abstract class DownloadComposables {
             }
             String downloadDir = (String) cached;
             composer.end(false);
-            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
+            GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168519705, new SettingsComposables(storage, theme, context, downloadDir), composer), composer, 384, 3);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2837,7 +2837,7 @@ public abstract class DownloadComposables {
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2847,26 +2847,26 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
             node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocalMap, composer, localMap);
+            runtime.ComposeKt.set(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.set(setModifier, composer, rowModifier);
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2875,20 +2875,20 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasurePolicy);
-            runtime.ComposeKt.S(setLocalMap, composer, columnCompositionContext);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.ComposeKt.set(setLocalMap, composer, columnCompositionContext);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 outline.ComposerSteps.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(setModifier, composer, columnModifier2);
+            runtime.ComposeKt.set(setModifier, composer, columnModifier2);
             androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, titleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 196608, 0, 131038);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.text(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
@@ -2908,7 +2908,7 @@ public abstract class DownloadComposables {
         int themeModeBits;
         composer.startRestartGroup(248677473);
         if ((i & 6) == 0) {
-            // themeMode is an int, so it goes through composer.e rather than composer.g.
+            // themeMode is an int, so it goes through composer.changedInt rather than composer.changed.
             if (composer.changedInt(themeMode)) {
                 themeModeBits = 4;
             } else {
@@ -2932,8 +2932,8 @@ public abstract class DownloadComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             long l = theme.n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(183455269, new ErrorMessageContent(onBack, 6), composer), null, null, null, 0, l, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(555616944, new ChoiceListContent(theme, onSelect, context, themeMode, 1), composer), composer, 805306416, 445);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3523,28 +3523,28 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (cachedEnqueuing == empty) {
-                cachedEnqueuing = runtime.ComposeKt.L(Boolean.FALSE, policy);
+                cachedEnqueuing = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedEnqueuing);
             }
             androidx.compose.runtime.MutableState enqueuing = (androidx.compose.runtime.MutableState) cachedEnqueuing;
 
             Object cachedPlaylist = outline.ComposerSteps.d(composer, false, 704920973);
             if (cachedPlaylist == empty) {
-                cachedPlaylist = runtime.ComposeKt.L(null, policy);
+                cachedPlaylist = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedPlaylist);
             }
             androidx.compose.runtime.MutableState pendingPlaylist = (androidx.compose.runtime.MutableState) cachedPlaylist;
 
             Object cachedChoice = outline.ComposerSteps.d(composer, false, 704924670);
             if (cachedChoice == empty) {
-                cachedChoice = runtime.ComposeKt.L(null, policy);
+                cachedChoice = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedChoice);
             }
             androidx.compose.runtime.MutableState folderChoice = (androidx.compose.runtime.MutableState) cachedChoice;
 
             Object cachedExisting = outline.ComposerSteps.d(composer, false, 704928050);
             if (cachedExisting == empty) {
-                cachedExisting = runtime.ComposeKt.L(null, policy);
+                cachedExisting = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedExisting);
             }
             androidx.compose.runtime.MutableState existingDownload = (androidx.compose.runtime.MutableState) cachedExisting;
@@ -3603,7 +3603,7 @@ public abstract class DownloadComposables {
             contracts.ResultContracts treeContract = new contracts.ResultContracts(0);
             composer.startReplaceGroup(704985750);
             boolean pickerChanged = composer.changedInstance(ctx) | composer.changedBoolean(playlistMode) | composer.changedInstance(viewModel) | composer.changedInstance(media);
-            // 2048 and 256 are the slot values set above when composer.i reported a different
+            // 2048 and 256 are the slot values set above when composer.changedInstance reported a different
             // content or onSelect, or when the caller passed that state; handlers that capture
             // those lambdas must be rebuilt then.
             int contentBits = dirty & 0x1c00;
@@ -3676,8 +3676,8 @@ public abstract class DownloadComposables {
                 composer.end(false);
 
                 composer.startReplaceGroup(705008282);
-                // downloads, deselected and the choice are compared with composer.g, the rest with
-                // composer.i, matching how each is held.
+                // downloads, deselected and the choice are compared with composer.changed, the rest with
+                // composer.changedInstance, matching how each is held.
                 boolean choiceChanged = composer.changedBoolean(playlistMode) | composer.changedInstance(media) | composer.changed(downloads)
                         | composer.changedInstance(summary) | composer.changed(deselected) | composer.changedInstance(ctx) | composer.changedInstance(viewModel)
                         | contentBits == 2048;
@@ -3714,12 +3714,12 @@ public abstract class DownloadComposables {
                 functions.ComposeFunction0 onDismissExisting = (functions.ComposeFunction0) dismissRef;
                 composer.end(false);
                 androidx.compose.material3.ButtonKt.a(onDismissExisting,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
                                 playlistMode), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-925091086, new DialogSlotContent(existingDownload, 0), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(1403889456, new EnabledLabel(finished), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(420896079, new InfoText(0, item, finished), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-925091086, new DialogSlotContent(existingDownload, 0), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1403889456, new EnabledLabel(finished), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(420896079, new InfoText(0, item, finished), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -4064,7 +4064,7 @@ public abstract class DownloadComposables {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // The default "v:480" is also used when the stored value comes back null.
                 String string = context.getSharedPreferences("settings", 0).getString("last_choice", "v:480");
-                rememberedValue = runtime.ComposeKt.L(string == null ? "v:480" : string, policy);
+                rememberedValue = runtime.ComposeKt.mutableStateOf(string == null ? "v:480" : string, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             androidx.compose.runtime.MutableState lastChoiceState = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -4170,7 +4170,7 @@ public abstract class DownloadComposables {
             ArrayList audioItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAudio, 10));
             for (FormatOption option : (Iterable<FormatOption>) sortedAudio) {
                 // m4a gets its own title string; every other extension shares one.
-                audioItems.add(new TitledRef(option, resources.StringResources.S(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
+                audioItems.add(new TitledRef(option, resources.StringResources.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(option.arg, "m4a") ? R.string.audio_m4a_title : R.string.audio_mp3_title, composer)));
             }
             composer.end(false);
             ArrayList withHeight = new ArrayList();
@@ -4296,8 +4296,8 @@ public abstract class DownloadComposables {
                     }
                     higherFormat = (FormatOption) nearest;
                 }
-                ArrayList primaryItems = collections.Lists.listOfNotNull(new TitledRef[]{new TitledRef(baseFormat, resources.StringResources.T(R.string.video_base_title, new Object[]{baseFormat.label}, composer)),
-                        higherFormat == null ? null : new TitledRef(higherFormat, resources.StringResources.T(R.string.video_higher_title, new Object[]{higherFormat.label}, composer))});
+                ArrayList primaryItems = collections.Lists.listOfNotNull(new TitledRef[]{new TitledRef(baseFormat, resources.StringResources.stringResource(R.string.video_base_title, new Object[]{baseFormat.label}, composer)),
+                        higherFormat == null ? null : new TitledRef(higherFormat, resources.StringResources.stringResource(R.string.video_higher_title, new Object[]{higherFormat.label}, composer))});
                 // The base and second entries are left out of the third list, which shows label
                 // and details.
                 ArrayList others = new ArrayList();
@@ -4334,7 +4334,7 @@ public abstract class DownloadComposables {
                         break;
                     }
                 }
-                rememberedValue2 = runtime.ComposeKt.L(selectedInOthers, policy);
+                rememberedValue2 = runtime.ComposeKt.mutableStateOf(selectedInOthers, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -4342,8 +4342,8 @@ public abstract class DownloadComposables {
             // Shifting by 24 and masking with 14 moves onDeselectAll's slot, bits 25 to 27, into
             // bits 1 to 3, the slot of the first argument it is passed as.
             androidx.compose.material3.ModalBottomSheetKt.a(onDeselectAll, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer, true), 0.0f, null, SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : highlightColor, navigator.q, 0.0f, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1732855702, new ComposableContent(navigator, 2), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131262250, new SheetContent(multiSelect, uiState, navigator, onClose, selectionState, json, showHint, onEscHint, onPrimary,
                             firstItems, secondItems, thirdItems, expandedState, readyState, selectedFormat, allowAudio, onPrimaryAction, selectedPlaylistHeight, lastChoiceState),
                     composer), composer, (dirty >> 24) & 14 | 805306368, 384, 3482);
         } else {
@@ -4383,7 +4383,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 initialFilter = (functions.ComposeFunction0) rememberedValue;
             composer.end(false);
-            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) resources.StringResources.N(saveKeys, null, initialFilter, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) resources.StringResources.rememberSaveable(saveKeys, null, initialFilter, composer, 3072, 6);
             // Ordinal 0 shows all items, 1 non-audio, 2 audio and 3 only items in a folder. Any
             // other ordinal throws.
             int ordinal = ((DownloadFilter) filterState.getValue()).ordinal();
@@ -4489,8 +4489,8 @@ public abstract class DownloadComposables {
             // True when there is at least one active loose item or active folder.
             boolean hasActive = !activeItems.isEmpty() || !activeFolders.isEmpty();
             long background = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1114579754, new DownloadsTopBar(onClose, itemsState, context, downloadViewModel), composer), null, null, null, 0, background, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1839750113, new SettingsSheetContent(statusState, itemsState, filterState, context, activeItems, idleItems, activeFolders, idleFolders, items, downloadViewModel, hasActive), composer),
                     composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -4551,7 +4551,7 @@ public abstract class DownloadComposables {
             // branch ends by throwing and never returns.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             // Row node
@@ -4562,16 +4562,16 @@ public abstract class DownloadComposables {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, rowLocals);
+            runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written for a new node, or when it differs from the value already held.
             if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowMaterialized);
+            runtime.ComposeKt.set(setModifier, composer, rowMaterialized);
             // Link icon, built once and cached
             androidx.compose.ui.graphics.vector.ImageVector linkIcon = helpers.ActivityEffects.a;
             // The icon is built on first use and kept in helpers.ActivityEffects.a, so later compositions reuse the
@@ -4617,7 +4617,7 @@ public abstract class DownloadComposables {
             long mutedColor = colors.s;
             float iconSize = 20;
             androidx.compose.material3.IconKt.a(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
@@ -4625,7 +4625,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -4634,19 +4634,19 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
-            runtime.ComposeKt.S(setLocals, composer, boxLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposeKt.set(setLocals, composer, boxLocals);
             if (composer.O || !Objects.equals(composer.rememberedValue(), boxHash)) {
                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
+            runtime.ComposeKt.set(setModifier, composer, boxMaterialized);
             composer.startReplaceGroup(1738404403);
             // The hint is shown only while the path is empty and sits behind the text field in the
             // same box.
             if (path.length() == 0) {
-                String hint = resources.StringResources.S(R.string.link_hint, composer);
+                String hint = resources.StringResources.stringResource(R.string.link_hint, composer);
                 long hintSize = androidx.compose.material.icons.outlined.FolderKt.w(16);
-                androidx.compose.material3.TextKt.b(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.text(hint, null, colors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             composer.end(false);
@@ -4659,7 +4659,7 @@ public abstract class DownloadComposables {
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             // An empty path offers the pick button; any other path offers the edit button. The two
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
@@ -4713,7 +4713,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -4722,21 +4722,21 @@ public abstract class DownloadComposables {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             // The label takes the remaining width, so the value keeps its natural size at the
             // right edge.
-            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.text(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);
             composer.end(true);
         }
@@ -4763,7 +4763,7 @@ public abstract class DownloadComposables {
             // Each state is created once on first composition and then reused, so later changes
             // inside the screen survive recomposition.
             if (cachedProgress == empty) {
-                cachedProgress = runtime.ComposeKt.L(AppSettings.isProgressNotificationEnabled(context), policy);
+                cachedProgress = runtime.ComposeKt.mutableStateOf(AppSettings.isProgressNotificationEnabled(context), policy);
                 composer.updateRememberedValue(cachedProgress);
             }
             androidx.compose.runtime.MutableState onProgressState = (androidx.compose.runtime.MutableState) cachedProgress;
@@ -4771,14 +4771,14 @@ public abstract class DownloadComposables {
             if (cachedDone == empty) {
                 List settingEntries = AppSettings.SPEED_LIMITS;
                 // A missing "notify_done" key reads as true.
-                cachedDone = runtime.ComposeKt.L(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
+                cachedDone = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("notify_done", true), policy);
                 composer.updateRememberedValue(cachedDone);
             }
             androidx.compose.runtime.MutableState onDoneState = (androidx.compose.runtime.MutableState) cachedDone;
             Object cachedError = outline.ComposerSteps.d(composer, false, -821984387);
             if (cachedError == empty) {
                 // The error toggle starts as true here rather than being read from preferences.
-                cachedError = runtime.ComposeKt.L(Boolean.TRUE, policy);
+                cachedError = runtime.ComposeKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(cachedError);
             }
             androidx.compose.runtime.MutableState onErrorState = (androidx.compose.runtime.MutableState) cachedError;
@@ -4796,9 +4796,9 @@ public abstract class DownloadComposables {
             composer.end(false);
             helpers.ActivityEffects.d(null, onResult, composer, 6);
             long background = colors.n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047216812, new ErrorMessageContent(onBack, 2), composer), null, null, null, 0, background,
                     0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(585610271,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(585610271,
                             new StatusCardContent(context, colors, onProgressState, onDoneState, onErrorState, 4),
                             composer),
                     composer, 805306416, 445);
@@ -4872,10 +4872,10 @@ public abstract class DownloadComposables {
             int notSelectedCount = playlist.entries.size() - ((Set) deselected.getValue()).size();
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             long background = colors.n;
-            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1980511520, new ScreenContent(playlist, onBack, 2), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
+            androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1980511520, new ScreenContent(playlist, onBack, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1047157183, new PlaylistDownloadBar(onBack, notSelectedCount), composer), null, null, 0,
                     background, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-501335243, new PlaylistScreenBody(notSelectedCount, colors, deselected, vm, playlist),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-501335243, new PlaylistScreenBody(notSelectedCount, colors, deselected, vm, playlist),
                             composer),
                     composer, 805306800, 441);
         }
@@ -4970,8 +4970,8 @@ public abstract class DownloadComposables {
                 appChoices.add(new util.Pair(pkg, app));
             }
             ArrayList choices = collections.Lists.plus(fixedChoices, appChoices);
-            TitledSheet(onClose, resources.StringResources.S(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1214522914,
+            TitledSheet(onClose, resources.StringResources.stringResource(isAudio ? R.string.open_audio_with : R.string.open_video_with, composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1214522914,
                             new PlayerListOrReleaseCard(players, isAudio, choices, context, resolvedCurrent, onChange), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x180);
         }

@@ -82,7 +82,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // If G() returns, throw null still ends the branch with a NullPointerException, so no
             // node is emitted with another applier type.
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,9 +92,9 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnMeasure);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnMeasure);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, columnLocals);
+            runtime.ComposeKt.set(setLocals, composer, columnLocals);
             node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
@@ -102,7 +102,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.set(setModifier, composer, columnModifier);
             // Each U(key) here is matched by a later r(false) on the same path; keep them paired
             // and in order when editing.
             composer.startReplaceGroup(-1796665373);
@@ -127,7 +127,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,12 +136,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, headerMeasure);
-            runtime.ComposeKt.S(setLocals, composer, headerLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, headerMeasure);
+            runtime.ComposeKt.set(setLocals, composer, headerLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, headerModifier);
+            runtime.ComposeKt.set(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
@@ -150,7 +150,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -159,12 +159,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, iconBoxMeasure);
-            runtime.ComposeKt.S(setLocals, composer, iconBoxLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, iconBoxMeasure);
+            runtime.ComposeKt.set(setLocals, composer, iconBoxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 outline.ComposerSteps.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, iconBoxNodeModifier);
+            runtime.ComposeKt.set(setModifier, composer, iconBoxNodeModifier);
             androidx.compose.ui.graphics.vector.ImageVector leadingIcon = androidx.compose.material.icons.outlined.FolderKt.s();
             long iconTint = SheetTheme.accent;
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 22);
@@ -174,14 +174,14 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.material3.IconKt.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.end(true);
             float iconGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -190,15 +190,15 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, textMeasure);
-            runtime.ComposeKt.S(setLocals, composer, textLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, textMeasure);
+            runtime.ComposeKt.set(setLocals, composer, textLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 outline.ComposerSteps.k(textHash, composer, textHash, setCompositeHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, textModifier);
+            runtime.ComposeKt.set(setModifier, composer, textModifier);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             String title = this.$title;
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
+            androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120798);
             // Format arguments are doneCount then items.size(), in that order; the resource's
             // placeholders must follow it.
@@ -207,7 +207,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             countArgs[0] = doneCount;
             List items = this.$items;
             countArgs[1] = items.size();
-            String countText = resources.StringResources.T(R.string.group_done, countArgs, composer);
+            String countText = resources.StringResources.stringResource(R.string.group_done, countArgs, composer);
             int failedCount = this.$failedCount;
             Number failedNumber = failedCount;
             // A failedCount of 0 or less leaves failedText null, so the summary shows no failed
@@ -225,7 +225,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 failedArgs[0] = failedValue;
                 // failedValue is passed both as the count argument and as the only format
                 // argument.
-                failedText = resources.StringResources.J(R.plurals.failed_count, failedValue, failedArgs, composer);
+                failedText = resources.StringResources.plural(R.plurals.failed_count, failedValue, failedArgs, composer);
             }
             composer.end(false);
             // Count text, failed text and the formatLabel of the item returned by k0(items) are
@@ -235,7 +235,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.ColorScheme colors = this.$colors;
             // Summary colour switches to w whenever failedCount is above 0, otherwise s.
-            androidx.compose.material3.TextKt.b(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+            androidx.compose.material3.TextKt.text(summary, null, failedCount > 0 ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
             androidx.compose.ui.graphics.vector.ImageVector expandIcon;
@@ -265,7 +265,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             }
             // The description resource follows the current expanded value, so it changes together
             // with the icon.
-            String expandDescription = resources.StringResources.S(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
+            String expandDescription = resources.StringResources.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
             androidx.compose.material3.IconKt.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.end(true);
@@ -322,7 +322,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -331,12 +331,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowMeasure);
-            runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowMeasure);
+            runtime.ComposeKt.set(setLocals, composer, buttonRowLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
+            runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
             composer.startReplaceGroup(-1351823801);
             DownloadViewModel viewModel = this.$viewModel;
             // The failed-items button appears only when failedCount is above 0 and shows that
@@ -355,7 +355,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onFailedClick = (functions.ComposeFunction0) failedAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
+                androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.end(false);
@@ -424,7 +424,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -433,12 +433,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(setMeasurePolicy, composer, listMeasure);
-                runtime.ComposeKt.S(setLocals, composer, listLocals);
+                runtime.ComposeKt.set(setMeasurePolicy, composer, listMeasure);
+                runtime.ComposeKt.set(setLocals, composer, listLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     outline.ComposerSteps.k(listHash, composer, listHash, setCompositeHash);
                 }
-                runtime.ComposeKt.S(setModifier, composer, listModifier);
+                runtime.ComposeKt.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1351768959);
                 Iterator iterator = this.$entries.iterator();
                 while (iterator.hasNext()) {

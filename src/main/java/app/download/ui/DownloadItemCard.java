@@ -66,11 +66,11 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused before the column, the folder row and the button row. When
-            // false, runtime.ComposeKt.G() is called, and throw null raises a NullPointerException if that
+            // false, runtime.ComposeKt.invalidApplier() is called, and throw null raises a NullPointerException if that
             // call returns.
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -82,9 +82,9 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             // The same four setter constants are applied in the same order for every node this
             // method opens: measure policy, locals, key hash, then modifier.
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
             node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocalMap, composer, rowLocals);
+            runtime.ComposeKt.set(setLocalMap, composer, rowLocals);
             node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
@@ -92,7 +92,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+            runtime.ComposeKt.set(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
             androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(88));
@@ -101,15 +101,15 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
-            DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.F() : helpers.ActivityEffects.v(), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
+            DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.musicNoteIcon() : helpers.ActivityEffects.v(), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             if (!validApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,16 +118,16 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeKt.set(setLocalMap, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposeKt.S(setModifier, composer, columnMaterialized);
+            runtime.ComposeKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+            androidx.compose.material3.TextKt.text(task.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
             // Every composer.startReplaceGroup(...) here is closed by a composer.end(false) on all paths. This holds
             // even when active is false or folder is null, so the groups stay balanced.
             composer.startReplaceGroup(316414828);
@@ -144,7 +144,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 6));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 6));
                 androidx.compose.ui.Modifier barModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
@@ -177,7 +177,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, colors.B, composer, barModifier);
                     composer.end(false);
                 }
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
             }
             composer.end(false);
             String folder = task.folder;
@@ -192,7 +192,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!validApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -201,16 +201,16 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(setMeasurePolicy, composer, folderRowPolicy);
-                runtime.ComposeKt.S(setLocalMap, composer, folderLocals);
+                runtime.ComposeKt.set(setMeasurePolicy, composer, folderRowPolicy);
+                runtime.ComposeKt.set(setLocalMap, composer, folderLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(folderKeyHash))) {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
-                runtime.ComposeKt.S(setModifier, composer, folderModifier);
+                runtime.ComposeKt.set(setModifier, composer, folderModifier);
                 androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(3));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
-                androidx.compose.material3.TextKt.b(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
+                androidx.compose.material3.TextKt.text(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.end(true);
             }
             composer.end(false);
@@ -387,7 +387,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             } else {
                 infoColor = colors.s;
             }
-            androidx.compose.material3.TextKt.b(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
+            androidx.compose.material3.TextKt.text(info, null, infoColor, 0L, null, status == failed ? androidx.compose.ui.text.font.FontWeight.k : androidx.compose.ui.text.font.FontWeight.j, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 0, 3120, 55258);
             composer.end(true);
             // Actions also follow the ordinal. Ordinals 0 and 1 get one icon button, 2 gets
@@ -408,7 +408,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                     if (!validApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -417,12 +417,12 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, buttonRowLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, buttonRowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         outline.ComposerSteps.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, 16);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
@@ -447,7 +447,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onIconClick = (functions.ComposeFunction0) cachedIconClick;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
+                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -506,7 +506,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onCancel = (functions.ComposeFunction0) cachedCancel;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
+                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
                 composer.end(false);
             }
             composer.end(true);

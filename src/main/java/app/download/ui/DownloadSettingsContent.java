@@ -73,7 +73,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Each value read by composer.rememberedValue() is compared with this one. A new click lambda is built
-        // and passed to composer.e0 only on a match, or when a tracked input reported a change.
+        // and passed to composer.updateRememberedValue only on a match, or when a tracked input reported a change.
         androidx.compose.runtime.SnapshotMutationPolicy composerEmpty = androidx.compose.runtime.Composer.Companion.a;
         final Context context = this.context;
         final androidx.compose.material3.ColorScheme navigator = this.theme;
@@ -96,8 +96,8 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector labelIcon = androidx.compose.material.icons.outlined.FolderKt.s();
-                        String labelTitle = resources.StringResources.S(R.string.save_location_title, composer);
-                        // Every composer.U call below is closed by a composer.end(false) before the
+                        String labelTitle = resources.StringResources.stringResource(R.string.save_location_title, composer);
+                        // Every composer.startReplaceGroup call below is closed by a composer.end(false) before the
                         // next row; keep them paired when moving rows.
                         composer.startReplaceGroup(-1253162843);
                         Object labelClick = composer.rememberedValue();
@@ -115,8 +115,8 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         composer.startReplaceGroup(-1253160989);
                         if ((Boolean) visibleFlag.getValue()) {
                             androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
-                            String actionTitle = resources.StringResources.S(R.string.allow_notifications, composer);
-                            String actionSubtitle = resources.StringResources.S(R.string.notification_permission_hint, composer);
+                            String actionTitle = resources.StringResources.stringResource(R.string.allow_notifications, composer);
+                            String actionSubtitle = resources.StringResources.stringResource(R.string.notification_permission_hint, composer);
                             composer.startReplaceGroup(-1253154842);
                             contracts.ManagedActivityResultLauncher launcher = (contracts.ManagedActivityResultLauncher) onAction;
                             // The action lambda captures launcher. It is rebuilt when
@@ -169,10 +169,10 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             layersIcon = support.ComposeHelpers.d_3 = builder.b();
                         }
-                        String layersTitle = resources.StringResources.S(R.string.concurrent_title, composer);
+                        String layersTitle = resources.StringResources.stringResource(R.string.concurrent_title, composer);
                         // The two values fill the resource's format arguments in this order:
                         // download first, upload second.
-                        String layersSubtitle = resources.StringResources.T(R.string.concurrent_summary,
+                        String layersSubtitle = resources.StringResources.stringResource(R.string.concurrent_summary,
                                 new Object[]{((androidx.compose.runtime.MutableIntState) downloadSpeed).g(), ((androidx.compose.runtime.MutableIntState) uploadSpeed).g()}, composer);
                         composer.startReplaceGroup(-1253142402);
                         Object layersClick = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes2, fill2);
                             speedIcon = persistence.CursorUtil.f = builder.b();
                         }
-                        String speedTitle = resources.StringResources.S(R.string.speed_limit_row, composer);
+                        String speedTitle = resources.StringResources.stringResource(R.string.speed_limit_row, composer);
                         List formatOptions = app.download.AppSettings.SPEED_LIMITS;
                         String speedSubtitle = app.download.AppSettings.formatSpeedLimit(context, ((androidx.compose.runtime.MutableIntState) connectionType).g());
                         composer.startReplaceGroup(-1253135682);
@@ -264,12 +264,12 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             signalIcon = builder.b();
                             androidx.compose.material.icons.outlined.InfoKt.g = signalIcon;
                         }
-                        String signalTitle = resources.StringResources.S(R.string.mobile_data_title, composer);
+                        String signalTitle = resources.StringResources.stringResource(R.string.mobile_data_title, composer);
                         androidx.compose.runtime.MutableState toggleC = this.toggleC;
                         // The subtitle resource is picked from toggleC's current value, and the
                         // checked state is read from toggleC again. Both therefore reflect the
                         // same state on this pass.
-                        String signalSubtitle = resources.StringResources.S(
+                        String signalSubtitle = resources.StringResources.stringResource(
                                 ((Boolean) toggleC.getValue()).booleanValue() ? R.string.mobile_data_on : R.string.mobile_data_off, composer);
                         boolean checked = (Boolean) toggleC.getValue();
                         composer.startReplaceGroup(-1253125739);
@@ -311,7 +311,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         // Every pass passes the current fields into a fresh kind-0 instance. Kind
                         // 0 repeats the contracts.ManagedActivityResultLauncher and androidx.compose.runtime.MutableIntState casts, so those types must hold here too.
                         DownloadComposables.GlassCard(null, false,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551818915, new DownloadSettingsContent(label, theme, launcher, cardContext,
                                         toggleA, visibleFlag, downloadSpeedState, uploadSpeedState, toggleB,
                                         connectionTypeState, toggleC, 0), composer),
                                 composer, 384, 3);
@@ -339,7 +339,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                         layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
                         composer.startReplaceGroup(593445059);
-                        // This uses | rather than ||, so every composer.g and composer.i call runs
+                        // This uses | rather than ||, so every composer.changed and composer.changedInstance call runs
                         // on each pass, even after an earlier one returns true.
                         boolean inputsChanged = composer.changed((functions.ComposeFunction0) onAction) | composer.changed(navigator)
                                 | composer.changed((functions.ComposeFunction0) downloadSpeed) | composer.changedInstance(context)

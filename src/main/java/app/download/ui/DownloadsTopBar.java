@@ -41,13 +41,13 @@ public final class DownloadsTopBar implements functions.ComposeFunction2 {
                     }
                 }
             }
-            String stringResource = resources.StringResources.S(R.string.clear_finished, composer);
-            String stringResource2 = resources.StringResources.S(R.string.downloads_title, composer);
+            String stringResource = resources.StringResources.stringResource(R.string.clear_finished, composer);
+            String stringResource2 = resources.StringResources.stringResource(R.string.downloads_title, composer);
             composer.startReplaceGroup(-1896793206);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = null;
             // If every item's status is in activeStates, ActionButton gets null in this slot.
             if (z) {
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731412469, new ClearFinishedButton(stringResource, this.$context, this.$viewModel), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1731412469, new ClearFinishedButton(stringResource, this.$context, this.$viewModel), composer);
             }
             composer.end(false);
             DownloadComposables.ActionButton(stringResource2, null, this.$content, composableLambda, composer, 0, 2);

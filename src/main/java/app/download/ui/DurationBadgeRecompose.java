@@ -18,7 +18,7 @@ public final class DurationBadgeRecompose implements functions.ComposeFunction2 
         number.intValue();
         // Calls DurationBadge with seconds and the modifier. flags gets bit 0 set, in the order seconds,
         // flags, composer, modifier.
-        DownloadComposables.DurationBadge(this.seconds, runtime.ComposeKt.W(this.flags | 1), composer, this.modifier);
+        DownloadComposables.DurationBadge(this.seconds, runtime.ComposeKt.updateChangedFlags(this.flags | 1), composer, this.modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

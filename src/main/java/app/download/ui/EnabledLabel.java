@@ -16,7 +16,7 @@ public final class EnabledLabel implements functions.ComposeFunction2 {
         // The label renders unless the low two bits equal 2 and composer.getSkipping() holds. For example,
         // flags 0 or 3 always render.
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(this.enabled ? R.string.notify_enabled : R.string.notify_disabled, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(this.enabled ? R.string.notify_enabled : R.string.notify_disabled, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

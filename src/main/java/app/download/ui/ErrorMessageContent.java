@@ -33,7 +33,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.stringResource(R.string.about_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.stringResource(R.string.download_settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.stringResource(R.string.notifications_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.stringResource(R.string.settings_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadComposables.ActionButton(resources.StringResources.S(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
+                    DownloadComposables.ActionButton(resources.StringResources.stringResource(R.string.appearance_title, composer), null, this.action, null, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }

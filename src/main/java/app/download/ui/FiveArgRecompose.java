@@ -55,7 +55,7 @@ public final class FiveArgRecompose implements functions.ComposeFunction2 {
     @Override
     public final Object i(Object composer, Object changed) {
         // The low bit of the stored flags is set before W(...) and the result is passed on.
-        int changedFlags = runtime.ComposeKt.W(this.changed | 1);
+        int changedFlags = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
 
         switch (this.mode) {
             case 0: {

@@ -63,8 +63,8 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = this.context;
-                    String settingsTitle = resources.StringResources.S(R.string.download_settings_title, composer);
-                    String settingsSubtitle = resources.StringResources.S(R.string.download_settings_subtitle, composer);
+                    String settingsTitle = resources.StringResources.stringResource(R.string.download_settings_title, composer);
+                    String settingsSubtitle = resources.StringResources.stringResource(R.string.download_settings_subtitle, composer);
                     functions.ComposeFunction0 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -113,8 +113,8 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                         androidx.compose.material.icons.outlined.InfoKt.f = notificationsIcon;
                     }
                     androidx.compose.ui.graphics.vector.ImageVector notificationsImage = notificationsIcon;
-                    String notificationsTitle = resources.StringResources.S(R.string.notifications_title, composer);
-                    String notificationsSubtitle = resources.StringResources.S(R.string.notifications_subtitle, composer);
+                    String notificationsTitle = resources.StringResources.stringResource(R.string.notifications_title, composer);
+                    String notificationsSubtitle = resources.StringResources.stringResource(R.string.notifications_subtitle, composer);
                     functions.ComposeFunction0 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
@@ -183,7 +183,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                         paletteIcon = paletteBuilder.b();
                         MovieKt.d = paletteIcon;
                     }
-                    String themeTitle = resources.StringResources.S(R.string.appearance_title, composer);
+                    String themeTitle = resources.StringResources.stringResource(R.string.appearance_title, composer);
                     List items = AppSettings.SPEED_LIMITS;
                     int theme = AppSettings.getTheme(context);
                     // Theme 1 and 2 each get their own label; any other value, 0 included, falls
@@ -193,7 +193,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
                     ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
                     androidx.compose.ui.graphics.vector.ImageVector versionIcon = icons.DefaultIcons.language();
-                    String versionTitle = resources.StringResources.S(R.string.language_title, composer);
+                    String versionTitle = resources.StringResources.stringResource(R.string.language_title, composer);
                     String versionText = this.summary;
                     // Remembered click handler for the last item.
                     composer.startReplaceGroup(-547885699);
@@ -224,7 +224,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     // The kind-0 copy is built on every pass through this branch, taking summary
                     // and state from this object as they are at that moment.
                     DownloadComposables.GlassCard(null, false,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359098014, new GeneralSettingsCard(this.onSettingsClick, this.theme,
                                     this.onNotificationsClick, this.context, this.onPaletteClick, summaryText,
                                     settingsState, 0), composer),
                             composer, 384, 3);

@@ -16,7 +16,7 @@ public final class HomeScreenLambdas implements functions.ComposeFunction0 {
     public final Object b() {
         switch (this.kind) {
             case 4:
-                return runtime.ComposeKt.L("", androidx.compose.runtime.SnapshotMutationPolicy.m);
+                return runtime.ComposeKt.mutableStateOf("", androidx.compose.runtime.SnapshotMutationPolicy.m);
             default:
                 return kotlin.Unit.INSTANCE;
         }

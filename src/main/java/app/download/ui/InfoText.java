@@ -44,7 +44,7 @@ public final class InfoText implements functions.ComposeFunction2 {
                             // time, in the default locale. The value is treated as epoch
                             // milliseconds.
                             args[1] = DateFormat.getDateTimeInstance(2, 3).format(new Date(time));
-                            androidx.compose.material3.TextKt.b(resources.StringResources.T(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(textRes, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class InfoText implements functions.ComposeFunction2 {
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // A mismatched applier never emits the box.
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                                runtime.ComposeKt.G();
+                                runtime.ComposeKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -73,19 +73,19 @@ public final class InfoText implements functions.ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, boxPolicy);
-                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, boxLocals);
+                            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, boxPolicy);
+                            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, boxLocals);
                             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
                             }
-                            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
+                            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
                             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;
                             // In this variant the flag only chooses the font weight.
                             androidx.compose.ui.text.font.FontWeight fontWeight = useLongFormat ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.j;
                             // content must be a String here, while variant 0 expects a
                             // DownloadItem.
-                            androidx.compose.material3.TextKt.b((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.material3.TextKt.text((String) this.content, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, composer, 0, 0, 65502);
                             composer.end(true);
                         }

@@ -40,11 +40,11 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
-            // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is
+            // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is
             // called and the branch ends in a throw.
             boolean hasApplier = $composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -55,9 +55,9 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
                 $composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setMeasurePolicy, $composer, rowPolicy);
+            runtime.ComposeKt.set(setMeasurePolicy, $composer, rowPolicy);
             node.NodeSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setCompositionLocals, $composer, rowLocals);
+            runtime.ComposeKt.set(setCompositionLocals, $composer, rowLocals);
             node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written only when $composer.O is set or the stored value differs
             // from rowKeyHash.
@@ -65,7 +65,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
                 outline.ComposerSteps.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, $composer, rowMaterialized);
+            runtime.ComposeKt.set(setModifier, $composer, rowMaterialized);
             $composer.startReplaceGroup(-515799052);
             DownloadViewModel state = this.state;
             boolean stateChanged = $composer.changedInstance(state);
@@ -88,22 +88,22 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.consume(typography)).l;
             androidx.compose.material3.ColorScheme colors = this.colors;
             long labelColor = colors.s;
-            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
             androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.a($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
+            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
             layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -112,18 +112,18 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             } else {
                 $composer.useNode();
             }
-            runtime.ComposeKt.S(setMeasurePolicy, $composer, measurePolicy);
-            runtime.ComposeKt.S(setCompositionLocals, $composer, columnLocals);
+            runtime.ComposeKt.set(setMeasurePolicy, $composer, measurePolicy);
+            runtime.ComposeKt.set(setCompositionLocals, $composer, columnLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 outline.ComposerSteps.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
-            runtime.ComposeKt.S(setModifier, $composer, columnMaterialized);
+            runtime.ComposeKt.set(setModifier, $composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(typography)).k;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
             // Selected rows show the title in colors.q. Others use colors.s, the same color as the
             // number and the duration.
             long titleColor = selected ? colors.q : colors.s;
-            androidx.compose.material3.TextKt.b(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 196608, 3120,
+            androidx.compose.material3.TextKt.text(item.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 196608, 3120,
                     55258);
             $composer.startReplaceGroup(1592120446);
             int durationSec = item.durationSec;
@@ -131,7 +131,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             if (durationSec > 0) {
                 String duration = DownloadComposables.formatDuration(durationSec);
                 androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) $composer.consume(typography)).l;
-                androidx.compose.material3.TextKt.b(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
+                androidx.compose.material3.TextKt.text(duration, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 0, 0,
                         65530);
             }
             // These closings pair with the U(1592120446) group, then the column, then the row,

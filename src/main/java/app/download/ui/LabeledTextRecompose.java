@@ -22,7 +22,7 @@ public final class LabeledTextRecompose implements functions.ComposeFunction2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Number number = (Number) changedObj;
         number.intValue();
-        DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, runtime.ComposeKt.W(this.flags | 1), this.defaultsMask);
+        DownloadComposables.LabeledText(this.label, this.modifier, this.shape, composer, runtime.ComposeKt.updateChangedFlags(this.flags | 1), this.defaultsMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LanguageListBody implements functions.ComposeFunction3 {
         for (Object entry : LocaleHelper.SUPPORTED_LANGUAGES) {
             String code = (String) ((util.Pair) entry).f;
             // The first entry ("", no name) follows the system's language.
-            String name = code.isEmpty() ? resources.StringResources.S(com.evrizo.app.R.string.language_system, composer) : (String) ((util.Pair) entry).i;
+            String name = code.isEmpty() ? resources.StringResources.stringResource(com.evrizo.app.R.string.language_system, composer) : (String) ((util.Pair) entry).i;
             composer.startReplaceGroup(-1083601000 + index);
             boolean invalid = composer.changed(code) | composer.changed(this.currentLang);
             Object cached = composer.rememberedValue();

@@ -38,10 +38,10 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
-                    // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.G() is called. If that returns, throw
+                    // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -50,18 +50,18 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
                     node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
-                    androidx.compose.material3.TextKt.b(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
+                    androidx.compose.material3.TextKt.text(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-382068113);
-                    // The single | makes both composer.i and composer.g run every time. With ||
+                    // The single | makes both composer.changedInstance and composer.changed run every time. With ||
                     // the g call would be skipped whenever the view model changed.
                     boolean changed = composer.changedInstance((DownloadViewModel) this.second) | composer.changed((androidx.compose.runtime.MutableState) this.value);
                     Object rememberedValue = composer.rememberedValue();

@@ -46,7 +46,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 initialScreen = (functions.ComposeFunction0) initRemembered;
                 composer.end(false);
-                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) resources.StringResources.N(inputs, null, initialScreen, composer, 3072, 6);
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) resources.StringResources.rememberSaveable(inputs, null, initialScreen, composer, 3072, 6);
                 // The back action is rebuilt whenever screenState changes, so onBack always acts
                 // on the current state holder.
                 boolean notHome = ((Screen) screenState.getValue()) != Screen.HOME;
@@ -92,7 +92,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // Show the content of the current screen.
                 int ordinal = ((Screen) screenState.getValue()).ordinal();
                 kotlin.Lazy viewModelLazy = mainActivity.viewModel;
-                // Each branch opens with a composer.U key that is matched by the single
+                // Each branch opens with a composer.startReplaceGroup key that is matched by the single
                 // composer.end(false) after the chain. A return added inside a branch would leave
                 // that pairing unbalanced.
                 if (ordinal == 0) {
@@ -291,11 +291,11 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // Only null falls back to the choice_pick string. An empty detail is shown as an
                 // empty label.
                 if (label == null) {
-                    label = resources.StringResources.S(R.string.choice_pick, buttonComposer);
+                    label = resources.StringResources.stringResource(R.string.choice_pick, buttonComposer);
                 }
                 buttonComposer.end(false);
                 androidx.compose.ui.text.font.FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.l;
-                androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) buttonComposer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
+                androidx.compose.material3.TextKt.text(label, null, ((androidx.compose.material3.ColorScheme) buttonComposer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196608, 0, 131034);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
@@ -332,7 +332,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // hasApplier is computed once and checked again before each of the three nodes
                 // below: the row, the thumbnail box and the text column.
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 // Every node follows the same order: set up, then create or reuse the node, then
@@ -345,9 +345,9 @@ public final class MainContent implements functions.ComposeFunction3 {
                     cardComposer.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, rowPolicy);
+                runtime.ComposeKt.set(setMeasurePolicy, cardComposer, rowPolicy);
                 node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-                runtime.ComposeKt.S(setLocals, cardComposer, rowLocals);
+                runtime.ComposeKt.set(setLocals, cardComposer, rowLocals);
                 node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                 // The key hash is written when the node is newly created or when the stored value
                 // differs from rowKeyHash. Otherwise the write is skipped.
@@ -355,7 +355,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                     outline.ComposerSteps.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-                runtime.ComposeKt.S(setModifier, cardComposer, rowMaterialized);
+                runtime.ComposeKt.set(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
                 androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
@@ -364,7 +364,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 cardComposer.startReusableNode();
@@ -373,12 +373,12 @@ public final class MainContent implements functions.ComposeFunction3 {
                 } else {
                     cardComposer.useNode();
                 }
-                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, boxPolicy);
-                runtime.ComposeKt.S(setLocals, cardComposer, boxLocals);
+                runtime.ComposeKt.set(setMeasurePolicy, cardComposer, boxPolicy);
+                runtime.ComposeKt.set(setLocals, cardComposer, boxLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), boxKeyHash)) {
                     outline.ComposerSteps.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                 }
-                runtime.ComposeKt.S(setModifier, cardComposer, boxMaterialized);
+                runtime.ComposeKt.set(setModifier, cardComposer, boxMaterialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 MediaInfo mediaInfo = (MediaInfo) this.captured;
                 DownloadComposables.LabeledText(mediaInfo.thumbnail, boxScope.b(), null, cardComposer, 0, 4);
@@ -393,14 +393,14 @@ public final class MainContent implements functions.ComposeFunction3 {
                 cardComposer.end(false);
                 cardComposer.end(true);
                 // A gap of 12 separates the thumbnail from the text column.
-                androidx.compose.foundation.layout.SpacerKt.a(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
+                androidx.compose.foundation.layout.SpacerKt.spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
                 layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 cardComposer.startReusableNode();
@@ -409,25 +409,25 @@ public final class MainContent implements functions.ComposeFunction3 {
                 } else {
                     cardComposer.useNode();
                 }
-                runtime.ComposeKt.S(setMeasurePolicy, cardComposer, columnPolicy);
-                runtime.ComposeKt.S(setLocals, cardComposer, columnLocals);
+                runtime.ComposeKt.set(setMeasurePolicy, cardComposer, columnPolicy);
+                runtime.ComposeKt.set(setLocals, cardComposer, columnLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
                     outline.ComposerSteps.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
-                runtime.ComposeKt.S(setModifier, cardComposer, columnMaterialized);
+                runtime.ComposeKt.set(setModifier, cardComposer, columnMaterialized);
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) cardComposer.consume(localTypography)).j;
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
                 // The title uses the 2 values passed here for its line settings, with the
                 // typography's j style.
-                androidx.compose.material3.TextKt.b(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
+                androidx.compose.material3.TextKt.text(mediaInfo.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cardComposer,
                         196608, 3120, 55262);
                 cardComposer.startReplaceGroup(-303403079);
                 String uploader = mediaInfo.uploader;
                 // A null uploader emits no second line. An empty string still emits one.
                 if (uploader != null) {
                     androidx.compose.ui.text.TextStyle uploaderStyle = ((androidx.compose.material3.Typography) cardComposer.consume(localTypography)).l;
-                    androidx.compose.material3.TextKt.b(uploader, null, ((androidx.compose.material3.ColorScheme) cardComposer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    androidx.compose.material3.TextKt.text(uploader, null, ((androidx.compose.material3.ColorScheme) cardComposer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, uploaderStyle, cardComposer, 0, 3120, 55290);
                 }
                 cardComposer.end(false);

@@ -22,8 +22,8 @@ public final class NotificationsBlockedItem implements functions.ComposeFunction
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.notifications_blocked_title, composer), null, this.theme.w, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.notifications_blocked_hint, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.notifications_blocked_title, composer), null, this.theme.w, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.notifications_blocked_hint, composer), null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class PlaybackButtonLabel implements functions.ComposeFunction3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.b(resources.StringResources.S(this.live ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(this.live ? R.string.please_wait : R.string.action_download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

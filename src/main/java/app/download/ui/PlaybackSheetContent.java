@@ -55,7 +55,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             // any node is emitted.
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -64,16 +64,16 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, columnPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
-            // Every composer.U call in this body is paired with a composer.end(false) call. Keep
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
+            // Every composer.startReplaceGroup call in this body is paired with a composer.end(false) call. Keep
             // each pair intact when adding branches or early exits.
             composer.startReplaceGroup(1133304135);
             FormatOption formatOption = this.track;
@@ -81,10 +81,10 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             String trackLabel = formatOption.label;
             // Audio tracks show the label and detail joined by a middle dot. Other tracks pass the
             // label into a string resource.
-            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : resources.StringResources.T(R.string.video_track, new Object[]{trackLabel}, composer);
+            String trackText = isAudio ? trackLabel + " · " + formatOption.detail : resources.StringResources.stringResource(R.string.video_track, new Object[]{trackLabel}, composer);
             composer.end(false);
-            String labelTitle = resources.StringResources.S(R.string.save_to, composer);
-            String trackTitle = resources.StringResources.S(R.string.quality_row, composer);
+            String labelTitle = resources.StringResources.stringResource(R.string.save_to, composer);
+            String trackTitle = resources.StringResources.stringResource(R.string.quality_row, composer);
             util.Pair trackRow = new util.Pair(trackTitle, trackText);
             long duration = this.durationSeconds;
             // A zero or negative duration produces a null duration row instead of a formatted one.
@@ -95,7 +95,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 durationRow = null;
             } else {
                 long seconds = positiveDuration.longValue();
-                String durationTitle = resources.StringResources.S(R.string.total_length, composer);
+                String durationTitle = resources.StringResources.stringResource(R.string.total_length, composer);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 String durationText;
                 // With an hour or more, hours and leftover minutes are shown. For example, 3725 s
@@ -111,7 +111,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 durationRow = new util.Pair(durationTitle, durationText);
             }
             composer.end(false);
-            String remainingTitle = resources.StringResources.S(R.string.estimated_size, composer);
+            String remainingTitle = resources.StringResources.stringResource(R.string.estimated_size, composer);
             Long remaining = this.remainingSeconds;
             String remainingText;
             if (remaining != null) {
@@ -122,7 +122,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 remainingText = null;
             }
             composer.startReplaceGroup(1133319993);
-            String remainingValue = remainingText == null ? resources.StringResources.S(R.string.unknown_value, composer) : remainingText;
+            String remainingValue = remainingText == null ? resources.StringResources.stringResource(R.string.unknown_value, composer) : remainingText;
             composer.end(false);
             // Row order decides display order: track, duration, remaining, label.
             ArrayList rows = collections.Lists.listOfNotNull(new util.Pair[]{trackRow, durationRow, new util.Pair(remainingTitle, remainingValue), new util.Pair(labelTitle, this.label)});
@@ -162,7 +162,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -171,23 +171,23 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocalMap);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocalMap);
                 node.NodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     outline.ComposerSteps.k(rowKey, composer, rowKey, setRowKey);
                 }
-                runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
+                runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
                 androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
-                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(title, androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 composer.startReplaceGroup(182880101);
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
                     androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.end(false);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
@@ -197,15 +197,15 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 if (!(1.4f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight " + 1.4f + "; must be greater than zero");
                 }
-                androidx.compose.material3.TextKt.b(value, new LayoutWeightElement(resources.StringResources.n(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
+                androidx.compose.material3.TextKt.text(value, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.4f, Float.MAX_VALUE), false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 196608, 3120, 55260);
                 composer.end(true);
                 index = nextIndex;
             }
             composer.end(false);
             composer.end(true);
-            String explainer = resources.StringResources.S(R.string.batch_explainer, composer);
+            String explainer = resources.StringResources.stringResource(R.string.batch_explainer, composer);
             androidx.compose.ui.text.TextStyle explainerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory buttonRowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!hasApplier) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -222,20 +222,20 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, buttonRowPolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, buttonRowLocalMap);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, buttonRowPolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, buttonRowLocalMap);
             node.NodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
                 outline.ComposerSteps.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.material3.ButtonKt.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
             androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-701245823, new PlaybackButtonLabel(live), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
             androidx.compose.material3.ButtonKt.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);

@@ -75,13 +75,13 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             ArrayList options = (ArrayList) (List) payload;
                             Context context = this.context;
                             String selected = (String) typography;
-                            DownloadComposables.GlassSheet(androidx.compose.runtime.internal.ComposableLambdaKt.b(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
+                            DownloadComposables.GlassSheet(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49369502, new SettingsComposables(options, context, selected, onSelect, 3), composer), composer, 6);
                             // Hint shown when there is nothing to list
                             if (((List) data).isEmpty()) {
                                 // dismissible picks which of the two hint strings is shown.
-                                String emptyText = resources.StringResources.S(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
+                                String emptyText = resources.StringResources.stringResource(dismissible ? R.string.no_audio_players : R.string.no_video_players, composer);
                                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-                                androidx.compose.material3.TextKt.b(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.material3.TextKt.text(emptyText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -111,7 +111,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // mismatched applier never emits a node.
                             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                             if (!validApplier) {
-                                runtime.ComposeKt.G();
+                                runtime.ComposeKt.invalidApplier();
                                 throw null;
                             }
                             // While inserting (composer.O), a new node is created from the
@@ -123,9 +123,9 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 composer.useNode();
                             }
                             node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-                            runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+                            runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
                             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-                            runtime.ComposeKt.S(setLocals, composer, columnLocals);
+                            runtime.ComposeKt.set(setLocals, composer, columnLocals);
                             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
@@ -133,7 +133,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 outline.ComposerSteps.k(columnHash, composer, columnHash, setHash);
                             }
                             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-                            runtime.ComposeKt.S(setModifier, composer, columnModifier);
+                            runtime.ComposeKt.set(setModifier, composer, columnModifier);
 
                             // Header row: icon and release texts
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
@@ -142,7 +142,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
-                                runtime.ComposeKt.G();
+                                runtime.ComposeKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -151,21 +151,21 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeKt.S(setMeasurePolicy, composer, rowPolicy);
-                            runtime.ComposeKt.S(setLocals, composer, rowLocals);
+                            runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
+                            runtime.ComposeKt.set(setLocals, composer, rowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                             }
-                            runtime.ComposeKt.S(setModifier, composer, rowModifier);
+                            runtime.ComposeKt.set(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(icons.DefaultIcons.systemUpdate(), composer, 0);
-                            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+                            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
                             if (!validApplier) {
-                                runtime.ComposeKt.G();
+                                runtime.ComposeKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -174,13 +174,13 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeKt.S(setMeasurePolicy, composer, textColumnPolicy);
-                            runtime.ComposeKt.S(setLocals, composer, textColumnLocals);
+                            runtime.ComposeKt.set(setMeasurePolicy, composer, textColumnPolicy);
+                            runtime.ComposeKt.set(setLocals, composer, textColumnLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                                 outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
                             }
-                            runtime.ComposeKt.S(setModifier, composer, textColumnModifier);
-                            androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
+                            runtime.ComposeKt.set(setModifier, composer, textColumnModifier);
+                            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131038);
                             Release release = (Release) data;
                             // Version label for the summary line.
@@ -199,7 +199,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                             androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) typography;
-                            androidx.compose.material3.TextKt.b(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
+                            androidx.compose.material3.TextKt.text(summary, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     0, 0, 65530);
                             // The first close ends the text column and the second ends the header
                             // row. Each r(true) must pair with one node opened above.
@@ -214,7 +214,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // notes pass the kotlin.text.StringsKt.isBlank check.
                             if (hasNotes && state instanceof AvailableState) {
                                 androidx.compose.ui.text.TextStyle notesStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                                androidx.compose.material3.TextKt.b(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                androidx.compose.material3.TextKt.text(release.notes, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                         notesStyle, composer, 0, 3120, 55290);
                             }
                             composer.end(false);
@@ -255,9 +255,9 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1572864);
                                 // Progress is scaled to a whole percent by truncation. For
                                 // example, 0.537 becomes 53.
-                                String percentText = resources.StringResources.T(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
+                                String percentText = resources.StringResources.stringResource(R.string.update_progress, new Object[]{(int) (((DownloadingState) state).progress * 100)}, composer);
                                 androidx.compose.ui.text.TextStyle percentStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                                androidx.compose.material3.TextKt.b(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+                                androidx.compose.material3.TextKt.text(percentText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                         composer, 0, 0, 65530);
                                 composer.end(false);
                             } else if (!(state instanceof Failed)) {
@@ -265,9 +265,9 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                     composer.startReplaceGroup(-839187161);
                                     // Installing needs the "install unknown apps" permission on API 26+
                                     if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-                                        String permissionText = resources.StringResources.S(R.string.install_permission_needed, composer);
+                                        String permissionText = resources.StringResources.stringResource(R.string.install_permission_needed, composer);
                                         androidx.compose.ui.text.TextStyle permissionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
-                                        androidx.compose.material3.TextKt.b(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        androidx.compose.material3.TextKt.text(permissionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, permissionStyle, composer, 0, 0, 65530);
                                     }
                                 } else {
@@ -280,7 +280,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                                 // Failure text uses colour w from the scheme instead of the s
                                 // colour used by the other lines.
-                                androidx.compose.material3.TextKt.b(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+                                androidx.compose.material3.TextKt.text(message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                         composer, 0, 0, 65530);
                                 composer.end(false);
                             }
@@ -291,7 +291,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                             if (!validApplier) {
-                                runtime.ComposeKt.G();
+                                runtime.ComposeKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -300,12 +300,12 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ComposeKt.S(setMeasurePolicy, composer, buttonRowPolicy);
-                            runtime.ComposeKt.S(setLocals, composer, buttonRowLocals);
+                            runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowPolicy);
+                            runtime.ComposeKt.set(setLocals, composer, buttonRowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                                 outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setHash);
                             }
-                            runtime.ComposeKt.S(setModifier, composer, buttonRowModifier);
+                            runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                             // Opens the group for the dismiss button. It is closed right after
                             // that block, so the later branches start from a balanced state.
                             composer.startReplaceGroup(1954905005);

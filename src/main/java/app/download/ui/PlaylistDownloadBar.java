@@ -31,10 +31,10 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
-            // Any other composer.a type ends here. If runtime.ComposeKt.G() returns, throw null raises a
+            // Any other composer.a type ends here. If runtime.ComposeKt.invalidApplier() returns, throw null raises a
             // NullPointerException.
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -43,18 +43,18 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
             node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
-            // setCompositeKeyHash runs only when composer.O is true or K() differs from the
+            // setCompositeKeyHash runs only when composer.O is true or rememberedValue() differs from the
             // current hash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 outline.ComposerSteps.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 52);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.b(-283037687, new CountButtonLabel(this.count, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-283037687, new CountButtonLabel(this.count, 1), composer);
             androidx.compose.material3.ButtonKt.b(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.startReusableNode() call above, so keep both in place.
             composer.end(true);

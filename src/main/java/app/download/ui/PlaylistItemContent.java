@@ -68,7 +68,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // open is matched by one composer.end(true), so adding or removing a node means
                     // keeping these pairs balanced.
                     if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -77,21 +77,21 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, rowPolicy);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
                     node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
                     // The androidx.compose.ui.node.ComposeUiNode.f setter runs only when composer.O is true or composer.rememberedValue() no
                     // longer equals the node hash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
-                    String firstLabel = resources.StringResources.S(R.string.select_all_chip, composer);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
+                    String firstLabel = resources.StringResources.stringResource(R.string.select_all_chip, composer);
                     // U opens a group that r(false) closes before the chip is drawn; the action
                     // lookup sits inside it.
                     composer.startReplaceGroup(398406778);
                     DownloadViewModel viewModel = (DownloadViewModel) this.owner;
-                    // Using | instead of || makes both composer.i calls run on every pass, so the
+                    // Using | instead of || makes both composer.changedInstance calls run on every pass, so the
                     // call count never depends on the first result.
                     boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.playlist);
                     Object firstAction = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     }
                     composer.end(false);
                     DownloadComposables.showChip(firstLabel, false, (functions.ComposeFunction0) firstAction, composer, 48);
-                    String secondLabel = resources.StringResources.S(R.string.select_none_chip, composer);
+                    String secondLabel = resources.StringResources.stringResource(R.string.select_none_chip, composer);
                     composer.startReplaceGroup(398410203);
                     boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.playlist);
                     Object secondAction = composer.rememberedValue();
@@ -115,12 +115,12 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     }
                     composer.end(false);
                     DownloadComposables.showChip(secondLabel, false, (functions.ComposeFunction0) secondAction, composer, 48);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f));
                     // index is passed unchanged along with the list size. Index 2 in a 10-item
                     // playlist formats as (2, 10), so any offset is the caller's choice.
-                    String positionText = resources.StringResources.T(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
+                    String positionText = resources.StringResources.stringResource(R.string.position_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(this.playlist.entries.size())}, composer);
                     androidx.compose.ui.text.TextStyle positionStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-                    androidx.compose.material3.TextKt.b(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.text(positionText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
                     // Closes the row node; the two chip groups were already closed by r(false).
                     composer.end(true);
                 } else {
@@ -151,7 +151,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // before each node, so none is opened without a androidx.compose.runtime.Applier.
                     boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -161,15 +161,15 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         composer.useNode();
                     }
                     node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, cardRowPolicy);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, cardRowPolicy);
                     node.NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.d;
-                    runtime.ComposeKt.S(setLocalMap, composer, cardRowLocals);
+                    runtime.ComposeKt.set(setLocalMap, composer, cardRowLocals);
                     node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardRowHash))) {
                         outline.ComposerSteps.k(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-                    runtime.ComposeKt.S(setModifier, composer, cardRowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
@@ -179,7 +179,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -188,12 +188,12 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, boxLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, boxLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         outline.ComposerSteps.k(boxHash, composer, boxHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, boxModifier);
+                    runtime.ComposeKt.set(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     String thumbnailUrl = this.playlist.thumbnail;
                     androidx.compose.ui.Modifier fillModifier = boxScope.b();
@@ -246,7 +246,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -255,12 +255,12 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, badgePolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, badgeLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, badgePolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, badgeLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, badgeRowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, badgeRowModifier);
                     androidx.compose.ui.graphics.vector.ImageVector playlistPlayIcon = support.ComposeHelpers.a;
                     // Cached in support.ComposeHelpers.a the same way: built once, then shared.
                     if (playlistPlayIcon == null) {
@@ -314,12 +314,12 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     String countText = String.valueOf(items.size());
                     long countSize = androidx.compose.material.icons.outlined.FolderKt.w(11);
                     androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.l;
-                    androidx.compose.material3.TextKt.b(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.TextKt.text(countText, null, badgeColor, countSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Close the badge row first, then the thumbnail box.
                     composer.end(true);
                     composer.end(true);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
                     layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
@@ -327,7 +327,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -336,33 +336,33 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, columnLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, columnLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, columnModifier);
+                    runtime.ComposeKt.set(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).j;
-                    androidx.compose.material3.TextKt.b(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                    androidx.compose.material3.TextKt.text(this.playlist.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196608, 3120, 55262);
                     String[] subtitleParts = new String[2];
                     // items.size() is passed twice, once on its own and once in the format
                     // arguments; 5 items passes 5 both times.
-                    String countLabel = resources.StringResources.J(R.plurals.video_count, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
+                    String countLabel = resources.StringResources.plural(R.plurals.video_count, items.size(), new Object[]{Integer.valueOf(items.size())}, composer);
                     subtitleParts[0] = this.playlist.uploader;
                     subtitleParts[1] = countLabel;
                     // The uploader comes first and the count label second, joined by " · ".
                     String subtitle = collections.Joins.joinToString(collections.Lists.listOfNotNull(subtitleParts), " · ", null, null, null, 62);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-                    androidx.compose.material3.TextKt.b(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                    androidx.compose.material3.TextKt.text(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -371,17 +371,17 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, statusPolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, statusLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, statusPolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, statusLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, statusModifier);
+                    runtime.ComposeKt.set(setModifier, composer, statusModifier);
                     androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(4));
-                    String statusText = resources.StringResources.S(R.string.playlist_badge, composer);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
+                    String statusText = resources.StringResources.stringResource(R.string.playlist_badge, composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-                    androidx.compose.material3.TextKt.b(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                    androidx.compose.material3.TextKt.text(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                             0, 0, 65530);
                     composer.end(true);
                     // This group is closed by r(false) after the if. It wraps the optional
@@ -398,7 +398,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
                         if (!hasApplier) {
-                            runtime.ComposeKt.G();
+                            runtime.ComposeKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -407,18 +407,18 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeKt.S(setMeasurePolicy, composer, progressPolicy);
-                        runtime.ComposeKt.S(setLocalMap, composer, progressLocals);
+                        runtime.ComposeKt.set(setMeasurePolicy, composer, progressPolicy);
+                        runtime.ComposeKt.set(setLocalMap, composer, progressLocals);
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressHash))) {
                             outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
                         }
-                        runtime.ComposeKt.S(setModifier, composer, progressModifier);
+                        runtime.ComposeKt.set(setModifier, composer, progressModifier);
                         androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         androidx.compose.material3.ProgressIndicatorKt.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(5));
-                        String progressText = resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
+                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(5));
+                        String progressText = resources.StringResources.stringResource(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-                        androidx.compose.material3.TextKt.b(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
+                        androidx.compose.material3.TextKt.text(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
                                 composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -439,7 +439,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
                     if (!hasApplier) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -448,17 +448,17 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setMeasurePolicy, composer, footerPolicy);
-                    runtime.ComposeKt.S(setLocalMap, composer, footerLocals);
+                    runtime.ComposeKt.set(setMeasurePolicy, composer, footerPolicy);
+                    runtime.ComposeKt.set(setLocalMap, composer, footerLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerHash))) {
                         outline.ComposerSteps.k(footerHash, composer, footerHash, setCompositeHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, footerRowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but
                     // through a different string resource.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.selected_of, new Object[]{Integer.valueOf(this.index), Integer.valueOf(items.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f), 0L, 0L, null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.edit_selection, composer), null, this.theme.f, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 131034);
                     // Closes the footer row, the last node this body opens.
                     composer.end(true);

@@ -47,7 +47,7 @@ public final class QualityPickerRecompose implements Function2 {
         ((Integer)$changed).intValue();
 
         // The lowest flag bit is forced on before W, e.g. a stored 0 becomes 1 and 4 becomes 5.
-        int $changed2 = runtime.ComposeKt.W(this.changed | 1);
+        int $changed2 = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
 
         // Several parameters share a type: onCheck and onToggle are both Function1, and onClick,
         // onLongClick and onDismiss are all Function0. Swapping same-typed arguments compiles but

@@ -25,26 +25,26 @@ public final class RecomposeUpdater implements functions.ComposeFunction2 {
                 ((Integer) changedArg).intValue();
                 // changedArg is ignored. The flags come from the captured $$changed with bit 1 set
                 // and then pass through W; for example, 4 becomes 5.
-                int flags = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 // Kinds 0 and 1 both call PlaylistScreen with the same arguments.
                 DownloadComposables.PlaylistScreen(this.viewModel, this.action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 DownloadComposables.PlaylistScreen(this.viewModel, this.action, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags3 = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags3 = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 DownloadComposables.AboutScreen(this.viewModel, this.action, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags4 = runtime.ComposeKt.W(this.$$changed | 1);
+                int flags4 = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
                 DownloadComposables.DownloadsScreen(this.viewModel, this.action, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class RecomposeWrapper implements Function2 {
 
                 // OR-ing with 1 forces the lowest flag bit on before W is applied, e.g. a stored 6
                 // becomes 7.
-                int $changed3 = runtime.ComposeKt.W(this.changed | 1);
+                int $changed3 = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
                 Function0 content = this.content;
                 DownloadComposables.NotificationsScreen((functions.ComposeFunction0) content, (androidx.compose.runtime.Composer) $composer1, $changed3);
 
@@ -45,7 +45,7 @@ public final class RecomposeWrapper implements Function2 {
             // Every kind other than 0 renders DownloadSettingsScreen.
             default:
 
-                $changed3 = runtime.ComposeKt.W(0x1 | this.changed);
+                $changed3 = runtime.ComposeKt.updateChangedFlags(0x1 | this.changed);
                 Function0 content2 = this.content;
                 DownloadComposables.DownloadSettingsScreen((functions.ComposeFunction0) content2, (androidx.compose.runtime.Composer) $composer1, $changed3);
 

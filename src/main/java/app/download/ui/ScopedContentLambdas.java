@@ -49,22 +49,22 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
         switch (this.kind) {
             case 2:
                 // The downloads list has no rows
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Heads the running and queued downloads
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.notifications_subtitle, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.notifications_subtitle, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
@@ -72,14 +72,14 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
                 androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(6));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(6));
                 label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 22));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:
                 label = R.string.open_label;
@@ -115,7 +115,7 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
                 label = R.string.action_retry;
                 break;
         }
-        androidx.compose.material3.TextKt.b(resources.StringResources.S(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

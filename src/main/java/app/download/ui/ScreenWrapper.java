@@ -26,12 +26,12 @@ public final class ScreenWrapper implements functions.ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int flags = runtime.ComposeKt.W(this.$flags | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.$flags | 1);
                 DownloadComposables.OpenWithChooser(this.$required, this.$title, (functions.ComposeFunction0) this.$subtitle, this.$onRunSettings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                int flags2 = runtime.ComposeKt.W(this.$flags | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.$flags | 1);
                 DownloadComposables.OptionToggle(this.$title, (String) this.$subtitle, this.$required, this.$onRunSettings, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
         }

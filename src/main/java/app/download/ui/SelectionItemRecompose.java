@@ -31,7 +31,7 @@ public final class SelectionItemRecompose implements functions.ComposeFunction2 
         ((Integer) changedArg).intValue();
         // Flags come from the captured $$changed with bit 1 set. The fields are passed to
         // SelectionItem in declaration order.
-        int flags = runtime.ComposeKt.W(this.$$changed | 1);
+        int flags = runtime.ComposeKt.updateChangedFlags(this.$$changed | 1);
         DownloadComposables.SelectionItem(this.$selected, this.$target, this.$count, this.$label, this.$totalSize, this.$totalDuration, this.$enabled, this.$onDismiss, this.$onConfirm, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class SettingLabelComposable implements Function2 {
 
                 // The stored flags get the lowest bit forced on before W. The $changed passed to
                 // invoke is discarded.
-                int $changed2 = runtime.ComposeKt.W(this.changed | 1);
+                int $changed2 = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
                 String label = this.label;
 
 
@@ -67,7 +67,7 @@ public final class SettingLabelComposable implements Function2 {
         // fields.
         Composer composer = ((Composer)$composer);
         ((Integer)$changed).intValue();
-        int changed2 = runtime.ComposeKt.W(changed | 1);
+        int changed2 = runtime.ComposeKt.updateChangedFlags(changed | 1);
         String label = this.label;
         Function1 content = this.content;
         DownloadComposables.PathField(changed2, (functions.ComposeFunction0) this.onClick, (functions.ComposeFunction0) icon, (functions.ComposeFunction1) content, composer, label);

@@ -65,7 +65,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     String path = DownloadStorage.getDownloadPath(null);
 
                     String
-                        label = resources.StringResources.S(R.string.settings_download_location, $composer);
+                        label = resources.StringResources.stringResource(R.string.settings_download_location, $composer);
                     androidx.compose.runtime.internal.ComposableLambdaImpl
                         s = ComposableSingletons.defaultFolderIcon;
                     // Every $composer.startReplaceGroup(...) in this branch is matched by one $composer.end(false).
@@ -117,7 +117,7 @@ public final class SettingsChoiceSheet implements Function3 {
                             treeDisplayName = DownloadStorage.getTreeDisplayName(context, str2);
 
                         String
-                            label2 = resources.StringResources.S(R.string.current_folder, $composer);
+                            label2 = resources.StringResources.stringResource(R.string.current_folder, $composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl
                             checked = ComposableSingletons.currentFolderIcon;
                         $composer.startReplaceGroup(-297401057);
@@ -153,8 +153,8 @@ public final class SettingsChoiceSheet implements Function3 {
                     $composer.end(false);
 
                     DownloadComposables.actionItem(
-                        resources.StringResources.S(R.string.hint_cancel, $composer),
-                        resources.StringResources.S(R.string.description_cancel, $composer),
+                        resources.StringResources.stringResource(R.string.hint_cancel, $composer),
+                        resources.StringResources.stringResource(R.string.description_cancel, $composer),
                         null,
                         ComposableSingletons.otherFolderIcon,
                         false,
@@ -185,7 +185,7 @@ public final class SettingsChoiceSheet implements Function3 {
                     // The kind-0 instance passed here gets this instance's content and summary, so
                     // the sheet body always mirrors these fields.
                     DownloadComposables.GlassSheet(
-                        androidx.compose.runtime.internal.ComposableLambdaKt.b(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1488127, new SettingsChoiceSheet(content, summary, context2, onClose2, 0), composer2),
                         composer2,
                         6
                     );

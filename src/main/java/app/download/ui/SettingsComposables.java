@@ -100,7 +100,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -110,16 +110,16 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   composer.useNode();
                }
                node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-               runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
                node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-               runtime.ComposeKt.S(setLocals, composer, locals);
+               runtime.ComposeKt.set(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-               runtime.ComposeKt.S(setModifier, composer, materialized);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
+               runtime.ComposeKt.set(setModifier, composer, materialized);
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
@@ -128,7 +128,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -137,26 +137,26 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               runtime.ComposeKt.S(setMeasurePolicy, composer, boxPolicy);
-               runtime.ComposeKt.S(setLocals, composer, boxLocals);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
+               runtime.ComposeKt.set(setLocals, composer, boxLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
-               runtime.ComposeKt.S(setModifier, composer, boxMaterialized);
+               runtime.ComposeKt.set(setModifier, composer, boxMaterialized);
                image.Images.image(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.end(true);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
-               androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
+               androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
-               String versionText = resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer);
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
+               String versionText = resources.StringResources.stringResource(R.string.version_label, new Object[]{"1.0.8"}, composer);
                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
-               androidx.compose.material3.TextKt.b(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               androidx.compose.material3.TextKt.text(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
                androidx.compose.ui.Modifier linkModifier = image.Images.clip(modifier, roundedShape);
@@ -173,11 +173,11 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                }
                functions.ComposeFunction0 openLink = (functions.ComposeFunction0) cached;
                composer.end(false);
-               androidx.compose.material3.TextKt.b(linkText,
+               androidx.compose.material3.TextKt.text(linkText,
                      androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
                // CardContent around the same state and view model.
@@ -189,7 +189,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-705228723);
-                  DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
+                  DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1023646822, new CardContent((androidx.compose.runtime.MutableState) statusState, viewModel), composer), composer, 384, 3);
                   composer.end(false);
                }
                // The weight literal is checked to be positive; with 1.0 this branch never runs.
@@ -197,13 +197,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                         .toString());
                }
-               androidx.compose.foundation.layout.SpacerKt.a(composer, new LayoutWeightElement(resources.StringResources.n(1.0F, Float.MAX_VALUE), true));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                // Field 1 is Calendar.YEAR, so the current year is read in the default time zone
                // each time this body runs. The name comes from the same string resource as the
                // heading.
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-               androidx.compose.material3.TextKt.b(copyright,
+               androidx.compose.material3.TextKt.text(copyright,
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
@@ -222,7 +222,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.speed_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
                List defaultSteps = AppSettings.SPEED_LIMITS;
                androidx.compose.runtime.MutableFloatState sliderState = (androidx.compose.runtime.MutableFloatState) holder;
@@ -231,7 +231,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // IndexOutOfBoundsException. An empty list fails here.
                int index = (int) sliderState.g();
                List steps = (List) input;
-               androidx.compose.material3.TextKt.b(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
+               androidx.compose.material3.TextKt.text(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
                      androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
@@ -251,9 +251,9 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // to one list index.
                float maxPosition = steps.size() - 1;
                androidx.compose.material3.SliderKt.b(position, onValueChange, null, false, new ranges.ClosedFloatRange(0.0F, maxPosition), steps.size() - 2, null, null, null, composer, 48);
-               String hint = resources.StringResources.S(R.string.speed_dialog_hint, composer);
+               String hint = resources.StringResources.stringResource(R.string.speed_dialog_hint, composer);
                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
-               androidx.compose.material3.TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.material3.TextKt.text(hint, null, ((androidx.compose.material3.ColorScheme) state).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      bodySmall, composer, 0, 0, 65530);
             }
             return unit;
@@ -335,7 +335,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   // null subtitle.
                   if (kotlin.jvm.internal.Intrinsics.areEqual(key, "")) {
                      composer.startReplaceGroup(-1883857963);
-                     subtitle = resources.StringResources.S(R.string.location_default_subtitle, composer);
+                     subtitle = resources.StringResources.stringResource(R.string.location_default_subtitle, composer);
                      composer.end(false);
                   } else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "ask")) {
                      composer.startReplaceGroup(1730102586);
@@ -343,7 +343,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                      subtitle = null;
                   } else {
                      composer.startReplaceGroup(-1883855185);
-                     subtitle = resources.StringResources.S(R.string.location_ask_subtitle, composer);
+                     subtitle = resources.StringResources.stringResource(R.string.location_ask_subtitle, composer);
                      composer.end(false);
                   }
                   String title;
@@ -357,7 +357,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   // the rest.
                   boolean first = index == 0;
                   Boolean selectedBoxed = selected;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl optionContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1125081734, new ScreenContent(3, info, key), composer);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl optionContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1125081734, new ScreenContent(3, info, key), composer);
                   composer.startReplaceGroup(-1883838060);
                   functions.ComposeFunction1 onSelect = (functions.ComposeFunction1) holder;
                   boolean selectInvalid = composer.changed(onSelect) | composer.changed(key);
@@ -395,7 +395,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -405,15 +405,15 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   composer.useNode();
                }
                node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.e;
-               runtime.ComposeKt.S(setMeasurePolicy, composer, columnPolicy);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
                node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-               runtime.ComposeKt.S(setLocals, composer, locals);
+               runtime.ComposeKt.set(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-               runtime.ComposeKt.S(setModifier, composer, materialized);
+               runtime.ComposeKt.set(setModifier, composer, materialized);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                androidx.compose.foundation.layout.Arrangement arrangementStart = layout.Arrangements.a;
                androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
@@ -421,7 +421,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -430,12 +430,12 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               runtime.ComposeKt.S(setMeasurePolicy, composer, headerPolicy);
-               runtime.ComposeKt.S(setLocals, composer, headerLocals);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, headerPolicy);
+               runtime.ComposeKt.set(setLocals, composer, headerLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                   outline.ComposerSteps.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
-               runtime.ComposeKt.S(setModifier, composer, headerMaterialized);
+               runtime.ComposeKt.set(setModifier, composer, headerMaterialized);
                // Storage icon vector, built once and cached
                androidx.compose.ui.graphics.vector.ImageVector storageIcon = helpers.ActivityEffects.e;
                // The vector is kept in a static field, so the path is built on the first pass only
@@ -485,34 +485,34 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                long accent = colors.f;
                androidx.compose.material3.IconKt.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
                usedArgs[0] = DownloadComposables.formatSize(stats.usedBytes);
-               String usedText = resources.StringResources.T(R.string.storage_used, usedArgs, composer);
+               String usedText = resources.StringResources.stringResource(R.string.storage_used, usedArgs, composer);
                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.l;
-               androidx.compose.material3.TextKt.b(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               androidx.compose.material3.TextKt.text(usedText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131036);
                int fileCount = stats.fileCount;
                countArgs[0] = fileCount;
-               String countText = resources.StringResources.J(R.plurals.file_count, fileCount, countArgs, composer);
+               String countText = resources.StringResources.plural(R.plurals.file_count, fileCount, countArgs, composer);
                androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-               androidx.compose.material3.TextKt.b(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+               androidx.compose.material3.TextKt.text(countText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                      0, 0, 65530);
                // This closes the header row, so the bar, the free-space text and the path row sit
                // in the card column.
                composer.end(true);
                long totalBytes = stats.totalBytes;
-               float total = resources.StringResources.m(totalBytes, 1L);
+               float total = kotlin.ranges.RangesKt.coerceAtLeast(totalBytes, 1L);
                long usedBytes = stats.usedBytes;
                float usedFraction;
                // A zero or negative used count gives a share of exactly 0, so the used segment
                // below is not drawn. Only a positive count reaches the call with the 0.01 and 1.0
                // bounds.
                if (usedBytes > 0L) {
-                  usedFraction = resources.StringResources.p(usedBytes / total, 0.01F, 1.0F);
+                  usedFraction = kotlin.ranges.RangesKt.coerceIn(usedBytes / total, 0.01F, 1.0F);
                } else {
                   usedFraction = 0.0F;
                }
@@ -524,7 +524,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // Other is what neither this app's files nor free space account for: total minus
                // free minus used. Its upper bound is the remaining share, so it cannot eat into
                // the used share.
-               float otherFraction = resources.StringResources.p((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
+               float otherFraction = kotlin.ranges.RangesKt.coerceIn((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
                float freeFraction = remaining - otherFraction;
                androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), gap);
@@ -537,7 +537,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -546,12 +546,12 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               runtime.ComposeKt.S(setMeasurePolicy, composer, barPolicy);
-               runtime.ComposeKt.S(setLocals, composer, barLocals);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, barPolicy);
+               runtime.ComposeKt.set(setLocals, composer, barLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                   outline.ComposerSteps.k(barKeyHash, composer, barKeyHash, setKeyHash);
                }
-               runtime.ComposeKt.S(setModifier, composer, barMaterialized);
+               runtime.ComposeKt.set(setModifier, composer, barMaterialized);
                composer.startReplaceGroup(-1555943198);
                if (usedFraction > 0.0F) {
                   androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
@@ -568,14 +568,14 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                if (freeFraction > 0.0F) {
                   // This segment gets no colour argument, unlike the two above, so the bar's own
                   // background colour, colors.r on the row, fills the free part.
-                  androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, freeFraction));
+                  androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, freeFraction));
                }
                composer.end(false);
                // This closes the bar row; all three segments must be emitted before it.
                composer.end(true);
-               String freeText = resources.StringResources.T(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
+               String freeText = resources.StringResources.stringResource(R.string.storage_free, new Object[]{DownloadComposables.formatSize(freeBytes), DownloadComposables.formatSize(totalBytes)}, composer);
                androidx.compose.ui.text.TextStyle freeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-               androidx.compose.material3.TextKt.b(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
+               androidx.compose.material3.TextKt.text(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
@@ -583,7 +583,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
                if (!validApplier) {
-                  runtime.ComposeKt.G();
+                  runtime.ComposeKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -592,24 +592,24 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               runtime.ComposeKt.S(setMeasurePolicy, composer, pathRowPolicy);
-               runtime.ComposeKt.S(setLocals, composer, pathRowLocals);
+               runtime.ComposeKt.set(setMeasurePolicy, composer, pathRowPolicy);
+               runtime.ComposeKt.set(setLocals, composer, pathRowLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pathRowKeyHash)) {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
-               runtime.ComposeKt.S(setModifier, composer, pathRowMaterialized);
+               runtime.ComposeKt.set(setModifier, composer, pathRowMaterialized);
                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo
                // constructor.
                String storagePath = (String) holder;
                pathArgs[0] = DownloadStorage.displayName(context, storagePath);
-               String pathText = resources.StringResources.T(R.string.stored_in, pathArgs, composer);
+               String pathText = resources.StringResources.stringResource(R.string.stored_in, pathArgs, composer);
                androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
-               androidx.compose.material3.TextKt.b(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+               androidx.compose.material3.TextKt.text(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
-               androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, cardPadding);
                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 36);
                composer.startReplaceGroup(-1555910484);

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.first;
                     // The (int) cast truncates, so a value of 3.7 is shown as 3 in both the count
                     // and the format argument.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.plural(R.plurals.concurrent_wifi, (int) floatState.g(), new Object[]{Integer.valueOf((int) floatState.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value = floatState.g();
                     // This U call and the r(false) below it enclose the cached setter and must
                     // stay paired.
@@ -45,7 +45,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     // Setter cached in the composition
                     Object onChange = composer.rememberedValue();
                     if (onChange == androidx.compose.runtime.Composer.Companion.a) {
-                        // This is built only when K() returns androidx.compose.runtime.Composer.Companion.a. With no key, it stays bound
+                        // This is built only when rememberedValue() returns androidx.compose.runtime.Composer.Companion.a. With no key, it stays bound
                         // to the float state seen when it was first stored.
                         onChange = new FloatSettingSetter(floatState, 0);
                         composer.updateRememberedValue(onChange);
@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     composer.end(false);
                     androidx.compose.material3.SliderKt.b(value, (functions.ComposeFunction1) onChange, null, false, new ranges.ClosedFloatRange(1.0f, 8.0f), 6, null, null, null, composer, 196656);
                     androidx.compose.runtime.MutableFloatState floatState2 = (androidx.compose.runtime.MutableFloatState) this.second;
-                    androidx.compose.material3.TextKt.b(resources.StringResources.J(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.plural(R.plurals.concurrent_mobile, (int) floatState2.g(), new Object[]{Integer.valueOf((int) floatState2.g())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float value2 = floatState2.g();
                     // This is the same caching pattern as the first slider, with its own group key
                     // so the two cached setters don't collide.
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
                     // node is emitted.
                     if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -94,15 +94,15 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer2, measurePolicy);
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer2, localMap);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer2, measurePolicy);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer2, localMap);
                     node.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         outline.ComposerSteps.k(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer2, materialized);
+                    runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer2, materialized);
                     composer2.startReplaceGroup(-1067790334);
                     // One chip is drawn per DownloadFilter entry, in entry order. Each entry's
                     // ordinal decides how its count is computed below.
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                         }
                         // The label is the filter's resource text, one space, then the count, for
                         // example the text followed by " 5".
-                        String label = resources.StringResources.S(filter.labelRes, composer2) + " " + size;
+                        String label = resources.StringResources.stringResource(filter.labelRes, composer2) + " " + size;
                         androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.first;
                         boolean selected = filter == (DownloadFilter) selectedState.getValue();
                         composer2.startReplaceGroup(1256702375);

@@ -84,9 +84,9 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                             publicIcon = builder.b();
                             support.ComposeHelpers.e = publicIcon;
                         }
-                        String websiteTitle = resources.StringResources.S(R.string.website, composer);
+                        String websiteTitle = resources.StringResources.stringResource(R.string.website, composer);
                         String websiteAddress = DownloadComposables.siteHost;
-                        // Each composer.U call is closed by composer.end(false) before its row is
+                        // Each composer.startReplaceGroup call is closed by composer.end(false) before its row is
                         // drawn; keep them paired.
                         composer.startReplaceGroup(-547879146);
                         boolean contextChanged = composer.changedInstance(context);
@@ -157,8 +157,8 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             shareIcon = androidx.compose.material.icons.outlined.FolderKt.f = builder.b();
                         }
-                        String shareTitle = resources.StringResources.S(R.string.share_wtfutil, composer);
-                        String shareSubtitle = resources.StringResources.S(R.string.share_wtfutil_desc, composer);
+                        String shareTitle = resources.StringResources.stringResource(R.string.share_wtfutil, composer);
+                        String shareSubtitle = resources.StringResources.stringResource(R.string.share_wtfutil_desc, composer);
                         composer.startReplaceGroup(-547872193);
                         boolean contextChanged2 = composer.changedInstance(context);
                         Object shareClick = composer.rememberedValue();
@@ -209,8 +209,8 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         // The version text is the single format argument of the resource.
                         // onDismiss goes straight to the row with no U, K or e0 step, so a
                         // different onDismiss takes effect on the next pass.
-                        DownloadComposables.TitledItem(infoIcon, resources.StringResources.S(R.string.about_title, composer),
-                                resources.StringResources.T(R.string.version_label, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
+                        DownloadComposables.TitledItem(infoIcon, resources.StringResources.stringResource(R.string.about_title, composer),
+                                resources.StringResources.stringResource(R.string.version_label, new Object[]{"1.0.8"}, composer), onDismiss, composer, 0);
                     }
                     return unit;
                 }
@@ -224,7 +224,7 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         DownloadComposables.GlassCard(null, false,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1804204195, new ShareInfoLambda(context, theme, onDismiss, 0), composer),
                                 composer, 384, 3);
                     }
                     return unit;

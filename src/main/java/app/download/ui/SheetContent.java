@@ -92,7 +92,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             // then m(nodeFactory) when composer.O is true and h0() otherwise, then sets policy,
             // locals, hash and modifier in that order.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,9 +102,9 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 composer.useNode();
             }
             node.NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.e;
-            runtime.ComposeKt.S(setPolicy, composer, columnPolicy);
+            runtime.ComposeKt.set(setPolicy, composer, columnPolicy);
             node.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.d;
-            runtime.ComposeKt.S(setLocals, composer, locals);
+            runtime.ComposeKt.set(setLocals, composer, locals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
@@ -112,13 +112,13 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 outline.ComposerSteps.k(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
-            runtime.ComposeKt.S(setModifier, composer, columnModifier);
+            runtime.ComposeKt.set(setModifier, composer, columnModifier);
             // The title string is chosen by multiSelect only, whatever the state.
-            String titleText = resources.StringResources.S(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
+            String titleText = resources.StringResources.stringResource(this.multiSelect ? R.string.sheet_title_playlist : R.string.sheet_title_single, composer);
             long titleSize = androidx.compose.material.icons.outlined.FolderKt.w(22);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
-            androidx.compose.material3.TextKt.b(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+            androidx.compose.material3.TextKt.text(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
@@ -129,16 +129,16 @@ public final class SheetContent implements functions.ComposeFunction3 {
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.startReplaceGroup(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -147,19 +147,19 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
-                runtime.ComposeKt.S(setLocals, composer, rowLocals);
+                runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
+                runtime.ComposeKt.set(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
-                runtime.ComposeKt.S(setModifier, composer, rowModifier);
+                runtime.ComposeKt.set(setModifier, composer, rowModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.end(true);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f));
                 composer.end(false);
             } else if (uiState instanceof ErrorState) {
                 composer.startReplaceGroup(-931422713);
@@ -168,7 +168,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                    runtime.ComposeKt.G();
+                    runtime.ComposeKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -177,12 +177,12 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
-                runtime.ComposeKt.S(setLocals, composer, rowLocals);
+                runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
+                runtime.ComposeKt.set(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                 }
-                runtime.ComposeKt.S(setModifier, composer, rowModifier);
+                runtime.ComposeKt.set(setModifier, composer, rowModifier);
                 // The icon vector is built once and cached in a static field
                 androidx.compose.ui.graphics.vector.ImageVector errorIcon = resources.StringResources.g;
                 // The vector is built only when the static field is null and is then reused on
@@ -221,19 +221,19 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     resources.StringResources.g = errorIcon;
                 }
                 androidx.compose.material3.IconKt.a(errorIcon, null, null, colors.w, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(10));
-                androidx.compose.material3.TextKt.b(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.material3.TextKt.text(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.end(true);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
                 androidx.compose.material3.ButtonKt.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                 composer.end(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
                 // closes its group and then throws kotlin.NoWhenBranchMatchedException, so a new UiState type needs its own
                 // branch here.
                 if (!(uiState instanceof ReadyState)) {
-                    // Every composer.U key in this method is balanced by composer.end(false) on all
+                    // Every composer.startReplaceGroup key in this method is balanced by composer.end(false) on all
                     // paths, including before a throw. Keys differ per branch and per loop body,
                     // so keep them unique when adding branches.
                     composer.startReplaceGroup(1078310461);
@@ -248,7 +248,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     composer.startReplaceGroup(1078357647);
                     List entries = summary.entries;
                     int size = entries.size();
-                    String videoCount = resources.StringResources.J(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
+                    String videoCount = resources.StringResources.plural(R.plurals.video_count, size, new Object[]{Integer.valueOf(entries.size())}, composer);
                     String[] strArr = new String[2];
                     strArr[0] = summary.uploader;
                     strArr[1] = videoCount;
@@ -274,13 +274,13 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 // This row depends only on details and summary both being non-null, not on
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                    DownloadComposables.OptionToggle(resources.StringResources.S(R.string.choose_videos_title, composer), resources.StringResources.T(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+                    DownloadComposables.OptionToggle(resources.StringResources.stringResource(R.string.choose_videos_title, composer), resources.StringResources.stringResource(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1078384437);
                 if (this.multiSelect && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
@@ -291,7 +291,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -300,12 +300,12 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
-                    runtime.ComposeKt.S(setLocals, composer, rowLocals);
+                    runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
+                    runtime.ComposeKt.set(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, rowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, rowModifier);
                     // The icon vector is built once and cached in a static field
                     androidx.compose.ui.graphics.vector.ImageVector cachedIcon = androidx.compose.material.icons.outlined.FolderKt.c;
                     androidx.compose.ui.graphics.vector.ImageVector checklistIcon;
@@ -348,12 +348,12 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         checklistIcon = androidx.compose.material.icons.outlined.FolderKt.c = builder.b();
                     }
                     androidx.compose.material3.IconKt.a(checklistIcon, null, null, colors.s, composer, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.m(16));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
-                    androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.end(true);
                     int total = summary.totalCount;
@@ -384,8 +384,8 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         composer.end(false);
                         long trackColor = colors.B;
                         androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
-                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
-                        androidx.compose.material3.TextKt.b(resources.StringResources.T(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
+                        androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
                     }
                 }
                 composer.end(false);
@@ -394,11 +394,11 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 // The primary section title is drawn only when the list has items. The secondary
                 // title below is always drawn.
                 if (!list.isEmpty()) {
-                    DownloadComposables.SectionHeader(resources.StringResources.S(R.string.section_audio, composer), composer, 0);
+                    DownloadComposables.SectionHeader(resources.StringResources.stringResource(R.string.section_audio, composer), composer, 0);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         TitledRef titledRef = (TitledRef) it.next();
-                        androidx.compose.ui.graphics.vector.ImageVector icon = resources.StringResources.F();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = resources.StringResources.musicNoteIcon();
                         String title = titledRef.title;
                         FormatOption formatOption = titledRef.option;
                         Long size = formatOption.sizeBytes;
@@ -420,12 +420,12 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     }
                 }
                 composer.end(false);
-                DownloadComposables.SectionHeader(resources.StringResources.S(R.string.section_video, composer), composer, 0);
+                DownloadComposables.SectionHeader(resources.StringResources.stringResource(R.string.section_video, composer), composer, 0);
                 composer.startReplaceGroup(1078452184);
                 List list2 = this.secondaryItems;
                 // An empty secondary list shows a placeholder text in place of rows.
                 if (list2.isEmpty()) {
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.no_video_formats, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1078456045);
@@ -496,7 +496,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                        runtime.ComposeKt.G();
+                        runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -505,25 +505,25 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.S(setPolicy, composer, rowPolicy);
-                    runtime.ComposeKt.S(setLocals, composer, rowLocals);
+                    runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
+                    runtime.ComposeKt.set(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
                     }
-                    runtime.ComposeKt.S(setModifier, composer, rowModifier);
+                    runtime.ComposeKt.set(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only
                     // while collapsed.
-                    androidx.compose.material3.TextKt.b(resources.StringResources.S(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
+                    androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(((Boolean) this.expandedState.getValue()).booleanValue() ? R.string.fewer_qualities : R.string.more_qualities, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-945126863);
                     if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        androidx.compose.material3.TextKt.b(resources.StringResources.S(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
                     androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? icons.DefaultIcons.expandLess() : icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.end(true);
                 }
                 composer.end(false);
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
                 composer.end(false);
             }
             // The button is enabled only when selection and selectedTarget are both non-null and
@@ -539,7 +539,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
             composer.startReplaceGroup(1078504474);
-            // The non-short-circuit | makes both composer.g calls run on every pass. Switching to
+            // The non-short-circuit | makes both composer.changed calls run on every pass. Switching to
             // || would skip checking onAction whenever selectedTarget reports a change.
             boolean actionChanged = composer.changed(this.selectedTarget) | composer.changed(this.onAction);
             Object onConfirm = composer.rememberedValue();
@@ -550,11 +550,11 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 composer.updateRememberedValue(onConfirm);
             }
             composer.end(false);
-            androidx.compose.material3.ButtonKt.b((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            androidx.compose.material3.ButtonKt.b((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
             composer.startReplaceGroup(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
-                androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.end(false);

@@ -2,7 +2,7 @@ package app.download.ui;
 
 /**
  * kind 0 uses GlassSheet and any other kind uses SheetSurface. The constructor takes flags
- * before kind, and bit 0 of the flags is set before runtime.ComposeKt.W.
+ * before kind, and bit 0 of the flags is set before runtime.ComposeKt.updateChangedFlags.
  */
 public final class SheetSurfaceRecompose implements functions.ComposeFunction2 {
     public final functions.ComposeFunction3 $content;
@@ -21,11 +21,11 @@ public final class SheetSurfaceRecompose implements functions.ComposeFunction2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
-                int flags = runtime.ComposeKt.W(this.$flags | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.$flags | 1);
                 DownloadComposables.GlassSheet((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags2 = runtime.ComposeKt.W(this.$flags | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.$flags | 1);
                 SheetTheme.SheetSurface((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$content, composer, flags2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class SheetSurfaceSelectedRecompose implements functions.ComposeFun
     public final Object i(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = runtime.ComposeKt.W(this.changed | 1);
+        int changedFlags = runtime.ComposeKt.updateChangedFlags(this.changed | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
         boolean isSelected = this.selected;
         SheetTheme.SheetSurfaceSelected(isSelected, composableLambda, composer, changedFlags);

@@ -27,7 +27,7 @@ public abstract class SheetTheme {
         composer.startRestartGroup(-948423581);
         int dirty;
         // When the caller leaves the low two bits clear, the lambda's state is worked out here: 4
-        // if composer.i reports a change, otherwise 2.
+        // if composer.changedInstance reports a change, otherwise 2.
         if ((i & 6) == 0) {
             dirty = (composer.changedInstance(composableLambda) ? 4 : 2) | i;
         } else {
@@ -58,7 +58,7 @@ public abstract class SheetTheme {
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                runtime.ComposeKt.G();
+                runtime.ComposeKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -67,13 +67,13 @@ public abstract class SheetTheme {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.e, composer, measurePolicy);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.ComposeKt.S(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
+            runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's
             // dirty bits.
             composableLambda.h(androidx.compose.foundation.layout.BoxScopeInstance.a, composer, contentFlags >> 6 & 0x70 | 6);
@@ -194,7 +194,7 @@ public abstract class SheetTheme {
         onAccent = androidx.compose.ui.graphics.Color.c;
         // Starts unselected, so alphas read before any SheetSurfaceSelected call use the
         // unselected values.
-        selectedState = runtime.ComposeKt.L(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
+        selectedState = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.m);
         bodyText = androidx.compose.ui.graphics.Shape.y(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.12f, androidx.compose.ui.graphics.Color.c))}));
     }
 }

@@ -24,25 +24,25 @@ public final class SingleArgRecompose implements functions.ComposeFunction2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.SectionHeader((String) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.SectionHeader((String) this.arg, composer, runtime.ComposeKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.StorageCard((StorageInfo) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.StorageCard((StorageInfo) this.arg, composer, runtime.ComposeKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingIndicator((androidx.compose.ui.Modifier) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.LoadingIndicator((androidx.compose.ui.Modifier) this.arg, composer, runtime.ComposeKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                DownloadComposables.LoadingFooter((androidx.compose.ui.graphics.vector.ImageVector) this.arg, composer, runtime.ComposeKt.W(this.flags | 1));
+                DownloadComposables.LoadingFooter((androidx.compose.ui.graphics.vector.ImageVector) this.arg, composer, runtime.ComposeKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -98,8 +98,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             pasteIcon = builder.b();
                             androidx.compose.material.icons.outlined.MovieKt.b = pasteIcon;
                         }
-                        String pasteTitle = resources.StringResources.S(R.string.detect_links_title, composer);
-                        String pasteSubtitle = resources.StringResources.S(R.string.detect_links_subtitle, composer);
+                        String pasteTitle = resources.StringResources.stringResource(R.string.detect_links_title, composer);
+                        String pasteSubtitle = resources.StringResources.stringResource(R.string.detect_links_subtitle, composer);
                         boolean pasteEnabled = (Boolean) clipboardEnabled.getValue();
                         composer.startReplaceGroup(-1253116786);
                         // The callback is rebuilt only when composer.changedInstance(context) is true or the
@@ -162,8 +162,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             cloudIcon = builder.b();
                             androidx.compose.material.icons.outlined.InfoKt.d = cloudIcon;
                         }
-                        String cloudTitle = resources.StringResources.S(R.string.background_downloads_title, composer);
-                        String cloudSubtitle = resources.StringResources.S(R.string.background_downloads_subtitle, composer);
+                        String cloudTitle = resources.StringResources.stringResource(R.string.background_downloads_title, composer);
+                        String cloudSubtitle = resources.StringResources.stringResource(R.string.background_downloads_subtitle, composer);
                         boolean cloudOn = (Boolean) cloudEnabled.getValue();
                         composer.startReplaceGroup(-1253105489);
                         boolean contextChanged2 = composer.changedInstance(context);
@@ -210,10 +210,10 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             batteryIcon = builder.b();
                             resources.StringResources.f = batteryIcon;
                         }
-                        String batteryTitle = resources.StringResources.S(R.string.battery_title, composer);
+                        String batteryTitle = resources.StringResources.stringResource(R.string.battery_title, composer);
                         // The subtitle resource is chosen from batteryCharging's current value,
                         // one id for true and another for false.
-                        String batterySubtitle = resources.StringResources.S(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
+                        String batterySubtitle = resources.StringResources.stringResource(((Boolean) batteryCharging.getValue()).booleanValue() ? R.string.battery_unrestricted : R.string.battery_restricted, composer);
                         composer.startReplaceGroup(-1253093377);
                         boolean contextChanged3 = composer.changedInstance(context);
                         Object batteryClick = composer.rememberedValue();
@@ -244,9 +244,9 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
                         // This rebuilds the index-0 body from the same five captured values. Each
-                        // wrapped body (0, 2 and 5) is passed to androidx.compose.runtime.internal.ComposableLambdaKt.b with its own distinct
+                        // wrapped body (0, 2 and 5) is passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda with its own distinct
                         // key.
-                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1635239130, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 0), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -312,8 +312,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill);
                             downloadingIcon = helpers.ActivityEffects.c_3 = builder.b();
                         }
-                        String downloadTitle = resources.StringResources.S(R.string.progress_notification_title, composer);
-                        String downloadSubtitle = resources.StringResources.S(R.string.progress_notification_subtitle, composer);
+                        String downloadTitle = resources.StringResources.stringResource(R.string.progress_notification_title, composer);
+                        String downloadSubtitle = resources.StringResources.stringResource(R.string.progress_notification_subtitle, composer);
                         // In this body clipboardEnabled drives the download toggle and
                         // cloudEnabled the notification toggle. These are the same states the
                         // first two rows use at index 0.
@@ -380,8 +380,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             notificationsIcon = builder.b();
                             androidx.compose.material.icons.outlined.FolderKt.e = notificationsIcon;
                         }
-                        String notifyTitle = resources.StringResources.S(R.string.notify_done_title, composer);
-                        String notifySubtitle = resources.StringResources.S(R.string.notify_done_subtitle, composer);
+                        String notifyTitle = resources.StringResources.stringResource(R.string.notify_done_title, composer);
+                        String notifySubtitle = resources.StringResources.stringResource(R.string.notify_done_subtitle, composer);
                         boolean notifyOn = (Boolean) cloudEnabled.getValue();
                         composer.startReplaceGroup(-37976975);
                         boolean contextChanged2 = composer.changedInstance(context);
@@ -398,8 +398,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                             // This separator is inside the condition, so when the hint is hidden
                             // the card ends at the notification row.
                             androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
-                            String hintTitle = resources.StringResources.S(R.string.notifications_blocked_title, composer);
-                            String hintSubtitle = resources.StringResources.S(R.string.notifications_blocked_hint, composer);
+                            String hintTitle = resources.StringResources.stringResource(R.string.notifications_blocked_title, composer);
+                            String hintSubtitle = resources.StringResources.stringResource(R.string.notifications_blocked_hint, composer);
                             composer.startReplaceGroup(-37966388);
                             boolean contextChanged3 = composer.changedInstance(context);
                             Object hintClick = composer.rememberedValue();
@@ -430,7 +430,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         Context ctx = this.context;
                         androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(95817381, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 2), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -483,7 +483,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector firstIcon = helpers.ActivityEffects.v();
-                        String firstTitle = resources.StringResources.S(R.string.video_player_title, composer);
+                        String firstTitle = resources.StringResources.stringResource(R.string.video_player_title, composer);
                         // This body reads clipboardEnabled and batteryCharging as String, while
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
                         // be used with indexes whose casts match the values in its states;
@@ -502,8 +502,8 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         composer.end(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
-                        androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.F();
-                        String secondTitle = resources.StringResources.S(R.string.audio_player_title, composer);
+                        androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.musicNoteIcon();
+                        String secondTitle = resources.StringResources.stringResource(R.string.audio_player_title, composer);
                         String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
                         composer.startReplaceGroup(-547845388);
                         Object secondClick = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         Context ctx = this.context;
                         androidx.compose.material3.ColorScheme colors = this.theme;
                         androidx.compose.runtime.MutableState clipboardState = this.clipboardEnabled;
-                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.b(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
+                        DownloadComposables.GlassCard(null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835841317, new StatusCardContent(ctx, colors, clipboardState, cloudState, batteryState, 5), composer), composer, 384, 3);
                     }
                     return unit;
                 }

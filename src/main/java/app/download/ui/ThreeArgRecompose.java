@@ -48,26 +48,26 @@ public final class ThreeArgRecompose implements functions.ComposeFunction2 {
         switch (i) {
             case 0:
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.value;
-                // Bit 0 of the stored flags is always set before runtime.ComposeKt.W, and every branch does
+                // Bit 0 of the stored flags is always set before runtime.ComposeKt.updateChangedFlags, and every branch does
                 // the same.
-                int flags = runtime.ComposeKt.W(this.flags | 1);
+                int flags = runtime.ComposeKt.updateChangedFlags(this.flags | 1);
                 String actionText = this.tag;
                 functions.ComposeFunction0 action = (functions.ComposeFunction0) this.content;
                 DownloadComposables.ActionButton(icon, actionText, action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int flags2 = runtime.ComposeKt.W(this.flags | 1);
+                int flags2 = runtime.ComposeKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.value;
                 DownloadComposables.TitledSheet((functions.ComposeFunction0) this.content, this.tag, titleContent, composer, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int flags3 = runtime.ComposeKt.W(this.flags | 1);
+                int flags3 = runtime.ComposeKt.updateChangedFlags(this.flags | 1);
                 DownloadViewModel viewModel = (DownloadViewModel) this.content;
                 List active = (List) this.value;
                 DownloadComposables.DownloadSummary(this.tag, active, viewModel, composer, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags4 = runtime.ComposeKt.W(this.flags | 1);
+                int flags4 = runtime.ComposeKt.updateChangedFlags(this.flags | 1);
                 DownloadComposables.LabeledInfo(this.tag, (String) this.value, (functions.ComposeFunction0) this.content, composer, flags4);
                 return kotlin.Unit.INSTANCE;
         }

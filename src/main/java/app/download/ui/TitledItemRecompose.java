@@ -23,7 +23,7 @@ public final class TitledItemRecompose implements functions.ComposeFunction2 {
     public final Object i(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DownloadComposables.TitledItem(this.icon, this.title, this.subtitle, this.onClick, composer, runtime.ComposeKt.W(this.$$changed | 1));
+        DownloadComposables.TitledItem(this.icon, this.title, this.subtitle, this.onClick, composer, runtime.ComposeKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

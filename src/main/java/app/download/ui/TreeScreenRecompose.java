@@ -25,7 +25,7 @@ public final class TreeScreenRecompose implements functions.ComposeFunction2 {
     public final Object i(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DownloadComposables.TreeScreen(this.viewModel, this.onBack, this.onSelect, this.content, composer, runtime.ComposeKt.W(this.$$changed | 1));
+        DownloadComposables.TreeScreen(this.viewModel, this.onBack, this.onSelect, this.content, composer, runtime.ComposeKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

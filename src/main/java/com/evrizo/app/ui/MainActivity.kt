@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val pendingSharedText = mutableStateOf<String?>(null)
     @JvmField val openDownloads = mutableStateOf(false)
     // The theme choice (0 system, 1 light, 2 dark) as an int state; the theme screen writes it.
-    @JvmField val themeMode = lazy { runtime.ComposeKt.K(AppSettings.getTheme(this)) }
+    @JvmField val themeMode = lazy { runtime.ComposeKt.mutableIntStateOf(AppSettings.getTheme(this)) }
     private var lastClipTimestamp = 0L // tracks ClipDescription.timestamp to avoid re-processing on focus regain
 
     override fun onCreate(savedInstanceState: Bundle?) {
