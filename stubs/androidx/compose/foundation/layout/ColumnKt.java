@@ -1,14 +1,8 @@
-// Stand-in for Compose's ColumnKt under its real name: the column measure policy (a,
-// columnMeasurePolicy, measurePolicy).
+// Stand-in for Compose's ColumnKt under its real name: the column measure policy (columnMeasurePolicy,
+// measurePolicy).
 package androidx.compose.foundation.layout;
 
-import layout.ColumnPolicy;
-
 public class ColumnKt {
-    public static ColumnPolicy a(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
-        return new layout.ColumnPolicy(arrangement, alignment);
-    }
-
     public static layout.ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return new layout.ColumnPolicy(arrangement, alignment);
     }

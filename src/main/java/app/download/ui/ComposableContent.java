@@ -29,7 +29,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.open_description, composer), null, this.theme.s, composer, 0, 4);
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.open_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.more_description, composer), null, this.theme.s, composer, 0, 4);
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.InfoKt.H(), resources.StringResources.stringResource(R.string.more_description, composer), null, this.theme.s, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // This branch uses no string resource. Its colour comes from theme.B, not
                     // theme.s.
-                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

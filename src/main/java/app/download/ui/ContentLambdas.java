@@ -141,7 +141,7 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
                 return kotlin.Unit.INSTANCE;
         }
         if (icon != null) {
-            androidx.compose.material3.IconKt.a(icon, description, null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.icon(icon, description, null, 0L, composer, 0, 12);
         } else {
             androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

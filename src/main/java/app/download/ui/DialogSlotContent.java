@@ -51,7 +51,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     $composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer3, 0);
+                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);

@@ -380,7 +380,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.end(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -566,7 +566,7 @@ public abstract class DownloadComposables {
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, 14, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
@@ -599,7 +599,7 @@ public abstract class DownloadComposables {
             LoadingFooter(icon, composer, dirty & 14);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -631,7 +631,7 @@ public abstract class DownloadComposables {
             // between them therefore lands in the row after the column, and moving either close
             // changes which node holds it.
             composer.end(true);
-            androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, composer, 48, 4);
+            androidx.compose.material3.IconKt.icon(icons.DefaultIcons.keyboardArrowRight(), null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).s, composer, 48, 4);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -713,7 +713,7 @@ public abstract class DownloadComposables {
                     largePadding, smallPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             // Row: back button, title column, trailing content
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -769,7 +769,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
@@ -850,7 +850,7 @@ public abstract class DownloadComposables {
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
             int contentChanged = dirty << 9 & 0x1c00;
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
@@ -942,7 +942,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(
                     androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifierBase);
@@ -971,7 +971,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
             androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
@@ -996,7 +996,7 @@ public abstract class DownloadComposables {
             composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
@@ -1062,7 +1062,7 @@ public abstract class DownloadComposables {
                 // When checked is null, no checkbox is drawn and this other element takes its
                 // place.
                 composer.startReplaceGroup(-1356867624);
-                androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.icon(icons.DefaultIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
             }
             composer.end(false);
             composer.end(true);
@@ -1672,7 +1672,7 @@ public abstract class DownloadComposables {
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
-            layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
+            layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
@@ -1877,7 +1877,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
@@ -1901,7 +1901,7 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
-            androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
@@ -2176,7 +2176,7 @@ public abstract class DownloadComposables {
 
             androidx.compose.ui.Alignment.Vertical alignHC = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.ui.Modifier.Companion fillW = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, alignHC, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
@@ -2211,7 +2211,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
             androidx.compose.ui.Modifier iconClickable = image.Images.clip(iconBlock, alignStart);
 
-            androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int boxPath2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
@@ -2241,7 +2241,7 @@ public abstract class DownloadComposables {
                 composer.startReplaceGroup(451456463); // IfGroup headline br
                 androidx.compose.ui.Modifier bar1 = colScope.b();
                 androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.ClickableKt.b(bar1, navigator.r, alignEnd);
-                androidx.compose.foundation.layout.BoxKt.a(bar1Bg, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(bar1Bg, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(451458970); // else.label composable
@@ -2306,7 +2306,7 @@ public abstract class DownloadComposables {
 
             layout.SpacedArrangement chevronColScope = new layout.SpacedArrangement(6);
 
-            layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.a(chevronColScope, androidx.compose.ui.BiasAlignment.t, composer, 6);
+            layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(chevronColScope, androidx.compose.ui.BiasAlignment.t, composer, 6);
             int chevronPath3 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
@@ -2334,10 +2334,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111137330); // else.subtitle and br
@@ -2429,7 +2429,7 @@ public abstract class DownloadComposables {
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2461,7 +2461,7 @@ public abstract class DownloadComposables {
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
-            androidx.compose.material3.IconKt.a(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
+            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(20));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
@@ -2485,7 +2485,7 @@ public abstract class DownloadComposables {
             if (allowDelete) {
                 composer.startReplaceGroup(158662115);
                 androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
@@ -2508,7 +2508,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.deleteIcon();
                 String textDelete = resources.StringResources.stringResource(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
-                androidx.compose.material3.IconKt.a(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
+                androidx.compose.material3.IconKt.icon(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(158669502);
@@ -2519,7 +2519,7 @@ public abstract class DownloadComposables {
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
                 androidx.compose.ui.graphics.SolidColor transparentBorderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-                androidx.compose.foundation.layout.BoxKt.a(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(transparentModifier.e(new BorderModifierNodeElement(borderWidth, transparentBorderBrush, circleShape)), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2619,7 +2619,7 @@ public abstract class DownloadComposables {
             float top = 4;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2679,7 +2679,7 @@ public abstract class DownloadComposables {
                 functions.ComposeFunction0 onChoiceClicked = (functions.ComposeFunction0) cached;
                 composer.end(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
@@ -2829,7 +2829,7 @@ public abstract class DownloadComposables {
             float vertical = 12;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, horizontal, vertical);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
@@ -2861,7 +2861,7 @@ public abstract class DownloadComposables {
             // vertical (12) doubles as the gap after the icon.
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -4542,7 +4542,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
@@ -4616,11 +4616,11 @@ public abstract class DownloadComposables {
             }
             long mutedColor = colors.s;
             float iconSize = 20;
-            androidx.compose.material3.IconKt.a(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
+            androidx.compose.material3.IconKt.icon(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
@@ -4707,7 +4707,7 @@ public abstract class DownloadComposables {
                     androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);

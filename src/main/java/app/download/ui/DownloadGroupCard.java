@@ -71,7 +71,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.Arrangement startArrangement = layout.Arrangements.a;
             layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(mediumGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.BiasAlignment.t;
-            layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, startAlignment, composer, 6);
+            layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -122,7 +122,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
@@ -145,7 +145,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.l, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -171,12 +171,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
-            androidx.compose.material3.IconKt.a(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
+            androidx.compose.material3.IconKt.icon(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.end(true);
             float iconGap = 12;
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
-            layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, startAlignment, composer, 0);
+            layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
@@ -267,7 +267,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // with the icon.
             String expandDescription = resources.StringResources.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
-            androidx.compose.material3.IconKt.a(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.icon(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.end(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
@@ -317,7 +317,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             float buttonGap = endPadding;
             layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(buttonGap);
             androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.a(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
@@ -419,7 +419,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
                 androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
-                layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
+                layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);

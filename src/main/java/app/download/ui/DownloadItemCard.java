@@ -59,7 +59,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -104,7 +104,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.musicNoteIcon() : helpers.ActivityEffects.v(), composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -187,7 +187,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             }
             composer.startReplaceGroup(316440280);
             if (folder != null) {
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy folderRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy folderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -207,7 +207,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, folderModifier);
-                androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
+                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
                 androidx.compose.material3.TextKt.text(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
@@ -403,7 +403,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1587722174);
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);

@@ -34,7 +34,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             float spacing = 6;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, $composer, 48);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
@@ -98,7 +98,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
             androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
-            layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
+            layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);

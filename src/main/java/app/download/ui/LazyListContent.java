@@ -32,7 +32,7 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                     layout.SpacedArrangement spacing = new layout.SpacedArrangement(10);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.BiasAlignment.t, composer, 6);
+                    layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.BiasAlignment.t, composer, 6);
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

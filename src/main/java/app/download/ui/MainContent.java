@@ -321,7 +321,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, rowModifier);
@@ -359,7 +359,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // The thumbnail is a 128 square with corners of 16.
                 androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
@@ -395,7 +395,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // A gap of 12 separates the thumbnail from the text column.
                 androidx.compose.foundation.layout.SpacerKt.spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
-                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
+                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);

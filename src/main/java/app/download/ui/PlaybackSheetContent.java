@@ -45,7 +45,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
@@ -155,7 +155,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 composer.end(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, verticalAlignment, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
@@ -186,7 +186,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                 }
                 composer.end(false);
@@ -206,7 +206,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             String explainer = resources.StringResources.stringResource(R.string.batch_explainer, composer);
             androidx.compose.ui.text.TextStyle explainerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
             androidx.compose.material3.TextKt.text(explainer, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explainerStyle, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);

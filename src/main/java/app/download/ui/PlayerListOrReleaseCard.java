@@ -100,7 +100,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             float spacing = 10;
                             layout.SpacedArrangement spacedBy = new layout.SpacedArrangement(spacing);
                             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.BiasAlignment.t;
-                            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
+                            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                             // The group hash and local values are captured before the node is
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
@@ -137,7 +137,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
 
                             // Header row: icon and release texts
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
-                            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -160,7 +160,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             DownloadComposables.LoadingFooter(icons.DefaultIcons.systemUpdate(), composer, 0);
                             androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
-                            layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, start, composer, 0);
+                            layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
@@ -286,7 +286,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             }
 
                             // Action buttons
-                            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(spacing), androidx.compose.ui.BiasAlignment.q, composer, 6);
+                            androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing), androidx.compose.ui.BiasAlignment.q, composer, 6);
                             int buttonRowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);

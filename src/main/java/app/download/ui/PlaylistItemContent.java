@@ -56,7 +56,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -141,7 +141,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -174,7 +174,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = image.Images.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
@@ -241,7 +241,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
                     androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             androidx.compose.ui.BiasAlignment.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
@@ -307,7 +307,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
-                    androidx.compose.material3.IconKt.a(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.icon(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.entries;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
@@ -322,7 +322,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
-                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+                    layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
@@ -357,7 +357,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                     androidx.compose.material3.TextKt.text(subtitle, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                             0, 3120, 55290);
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -377,7 +377,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, statusModifier);
-                    androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
                     String statusText = resources.StringResources.stringResource(R.string.playlist_badge, composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
@@ -393,7 +393,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     int downloadedCount = this.playlist.loadedCount;
                     // Progress row while not every item is downloaded
                     if (downloadedCount < totalCount) {
-                        androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                        androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
@@ -434,7 +434,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                             1.0f), false, null, (functions.ComposeFunction0) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to functions.ComposeFunction0 above; only the variant-1
                     // constructor stores one there.
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalStart, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);

@@ -93,7 +93,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
-               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, centerHorizontally, composer, 48);
+               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
@@ -123,7 +123,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
@@ -388,7 +388,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, cardPadding);
                androidx.compose.foundation.layout.Arrangement start = layout.Arrangements.a;
                float gap = 8;
-               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
+               layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -416,7 +416,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setModifier, composer, materialized);
                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                androidx.compose.foundation.layout.Arrangement arrangementStart = layout.Arrangements.a;
-               androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -484,7 +484,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                }
                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                long accent = colors.f;
-               androidx.compose.material3.IconKt.a(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
+               androidx.compose.material3.IconKt.icon(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
@@ -532,7 +532,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.Modifier clippedBar = image.Images.clip(barSize, roundedShape);
                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
-               androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
@@ -554,13 +554,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setModifier, composer, barMaterialized);
                composer.startReplaceGroup(-1555943198);
                if (usedFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
                composer.end(false);
                composer.startReplaceGroup(-1555940028);
                if (otherFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
                composer.end(false);
@@ -578,7 +578,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.material3.TextKt.text(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
                androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
-               androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.a(arrangementStart, centerVertically, composer, 48);
+               androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
@@ -598,7 +598,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, pathRowMaterialized);
-               androidx.compose.material3.IconKt.a(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
+               androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo

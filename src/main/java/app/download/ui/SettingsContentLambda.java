@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     androidx.compose.foundation.ScrollState scrollState = support.ComposeHelpers.A(composer2);
                     androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, false));
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(new layout.SpacedArrangement(8), androidx.compose.ui.BiasAlignment.q, composer2, 6);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(8), androidx.compose.ui.BiasAlignment.q, composer2, 6);
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, scrollModifier);

@@ -81,7 +81,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             float f2 = 8;
             float f3 = 20;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, f, f2, f, f3);
-            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
+            layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
@@ -133,7 +133,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 long accent = SheetTheme.accent;
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -163,7 +163,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 composer.end(false);
             } else if (uiState instanceof ErrorState) {
                 composer.startReplaceGroup(-931422713);
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
@@ -220,7 +220,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     errorIcon = builder.b();
                     resources.StringResources.g = errorIcon;
                 }
-                androidx.compose.material3.IconKt.a(errorIcon, null, null, colors.w, composer, 48, 4);
+                androidx.compose.material3.IconKt.icon(errorIcon, null, null, colors.w, composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
                 androidx.compose.material3.TextKt.text(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.end(true);
@@ -286,7 +286,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
@@ -347,14 +347,14 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, brush);
                         checklistIcon = androidx.compose.material.icons.outlined.FolderKt.c = builder.b();
                     }
-                    androidx.compose.material3.IconKt.a(checklistIcon, null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.icon(checklistIcon, null, null, colors.s, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
                     androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.selected_of, new Object[]{Integer.valueOf(count != null ? count.intValue() : 0), Integer.valueOf(summary.entries.size())}, composer), androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.edit_selection, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    androidx.compose.material3.IconKt.a(icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.icon(icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.end(true);
                     int total = summary.totalCount;
                     int loaded = summary.loadedCount;
@@ -489,7 +489,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     }
                     composer.end(false);
                     androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
-                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(layout.Arrangements.a, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, toggleModifier);
@@ -519,7 +519,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.more_qualities_hint, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.end(false);
-                    androidx.compose.material3.IconKt.a(((Boolean) this.expandedState.getValue()).booleanValue() ? icons.DefaultIcons.expandLess() : icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
+                    androidx.compose.material3.IconKt.icon(((Boolean) this.expandedState.getValue()).booleanValue() ? icons.DefaultIcons.expandLess() : icons.DefaultIcons.keyboardArrowRight(), null, null, colors.s, composer, 48, 4);
                     composer.end(true);
                 }
                 composer.end(false);

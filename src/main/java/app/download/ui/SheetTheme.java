@@ -51,7 +51,7 @@ public abstract class SheetTheme {
             composer.end(false);
             androidx.compose.ui.Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.a(fillElement, drawBlock);
             int contentFlags = dirty << 9 & 0x1c00;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.BiasAlignment.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierA);
