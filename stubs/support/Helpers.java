@@ -4,7 +4,7 @@ package support;
 
 public final class Helpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        outline.ComposerSteps.k(hash, composer, value, setter);
+        outline.ComposerSteps.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** (hash + Float.hashCode(value)) * multiplier. */
@@ -14,7 +14,7 @@ public final class Helpers {
 
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int hashLong(long value, int hash, int multiplier) {
-        return outline.ComposerSteps.c(value, hash, multiplier);
+        return outline.ComposerSteps.hashStep(value, hash, multiplier);
     }
 
     /** One hashCode step: (hash + value's hash) * multiplier. */

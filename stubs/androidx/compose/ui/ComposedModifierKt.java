@@ -1,5 +1,4 @@
-// Stand-in for Compose's modifier helpers under the real name ComposedModifierKt (composed / materialize,
-// also as b / d). A modifier is a chain of plain parts (kind + values); nothing is measured or drawn.
+// Stand-in for Compose's modifier helpers under the real name ComposedModifierKt (composed / materialize). A modifier is a chain of plain parts (kind + values); nothing is measured or drawn.
 // applyTo puts the callbacks a modifier carries (clickable, toggleable, selectable) on the node it lands on.
 package androidx.compose.ui;
 
@@ -60,22 +59,22 @@ public final class ComposedModifierKt {
         }
     }
 
-    /** composed: the factory (a Function3 of modifier, composer, changed) runs when materialized. */
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object factory) {
+    /** The factory (a Function3 of modifier, composer, changed) runs when materialized. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
         // An element (e.g. the scroll element androidx.compose.foundation.ScrollingLayoutElement) joins the chain as it is.
         if (factory instanceof androidx.compose.ui.Modifier) return modifier.e((androidx.compose.ui.Modifier) factory);
         return part(modifier, "composed", factory);
     }
 
-    /** materialize: runs the composed factories with the composer. */
+    /** Runs the composed factories with the composer. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier d(Object composer, androidx.compose.ui.Modifier m) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier m) {
         androidx.compose.ui.Modifier result = modifier.EmptyModifier.INSTANCE;
         for (Part p : parts(m)) {
             if (p.kind.equals("composed")) {
                 Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p.values[0])
                         .invoke(modifier.EmptyModifier.INSTANCE, composer, 0);
-                result = result.e(d(composer, (androidx.compose.ui.Modifier) made));
+                result = result.e(materialize(composer, (androidx.compose.ui.Modifier) made));
             } else {
                 result = result.e(p);
             }
@@ -106,13 +105,5 @@ public final class ComposedModifierKt {
                     break;
             }
         }
-    }
-
-    public static Modifier composed(androidx.compose.ui.Modifier modifier, Object factory) {
-        return b(modifier, factory);
-    }
-
-    public static Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return d(composer, modifier);
     }
 }

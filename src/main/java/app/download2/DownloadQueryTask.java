@@ -49,24 +49,24 @@ public final class DownloadQueryTask implements Callable {
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
                     // row loop indexes by int.
-                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
-                    int columnIndexUrl = CursorUtil.o(cursor, "url");
-                    int columnIndexTitle = CursorUtil.o(cursor, "title");
-                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
-                    int columnIndexKind = CursorUtil.o(cursor, "kind");
-                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
-                    int columnIndexStatus = CursorUtil.o(cursor, "status");
-                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
-                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
-                    int columnIndexError = CursorUtil.o(cursor, "error");
-                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
-                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
-                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int columnIndexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.getColumnIndexOrThrow(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.getColumnIndexOrThrow(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexProgress = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+                    int columnIndexError = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.getColumnIndexOrThrow(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.getColumnIndexOrThrow(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.getColumnIndexOrThrow(cursor, "saveTree");
                     // Sized from getCount so the list does not regrow while rows are added. An
                     // empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -182,24 +182,24 @@ public final class DownloadQueryTask implements Callable {
                 DownloadItem result;
 
                 try {
-                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
-                    int columnIndexUrl = CursorUtil.o(cursor, "url");
-                    int columnIndexTitle = CursorUtil.o(cursor, "title");
-                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
-                    int columnIndexKind = CursorUtil.o(cursor, "kind");
-                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
-                    int columnIndexStatus = CursorUtil.o(cursor, "status");
-                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
-                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
-                    int columnIndexError = CursorUtil.o(cursor, "error");
-                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
-                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
-                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int columnIndexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.getColumnIndexOrThrow(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.getColumnIndexOrThrow(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexProgress = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+                    int columnIndexError = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.getColumnIndexOrThrow(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.getColumnIndexOrThrow(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.getColumnIndexOrThrow(cursor, "saveTree");
 
                     // Only the first row is mapped and any further rows are ignored. An empty
                     // result returns null.
@@ -302,24 +302,24 @@ public final class DownloadQueryTask implements Callable {
                 ArrayList result;
 
                 try {
-                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
-                    int columnIndexUrl = CursorUtil.o(cursor, "url");
-                    int columnIndexTitle = CursorUtil.o(cursor, "title");
-                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
-                    int columnIndexKind = CursorUtil.o(cursor, "kind");
-                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
-                    int columnIndexStatus = CursorUtil.o(cursor, "status");
-                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
-                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
-                    int columnIndexError = CursorUtil.o(cursor, "error");
-                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
-                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
-                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int columnIndexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.getColumnIndexOrThrow(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.getColumnIndexOrThrow(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexProgress = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+                    int columnIndexError = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.getColumnIndexOrThrow(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.getColumnIndexOrThrow(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.getColumnIndexOrThrow(cursor, "saveTree");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {
@@ -419,24 +419,24 @@ public final class DownloadQueryTask implements Callable {
                 ArrayList result;
 
                 try {
-                    int columnIndexDownloadId = CursorUtil.o(cursor, "id");
-                    int columnIndexUrl = CursorUtil.o(cursor, "url");
-                    int columnIndexTitle = CursorUtil.o(cursor, "title");
-                    int columnIndexThumbnail = CursorUtil.o(cursor, "thumbnail");
-                    int columnIndexFormatLabel = CursorUtil.o(cursor, "formatLabel");
-                    int columnIndexFormatArg = CursorUtil.o(cursor, "formatArg");
-                    int columnIndexKind = CursorUtil.o(cursor, "kind");
-                    int columnIndexSizeBytes = CursorUtil.o(cursor, "sizeBytes");
-                    int columnIndexStatus = CursorUtil.o(cursor, "status");
-                    int columnIndexProgress = CursorUtil.o(cursor, "progress");
-                    int columnIndexFilePath = CursorUtil.o(cursor, "filePath");
-                    int columnIndexError = CursorUtil.o(cursor, "error");
-                    int columnIndexCreatedAt = CursorUtil.o(cursor, "createdAt");
-                    int columnIndexCompletedAt = CursorUtil.o(cursor, "completedAt");
-                    int columnIndexFolder = CursorUtil.o(cursor, "folder");
-                    int columnIndexPlaylistIndex = CursorUtil.o(cursor, "playlistIndex");
-                    int columnIndexFileUri = CursorUtil.o(cursor, "fileUri");
-                    int columnIndexSaveTree = CursorUtil.o(cursor, "saveTree");
+                    int columnIndexDownloadId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int columnIndexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndexThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail");
+                    int columnIndexFormatLabel = CursorUtil.getColumnIndexOrThrow(cursor, "formatLabel");
+                    int columnIndexFormatArg = CursorUtil.getColumnIndexOrThrow(cursor, "formatArg");
+                    int columnIndexKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                    int columnIndexSizeBytes = CursorUtil.getColumnIndexOrThrow(cursor, "sizeBytes");
+                    int columnIndexStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int columnIndexProgress = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int columnIndexFilePath = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+                    int columnIndexError = CursorUtil.getColumnIndexOrThrow(cursor, "error");
+                    int columnIndexCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int columnIndexCompletedAt = CursorUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                    int columnIndexFolder = CursorUtil.getColumnIndexOrThrow(cursor, "folder");
+                    int columnIndexPlaylistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlistIndex");
+                    int columnIndexFileUri = CursorUtil.getColumnIndexOrThrow(cursor, "fileUri");
+                    int columnIndexSaveTree = CursorUtil.getColumnIndexOrThrow(cursor, "saveTree");
                     ArrayList list = new ArrayList(cursor.getCount());
 
                     while (cursor.moveToNext()) {

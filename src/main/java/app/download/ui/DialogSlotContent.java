@@ -54,7 +54,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer3, 0);
                     int currentCompositeKeyHash = $composer3.P_3;
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer3, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize($composer3, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                     // If $composer3.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is called and the branch ends in a
@@ -73,7 +73,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, $composer3, compositionLocals);
                     node.NodeSetter setMaterialized = androidx.compose.ui.node.ComposeUiNode.f;
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        outline.ComposerSteps.k(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
+                        outline.ComposerSteps.setCompositeKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setMaterialized);
                     }
                     runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer3, materialized);
                     // payload receives the column scope and renders inside the column before

@@ -110,7 +110,7 @@ public abstract class DownloadComposables {
     public static final Set sectionSet;
 
     static {
-        sectionSet = persistence.CursorUtil.F(
+        sectionSet = kotlin.collections.SetsKt.setOf(
             new Screen[]{
                 Screen.DOWNLOAD_SETTINGS,
                 Screen.NOTIFICATIONS,
@@ -123,7 +123,7 @@ public abstract class DownloadComposables {
     /**
      * These are the statuses DownloadSummary counts as active.
      */
-    public static final Set activeStates = persistence.CursorUtil.F(
+    public static final Set activeStates = kotlin.collections.SetsKt.setOf(
         new DownloadStatus[]{
             DownloadStatus.QUEUED,
             DownloadStatus.RUNNING
@@ -383,7 +383,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Nodes are emitted only when composer.a is a androidx.compose.runtime.Applier. Any other applier ends in
             // runtime.ComposeKt.invalidApplier() and a throw.
@@ -401,7 +401,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, locals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, materializedModifier);
             composer.startReplaceGroup(-605691185);
@@ -569,7 +569,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The applier check is done once and reused for the nested column, which shares the
             // row's constructor and property setters.
@@ -590,7 +590,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, materializedRow);
@@ -602,7 +602,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -616,7 +616,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.set(setModifier, composer, materializedColumn);
             androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -706,7 +706,7 @@ public abstract class DownloadComposables {
                 trailingValue = null;
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.b(baseModifier, new layout.ModifierFactory(3, 2));
+            androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.composed(baseModifier, new layout.ModifierFactory(3, 2));
             float largePadding = 16;
             float smallPadding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(insetModifier, largePadding, 12,
@@ -716,7 +716,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -736,7 +736,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
@@ -772,7 +772,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifierBase);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -786,7 +786,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.set(setModifier, composer, columnModifier);
             androidx.compose.material3.TextKt.text(title, null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(20), null, androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -853,7 +853,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -870,7 +870,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, columnLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
@@ -945,7 +945,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifierBase);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifierBase);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -965,7 +965,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setLocals, composer, rowLocals);
             node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
@@ -974,7 +974,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, leadingModifierBase);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, leadingModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -988,7 +988,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeKt.set(setLocals, composer, boxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeKt.set(setModifier, composer, boxModifier);
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
@@ -999,7 +999,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, textColumnModifierBase);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, textColumnModifierBase);
             if (!validApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -1013,7 +1013,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.set(setLocals, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeKt.set(setModifier, composer, columnModifier);
             androidx.compose.material3.TextKt.text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -1285,13 +1285,13 @@ public abstract class DownloadComposables {
                 composer.updateRememberedValue(maxConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentState = (androidx.compose.runtime.MutableIntState) maxConcurrentSlot;
-            Object mobileConcurrentSlot = outline.ComposerSteps.d(composer, false, -1593175820);
+            Object mobileConcurrentSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593175820);
             if (mobileConcurrentSlot == empty) {
                 mobileConcurrentSlot = runtime.ComposeKt.mutableIntStateOf(AppSettings.getMaxConcurrent(context, true));
                 composer.updateRememberedValue(mobileConcurrentSlot);
             }
             androidx.compose.runtime.MutableIntState maxConcurrentMobileState = (androidx.compose.runtime.MutableIntState) mobileConcurrentSlot;
-            Object speedLimitSlot = outline.ComposerSteps.d(composer, false, -1593173049);
+            Object speedLimitSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593173049);
             if (speedLimitSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 // The speed limit is stored as an int defaulting to 0, and the speed dialog later
@@ -1300,7 +1300,7 @@ public abstract class DownloadComposables {
                 composer.updateRememberedValue(speedLimitSlot);
             }
             androidx.compose.runtime.MutableIntState speedLimitState = (androidx.compose.runtime.MutableIntState) speedLimitSlot;
-            Object mobileDataSlot = outline.ComposerSteps.d(composer, false, -1593170524);
+            Object mobileDataSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593170524);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotMutationPolicy.m;
             if (mobileDataSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
@@ -1310,46 +1310,46 @@ public abstract class DownloadComposables {
                 composer.updateRememberedValue(mobileDataSlot);
             }
             androidx.compose.runtime.MutableState mobileDataState = (androidx.compose.runtime.MutableState) mobileDataSlot;
-            Object saveLocationSlot = outline.ComposerSteps.d(composer, false, -1593168026);
+            Object saveLocationSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593168026);
             if (saveLocationSlot == empty) {
                 saveLocationSlot = runtime.ComposeKt.mutableStateOf(AppSettings.getSaveLocation(context), policy);
                 composer.updateRememberedValue(saveLocationSlot);
             }
             androidx.compose.runtime.MutableState saveLocationState = (androidx.compose.runtime.MutableState) saveLocationSlot;
-            Object locationDialogSlot = outline.ComposerSteps.d(composer, false, -1593165359);
+            Object locationDialogSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593165359);
             if (locationDialogSlot == empty) {
                 locationDialogSlot = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(locationDialogSlot);
             }
             androidx.compose.runtime.MutableState showLocationDialogState = (androidx.compose.runtime.MutableState) locationDialogSlot;
-            Object openDialogSlot = outline.ComposerSteps.d(composer, false, -1593163655);
+            Object openDialogSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593163655);
             if (openDialogSlot == empty) {
                 // null means no settings dialog is open. Only "tasks" and "speed" open one.
                 openDialogSlot = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openDialogSlot);
             }
             androidx.compose.runtime.MutableState openDialogState = (androidx.compose.runtime.MutableState) openDialogSlot;
-            Object permissionSlot = outline.ComposerSteps.d(composer, false, -1593160751);
+            Object permissionSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593160751);
             if (permissionSlot == empty) {
                 permissionSlot = runtime.ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(permissionSlot);
             }
             androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) permissionSlot;
-            Object clipboardSlot = outline.ComposerSteps.d(composer, false, -1593158935);
+            Object clipboardSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593158935);
             if (clipboardSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 clipboardSlot = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("clipboard_detect", true), policy);
                 composer.updateRememberedValue(clipboardSlot);
             }
             androidx.compose.runtime.MutableState clipboardDetectState = (androidx.compose.runtime.MutableState) clipboardSlot;
-            Object backgroundShareSlot = outline.ComposerSteps.d(composer, false, -1593156343);
+            Object backgroundShareSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593156343);
             if (backgroundShareSlot == empty) {
                 List speedLimits = AppSettings.SPEED_LIMITS;
                 backgroundShareSlot = runtime.ComposeKt.mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("background_share", true), policy);
                 composer.updateRememberedValue(backgroundShareSlot);
             }
             androidx.compose.runtime.MutableState backgroundShareState = (androidx.compose.runtime.MutableState) backgroundShareSlot;
-            Object extraPermissionSlot = outline.ComposerSteps.d(composer, false, -1593153744);
+            Object extraPermissionSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593153744);
             if (extraPermissionSlot == empty) {
                 extraPermissionSlot = runtime.ComposeKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(extraPermissionSlot);
@@ -1434,7 +1434,7 @@ public abstract class DownloadComposables {
                     composer.updateRememberedValue(selectionSlot);
                 }
                 androidx.compose.runtime.MutableFloatState concurrentSelection = (androidx.compose.runtime.MutableFloatState) selectionSlot;
-                Object mobileSelectionSlot = outline.ComposerSteps.d(composer, false, -1593015962);
+                Object mobileSelectionSlot = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1593015962);
                 if (mobileSelectionSlot == empty) {
                     mobileSelectionSlot = runtime.ComposeKt.mutableFloatStateOf(maxConcurrentMobileState.g());
                     composer.updateRememberedValue(mobileSelectionSlot);
@@ -1675,7 +1675,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy bar$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, modifierE);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materialize($composer, modifierE);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             // If the composer's a is not a androidx.compose.runtime.Applier, this throws before any node work starts.
@@ -1694,7 +1694,7 @@ public abstract class DownloadComposables {
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             // The key hash is written on O, or when the stored value no longer equals $changed$iv.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
-                outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+                outline.ComposerSteps.setCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             content.h(androidx.compose.foundation.layout.ColumnScope.a, $composer, contentFlags >> 6 & 0x70 | 6);
@@ -1880,7 +1880,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap ctx$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d($composer, footerModifier);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materialize($composer, footerModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor$iv = androidx.compose.ui.node.ComposeUiNode.b;
             if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -1897,7 +1897,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, $composer, ctx$iv);
             node.NodeSetter setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
-                outline.ComposerSteps.k($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
+                outline.ComposerSteps.setCompositeKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
@@ -2004,14 +2004,14 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableState playerState = (androidx.compose.runtime.MutableState) playerDefault;
 
-            Object otherDefault = ComposerSteps.nextGroupValue(composer, false, 1713861350);
+            Object otherDefault = ComposerSteps.nextGroupRememberedValue(composer, false, 1713861350);
             if (otherDefault == androidx.compose.runtime.Composer.Companion.a) {
                 otherDefault = runtime.ComposeKt.mutableStateOf(AppSettings.getPlayerApp(ctx, true), androidx.compose.runtime.SnapshotMutationPolicy.m);
                 composer.updateRememberedValue(otherDefault);
             }
             androidx.compose.runtime.MutableState otherPlayerState = (androidx.compose.runtime.MutableState) otherDefault;
 
-            Object contextDefault = ComposerSteps.nextGroupValue(composer, false, 1713863986);
+            Object contextDefault = ComposerSteps.nextGroupRememberedValue(composer, false, 1713863986);
             if (contextDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts as null, so the player chooser below stays hidden until this holds a
                 // Boolean.
@@ -2020,7 +2020,7 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableState context = (androidx.compose.runtime.MutableState) contextDefault;
 
-            Object expandedDefault = ComposerSteps.nextGroupValue(composer, false, 1713867849);
+            Object expandedDefault = ComposerSteps.nextGroupRememberedValue(composer, false, 1713867849);
             if (expandedDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // Starts false, so the language dialog below is not shown on the first run.
                 expandedDefault = runtime.ComposeKt.mutableStateOf(false, androidx.compose.runtime.SnapshotMutationPolicy.m);
@@ -2029,7 +2029,7 @@ public abstract class DownloadComposables {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedDefault;
 
             // Current lang - read once
-            Object langDefault = ComposerSteps.nextGroupValue(composer, false, 1713869701);
+            Object langDefault = ComposerSteps.nextGroupRememberedValue(composer, false, 1713869701);
             if (langDefault == androidx.compose.runtime.Composer.Companion.a) {
                 // LocaleManager.getApplicationLocales exists only from API 33. Older versions read
                 // the stored "lang" preference instead.
@@ -2179,7 +2179,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowColumnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, alignHC, composer, 48);
             int rowPath1 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.d(composer, fillW);
+            androidx.compose.ui.Modifier fullW = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillW);
             node.NodeFactory layoutPolicy = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused for all three nodes below. If composer.a is not a androidx.compose.runtime.Applier,
             // runtime.ComposeKt.invalidApplier() is called, and should it return, throw null raises a NullPointerException.
@@ -2202,7 +2202,7 @@ public abstract class DownloadComposables {
             // Runs when composer.O is true or when the stored value differs from rowPath1, so an
             // unchanged key is not written again.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowPath1)) {
-                ComposerSteps.applyCompoundKey(rowPath1, composer, rowPath1, updateHash);
+                ComposerSteps.setCompositeKeyHash(rowPath1, composer, rowPath1, updateHash);
             }
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(updateModifier, composer, fullW);
@@ -2214,7 +2214,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.layout.MeasurePolicy boxColumnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int boxPath2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.d(composer, iconClickable);
+            androidx.compose.ui.Modifier boxMod = androidx.compose.ui.ComposedModifierKt.materialize(composer, iconClickable);
             if (!rowApplierOk) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -2228,7 +2228,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(updateNode, composer, boxColumnMeasurePolicy);
             runtime.ComposeKt.set(updateDensity, composer, density);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxPath2)) {
-                ComposerSteps.applyCompoundKey(boxPath2, composer, boxPath2, updateHash);
+                ComposerSteps.setCompositeKeyHash(boxPath2, composer, boxPath2, updateHash);
             }
             runtime.ComposeKt.set(updateModifier, composer, boxMod);
 
@@ -2309,7 +2309,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy chevronColMeasuring = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(chevronColScope, androidx.compose.ui.BiasAlignment.t, composer, 6);
             int chevronPath3 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap chevronDensity = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.d(composer, chevronCol);
+            androidx.compose.ui.Modifier chevronFull = androidx.compose.ui.ComposedModifierKt.materialize(composer, chevronCol);
             if (!rowApplierOk) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -2323,7 +2323,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(updateNode, composer, chevronColMeasuring);
             runtime.ComposeKt.set(updateDensity, composer, chevronDensity);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chevronPath3)) {
-                ComposerSteps.applyCompoundKey(chevronPath3, composer, chevronPath3, updateHash);
+                ComposerSteps.setCompositeKeyHash(chevronPath3, composer, chevronPath3, updateHash);
             }
             runtime.ComposeKt.set(updateModifier, composer, chevronFull);
 
@@ -2432,7 +2432,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2454,7 +2454,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
@@ -2488,7 +2488,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, deleteModifier);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, deleteModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -2502,7 +2502,7 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
                 runtime.ComposeKt.set(setLocalMap, composer, boxLocalMap);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
-                    outline.ComposerSteps.k(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                    outline.ComposerSteps.setCompositeKeyHash(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                 }
                 runtime.ComposeKt.set(setModifier, composer, boxModifier);
                 androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.deleteIcon();
@@ -2622,7 +2622,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2640,7 +2640,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, compositionContext);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, columnModifier);
             composer.startReplaceGroup(-483401632);
@@ -2682,7 +2682,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, clickableModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory constructLambda2 = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
@@ -2699,7 +2699,7 @@ public abstract class DownloadComposables {
                 runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowCompositionContext);
                 node.NodeSetter setRowCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                    outline.ComposerSteps.k(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
+                    outline.ComposerSteps.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
                 runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 androidx.compose.ui.text.font.FontWeight textColor = isSelected ? androidx.compose.ui.text.font.FontWeight.l : androidx.compose.ui.text.font.FontWeight.k;
@@ -2832,7 +2832,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddingModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructLambda = androidx.compose.ui.node.ComposeUiNode.b;
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -2852,7 +2852,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
@@ -2864,7 +2864,7 @@ public abstract class DownloadComposables {
             layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnCompositionContext = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -2878,7 +2878,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             runtime.ComposeKt.set(setLocalMap, composer, columnCompositionContext);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                outline.ComposerSteps.k(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             runtime.ComposeKt.set(setModifier, composer, columnModifier2);
             androidx.compose.ui.text.font.FontWeight titleColor = androidx.compose.ui.text.font.FontWeight.l;
@@ -3011,7 +3011,7 @@ public abstract class DownloadComposables {
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerSteps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKt.updateNode(ComposeUiNode.setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
@@ -3355,7 +3355,7 @@ public abstract class DownloadComposables {
             ComposeKt.updateNode(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposerSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeKt.updateNode(setModifier, composer, rowNodeModifier);
@@ -3377,7 +3377,7 @@ public abstract class DownloadComposables {
             ComposeKt.updateNode(setMeasurePolicy, composer, columnPolicy);
             ComposeKt.updateNode(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposerSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, composer, columnNodeModifier);
             // A count of zero drops its phrase from the summary, so an empty list yields empty
@@ -3528,21 +3528,21 @@ public abstract class DownloadComposables {
             }
             androidx.compose.runtime.MutableState enqueuing = (androidx.compose.runtime.MutableState) cachedEnqueuing;
 
-            Object cachedPlaylist = outline.ComposerSteps.d(composer, false, 704920973);
+            Object cachedPlaylist = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 704920973);
             if (cachedPlaylist == empty) {
                 cachedPlaylist = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedPlaylist);
             }
             androidx.compose.runtime.MutableState pendingPlaylist = (androidx.compose.runtime.MutableState) cachedPlaylist;
 
-            Object cachedChoice = outline.ComposerSteps.d(composer, false, 704924670);
+            Object cachedChoice = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 704924670);
             if (cachedChoice == empty) {
                 cachedChoice = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedChoice);
             }
             androidx.compose.runtime.MutableState folderChoice = (androidx.compose.runtime.MutableState) cachedChoice;
 
-            Object cachedExisting = outline.ComposerSteps.d(composer, false, 704928050);
+            Object cachedExisting = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 704928050);
             if (cachedExisting == empty) {
                 cachedExisting = runtime.ComposeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedExisting);
@@ -3913,7 +3913,7 @@ public abstract class DownloadComposables {
             for (Object candidate : items) {
                 DownloadItem item = (DownloadItem) candidate;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(item.url, media.url)
-                        && persistence.CursorUtil.F(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
+                        && kotlin.collections.SetsKt.setOf(new DownloadStatus[]{DownloadStatus.DONE, DownloadStatus.QUEUED, DownloadStatus.RUNNING}).contains(item.status)) {
                     matching.add(candidate);
                 }
             }
@@ -4545,7 +4545,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // The row and the box below can only be emitted when this check passes. Otherwise the
             // branch ends by throwing and never returns.
@@ -4568,7 +4568,7 @@ public abstract class DownloadComposables {
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             // The hash is written for a new node, or when it differs from the value already held.
             if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowMaterialized);
@@ -4623,7 +4623,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int boxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -4637,7 +4637,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeKt.set(setLocals, composer, boxLocals);
             if (composer.O || !Objects.equals(composer.rememberedValue(), boxHash)) {
-                outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
+                outline.ComposerSteps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             runtime.ComposeKt.set(setModifier, composer, boxMaterialized);
             composer.startReplaceGroup(1738404403);
@@ -4710,7 +4710,7 @@ public abstract class DownloadComposables {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.invalidApplier();
@@ -4726,7 +4726,7 @@ public abstract class DownloadComposables {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocals);
             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !Objects.equals(composer.rememberedValue(), rowHash)) {
-                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowMaterialized);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
@@ -4767,7 +4767,7 @@ public abstract class DownloadComposables {
                 composer.updateRememberedValue(cachedProgress);
             }
             androidx.compose.runtime.MutableState onProgressState = (androidx.compose.runtime.MutableState) cachedProgress;
-            Object cachedDone = outline.ComposerSteps.d(composer, false, -821990319);
+            Object cachedDone = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -821990319);
             if (cachedDone == empty) {
                 List settingEntries = AppSettings.SPEED_LIMITS;
                 // A missing "notify_done" key reads as true.
@@ -4775,7 +4775,7 @@ public abstract class DownloadComposables {
                 composer.updateRememberedValue(cachedDone);
             }
             androidx.compose.runtime.MutableState onDoneState = (androidx.compose.runtime.MutableState) cachedDone;
-            Object cachedError = outline.ComposerSteps.d(composer, false, -821984387);
+            Object cachedError = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -821984387);
             if (cachedError == empty) {
                 // The error toggle starts as true here rather than being read from preferences.
                 cachedError = runtime.ComposeKt.mutableStateOf(Boolean.TRUE, policy);

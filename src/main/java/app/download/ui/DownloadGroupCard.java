@@ -74,7 +74,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             layout.ColumnPolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
@@ -99,7 +99,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // The hash is written only when O is set or the stored value differs from columnHash,
             // so an unchanged hash costs no write.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, columnModifier);
@@ -125,7 +125,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.d(composer, clickableModifier);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, clickableModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -139,7 +139,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, composer, headerMeasure);
             runtime.ComposeKt.set(setLocals, composer, headerLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                outline.ComposerSteps.k(headerHash, composer, headerHash, setCompositeHash);
+                outline.ComposerSteps.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             runtime.ComposeKt.set(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
@@ -148,7 +148,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier iconBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, iconBoxModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -162,7 +162,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, composer, iconBoxMeasure);
             runtime.ComposeKt.set(setLocals, composer, iconBoxLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                outline.ComposerSteps.k(iconBoxHash, composer, iconBoxHash, setCompositeHash);
+                outline.ComposerSteps.setCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setCompositeHash);
             }
             runtime.ComposeKt.set(setModifier, composer, iconBoxNodeModifier);
             androidx.compose.ui.graphics.vector.ImageVector leadingIcon = androidx.compose.material.icons.outlined.FolderKt.s();
@@ -179,7 +179,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weightModifier);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weightModifier);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -193,7 +193,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, composer, textMeasure);
             runtime.ComposeKt.set(setLocals, composer, textLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                outline.ComposerSteps.k(textHash, composer, textHash, setCompositeHash);
+                outline.ComposerSteps.setCompositeKeyHash(textHash, composer, textHash, setCompositeHash);
             }
             runtime.ComposeKt.set(setModifier, composer, textModifier);
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.l;
@@ -299,7 +299,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                         composer.updateRememberedValue(progressProvider);
                     }
                     functions.ComposeFunction0 progressLambda = (functions.ComposeFunction0) progressProvider;
-                    Object stopIndicator = outline.ComposerSteps.d(composer, false, -1796612747);
+                    Object stopIndicator = outline.ComposerSteps.nextGroupRememberedValue(composer, false, -1796612747);
                     // IndicatorDrawer(8) is stored once with no key, so it is never rebuilt.
                     if (stopIndicator == empty) {
                         stopIndicator = new IndicatorDrawer(8);
@@ -320,7 +320,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonRowPadding);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, buttonRowPadding);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -334,7 +334,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowMeasure);
             runtime.ComposeKt.set(setLocals, composer, buttonRowLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setCompositeHash);
+                outline.ComposerSteps.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setCompositeHash);
             }
             runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
             composer.startReplaceGroup(-1351823801);
@@ -422,7 +422,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.d(composer, listPadding);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, listPadding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -436,7 +436,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setMeasurePolicy, composer, listMeasure);
                 runtime.ComposeKt.set(setLocals, composer, listLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                    outline.ComposerSteps.k(listHash, composer, listHash, setCompositeHash);
+                    outline.ComposerSteps.setCompositeKeyHash(listHash, composer, listHash, setCompositeHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, listModifier);
                 composer.startReplaceGroup(-1351768959);

@@ -62,7 +62,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Checked once and reused before the column, the folder row and the button row. When
@@ -89,7 +89,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             // The key hash is written only on the composer.O path or when the stored value differs
             // from rowKeyHash. An unchanged hash is not rewritten.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                outline.ComposerSteps.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
@@ -107,7 +107,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             if (!validApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -121,7 +121,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeKt.set(setLocalMap, composer, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                outline.ComposerSteps.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
@@ -163,7 +163,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     functions.ComposeFunction0 progressProvider = (functions.ComposeFunction0) cachedProgress;
                     // The stop indicator does not depend on task, so it is created only when
                     // emptyMarker is found.
-                    Object cachedStopIndicator = outline.ComposerSteps.d(composer, false, 316436025);
+                    Object cachedStopIndicator = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 316436025);
                     if (cachedStopIndicator == emptyMarker) {
                         cachedStopIndicator = new IndicatorDrawer(4);
                         composer.updateRememberedValue(cachedStopIndicator);
@@ -190,7 +190,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy folderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int folderKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap folderLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                 if (!validApplier) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -204,7 +204,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setMeasurePolicy, composer, folderRowPolicy);
                 runtime.ComposeKt.set(setLocalMap, composer, folderLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(folderKeyHash))) {
-                    outline.ComposerSteps.k(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
+                    outline.ComposerSteps.setCompositeKeyHash(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, folderModifier);
                 androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
@@ -406,7 +406,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int buttonRowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     if (!validApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -420,7 +420,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowPolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, buttonRowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                        outline.ComposerSteps.k(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+                        outline.ComposerSteps.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;

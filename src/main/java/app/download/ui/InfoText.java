@@ -60,7 +60,7 @@ public final class InfoText implements functions.ComposeFunction2 {
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                             int boxHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, padded);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // A mismatched applier never emits the box.
                             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -77,7 +77,7 @@ public final class InfoText implements functions.ComposeFunction2 {
                             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, boxLocals);
                             node.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.f;
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                outline.ComposerSteps.k(boxHash, composer, boxHash, setHash);
+                                outline.ComposerSteps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, boxModifier);
                             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;

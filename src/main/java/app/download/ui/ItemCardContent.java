@@ -37,7 +37,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and reused for the column. If $composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is
@@ -62,7 +62,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             // The key hash is written only when $composer.O is set or the stored value differs
             // from rowKeyHash.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                outline.ComposerSteps.k(rowKeyHash, $composer, rowKeyHash, setMaterialized);
+                outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setMaterialized);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, $composer, rowMaterialized);
@@ -101,7 +101,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int columnKeyHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d($composer, fw);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize($composer, fw);
             if (!hasApplier) {
                 runtime.ComposeKt.invalidApplier();
                 throw null;
@@ -115,7 +115,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setMeasurePolicy, $composer, measurePolicy);
             runtime.ComposeKt.set(setCompositionLocals, $composer, columnLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                outline.ComposerSteps.k(columnKeyHash, $composer, columnKeyHash, setMaterialized);
+                outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMaterialized);
             }
             runtime.ComposeKt.set(setModifier, $composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(typography)).k;

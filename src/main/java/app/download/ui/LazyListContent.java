@@ -36,7 +36,7 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     // Inlined layout node: measure policy, locals, composite key and modifier.
                     int compoundKey = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // If composer.a is not a androidx.compose.runtime.Applier, runtime.ComposeKt.invalidApplier() is called. If that returns, throw
                     // null ends the branch with a NullPointerException.
@@ -56,7 +56,7 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     // The key hash is written only on the composer.O path or when the stored value
                     // differs from compoundKey, which avoids a redundant write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        outline.ComposerSteps.k(compoundKey, composer, compoundKey, keyHashSetter);
+                        outline.ComposerSteps.setCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, materialized);
                     androidx.compose.material3.TextKt.text(((ErrorState) ((UiState) this.first)).message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);

@@ -324,7 +324,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 // Layout nodes can only be emitted with the expected applier.
@@ -352,7 +352,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 // The key hash is written when the node is newly created or when the stored value
                 // differs from rowKeyHash. Otherwise the write is skipped.
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), rowKeyHash)) {
-                    outline.ComposerSteps.k(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
+                    outline.ComposerSteps.setCompositeKeyHash(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.set(setModifier, cardComposer, rowMaterialized);
@@ -362,7 +362,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, thumbnailModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, thumbnailModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -376,7 +376,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setMeasurePolicy, cardComposer, boxPolicy);
                 runtime.ComposeKt.set(setLocals, cardComposer, boxLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), boxKeyHash)) {
-                    outline.ComposerSteps.k(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
+                    outline.ComposerSteps.setCompositeKeyHash(boxKeyHash, cardComposer, boxKeyHash, setKeyHash);
                 }
                 runtime.ComposeKt.set(setModifier, cardComposer, boxMaterialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
@@ -398,7 +398,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(cardComposer, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(cardComposer, columnModifier);
                 if (!hasApplier) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -412,7 +412,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setMeasurePolicy, cardComposer, columnPolicy);
                 runtime.ComposeKt.set(setLocals, cardComposer, columnLocals);
                 if (cardComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
-                    outline.ComposerSteps.k(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
+                    outline.ComposerSteps.setCompositeKeyHash(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeKt.set(setModifier, cardComposer, columnMaterialized);
                 androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;

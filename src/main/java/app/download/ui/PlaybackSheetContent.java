@@ -48,7 +48,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierWithBorderDefaults);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierWithBorderDefaults);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             // Computed once and checked again before each node below. A failed check throws before
@@ -70,7 +70,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             // The composite key is written only on insertion or when the stored value differs, so
             // unchanged recompositions leave it untouched.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // Every composer.startReplaceGroup call in this body is paired with a composer.end(false) call. Keep
@@ -158,7 +158,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, rowPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowPadding);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
                 node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                 if (!hasApplier) {
@@ -175,7 +175,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, rowLocalMap);
                 node.NodeSetter setRowKey = androidx.compose.ui.node.ComposeUiNode.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                    outline.ComposerSteps.k(rowKey, composer, rowKey, setRowKey);
+                    outline.ComposerSteps.setCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                 }
                 runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                 long titleColor = colors.s;
@@ -209,7 +209,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(10), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory buttonRowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!hasApplier) {
@@ -226,7 +226,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, buttonRowLocalMap);
             node.NodeSetter setButtonRowKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
-                outline.ComposerSteps.k(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
+                outline.ComposerSteps.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;

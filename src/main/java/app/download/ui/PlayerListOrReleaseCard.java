@@ -105,7 +105,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // opened, because the writes below must refer to this node.
                             int columnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, cardModifier);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, cardModifier);
                             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                             // Evaluated once and reused for every nested layout below. A
                             // mismatched applier never emits a node.
@@ -130,7 +130,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             // The hash is written when the node is new or when the stored value
                             // differs, so an unchanged node is not rewritten.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                outline.ComposerSteps.k(columnHash, composer, columnHash, setHash);
+                                outline.ComposerSteps.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                             runtime.ComposeKt.set(setModifier, composer, columnModifier);
@@ -140,7 +140,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                             int rowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.invalidApplier();
                                 throw null;
@@ -154,7 +154,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             runtime.ComposeKt.set(setMeasurePolicy, composer, rowPolicy);
                             runtime.ComposeKt.set(setLocals, composer, rowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                                outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             runtime.ComposeKt.set(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(icons.DefaultIcons.systemUpdate(), composer, 0);
@@ -163,7 +163,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, weighted);
+                            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
                             if (!validApplier) {
                                 runtime.ComposeKt.invalidApplier();
                                 throw null;
@@ -177,7 +177,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             runtime.ComposeKt.set(setMeasurePolicy, composer, textColumnPolicy);
                             runtime.ComposeKt.set(setLocals, composer, textColumnLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                                outline.ComposerSteps.k(textColumnHash, composer, textColumnHash, setHash);
+                                outline.ComposerSteps.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setHash);
                             }
                             runtime.ComposeKt.set(setModifier, composer, textColumnModifier);
                             androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.update_available_title, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0,
@@ -243,7 +243,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                     composer.updateRememberedValue(progressLambda);
                                 }
                                 functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressLambda;
-                                Object stopIndicatorLambda = outline.ComposerSteps.d(composer, false, 665654033);
+                                Object stopIndicatorLambda = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 665654033);
                                 // The stop-indicator lambda is created only when its slot is
                                 // empty. After that the cached instance is reused.
                                 if (stopIndicatorLambda == empty) {
@@ -289,7 +289,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing), androidx.compose.ui.BiasAlignment.q, composer, 6);
                             int buttonRowHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+                            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                             if (!validApplier) {
                                 runtime.ComposeKt.invalidApplier();
                                 throw null;
@@ -303,7 +303,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             runtime.ComposeKt.set(setMeasurePolicy, composer, buttonRowPolicy);
                             runtime.ComposeKt.set(setLocals, composer, buttonRowLocals);
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                                outline.ComposerSteps.k(buttonRowHash, composer, buttonRowHash, setHash);
+                                outline.ComposerSteps.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                             // Opens the group for the dismiss button. It is closed right after

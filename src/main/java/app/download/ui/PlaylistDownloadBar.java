@@ -21,14 +21,14 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.b(companion, new layout.ModifierFactory(3, 1));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed(companion, new layout.ModifierFactory(3, 1));
             float padding = 20;
             // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 12, padding, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
             // Any other composer.a type ends here. If runtime.ComposeKt.invalidApplier() returns, throw null raises a
@@ -49,7 +49,7 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             // setCompositeKeyHash runs only when composer.O is true or rememberedValue() differs from the
             // current hash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                outline.ComposerSteps.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;

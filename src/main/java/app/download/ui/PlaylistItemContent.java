@@ -59,7 +59,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(8), centerVertically, composer, 54);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.b);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Every node here opens the same way. It requires composer.a to be a androidx.compose.runtime.Applier and
@@ -83,7 +83,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // The androidx.compose.ui.node.ComposeUiNode.f setter runs only when composer.O is true or composer.rememberedValue() no
                     // longer equals the node hash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        outline.ComposerSteps.k(rowHash, composer, rowHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, rowModifier);
                     String firstLabel = resources.StringResources.stringResource(R.string.select_all_chip, composer);
@@ -144,7 +144,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int cardRowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier cardRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // Read once and reused for every node in this body. The check is repeated
@@ -166,7 +166,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setLocalMap, composer, cardRowLocals);
                     node.NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardRowHash))) {
-                        outline.ComposerSteps.k(cardRowHash, composer, cardRowHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(cardRowHash, composer, cardRowHash, setCompositeHash);
                     }
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.set(setModifier, composer, cardRowModifier);
@@ -177,7 +177,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                     int boxHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.d(composer, thumbnailClip);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thumbnailClip);
                     if (!hasApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -191,7 +191,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, boxLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                        outline.ComposerSteps.k(boxHash, composer, boxHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
@@ -244,7 +244,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, badgeModifier);
+                    androidx.compose.ui.Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, badgeModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -258,7 +258,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, badgePolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, badgeLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
-                        outline.ComposerSteps.k(badgeHash, composer, badgeHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, badgeRowModifier);
                     androidx.compose.ui.graphics.vector.ImageVector playlistPlayIcon = support.ComposeHelpers.a;
@@ -325,7 +325,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, columnWeight);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnWeight);
                     if (!hasApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -339,7 +339,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, columnPolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, columnLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        outline.ComposerSteps.k(columnHash, composer, columnHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, columnModifier);
                     androidx.compose.runtime.CompositionLocal typography = androidx.compose.material3.TypographyKt.a;
@@ -360,7 +360,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy statusPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int statusHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
+                    androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.b);
                     if (!hasApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -374,7 +374,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, statusPolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, statusLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
-                        outline.ComposerSteps.k(statusHash, composer, statusHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, statusModifier);
                     androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
@@ -396,7 +396,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         androidx.compose.foundation.layout.RowColumnMeasurePolicy progressPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                         int progressHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.Modifier.Companion.b);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion.b);
                         if (!hasApplier) {
                             runtime.ComposeKt.invalidApplier();
                             throw null;
@@ -410,7 +410,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         runtime.ComposeKt.set(setMeasurePolicy, composer, progressPolicy);
                         runtime.ComposeKt.set(setLocalMap, composer, progressLocals);
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressHash))) {
-                            outline.ComposerSteps.k(progressHash, composer, progressHash, setCompositeHash);
+                            outline.ComposerSteps.setCompositeKeyHash(progressHash, composer, progressHash, setCompositeHash);
                         }
                         runtime.ComposeKt.set(setModifier, composer, progressModifier);
                         androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
@@ -437,7 +437,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int footerHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
+                    androidx.compose.ui.Modifier footerRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, footerModifier);
                     if (!hasApplier) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -451,7 +451,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setMeasurePolicy, composer, footerPolicy);
                     runtime.ComposeKt.set(setLocalMap, composer, footerLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerHash))) {
-                        outline.ComposerSteps.k(footerHash, composer, footerHash, setCompositeHash);
+                        outline.ComposerSteps.setCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, footerRowModifier);
                     // Uses index and items.size() like the position label in the other body, but

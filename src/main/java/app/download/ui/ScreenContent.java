@@ -132,7 +132,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     // The key hash is written only when the node is new or the remembered value
                     // differs. Reused nodes with an unchanged hash are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerSteps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
@@ -159,7 +159,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     ComposeKt.updateNode(setMeasurePolicy, composer, boxPolicy);
                     ComposeKt.updateNode(setLocals, composer, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposerSteps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposerSteps.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(setModifier, composer, boxModifier);
                     Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.SizeKt.c), null, null, 0.0f,
@@ -467,7 +467,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     ComposeKt.updateNode(ComposeUiNode.SET_LOCALS, composer4, localMap);
                     NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        ComposerSteps.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        ComposerSteps.setCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(ComposeUiNode.SET_MODIFIER, composer4, boxModifier);
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 22);

@@ -96,7 +96,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
@@ -115,7 +115,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.set(setModifier, composer, materialized);
@@ -126,7 +126,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, iconBoxModifier);
+               androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, iconBoxModifier);
                if (!validApplier) {
                   runtime.ComposeKt.invalidApplier();
                   throw null;
@@ -140,7 +140,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setMeasurePolicy, composer, boxPolicy);
                runtime.ComposeKt.set(setLocals, composer, boxLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  outline.ComposerSteps.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, boxMaterialized);
                image.Images.image(support.ComposeHelpers.v(composer), support.ComposeHelpers.D(fillMaxSize), null, null, 0.0F, null, composer, 432);
@@ -204,7 +204,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
                androidx.compose.material3.TextKt.text(copyright,
-                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.b(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
+                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.composed(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
@@ -350,7 +350,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   // When there is no PlayerApp, or it has no label, the title is derived from the
                   // key itself.
                   if (info == null || (title = info.label) == null) {
-                     title = persistence.CursorUtil.z(context, key);
+                     title = persistence.CursorUtil.playerLabel(context, key);
                   }
                   boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(key, (String) input);
                   // Only the first entry is flagged, so ChoiceItem can tell the leading row from
@@ -391,7 +391,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
                int keyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.b;
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
@@ -410,7 +410,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setLocals, composer, locals);
                node.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.f;
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  outline.ComposerSteps.k(keyHash, composer, keyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.set(setModifier, composer, materialized);
@@ -419,7 +419,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.RowColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                int headerKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+               androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.invalidApplier();
                   throw null;
@@ -433,7 +433,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setMeasurePolicy, composer, headerPolicy);
                runtime.ComposeKt.set(setLocals, composer, headerLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                  outline.ComposerSteps.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, headerMaterialized);
                // Storage icon vector, built once and cached
@@ -535,7 +535,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, barModifier);
+               androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, barModifier);
                if (!validApplier) {
                   runtime.ComposeKt.invalidApplier();
                   throw null;
@@ -549,7 +549,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setMeasurePolicy, composer, barPolicy);
                runtime.ComposeKt.set(setLocals, composer, barLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-                  outline.ComposerSteps.k(barKeyHash, composer, barKeyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, barMaterialized);
                composer.startReplaceGroup(-1555943198);
@@ -581,7 +581,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+               androidx.compose.ui.Modifier pathRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                if (!validApplier) {
                   runtime.ComposeKt.invalidApplier();
                   throw null;
@@ -595,7 +595,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setMeasurePolicy, composer, pathRowPolicy);
                runtime.ComposeKt.set(setLocals, composer, pathRowLocals);
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pathRowKeyHash)) {
-                  outline.ComposerSteps.k(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
+                  outline.ComposerSteps.setCompositeKeyHash(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, pathRowMaterialized);
                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);

@@ -74,12 +74,12 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.foundation.ScrollState scrollState = support.ComposeHelpers.A(composer2);
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, false));
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion.b, new androidx.compose.foundation.ScrollingLayoutElement(scrollState, false, null, true, false));
                     androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(8), androidx.compose.ui.BiasAlignment.q, composer2, 6);
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, scrollModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer2, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     // A composer whose field a is not a androidx.compose.runtime.Applier stops here by throwing, before any
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An equal value skips the write.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        outline.ComposerSteps.k(keyHash, composer2, keyHash, keyHashSetter);
+                        outline.ComposerSteps.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer2, materialized);
                     composer2.startReplaceGroup(-1067790334);

@@ -84,7 +84,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             androidx.compose.runtime.Applier applier = composer.a;
@@ -109,7 +109,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                outline.ComposerSteps.k(hash, composer, hash, setHash);
+                outline.ComposerSteps.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, columnModifier);
@@ -136,7 +136,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -150,7 +150,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
                 runtime.ComposeKt.set(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                    outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, rowModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
@@ -166,7 +166,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeKt.invalidApplier();
                     throw null;
@@ -180,7 +180,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
                 runtime.ComposeKt.set(setLocals, composer, rowLocals);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                    outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, rowModifier);
                 // The icon vector is built once and cached in a static field
@@ -289,7 +289,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, paddedRowModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
@@ -303,7 +303,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
                     runtime.ComposeKt.set(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                        outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, rowModifier);
                     // The icon vector is built once and cached in a static field
@@ -375,7 +375,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         }
                         functions.ComposeFunction0 progress = (functions.ComposeFunction0) progressProvider;
                         // The callback has no inputs, so it is created once and reused.
-                        Object drawCallback = outline.ComposerSteps.d(composer, false, 1078424383);
+                        Object drawCallback = outline.ComposerSteps.nextGroupRememberedValue(composer, false, 1078424383);
                         if (drawCallback == androidx.compose.runtime.Composer.Companion.a) {
                             drawCallback = new IndicatorDrawer(5);
                             composer.updateRememberedValue(drawCallback);
@@ -492,7 +492,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, toggleModifier);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, toggleModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
                     node.NodeFactory rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -508,7 +508,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setPolicy, composer, rowPolicy);
                     runtime.ComposeKt.set(setLocals, composer, rowLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        outline.ComposerSteps.k(rowHash, composer, rowHash, setHash);
+                        outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, rowModifier);
                     // Label and icon flip with expandedState. The extra hint text appears only

@@ -54,7 +54,7 @@ public abstract class SheetTheme {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.d(composer, modifierA);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierA);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             node.NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.b;
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -71,7 +71,7 @@ public abstract class SheetTheme {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.d, composer, localMap);
             node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.f;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                outline.ComposerSteps.k(compositeKey, composer, compositeKey, setCompositeKey);
+                outline.ComposerSteps.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierD);
             // The content receives the scope from layout.b_2 plus flags taken from the lambda's

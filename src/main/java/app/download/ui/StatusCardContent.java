@@ -488,7 +488,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         // indexes 0 and 2 read all three states as Boolean. An instance can only
                         // be used with indexes whose casts match the values in its states;
                         // otherwise a ClassCastException is thrown.
-                        String firstSubtitle = persistence.CursorUtil.z(context, (String) clipboardEnabled.getValue());
+                        String firstSubtitle = persistence.CursorUtil.playerLabel(context, (String) clipboardEnabled.getValue());
                         composer.startReplaceGroup(-547852267);
                         Object firstClick = composer.rememberedValue();
                         // There is no context check here, because StateSetter captures only
@@ -504,7 +504,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.musicNoteIcon();
                         String secondTitle = resources.StringResources.stringResource(R.string.audio_player_title, composer);
-                        String secondSubtitle = persistence.CursorUtil.z(context, (String) batteryCharging.getValue());
+                        String secondSubtitle = persistence.CursorUtil.playerLabel(context, (String) batteryCharging.getValue());
                         composer.startReplaceGroup(-547845388);
                         Object secondClick = composer.rememberedValue();
                         if (secondClick == empty) {

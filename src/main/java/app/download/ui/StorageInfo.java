@@ -32,7 +32,7 @@ public final class StorageInfo {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.totalBytes) + outline.ComposerSteps.c(this.freeBytes, hashes.IntHashing.combine(this.fileCount, Long.hashCode(this.usedBytes) * 31, 31), 31);
+        return Long.hashCode(this.totalBytes) + outline.ComposerSteps.hashStep(this.freeBytes, hashes.IntHashing.combine(this.fileCount, Long.hashCode(this.usedBytes) * 31, 31), 31);
     }
 
     @Override
