@@ -1,6 +1,5 @@
-// Stand-in for Material3 widgets, merged under the real class name ButtonKt: AlertDialog (a), Button
-// (b, button), HorizontalDivider (c, horizontalDivider), IconButton (d), OutlinedButton (f), TextButton
-// (g, textButton). Each opens a plain node, records its callbacks and composes every content slot it is
+// Stand-in for Material3 widgets, merged under the real class name ButtonKt: AlertDialog, Button,
+// HorizontalDivider, IconButton, OutlinedButton and TextButton. Each opens a plain node, records its callbacks and composes every content slot it is
 // given; nothing is drawn.
 package androidx.compose.material3;
 
@@ -30,7 +29,7 @@ public class ButtonKt {
     }
 
     /** AlertDialog: composed only while the caller shows it. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int defaults) {
@@ -53,20 +52,20 @@ public class ButtonKt {
     }
 
     /** Button; bit 2 of defaults leaves enabled at its default (true). */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** HorizontalDivider. */
-    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         open("Divider", modifier);
         Tree.close();
     }
 
     /** IconButton (this variant has no defaults mask; its boolean is not an enabled flag). */
-    public static void d(Object onClick, Object modifier, boolean unused, Object colors, Object interactionSource,
+    public static void iconButton(Object onClick, Object modifier, boolean unused, Object colors, Object interactionSource,
             Object content, Object composer, int changed) {
         Node node = open("IconButton", modifier);
         node.onClick = onClick;
@@ -75,34 +74,15 @@ public class ButtonKt {
     }
 
     /** OutlinedButton; bit 2 of defaults leaves enabled at its default (true). */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton (this variant has no defaults mask; its boolean is not an enabled flag). */
-    public static void g(Object onClick, Object modifier, boolean unused, Object shape, Object colors, Object elevation,
+    public static void textButton(Object onClick, Object modifier, boolean unused, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         button("TextButton", onClick, modifier, true, content, composer);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            Object composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, defaults);
-    }
-
-    public static void textButton(Object onClick, Object modifier, boolean unused, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            Object composer, int changed) {
-        g(onClick, modifier, unused, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed);
-    }
-
-    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed,
-            int defaults) {
-        c(modifier, thickness, color, composer, changed, defaults);
     }
 }

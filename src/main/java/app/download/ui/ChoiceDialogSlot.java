@@ -35,7 +35,7 @@ public final class ChoiceDialogSlot implements functions.ComposeFunction2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.g((functions.ComposeFunction0) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
+                androidx.compose.material3.ButtonKt.textButton((functions.ComposeFunction0) onClick, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150334157, new ChoiceConfirmLabel(this.item, 1), composer), composer, 805306368);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;

@@ -84,7 +84,7 @@ public final class ContentLambdas implements functions.ComposeFunction2, functio
                     composer.updateRememberedValue(onDismiss);
                 }
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.g((functions.ComposeFunction0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
+                androidx.compose.material3.ButtonKt.textButton((functions.ComposeFunction0) onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:

@@ -32,7 +32,7 @@ public final class DialogSlotContent implements functions.ComposeFunction2 {
                     }
                     functions.ComposeFunction0 onAction = (functions.ComposeFunction0) cached;
                     $composer.end(false);
-                    androidx.compose.material3.ButtonKt.g(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
+                    androidx.compose.material3.ButtonKt.textButton(onAction, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, $composer, 805306374);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

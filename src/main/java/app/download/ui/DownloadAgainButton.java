@@ -58,7 +58,7 @@ public final class DownloadAgainButton implements functions.ComposeFunction2 {
             }
             functions.ComposeFunction0 onClear = (functions.ComposeFunction0) cached;
             $composer.end(false);
-            androidx.compose.material3.ButtonKt.g(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
+            androidx.compose.material3.ButtonKt.textButton(onClear, null, false, null, null, null, null, null, null, ComposableSingletons.downloadAgainLabel, $composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -414,7 +414,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 onOpen = (functions.ComposeFunction0) openValue;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.d(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
+            androidx.compose.material3.ButtonKt.iconButton(onOpen, null, false, null, null, ComposableSingletons.MenuIcon, composer, 196614);
             float menuSize = androidx.compose.material3.MenuDefaults.a;
             long accentColor = SheetTheme.accent;
             long neutralColor = androidx.compose.ui.graphics.Color.g;
@@ -561,7 +561,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
                     null, onClick, 7);
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, 14, spacing);
@@ -935,11 +935,11 @@ public abstract class DownloadComposables {
             }
             composer.startReplaceGroup(797694672);
             if (!hideDivider) {
-                androidx.compose.material3.ButtonKt.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
+                androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).B, composer, 0, 3);
             }
             composer.end(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -1118,7 +1118,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) rememberedValue;
             composer.end(false);
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
+            androidx.compose.material3.ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1503293808, new ChoiceDialogSlot(choiceItem, 0), composer), null,
                     ComposableSingletons.dismissButton, null, ComposableSingletons.dialogTitle,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338636971, new ChoiceDialogSlot(choiceItem, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -1251,7 +1251,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) clickSlot;
             composer.end(false);
-            GlassCard(androidx.compose.foundation.ClickableKt.e(companion, canOpen, null, onClick, 6), false,
+            GlassCard(androidx.compose.foundation.ClickableKt.clickable(companion, canOpen, null, onClick, 6), false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2110067653, new DownloadItemCard(item, context, viewModel, canOpen, progress, colors, selected), composer), composer, 384, 2);
         }
         // The restart keeps the raw changed and defaults rather than dirty, so a rerun redoes the
@@ -1578,7 +1578,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.text(label,
-                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
         // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
@@ -1875,7 +1875,7 @@ public abstract class DownloadComposables {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
@@ -1933,7 +1933,7 @@ public abstract class DownloadComposables {
             // In dark theme the fixed androidx.compose.ui.graphics.Color.c is used and AppSettings has no effect on the
             // colour.
             long containerColor = SheetTheme.isSelected() ? androidx.compose.ui.graphics.Color.c : SheetTheme.backgroundColor;
-            androidx.compose.material3.ButtonKt.a(
+            androidx.compose.material3.ButtonKt.alertDialog(
                 onDismiss,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(275622538, new ErrorMessageContent(onConfirm, 3), composer),
                 null,
@@ -2240,7 +2240,7 @@ public abstract class DownloadComposables {
             if (subtitle == null) {
                 composer.startReplaceGroup(451456463); // IfGroup headline br
                 androidx.compose.ui.Modifier bar1 = colScope.b();
-                androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.ClickableKt.b(bar1, navigator.r, alignEnd);
+                androidx.compose.ui.Modifier bar1Bg = androidx.compose.foundation.ClickableKt.background(bar1, navigator.r, alignEnd);
                 androidx.compose.foundation.layout.BoxKt.box(bar1Bg, composer, 0);
                 composer.end(false);
             } else {
@@ -2269,7 +2269,7 @@ public abstract class DownloadComposables {
 
                 long obj2 = androidx.compose.ui.graphics.Color.b(0.6f, androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.Shape labelContentAlign = androidx.compose.ui.graphics.RectangleShapeKt.a;
-                androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.ClickableKt.b(labelRound, obj2, labelContentAlign);
+                androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.ClickableKt.background(labelRound, obj2, labelContentAlign);
 
                 androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
 
@@ -2334,10 +2334,10 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
                 androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
                 androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
-                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1111137330); // else.subtitle and br
@@ -2425,7 +2425,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
@@ -2484,7 +2484,7 @@ public abstract class DownloadComposables {
             // composer.end(true) inside.
             if (allowDelete) {
                 composer.startReplaceGroup(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2615,7 +2615,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier containerModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.a;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(containerModifier, l, rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(containerModifier, l, rectangleShape);
             float top = 4;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
@@ -2661,7 +2661,7 @@ public abstract class DownloadComposables {
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
                 androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
-                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.b(image.Images.clip(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
+                androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.background(image.Images.clip(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.startReplaceGroup(2061117164);
                 // 7168 is onSelect's group, and 2048 is its higher bit. The plain | keeps
@@ -2678,7 +2678,7 @@ public abstract class DownloadComposables {
                 }
                 functions.ComposeFunction0 onChoiceClicked = (functions.ComposeFunction0) cached;
                 composer.end(false);
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(backgroundModifier2, false, null, onChoiceClicked, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier2, false, null, onChoiceClicked, 7);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int rowCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -2824,7 +2824,7 @@ public abstract class DownloadComposables {
             }
             functions.ComposeFunction0 toggleAction = (functions.ComposeFunction0) mToggle;
             composer.end(false);
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.e(fillModifier, false, null, toggleAction, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
             float vertical = 12;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, horizontal, vertical);
@@ -2989,7 +2989,7 @@ public abstract class DownloadComposables {
                 }
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.b(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).surfaceVariant, RectangleShapeKt.rectangle);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -3329,7 +3329,7 @@ public abstract class DownloadComposables {
             float f2 = 20;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded;
-            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, 22, f3, f3, f3);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
@@ -3713,7 +3713,7 @@ public abstract class DownloadComposables {
                 }
                 functions.ComposeFunction0 onDismissExisting = (functions.ComposeFunction0) dismissRef;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.a(onDismissExisting,
+                androidx.compose.material3.ButtonKt.alertDialog(onDismissExisting,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1040895668, new DownloadAgainButton(content, downloads, deselected, existingDownload,
                                 folderChoice, pendingPlaylist, enqueuing, ctx, target, viewModel, media, summary,
                                 playlistMode), composer), null,
@@ -4665,11 +4665,11 @@ public abstract class DownloadComposables {
             if (path.length() == 0) {
                 composer.startReplaceGroup(-892274149);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconSize);
-                androidx.compose.material3.ButtonKt.b(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
+                androidx.compose.material3.ButtonKt.button(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
                 composer.startReplaceGroup(109771778);
-                androidx.compose.material3.ButtonKt.d(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
+                androidx.compose.material3.ButtonKt.iconButton(onEdit, null, false, null, null, ComposableSingletons.editPathIcon, composer,
                         dirty >> 9 & 0xe | 0x30000);
             }
             composer.end(false);
@@ -4704,7 +4704,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                    androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);

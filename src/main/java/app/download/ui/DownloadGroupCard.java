@@ -120,7 +120,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             functions.ComposeFunction0 onToggle = (functions.ComposeFunction0) toggleAction;
             composer.end(false);
             // The whole header row is clickable and toggles expanded, not just the trailing icon.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(baseModifier, false, null, onToggle, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(baseModifier, false, null, onToggle, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
@@ -144,7 +144,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setModifier, composer, headerModifier);
             androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int iconBoxHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -355,7 +355,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onFailedClick = (functions.ComposeFunction0) failedAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.b(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
+                androidx.compose.material3.ButtonKt.button(onFailedClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1793520348, new CountButtonLabel(failedCount, 2), composer), composer,
                         817889328, 372);
             }
             composer.end(false);
@@ -375,7 +375,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onExtraClick = (functions.ComposeFunction0) extraAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.f(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.outlinedButton(onExtraClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.extraButtonContent, composer, 817889328, 372);
             }
             composer.end(false);
             // The same download button is always shown; activeCount decides between the active and
@@ -393,7 +393,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.outlinedButton(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.activeButtonContent, composer, 817889328, 372);
                 composer.end(false);
             } else {
                 // This branch uses a key different from the one above so the two buttons keep
@@ -410,7 +410,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onDownloadClick = (functions.ComposeFunction0) downloadAction;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.f(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
+                androidx.compose.material3.ButtonKt.outlinedButton(onDownloadClick, buttonHeight, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.idleButtonContent, composer, 817889328, 372);
                 composer.end(false);
             }
             composer.end(true);

@@ -437,7 +437,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cachedButtonClick;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
+                    androidx.compose.material3.ButtonKt.button(onButtonClick, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableSingletons.cardRetryLabel, composer, 817889328, 372);
                     composer.startReplaceGroup(316491370);
                     boolean iconChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(viewModel);
                     Object cachedIconClick = composer.rememberedValue();
@@ -447,7 +447,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onIconClick = (functions.ComposeFunction0) cachedIconClick;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.d(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
+                    androidx.compose.material3.ButtonKt.iconButton(onIconClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-138444853, new ComposableContent(colors, 1), composer), composer, 196608);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -506,7 +506,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                 }
                 functions.ComposeFunction0 onCancel = (functions.ComposeFunction0) cachedCancel;
                 composer.end(false);
-                androidx.compose.material3.ButtonKt.d(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
+                androidx.compose.material3.ButtonKt.iconButton(onCancel, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(834736318, new ComposableContent(colors, 0), composer), composer, 196608);
                 composer.end(false);
             }
             composer.end(true);

@@ -114,7 +114,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         // row is drawn.
                         composer.startReplaceGroup(-1253160989);
                         if ((Boolean) visibleFlag.getValue()) {
-                            androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
+                            androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, navigator.B, composer, 0, 3);
                             String actionTitle = resources.StringResources.stringResource(R.string.allow_notifications, composer);
                             String actionSubtitle = resources.StringResources.stringResource(R.string.notification_permission_hint, composer);
                             composer.startReplaceGroup(-1253154842);
@@ -133,7 +133,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             DownloadComposables.LabeledInfo(actionTitle, actionSubtitle, onActionClick, composer, 0);
                         }
                         composer.end(false);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, navigator.B, composer, 0, 3);
                         // The icon is built only while the static field is null and is stored
                         // there; later passes reuse it instead of replaying the path. The speed
                         // and signal icons below follow the same rule.
@@ -187,7 +187,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         composer.end(false);
                         DownloadComposables.TitledItem(layersIcon, layersTitle, layersSubtitle, onLayersClick, composer,
                                 3072);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, navigator.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector speedIcon = persistence.CursorUtil.f;
                         if (speedIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -233,7 +233,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         composer.end(false);
                         DownloadComposables.TitledItem(speedIcon, speedTitle, speedSubtitle, onSpeedClick, composer,
                                 3072);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, navigator.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, navigator.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector signalIcon = androidx.compose.material.icons.outlined.InfoKt.g;
                         if (signalIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,

@@ -23,7 +23,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
     public final Object i(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Variants 0, 1, 2 and 5 render an ActionButton with a label from resources.StringResources.S. Variants 3 and
-        // 4 call androidx.compose.material3.ButtonKt.g with a shared singleton lambda. Any other value falls to default, which
+        // 4 call androidx.compose.material3.ButtonKt.textButton with a shared singleton lambda. Any other value falls to default, which
         // uses yet another label.
         switch (this.variant) {
             case 0: {
@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.okLabel, composer, 805306368);
+                    androidx.compose.material3.ButtonKt.textButton(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.okLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class ErrorMessageContent implements functions.ComposeFunction2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.ButtonKt.g(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306368);
+                    androidx.compose.material3.ButtonKt.textButton(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306368);
                 }
                 return kotlin.Unit.INSTANCE;
             }

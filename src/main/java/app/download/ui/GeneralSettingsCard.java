@@ -67,7 +67,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     String settingsSubtitle = resources.StringResources.stringResource(R.string.download_settings_subtitle, composer);
                     functions.ComposeFunction0 settingsClick = this.onSettingsClick;
                     DownloadComposables.TitledItem(support.ComposeHelpers.p(), settingsTitle, settingsSubtitle, settingsClick, composer, 0);
-                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the notifications icon once and cache it.
                     androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.InfoKt.f;
                     // The cache is a static field shared by every instance, so edits to the path
@@ -117,7 +117,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     String notificationsSubtitle = resources.StringResources.stringResource(R.string.notifications_subtitle, composer);
                     functions.ComposeFunction0 notificationsClick = this.onNotificationsClick;
                     DownloadComposables.TitledItem(notificationsImage, notificationsTitle, notificationsSubtitle, notificationsClick, composer, 0);
-                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Build the palette icon once and cache it.
                     androidx.compose.ui.graphics.vector.ImageVector paletteIcon = MovieKt.d;
                     // Same static caching as the notifications icon, here in MovieKt.d.
@@ -191,7 +191,7 @@ public final class GeneralSettingsCard implements functions.ComposeFunction3 {
                     String string = context.getString(theme == 1 ? R.string.theme_light : theme == 2 ? R.string.theme_dark : R.string.theme_system);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     DownloadComposables.TitledItem(paletteIcon, themeTitle, string, this.onPaletteClick, composer, 0);
-                    ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     androidx.compose.ui.graphics.vector.ImageVector versionIcon = icons.DefaultIcons.language();
                     String versionTitle = resources.StringResources.stringResource(R.string.language_title, composer);
                     String versionText = this.summary;

@@ -73,7 +73,7 @@ public final class LazyListContent implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) rememberedValue;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.f(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
+                    androidx.compose.material3.ButtonKt.outlinedButton(onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 502);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(1133325932);
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
-                    androidx.compose.material3.ButtonKt.c(null, 0.0f, colors.B, composer, 0, 3);
+                    androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, colors.B, composer, 0, 3);
                 }
                 composer.end(false);
                 androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
@@ -232,13 +232,13 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             float buttonHeight = 52;
             androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
-            androidx.compose.material3.ButtonKt.f(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
+            androidx.compose.material3.ButtonKt.outlinedButton(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
             androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
-            androidx.compose.material3.ButtonKt.b(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+            androidx.compose.material3.ButtonKt.button(this.onSecondary, secondaryModifier, !live, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
             composer.end(true);
             // The 3-unit, full-width progress bar is added only while live, below the buttons. It
             // uses the theme primary colour over the divider colour.

@@ -326,7 +326,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 composer.end(false);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
-                                androidx.compose.material3.ButtonKt.f((functions.ComposeFunction0) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
+                                androidx.compose.material3.ButtonKt.outlinedButton((functions.ComposeFunction0) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
                             composer.end(false);
@@ -347,7 +347,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.end(false);
-                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.button(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.downloadButtonContent, composer, 805306368, 500);
                             } else if (state instanceof Failed) {
                                 composer.startReplaceGroup(473103098);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -362,7 +362,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.end(false);
-                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.button(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 500);
                             } else if (state instanceof ApkReadyState) {
                                 composer.startReplaceGroup(473363901);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
@@ -378,7 +378,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 }
                                 functions.ComposeFunction0 onClick = (functions.ComposeFunction0) onClickLambda;
                                 composer.end(false);
-                                androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
+                                androidx.compose.material3.ButtonKt.button(onClick, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.installButtonContent, composer, 805306368, 500);
                             } else {
                                 composer.startReplaceGroup(473599346);
                             }

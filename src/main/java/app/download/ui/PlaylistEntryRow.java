@@ -63,7 +63,7 @@ public final class PlaylistEntryRow extends kotlin.jvm.internal.Lambda implement
             functions.ComposeFunction0 onClick = (functions.ComposeFunction0) cached;
             $composer.end(false);
             // hasResult becomes the selected flag of ItemCardContent.
-            DownloadComposables.GlassCard(androidx.compose.foundation.ClickableKt.e(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
+            DownloadComposables.GlassCard(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027357774, new ItemCardContent(hasResult, this.viewModel, index, this.colors, item), $composer), $composer, 384, 2);
             $composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

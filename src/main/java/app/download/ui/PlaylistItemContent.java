@@ -239,7 +239,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.b(image.Images.clip(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             androidx.compose.ui.BiasAlignment.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
@@ -428,9 +428,9 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     composer.end(true);
                     composer.end(true);
                     // Drawn between the card row and the footer, as a sibling of both.
-                    androidx.compose.material3.ButtonKt.c(null, 0.0f, this.theme.B, composer, 0, 3);
+                    androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
-                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (functions.ComposeFunction0) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to functions.ComposeFunction0 above; only the variant-1
                     // constructor stores one there.

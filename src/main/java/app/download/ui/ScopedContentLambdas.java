@@ -67,7 +67,7 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
                 androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
+                androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label

@@ -136,7 +136,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
-                    Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion,
+                    Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion,
                             34), RoundedCornerShapeKt.rounded(9)), SheetTheme.surfaceColor, RectangleShapeKt.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.

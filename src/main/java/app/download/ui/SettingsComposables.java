@@ -122,7 +122,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
                androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.b(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
+               androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                int boxKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                functions.ComposeFunction0 openLink = (functions.ComposeFunction0) cached;
                composer.end(false);
                androidx.compose.material3.TextKt.text(linkText,
-                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(linkModifier, false,
+                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
@@ -531,7 +531,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier clippedBar = image.Images.clip(barSize, roundedShape);
                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.a;
-               androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.b(clippedBar, colors.r, rectangle);
+               androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.ClickableKt.background(clippedBar, colors.r, rectangle);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, androidx.compose.ui.BiasAlignment.q, composer, 0);
                int barKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -554,13 +554,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setModifier, composer, barMaterialized);
                composer.startReplaceGroup(-1555943198);
                if (usedFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
                composer.end(false);
                composer.startReplaceGroup(-1555940028);
                if (otherFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
                composer.end(false);
@@ -577,7 +577,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.text.TextStyle freeStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                androidx.compose.material3.TextKt.text(freeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer,
                      0, 0, 65530);
-               androidx.compose.material3.ButtonKt.c(null, 0.0F, colors.B, composer, 0, 3);
+               androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, colors.B, composer, 0, 3);
                androidx.compose.foundation.layout.RowColumnMeasurePolicy pathRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                int pathRowKeyHash = composer.P_3;
                androidx.compose.runtime.CompositionLocalMap pathRowLocals = composer.getCurrentCompositionLocalMap();
@@ -621,7 +621,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                }
                functions.ComposeFunction0 onButtonClick = (functions.ComposeFunction0) cached;
                composer.end(false);
-               androidx.compose.material3.ButtonKt.b(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
+               androidx.compose.material3.ButtonKt.button(onButtonClick, buttonModifier, false, roundedShape, null, null, null, buttonPadding, null, ComposableSingletons.openButtonLabel, composer, 817889328, 372);
                composer.end(true);
                // The first call closes the path row and this one closes the card column, in that
                // order.

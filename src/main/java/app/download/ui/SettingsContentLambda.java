@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements functions.ComposeFunction3 {
                     composer3.end(false);
                     // The click is attached as a modifier around the row, so the whole row
                     // responds, not just part of it.
-                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, (functions.ComposeFunction0) onClick, 7), composer3, 0);
+                    DownloadComposables.ItemRow((MediaInfo) this.first, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion.b, false, null, (functions.ComposeFunction0) onClick, 7), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

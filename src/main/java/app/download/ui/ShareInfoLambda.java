@@ -106,7 +106,7 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         composer.end(false);
                         DownloadComposables.TitledItem(publicIcon, websiteTitle, websiteAddress, onWebsiteClick,
                                 composer, 384);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.outlined.FolderKt.f;
                         if (shareIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -172,7 +172,7 @@ public final class ShareInfoLambda implements functions.ComposeFunction3 {
                         composer.end(false);
                         DownloadComposables.TitledItem(shareIcon, shareTitle, shareSubtitle, onShareClick, composer,
                                 0);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector infoIcon = persistence.CursorUtil.d;
                         if (infoIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,

@@ -225,7 +225,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 androidx.compose.material3.TextKt.text(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.end(true);
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                androidx.compose.material3.ButtonKt.f(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
+                androidx.compose.material3.ButtonKt.outlinedButton(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                 composer.end(false);
             } else {
@@ -283,7 +283,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -477,7 +477,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     }
                     composer.end(false);
                     long dividerColor = colors.B;
-                    androidx.compose.material3.ButtonKt.c(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
+                    androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(1078476725);
                     boolean expandedChanged = composer.changed(this.expandedState);
@@ -488,7 +488,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         composer.updateRememberedValue(onToggle);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.e(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 composer.updateRememberedValue(onConfirm);
             }
             composer.end(false);
-            androidx.compose.material3.ButtonKt.b((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
+            androidx.compose.material3.ButtonKt.button((functions.ComposeFunction0) onConfirm, buttonModifier, z, buttonShape, buttonColors, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016463748, new ButtonContent(this.compact, uiState), composer), composer, 805306416, 480);
             composer.startReplaceGroup(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {

@@ -165,7 +165,7 @@ public abstract class SheetTheme {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // The background alpha follows z: strongAlpha when true, highlightAlpha when false. The
         // border always uses the fixed two-stop bodyText brush with width 1.
-        return androidx.compose.foundation.ClickableKt.b(image.Images.clip(modifier, shape), z ? strongAlpha() : highlightAlpha(), androidx.compose.ui.graphics.RectangleShapeKt.a).e(new BorderModifierNodeElement(1, bodyText, shape));
+        return androidx.compose.foundation.ClickableKt.background(image.Images.clip(modifier, shape), z ? strongAlpha() : highlightAlpha(), androidx.compose.ui.graphics.RectangleShapeKt.a).e(new BorderModifierNodeElement(1, bodyText, shape));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
                     composer.end(false);
-                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.ClickableKt.e(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
+                    DownloadComposables.LoadingIndicator(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion.b, false, null, onClick, 7), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                     }
                     functions.ComposeFunction0 onClick = (functions.ComposeFunction0) v2_stateChange;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.b(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
+                    androidx.compose.material3.ButtonKt.button(onClick, heightModifier, false, shape, buttonColors, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 484);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -119,7 +119,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         DownloadComposables.SwitchSettingRow(pasteIcon, pasteTitle, pasteSubtitle, pasteEnabled, onPasteToggle, composer, 0);
                         // This call sits only between two rows, never before the first or after
                         // the last.
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector cloudIcon = androidx.compose.material.icons.outlined.InfoKt.d;
                         if (cloudIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -175,7 +175,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         functions.ComposeFunction1 onCloudToggle = (functions.ComposeFunction1) cloudToggle;
                         composer.end(false);
                         DownloadComposables.SwitchSettingRow(cloudIcon, cloudTitle, cloudSubtitle, cloudOn, onCloudToggle, composer, 0);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector batteryIcon = resources.StringResources.f;
                         if (batteryIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -328,7 +328,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         functions.ComposeFunction1 onDownloadToggle = (functions.ComposeFunction1) downloadToggle;
                         composer.end(false);
                         DownloadComposables.SwitchSettingRow(downloadingIcon, downloadTitle, downloadSubtitle, downloadOn, onDownloadToggle, composer, 0);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector notificationsIcon = androidx.compose.material.icons.outlined.FolderKt.e;
                         if (notificationsIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -397,7 +397,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         if (((Boolean) clipboardEnabled.getValue() || (Boolean) cloudEnabled.getValue()) && !(Boolean) batteryCharging.getValue()) {
                             // This separator is inside the condition, so when the hint is hidden
                             // the card ends at the notification row.
-                            androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                            androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                             String hintTitle = resources.StringResources.stringResource(R.string.notifications_blocked_title, composer);
                             String hintSubtitle = resources.StringResources.stringResource(R.string.notifications_blocked_hint, composer);
                             composer.startReplaceGroup(-37966388);
@@ -501,7 +501,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         functions.ComposeFunction0 onFirstClick = (functions.ComposeFunction0) firstClick;
                         composer.end(false);
                         DownloadComposables.TitledItem(firstIcon, firstTitle, firstSubtitle, onFirstClick, composer, 3072);
-                        androidx.compose.material3.ButtonKt.c(null, 0.0F, theme.B, composer, 0, 3);
+                        androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0F, theme.B, composer, 0, 3);
                         androidx.compose.ui.graphics.vector.ImageVector secondIcon = resources.StringResources.musicNoteIcon();
                         String secondTitle = resources.StringResources.stringResource(R.string.audio_player_title, composer);
                         String secondSubtitle = persistence.CursorUtil.playerLabel(context, (String) batteryCharging.getValue());
