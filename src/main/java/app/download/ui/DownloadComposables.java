@@ -529,7 +529,7 @@ public abstract class DownloadComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion.b;
             }
-            androidx.compose.material3.TextKt.text(text, androidx.compose.foundation.layout.PaddingKt.j(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
+            androidx.compose.material3.TextKt.text(text, androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), 0L, androidx.compose.material.icons.outlined.FolderKt.w(18), null,
                     androidx.compose.ui.text.font.FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131028);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -564,7 +564,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
                     null, onClick, 7);
             float spacing = 12;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, 14, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, 14, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -709,7 +709,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier insetModifier = androidx.compose.ui.ComposedModifierKt.composed(baseModifier, new layout.ModifierFactory(3, 2));
             float largePadding = 16;
             float smallPadding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(insetModifier, largePadding, 12,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, largePadding, 12,
                     largePadding, smallPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             // Row: back button, title column, trailing content
@@ -766,7 +766,7 @@ public abstract class DownloadComposables {
             // dirty & 0x380 passes onBack's slot unshifted, because onBack is also the third
             // argument of ActionButton.
             ActionButton(backIcon, resources.StringResources.stringResource(R.string.back, composer), onBack, composer, dirty & 0x380);
-            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier columnModifierBase = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F),
                     smallPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
@@ -939,7 +939,7 @@ public abstract class DownloadComposables {
             }
             composer.end(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
                     androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -1578,7 +1578,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.a)).o;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.text(label,
-                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(modifier, androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     7, 2), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196992, 0, 65496);
         }
         // The restart lambda gets changed, not dirty, so a later pass recomputes the slots from
@@ -2207,7 +2207,7 @@ public abstract class DownloadComposables {
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(updateModifier, composer, fullW);
 
-            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(120));
+            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(120));
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
             androidx.compose.ui.Modifier iconClickable = image.Images.clip(iconBlock, alignStart);
 
@@ -2263,7 +2263,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.text.font.FontWeight extraLarge = androidx.compose.ui.text.font.FontWeight.l;
 
                 androidx.compose.ui.Modifier labelBlock = colScope.a(fillW, androidx.compose.ui.BiasAlignment.p);
-                androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.f(labelBlock, 5.0F);
+                androidx.compose.ui.Modifier labelPadded = androidx.compose.foundation.layout.PaddingKt.padding(labelBlock, 5.0F);
                 androidx.compose.foundation.shape.RoundedCornerShape labelAlign = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(5.0F);
                 androidx.compose.ui.Modifier labelRound = image.Images.clip(labelPadded, labelAlign); // rounded label shape
 
@@ -2271,7 +2271,7 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.graphics.Shape labelContentAlign = androidx.compose.ui.graphics.RectangleShapeKt.a;
                 androidx.compose.ui.Modifier labelBg = androidx.compose.foundation.ClickableKt.background(labelRound, obj2, labelContentAlign);
 
-                androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.g(labelBg, 5.0F, 1);
+                androidx.compose.ui.Modifier labelPad2 = androidx.compose.foundation.layout.PaddingKt.padding(labelBg, 5.0F, 1);
 
                 androidx.compose.material3.TextKt.text(
                     iconStr,
@@ -2427,7 +2427,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, 4, padding);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, 4, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
@@ -2556,7 +2556,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a);
             androidx.compose.ui.text.TextStyle titleStyle = typography.j;
             // (dirty & 14) | 48 forwards the title's bits and fills the modifier's group.
-            androidx.compose.material3.TextKt.text(title, androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
+            androidx.compose.material3.TextKt.text(title, androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion.b, 0.0F, 20, 0.0F, 4, 5), l, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty & 14) | 48, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2617,7 +2617,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(containerModifier, l, rectangleShape);
             float top = 4;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.f(backgroundModifier, top);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, top);
             androidx.compose.foundation.layout.Arrangement defaultArrangement = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(top), androidx.compose.ui.BiasAlignment.q, composer, 6);
             int compositeKey = composer.P_3;
@@ -2827,7 +2827,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(fillModifier, false, null, toggleAction, 7);
             float horizontal = 14;
             float vertical = 12;
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.g(clickModifier, horizontal, vertical);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, horizontal, vertical);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P_3;
@@ -3327,11 +3327,11 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
             Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierFactory(3, 1));
             float f2 = 20;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.i(composedModifier, f2, 8, f2, 16), 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.padding(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded;
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier, 22, f3, f3, f3);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, 22, f3, f3, f3);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -3457,7 +3457,7 @@ public abstract class DownloadComposables {
             }
             composer.endGroup(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
-            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.a(2, f2);
+            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, f2);
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
             ButtonKt.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null, padding, null,
@@ -4539,7 +4539,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
                     58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
                     18, 0.0F, 7, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -4664,7 +4664,7 @@ public abstract class DownloadComposables {
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
                 composer.startReplaceGroup(-892274149);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconSize);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconSize);
                 androidx.compose.material3.ButtonKt.button(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
@@ -4703,7 +4703,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;

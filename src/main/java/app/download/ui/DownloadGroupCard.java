@@ -67,7 +67,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // (10) as the column spacing.
             float smallGap = 6;
             float mediumGap = 10;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, 14, mediumGap, smallGap, mediumGap);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 14, mediumGap, smallGap, mediumGap);
             androidx.compose.foundation.layout.Arrangement startArrangement = layout.Arrangements.a;
             layout.SpacedArrangement columnSpacing = new layout.SpacedArrangement(mediumGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.BiasAlignment.t;
@@ -267,12 +267,12 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // with the icon.
             String expandDescription = resources.StringResources.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer);
             long expandIconColor = colors.s;
-            androidx.compose.material3.IconKt.icon(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.f(baseModifier, iconGap), expandIconColor, composer, 384, 0);
+            androidx.compose.material3.IconKt.icon(expandIcon, expandDescription, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, iconGap), expandIconColor, composer, 384, 0);
             composer.end(true);
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.startReplaceGroup(-1796623117);
             int activeCount = this.$activeCount;
@@ -316,7 +316,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // the progress bar's end padding.
             float buttonGap = endPadding;
             layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(buttonGap);
-            androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+            androidx.compose.ui.Modifier buttonRowPadding = androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
             androidx.compose.foundation.layout.RowColumnMeasurePolicy buttonRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.BiasAlignment.q, composer, 6);
             int buttonRowHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // The failed-items button appears only when failedCount is above 0 and shows that
             // count.
             if (failedCount > 0) {
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.startReplaceGroup(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
@@ -364,7 +364,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // The extra button appears only when doneCount is above 0; its action is rebuilt when
             // items, context or title changes.
             if (doneCount > 0) {
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.startReplaceGroup(-1351812259);
                 boolean actionChanged = composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(title);
@@ -382,7 +382,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // idle content and the mode argument (0 or 1) of DeleteConfirmAction.
             if (activeCount > 0) {
                 composer.startReplaceGroup(1043927646);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.startReplaceGroup(-1351797706);
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
@@ -399,7 +399,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 // This branch uses a key different from the one above so the two buttons keep
                 // separate stored actions.
                 composer.startReplaceGroup(1044331359);
-                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, iconGap);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
                 composer.startReplaceGroup(-1351784689);
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
@@ -418,7 +418,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // The list is composed only while expanded and iterates $entries, not $items; every
             // row gets true as its flag.
             if ((Boolean) expandedState.getValue()) {
-                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
+                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier, 0.0F, 0.0F, buttonGap, 0.0F, 11);
                 layout.ColumnPolicy listMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(smallGap), startAlignment, composer, 6);
                 int listHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

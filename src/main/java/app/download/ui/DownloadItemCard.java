@@ -56,7 +56,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
@@ -95,7 +95,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
-            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(88));
+            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(88));
             // smallSize sets three things: the thumbnail corner radius, the gap after the
             // thumbnail and the folder icon size. Changing it changes all three.
             float smallSize = 12;
@@ -424,7 +424,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     }
                     runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, 16);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 16);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
                     composer.startReplaceGroup(316482118);
                     // The click handler is rebuilt only when viewModel or task reports a change.

@@ -63,7 +63,7 @@ public final class DownloadListItem implements ComposeFunction3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Top padding is 10 in compact mode and 0 otherwise.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, this.compact ? (float) 10 : 0, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.centerVertically;
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

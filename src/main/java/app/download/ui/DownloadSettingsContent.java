@@ -332,7 +332,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, padding)
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, padding)
                                 .e(androidx.compose.foundation.layout.SizeKt.c);
                         float horizontal = 20;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);

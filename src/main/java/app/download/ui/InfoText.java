@@ -56,7 +56,7 @@ public final class InfoText implements functions.ComposeFunction2 {
                             composer.skipToGroupEnd();
                         } else {
                             // Adds 14 units of horizontal padding around the label.
-                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.ui.Modifier.Companion.b, 14, 0.0F, 2);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion.b, 14, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                             int boxHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

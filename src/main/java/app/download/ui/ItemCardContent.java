@@ -32,7 +32,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
             float spacing = 6;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, spacing);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P_3;
@@ -93,7 +93,7 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
-            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(72));
+            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
             androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));

@@ -319,7 +319,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 10);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, cardComposer, 48);
                 int rowKeyHash = cardComposer.P_3;
@@ -357,7 +357,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.set(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;
@@ -386,7 +386,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 int durationSec = mediaInfo.durationSec;
                 // A duration of zero or less shows no badge.
                 if (durationSec > 0) {
-                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifierCompanion, androidx.compose.ui.BiasAlignment.p), 5));
+                    DownloadComposables.DurationBadge(durationSec, 0, cardComposer, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifierCompanion, androidx.compose.ui.BiasAlignment.p), 5));
                 }
                 // This closes the badge group, which must come before the box node closes with
                 // r(true).

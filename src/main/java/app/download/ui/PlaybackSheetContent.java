@@ -153,7 +153,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                     androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, colors.B, composer, 0, 3);
                 }
                 composer.end(false);
-                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16, 13);
+                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 13);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P_3;

@@ -95,7 +95,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             composer.skipToGroupEnd();
                         } else {
                             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 16);
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                             androidx.compose.foundation.layout.Arrangement topArrangement = layout.Arrangements.a;
                             float spacing = 10;
                             layout.SpacedArrangement spacedBy = new layout.SpacedArrangement(spacing);

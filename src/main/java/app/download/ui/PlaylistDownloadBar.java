@@ -24,7 +24,7 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed(companion, new layout.ModifierFactory(3, 1));
             float padding = 20;
             // The values 20, 12, 20 and 16 go in that order. padding supplies the first and third.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding, 12, padding, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 12, padding, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

@@ -138,7 +138,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                 // true skips drawing.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float tenDp = 10;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.b, tenDp);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, tenDp);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
                     androidx.compose.foundation.layout.Arrangement horizontalStart = layout.Arrangements.a;
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
@@ -171,7 +171,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.set(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
-                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.m(128));
+                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = image.Images.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
@@ -239,7 +239,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         videoLibraryIcon = support.ComposeHelpers.f = builder.b();
                     }
                     DownloadComposables.LabeledText(thumbnailUrl, fillModifier, videoLibraryIcon, composer, 0, 0);
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(androidx.compose.ui.Modifier.Companion.b,
                             androidx.compose.ui.BiasAlignment.p), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a), 7, 2);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                     int badgeHash = composer.P_3;
@@ -430,7 +430,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // Drawn between the card row and the footer, as a sibling of both.
                     androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
-                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (functions.ComposeFunction0) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to functions.ComposeFunction0 above; only the variant-1
                     // constructor stores one there.

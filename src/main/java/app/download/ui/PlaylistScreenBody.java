@@ -31,7 +31,7 @@ public final class PlaylistScreenBody implements functions.ComposeFunction3 {
             $composer.skipToGroupEnd();
         } else {
             // The padding from it is applied before c_2.c is chained on.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.b, it);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, it);
             androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.SizeKt.c);
             float f = 20;
             float f2 = 8;

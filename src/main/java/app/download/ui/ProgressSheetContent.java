@@ -66,7 +66,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
                     Shape.gradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, horizontal, 12, horizontal, 28);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, horizontal, 12, horizontal, 28);
             Arrangement start = Arrangements.start;
             // Children are spaced 16 apart and aligned to the start.
             ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), androidx.compose.ui.Alignment.Companion.start, composer, 6);

@@ -49,11 +49,11 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
         switch (this.kind) {
             case 2:
                 // The downloads list has no rows
-                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.downloads_empty, composer), androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 32, 1), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Heads the running and queued downloads
-                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
@@ -64,10 +64,10 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 // Heads the settings list
-                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
+                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_general, composer), androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 8, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
+                androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 4, 1), 0.0F, colors.B, composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label

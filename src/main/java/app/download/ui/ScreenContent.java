@@ -97,7 +97,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     // either value moves two places at once.
                     float horizontalPadding = 20;
                     float smallGap = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, horizontalPadding, 16, horizontalPadding, smallGap);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                     RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     // The key hash, locals and materialized modifier are read before

@@ -89,9 +89,9 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(modifier, padding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.h(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
+               androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
                int keyHash = composer.P_3;
@@ -174,7 +174,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                functions.ComposeFunction0 openLink = (functions.ComposeFunction0) cached;
                composer.end(false);
                androidx.compose.material3.TextKt.text(linkText,
-                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(linkModifier, false,
+                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
@@ -204,7 +204,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                String copyright = "\u00a9" + Calendar.getInstance().get(1) + " " + context.getString(R.string.app_name);
                androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
                androidx.compose.material3.TextKt.text(copyright,
-                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.ComposedModifierKt.composed(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
+                     androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.ui.ComposedModifierKt.composed(modifier, new layout.ModifierFactory(3, 1)), 0.0F, 0.0F,
                      0.0F, 24, 7), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                      composer, 0, 0, 65528);
                // This closes the outer column opened at the top of this branch.
@@ -232,7 +232,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                int index = (int) sliderState.g();
                List steps = (List) input;
                androidx.compose.material3.TextKt.text(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
-                     androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                     androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.c(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
                float position = sliderState.g();
@@ -385,7 +385,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                composer.skipToGroupEnd();
             } else {
                float cardPadding = 14;
-               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, cardPadding);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, cardPadding);
                androidx.compose.foundation.layout.Arrangement start = layout.Arrangements.a;
                float gap = 8;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new layout.SpacedArrangement(gap), androidx.compose.ui.BiasAlignment.t, composer, 6);
@@ -610,7 +610,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.material3.TextKt.text(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
-               androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(2, cardPadding);
+               androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, cardPadding);
                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 36);
                composer.startReplaceGroup(-1555910484);
                boolean actionChanged = composer.changedInstance(context) | composer.changed(storagePath);

@@ -90,7 +90,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The padding passed in is applied first, then the chained modifier.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, pad)
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, pad)
                             .then(androidx.compose.foundation.layout.SizeKt.c);
                     float horizontal = 20;
                     // Mode 0 uses 8 and 24 in the vertical slots and spaces items 10 apart. Mode 1
@@ -148,7 +148,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(pad) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(modifierCompanion, pad)
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, pad)
                             .then(androidx.compose.foundation.layout.SizeKt.c);
                     float horizontal = 20;
                     PaddingValues contentPadding = new PaddingValues(horizontal, 4, horizontal, 24);

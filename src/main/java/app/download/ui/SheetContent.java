@@ -80,7 +80,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             float f = 24;
             float f2 = 8;
             float f3 = 20;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, f, f2, f, f3);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, f, f2, f, f3);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int hash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
-                    androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.g(clickableModifier, f5, f4);
+                    androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -477,7 +477,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     }
                     composer.end(false);
                     long dividerColor = colors.B;
-                    androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
+                    androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(1078476725);
                     boolean expandedChanged = composer.changed(this.expandedState);
@@ -488,7 +488,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         composer.updateRememberedValue(onToggle);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, (functions.ComposeFunction0) onToggle, 7), 4, 16);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
