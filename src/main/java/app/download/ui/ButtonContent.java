@@ -22,11 +22,11 @@ public final class ButtonContent implements functions.ComposeFunction3 {
             // Progress indicator while running or while the state is empty
             if (running) {
                 // This draws an indicator of size 18 followed by a 10 spacer, ahead of the label.
-                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$state, EmptyState.INSTANCE)) {
-                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18));
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, SheetTheme.backgroundColor, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, 18));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             }
             composer.end(false);
             // The label depends on $running alone. An empty state that is not running shows the

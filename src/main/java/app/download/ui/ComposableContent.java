@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // This branch uses no string resource. Its colour comes from theme.B, not
                     // theme.s.
-                    androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion.b, 0.0F, 10, 0.0F, 6, 5), 40, 4), this.theme.B, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

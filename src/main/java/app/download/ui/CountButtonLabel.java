@@ -73,8 +73,8 @@ public final class CountButtonLabel implements functions.ComposeFunction3 {
                     }
                     // The icon, then the spacer from c_2.m(6), then the text are emitted in this
                     // order. The text is formatted with the count as its only argument.
-                    androidx.compose.material3.IconKt.icon(target, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(6));
+                    androidx.compose.material3.IconKt.icon(target, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
                     androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.retry_failed_count, new Object[]{Integer.valueOf(i)}, composer), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {

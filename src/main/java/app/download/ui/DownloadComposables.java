@@ -337,7 +337,7 @@ public abstract class DownloadComposables {
             long contentColor = SheetTheme.accent;
             // dirty >> 6 & 14 shifts onClick's slot (bits 7-8) into the first slot, matching
             // onClick's first position in this call.
-            androidx.compose.material3.SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
+            androidx.compose.material3.SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, 48), false, shape, containerColor, contentColor, 0.0F, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1216927511, new ScreenContent(4, content, text), composer), composer, (dirty >> 6 & 14) | 0x36030, 964);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -561,7 +561,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false,
                     null, onClick, 7);
             float spacing = 12;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, 14, spacing);
@@ -597,7 +597,7 @@ public abstract class DownloadComposables {
             // dirty & 14 forwards icon's own slot, since icon is the first parameter in both
             // calls.
             LoadingFooter(icon, composer, dirty & 14);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -807,7 +807,7 @@ public abstract class DownloadComposables {
             } else {
                 // Keeps the title centered when there is no trailing content
                 composer.startReplaceGroup(2008350913);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 48));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 48));
             }
             composer.end(false);
             composer.end(true);
@@ -844,8 +844,8 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             // Full width, rounded, at most 440 wide and vertically scrollable
-            androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.e(SheetTheme.withBorderDefaults(
-                    androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2), Float.NaN, 440),
+            androidx.compose.ui.Modifier cardModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.widthIn(SheetTheme.withBorderDefaults(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.b, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2), Float.NaN, 440),
                     support.ComposeHelpers.A(composer));
             // The two shifts net to a left shift by 3. With dirty = 2: 2 << 9 = 1024, 1024 >> 6 =
             // 16, and adding 6 gives 22. This puts content's bits in the second slot of the call.
@@ -940,7 +940,7 @@ public abstract class DownloadComposables {
             composer.end(false);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
-                    androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, onClick, 7), 14, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -970,7 +970,7 @@ public abstract class DownloadComposables {
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
             // Box of 36 holding the leading content
-            androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 36);
+            androidx.compose.ui.Modifier leadingModifierBase = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 36);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -994,7 +994,7 @@ public abstract class DownloadComposables {
             // leading's slot sits at bits 9-11 and is moved to bits 1-3.
             leading.i(composer, dirtyAll >> 9 & 0xe);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             androidx.compose.ui.Modifier textColumnModifierBase = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -1620,7 +1620,7 @@ public abstract class DownloadComposables {
                 long outlineColor = navigator.B;
                 spec = new androidx.compose.foundation.BorderStroke(1, new androidx.compose.ui.graphics.SolidColor(outlineColor));
             }
-            androidx.compose.material3.SurfaceKt.b(content, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
+            androidx.compose.material3.SurfaceKt.b(content, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion.b, 36), false, eye, chipBg, chipBorder, 0.0F, spec, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(208103163, new InfoText(1, name, value), composer), composer, dirty >> 6 & 0xe | 0x30, 708);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1668,7 +1668,7 @@ public abstract class DownloadComposables {
             if (clickableDefault != 0) {
                 clickable = false;
             }
-            androidx.compose.ui.Modifier modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), null, clickable, 1).e(modifier);
+            androidx.compose.ui.Modifier modifierE = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, clickable, 1).e(modifier);
             // This routes content's slot into the lambda's second slot. 256 << 3 = 0x800, >> 6 =
             // 32. 128 << 3 = 0x400, >> 6 = 16.
             int contentFlags = $dirty << 3 & 0x1c00;
@@ -1875,7 +1875,7 @@ public abstract class DownloadComposables {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion, 40),
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 40),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
             int $changed$iv = $composer.P_3;
@@ -1901,7 +1901,7 @@ public abstract class DownloadComposables {
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, $composer, modifierD);
             long iconTint = SheetTheme.accent;
-            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.i(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
+            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), iconTint, $composer, $dirty & 0xe | 0xdb0, 0);
             $composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
@@ -2207,7 +2207,7 @@ public abstract class DownloadComposables {
             node.NodeSetter updateModifier = androidx.compose.ui.node.ComposeUiNode.c;
             runtime.ComposeKt.set(updateModifier, composer, fullW);
 
-            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(120));
+            androidx.compose.ui.Modifier iconBlock = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(120));
             androidx.compose.foundation.shape.RoundedCornerShape alignStart = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
             androidx.compose.ui.Modifier iconClickable = image.Images.clip(iconBlock, alignStart);
 
@@ -2300,7 +2300,7 @@ public abstract class DownloadComposables {
             composer.end(false); // end icon
             composer.end(true); // end box
 
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(16)); // spacer
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(16)); // spacer
 
             androidx.compose.ui.Modifier chevronCol = androidx.compose.foundation.layout.RowScopeInstance.a(fillW, 1.0f);
 
@@ -2331,12 +2331,12 @@ public abstract class DownloadComposables {
             // navigator.r.
             if (subtitle == null) {
                 composer.startReplaceGroup(1110897607); // IfGroup bars
-                androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.c(fillW, 1.0f);
-                androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.d(bar, 14.0f);
+                androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillW, 1.0f);
+                androidx.compose.ui.Modifier bar1 = androidx.compose.foundation.layout.SizeKt.height(bar, 14.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape bar1AlignEnd = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(image.Images.clip(bar1, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
-                androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.c(fillW, 0.6f);
-                androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.d(bar2, 14.0f);
+                androidx.compose.ui.Modifier bar2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillW, 0.6f);
+                androidx.compose.ui.Modifier bar2Padded = androidx.compose.foundation.layout.SizeKt.height(bar2, 14.0f);
                 androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(image.Images.clip(bar2Padded, bar1AlignEnd), navigator.r, alignEnd), composer, 0);
                 composer.end(false);
             } else {
@@ -2425,7 +2425,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), false, null, onClick, 7);
             float padding = 16;
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, 4, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.BiasAlignment.r;
@@ -2461,14 +2461,14 @@ public abstract class DownloadComposables {
             long iconTint = theme.s;
             // (dirty & 14) forwards only the icon's bits. 432 = 48 | 384 fills the second and
             // third argument groups for the null description and the size modifier.
-            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(20));
+            androidx.compose.material3.IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 26), iconTint, composer, (dirty & 14) | 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(20));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
             // (dirty >> 3) & 14 moves the title group into the first slot, so 32 becomes 4.
             androidx.compose.material3.TextKt.text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j,
                     composer, (dirty >> 3) & 14, 3120, 55292);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             String sizeText;
             // A dash stands in when there is no value or it cannot be formatted.
             if (size == null || (sizeText = formatSize(size.longValue())) == null) {
@@ -2478,13 +2478,13 @@ public abstract class DownloadComposables {
             androidx.compose.material3.TextKt.text(sizeText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0,
                     65530);
             // padding (16) is also the delete icon's size below, so changing it changes both.
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(padding));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(padding));
             // Both branches open with composer.startReplaceGroup and share the composer.end(false) after the
             // if/else. Only the allowDelete branch calls composer.startReusableNode(), so only it has its own
             // composer.end(true) inside.
             if (allowDelete) {
                 composer.startReplaceGroup(158662115);
-                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), SheetTheme.accent, androidx.compose.ui.graphics.RectangleShapeKt.a);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
                 int boxCompositeKey = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2508,13 +2508,13 @@ public abstract class DownloadComposables {
                 androidx.compose.ui.graphics.vector.ImageVector delete = resources.StringResources.deleteIcon();
                 String textDelete = resources.StringResources.stringResource(R.string.selected_description, composer);
                 long deleteTint = SheetTheme.onAccent;
-                androidx.compose.material3.IconKt.icon(delete, textDelete, androidx.compose.foundation.layout.SizeKt.i(baseModifier, padding), deleteTint, composer, 3456, 0);
+                androidx.compose.material3.IconKt.icon(delete, textDelete, androidx.compose.foundation.layout.SizeKt.size(baseModifier, padding), deleteTint, composer, 3456, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(158669502);
                 // Same size as the delete box so the title and size text do not shift between the
                 // two cases.
-                androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 24);
+                androidx.compose.ui.Modifier transparentModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 24);
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 float borderWidth = 1.5f;
                 long borderColor = theme.A;
@@ -2612,7 +2612,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier containerModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier containerModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long l = theme.r;
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.ClickableKt.background(containerModifier, l, rectangleShape);
@@ -2660,7 +2660,7 @@ public abstract class DownloadComposables {
                     isSelected = true;
                 }
                 // Each choice takes weight 1 and height 40, so the two split the width equally.
-                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
+                androidx.compose.ui.Modifier choiceModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F), 40);
                 androidx.compose.ui.Modifier backgroundModifier2 = androidx.compose.foundation.ClickableKt.background(image.Images.clip(choiceModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), isSelected ? SheetTheme.accent : androidx.compose.ui.graphics.Color.f, rectangleShape);
                 // This runs once per choice, so twice per pass.
                 composer.startReplaceGroup(2061117164);
@@ -2810,7 +2810,7 @@ public abstract class DownloadComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceGroup(-799947004);
             // The toggle action captures both isChecked and onCheckedChange. So it is rebuilt when
             // either took its higher bit: 7168 reads 2048, or 57344 reads 16384.
@@ -2859,7 +2859,7 @@ public abstract class DownloadComposables {
             // Only the icon's bits (dirty & 14) are passed on.
             LoadingFooter(icon, composer, dirty & 14);
             // vertical (12) doubles as the gap after the icon.
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(vertical));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(vertical));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnCompositeKey = composer.P_3;
@@ -2888,7 +2888,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.TextKt.text(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, (dirty >> 6) & 14, 0, 65530);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             // (dirty >> 9) & 126 hands over two groups at once. isChecked (1024..4096) and
             // onCheckedChange (8192..32768) move into the first two slots, so 2048 | 16384 becomes
             // 4 | 32.
@@ -3327,7 +3327,7 @@ public abstract class DownloadComposables {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.INSTANCE;
             Modifier composedModifier = ComposedModifierKt.composed(base, new ModifierFactory(3, 1));
             float f2 = 20;
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.padding(composedModifier, f2, 8, f2, 16), 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(composedModifier, f2, 8, f2, 16), 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded;
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(SheetTheme.withBorder(fillModifier, shape, true), false, null, composeFunction0, 7);
             float f3 = 7;
@@ -3417,8 +3417,8 @@ public abstract class DownloadComposables {
             TextStyle style = ((Typography) composer.consume(TypographyKt.typography)).labelStyle;
             TextKt.text(summary, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608,
                     0, 65502);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, 6));
-            Modifier barModifier = Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base,
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6));
+            Modifier barModifier = Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 5), shape);
             // A progress of exactly zero draws a static empty bar. Any other value draws the
             // determinate bar.
@@ -3456,11 +3456,11 @@ public abstract class DownloadComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
             PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, f2);
             // ((i >> 3) & 14) moves composeFunction0's change bits into the button's first
             // parameter slot, so the click handler also drives the button.
-            ButtonKt.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null, padding, null,
+            ButtonKt.button(composeFunction0, androidx.compose.foundation.layout.SizeKt.height(base, 44), false, shape, null, null, null, padding, null,
                     ComposableSingletons.openButtonLabel, composer, ((i >> 3) & 14) | 0x30c00030, 372);
             composer.endGroup(true);
         } else {
@@ -4536,7 +4536,7 @@ public abstract class DownloadComposables {
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             // The row is full width and fixed at 58 high.
-            androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F),
+            androidx.compose.ui.Modifier sizedRow = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     58);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(SheetTheme.withBorderDefaults(sizedRow, shape, false, 2),
@@ -4616,8 +4616,8 @@ public abstract class DownloadComposables {
             }
             long mutedColor = colors.s;
             float iconSize = 20;
-            androidx.compose.material3.IconKt.icon(linkIcon, null, androidx.compose.foundation.layout.SizeKt.i(base, iconSize), mutedColor, composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+            androidx.compose.material3.IconKt.icon(linkIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, iconSize), mutedColor, composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             // Box holding the hint and the text field
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
@@ -4655,17 +4655,17 @@ public abstract class DownloadComposables {
             androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(colors.a);
             // The path and onValueChange slots (bits 1-6) pass through unshifted because both
             // arguments keep the same slot positions in this call.
-            androidx.compose.foundation.text.BasicTextFieldKt.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, false, textStyle, null,
+            androidx.compose.foundation.text.BasicTextFieldKt.a(path, onValueChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, false, textStyle, null,
                     null, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70,
                     0);
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             // An empty path offers the pick button; any other path offers the edit button. The two
             // branches use different group keys so each keeps its own slot.
             if (path.length() == 0) {
                 composer.startReplaceGroup(-892274149);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconSize);
-                androidx.compose.material3.ButtonKt.button(onPick, androidx.compose.foundation.layout.SizeKt.d(base, 44), false, shape, null, null, null,
+                androidx.compose.material3.ButtonKt.button(onPick, androidx.compose.foundation.layout.SizeKt.height(base, 44), false, shape, null, null, null,
                         buttonPadding, null, ComposableSingletons.pickFolderIcon, composer, dirty >> 6 & 0xe | 0x30c00030, 372);
             } else {
                 composer.startReplaceGroup(109771778);
@@ -4704,7 +4704,7 @@ public abstract class DownloadComposables {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(base, 1.0F), false, null,
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null,
                             onClick, 7), 14, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.BiasAlignment.r;
             androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -4734,7 +4734,7 @@ public abstract class DownloadComposables {
             // right edge.
             androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.RowScopeInstance.a(base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65532);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(8));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
             androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.text(value, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).f, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30000, 0, 131034);

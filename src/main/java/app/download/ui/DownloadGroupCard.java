@@ -142,7 +142,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 outline.ComposerSteps.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash);
             }
             runtime.ComposeKt.set(setModifier, composer, headerModifier);
-            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 44);
+            androidx.compose.ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 44);
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(iconBoxSize, roundedShape), androidx.compose.ui.graphics.Color.c, androidx.compose.ui.graphics.RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.l, false);
@@ -167,14 +167,14 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setModifier, composer, iconBoxNodeModifier);
             androidx.compose.ui.graphics.vector.ImageVector leadingIcon = androidx.compose.material.icons.outlined.FolderKt.s();
             long iconTint = SheetTheme.accent;
-            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 22);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 22);
             // Kept as a state reference because expanded is read again for the trailing icon, its
             // description and the entry list.
             androidx.compose.runtime.State expandedState = expanded;
             androidx.compose.material3.IconKt.icon(leadingIcon, null, iconSize, iconTint, composer, 3504, 0);
             composer.end(true);
             float iconGap = 12;
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(iconGap));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(iconGap));
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.a(baseModifier, 1.0F);
             layout.ColumnPolicy textMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, startAlignment, composer, 0);
             int textHash = composer.P_3;
@@ -272,7 +272,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             float endPadding = 8;
             // Full-width bar, smallGap (6) high, with endPadding (8) at the end, clipped to
             // roundedShape.
-            androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier,
+            androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingDefault(baseModifier,
                     0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F), smallGap), roundedShape);
             composer.startReplaceGroup(-1796623117);
             int activeCount = this.$activeCount;
@@ -343,7 +343,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // count.
             if (failedCount > 0) {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 36);
                 composer.startReplaceGroup(-1351823033);
                 // The non-short-circuit | makes every i(...) call run on each pass, so the number
                 // of calls never depends on an earlier result.
@@ -365,7 +365,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             // items, context or title changes.
             if (doneCount > 0) {
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 36);
                 composer.startReplaceGroup(-1351812259);
                 boolean actionChanged = composer.changedInstance(items) | composer.changedInstance(context) | composer.changed(title);
                 Object extraAction = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
             if (activeCount > 0) {
                 composer.startReplaceGroup(1043927646);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 36);
                 composer.startReplaceGroup(-1351797706);
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
                 Object downloadAction = composer.rememberedValue();
@@ -400,7 +400,7 @@ public final class DownloadGroupCard implements functions.ComposeFunction3 {
                 // separate stored actions.
                 composer.startReplaceGroup(1044331359);
                 androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, iconGap);
-                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 36);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.SizeKt.height(baseModifier, 36);
                 composer.startReplaceGroup(-1351784689);
                 boolean actionChanged = composer.changedInstance(context) | composer.changed(title) | composer.changedInstance(viewModel) | composer.changedInstance(items);
                 Object downloadAction = composer.rememberedValue();

@@ -95,14 +95,14 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(setModifier, composer, rowModifier);
             DownloadItem task = this.task;
             String thumbnail = task.thumbnail;
-            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(88));
+            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(88));
             // smallSize sets three things: the thumbnail corner radius, the gap after the
             // thumbnail and the folder icon size. Changing it changes all three.
             float smallSize = 12;
             // Audio and non-audio items pass different values as the third argument; the image
             // source is task.thumbnail in both cases.
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumbModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize)), task.isAudio() ? resources.StringResources.musicNoteIcon() : helpers.ActivityEffects.v(), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallSize));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallSize));
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -144,8 +144,8 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
             // A fraction() of 0.995 or more, with totalBytes known, counts as nearly finished. The
             // status text below uses the same test, so the two should change together.
             if (active) {
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 6));
-                androidx.compose.ui.Modifier barModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
+                androidx.compose.ui.Modifier barModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 // Indeterminate bar while queued, while running without any progress yet, or when nearly finished
                 if (status != DownloadStatus.QUEUED && (status != running || progress != null || itemProgress != 0.0F)
                         && ((progress != null ? progress.total : null) == null || !(progress.fraction() >= 0.995F))) {
@@ -177,7 +177,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     androidx.compose.material3.ProgressIndicatorKt.c(0.0F, 0, 0, colors.f, colors.B, composer, barModifier);
                     composer.end(false);
                 }
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             String folder = task.folder;
@@ -207,8 +207,8 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     outline.ComposerSteps.setCompositeKeyHash(folderKeyHash, composer, folderKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, folderModifier);
-                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, smallSize), colors.f, composer, 432, 0);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(3));
+                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, smallSize), colors.f, composer, 432, 0);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(3));
                 androidx.compose.ui.text.TextStyle folderStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).o;
                 androidx.compose.material3.TextKt.text(folder, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, folderStyle, composer, 0, 3120, 55290);
                 composer.end(true);
@@ -425,7 +425,7 @@ public final class DownloadItemCard implements functions.ComposeFunction3 {
                     runtime.ComposeKt.set(setModifier, composer, buttonRowModifier);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 16);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 36);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 36);
                     composer.startReplaceGroup(316482118);
                     // The click handler is rebuilt only when viewModel or task reports a change.
                     // Each handler below is keyed on exactly the values it captures.

@@ -333,7 +333,7 @@ public final class DownloadSettingsContent implements functions.ComposeFunction3
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, padding)
-                                .e(androidx.compose.foundation.layout.SizeKt.c);
+                                .e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         float horizontal = 20;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, 8, horizontal, 24);
                         androidx.compose.foundation.layout.Arrangement arrangement = layout.Arrangements.a;

@@ -88,15 +88,15 @@ public final class ItemCardContent implements functions.ComposeFunction3 {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) $composer.consume(typography)).l;
             androidx.compose.material3.ColorScheme colors = this.colors;
             long labelColor = colors.s;
-            androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.SizeKt.n(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.text(label, androidx.compose.foundation.layout.SizeKt.widthInDefault(modifier, 22, 0.0F, 2), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65528);
-            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(spacing));
+            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(spacing));
             PlaylistEntry item = this.item;
             String thumbnail = item.thumbnail;
-            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(72));
+            androidx.compose.ui.Modifier thumb = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(72));
             float cornerRadius = 10;
             DownloadComposables.LabeledText(thumbnail, image.Images.clip(thumb, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), null, $composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.m(cornerRadius));
+            androidx.compose.foundation.layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(cornerRadius));
             androidx.compose.ui.Modifier fw = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
             layout.ColumnPolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, $composer, 0);
             int columnKeyHash = $composer.P_3;

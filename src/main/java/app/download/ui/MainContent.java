@@ -357,7 +357,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                 runtime.ComposeKt.set(setModifier, cardComposer, rowMaterialized);
                 // The thumbnail is a 128 square with corners of 16.
-                androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(128)),
+                androidx.compose.ui.Modifier thumbnailModifier = image.Images.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(128)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
                 int boxKeyHash = cardComposer.P_3;
@@ -393,7 +393,7 @@ public final class MainContent implements functions.ComposeFunction3 {
                 cardComposer.end(false);
                 cardComposer.end(true);
                 // A gap of 12 separates the thumbnail from the text column.
-                androidx.compose.foundation.layout.SpacerKt.spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.m(12));
+                androidx.compose.foundation.layout.SpacerKt.spacer(cardComposer, androidx.compose.foundation.layout.SizeKt.width(12));
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0F);
                 layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, cardComposer, 0);
                 int columnKeyHash = cardComposer.P_3;

@@ -44,7 +44,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
         // also returns true. Every other case composes the whole body.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2);
+            androidx.compose.ui.Modifier modifierWithBorderDefaults = SheetTheme.withBorderDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), false, 2);
             layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,8 +186,8 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
                 // The label row is found by comparing its title text with labelTitle. Any other
                 // row whose title resolved to the same text would also get the icon.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(title, labelTitle)) {
-                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 15), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 15), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
                 }
                 composer.end(false);
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
@@ -231,10 +231,10 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, buttonRowModifier);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             float buttonHeight = 52;
-            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.material3.ButtonKt.outlinedButton(this.onPrimary, primaryModifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.playbackCancelLabel, composer, 805306368, 500);
             boolean live = this.isLive;
-            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
+            androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion, 1.0f), buttonHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-701245823, new PlaybackButtonLabel(live), composer);
             // The secondary button's content depends on the live flag, and the button receives
             // !live where the primary button receives false.
@@ -244,7 +244,7 @@ public final class PlaybackSheetContent implements functions.ComposeFunction3 {
             // uses the theme primary colour over the divider colour.
             if (live) {
                 long primaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
-                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape);
+                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 3), buttonShape);
                 androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 0, primaryColor, colors.B, composer, progressModifier);
             }
         } else {

@@ -158,7 +158,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             }
                             runtime.ComposeKt.set(setModifier, composer, rowModifier);
                             DownloadComposables.LoadingFooter(icons.DefaultIcons.systemUpdate(), composer, 0);
-                            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+                            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F);
                             layout.ColumnPolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, start, composer, 0);
                             int textColumnHash = composer.P_3;
@@ -230,7 +230,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 androidx.compose.runtime.CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
                                 long progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).a;
                                 long trackColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).B;
-                                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                                androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                                 composer.startReplaceGroup(665646845);
                                 // The cached progress lambda is rebuilt only when the state
@@ -325,7 +325,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                                 kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) dismissReference;
                                 composer.end(false);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 androidx.compose.material3.ButtonKt.outlinedButton((functions.ComposeFunction0) dismiss, buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, 805306368,
                                         500);
                             }
@@ -333,7 +333,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             if (state instanceof AvailableState) {
                                 composer.startReplaceGroup(472840249);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.startReplaceGroup(1954915916);
                                 // The non-short-circuit | makes sure both inputs are checked on
                                 // every pass. With || the release check would be skipped whenever
@@ -351,7 +351,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             } else if (state instanceof Failed) {
                                 composer.startReplaceGroup(473103098);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.startReplaceGroup(1954924396);
                                 boolean inputsChanged = composer.changedInstance(model) | composer.changed(release);
                                 Object onClickLambda = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class PlayerListOrReleaseCard implements functions.ComposeFunction3
                             } else if (state instanceof ApkReadyState) {
                                 composer.startReplaceGroup(473363901);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 44);
                                 composer.startReplaceGroup(1954932811);
                                 // Both the context and the state are checked on every pass for the
                                 // same reason as above. The install callback captures both.

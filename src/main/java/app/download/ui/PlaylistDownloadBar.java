@@ -53,7 +53,7 @@ public final class PlaylistDownloadBar implements functions.ComposeFunction2 {
             }
             runtime.ComposeKt.set(androidx.compose.ui.node.ComposeUiNode.c, composer, modifierChain);
             androidx.compose.foundation.shape.RoundedCornerShape colors = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 52);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 52);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-283037687, new CountButtonLabel(this.count, 1), composer);
             androidx.compose.material3.ButtonKt.button(this.onClick, sizedModifier, false, colors, null, null, null, null, null, content, composer, 805306416, 500);
             // Pairs with the composer.startReusableNode() call above, so keep both in place.

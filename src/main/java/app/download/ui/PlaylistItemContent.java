@@ -171,7 +171,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                     runtime.ComposeKt.set(setModifier, composer, cardRowModifier);
                     // Thumbnail box with the item count badge
-                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.m(128));
+                    androidx.compose.ui.Modifier thumbnailSize = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.width(128));
                     float sixteenDp = 16;
                     androidx.compose.ui.Modifier thumbnailClip = image.Images.clip(thumbnailSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sixteenDp));
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
@@ -307,7 +307,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // Used by both the badge icon and the count text.
                     long badgeColor = SheetTheme.onSurfaceColor;
                     float fourteenDp = 14;
-                    androidx.compose.material3.IconKt.icon(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
+                    androidx.compose.material3.IconKt.icon(playlistPlayIcon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, fourteenDp), badgeColor, composer, 3504, 0);
                     List items = this.playlist.entries;
                     // The badge counts playlist.items, not totalCount; an empty list shows 0.
                     // Nothing here keeps the two numbers equal.
@@ -319,7 +319,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // Close the badge row first, then the thumbnail box.
                     composer.end(true);
                     composer.end(true);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(12));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
                     // Title, subtitle and status column
                     androidx.compose.ui.Modifier columnWeight = androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.ui.Modifier.Companion.b, 1.0f);
                     layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, androidx.compose.ui.BiasAlignment.t, composer, 0);
@@ -377,8 +377,8 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                         outline.ComposerSteps.setCompositeKeyHash(statusHash, composer, statusHash, setCompositeHash);
                     }
                     runtime.ComposeKt.set(setModifier, composer, statusModifier);
-                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(4));
+                    androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, fourteenDp), this.theme.f, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
                     String statusText = resources.StringResources.stringResource(R.string.playlist_badge, composer);
                     androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                     androidx.compose.material3.TextKt.text(statusText, null, this.theme.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
@@ -413,9 +413,9 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                             outline.ComposerSteps.setCompositeKeyHash(progressHash, composer, progressHash, setCompositeHash);
                         }
                         runtime.ComposeKt.set(setModifier, composer, progressModifier);
-                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.b, tenDp);
+                        androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion.b, tenDp);
                         androidx.compose.material3.ProgressIndicatorKt.a((float) 1.5d, 0, 390, this.theme.s, 0L, composer, indicatorSize);
-                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(5));
+                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(5));
                         String progressText = resources.StringResources.stringResource(R.string.checking_progress, new Object[]{Integer.valueOf(downloadedCount), Integer.valueOf(totalCount)}, composer);
                         androidx.compose.ui.text.TextStyle progressStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                         androidx.compose.material3.TextKt.text(progressText, null, this.theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle,
@@ -430,7 +430,7 @@ public final class PlaylistItemContent implements functions.ComposeFunction3 {
                     // Drawn between the card row and the footer, as a sibling of both.
                     androidx.compose.material3.ButtonKt.horizontalDivider(null, 0.0f, this.theme.B, composer, 0, 3);
                     // Clickable footer row
-                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.b,
                             1.0f), false, null, (functions.ComposeFunction0) this.owner, 7), sixteenDp, fourteenDp);
                     // The footer's click handler is owner cast to functions.ComposeFunction0 above; only the variant-1
                     // constructor stores one there.

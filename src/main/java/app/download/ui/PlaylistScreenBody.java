@@ -32,7 +32,7 @@ public final class PlaylistScreenBody implements functions.ComposeFunction3 {
         } else {
             // The padding from it is applied before c_2.c is chained on.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, it);
-            androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.Modifier modifier2 = modifier.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             float f = 20;
             float f2 = 8;
             // The value 8 is shared by this padding and the layout.SpacedArrangement arrangement, so changing f2

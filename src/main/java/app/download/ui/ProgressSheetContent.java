@@ -62,7 +62,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Fill width with fraction 1 is applied before the background, so the gradient spans
             // the full sheet width.
-            Modifier background = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f),
+            Modifier background = androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     Shape.gradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})));
             float horizontal = 24;
             // 24 on both sides, with 12 and 28 in the vertical slots.
@@ -97,7 +97,7 @@ public final class ProgressSheetContent implements ComposeFunction3 {
             ComposeKt.set(ComposeUiNode.setModifier, composer, materialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // drag handle
-            BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.j(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.centerHorizontally), 40,
+            BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(columnScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.centerHorizontally), 40,
                     4), ((ColorScheme) composer.consume(ColorSchemeKt.colors)).outlineVariant, RoundedCornerShapeKt.rounded), composer, 0);
             long fontSize = TextUnits.sp(24);
             FontWeight weight = FontWeight.bold;

@@ -56,7 +56,7 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
                 androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.section_active, composer), androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 0.0F, 20, 0.0F, 4, 5), colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // Heads the notification settings
@@ -71,14 +71,14 @@ public final class ScopedContentLambdas implements functions.ComposeFunction3 {
                 return kotlin.Unit.INSTANCE;
             case 33:
                 // Opens the group's folder: a folder icon ahead of the label
-                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(6));
+                androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
                 label = R.string.open_label;
                 break;
             case 45:
                 // The link is being read: a spinner above the text
-                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 22));
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, colors.a, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 22));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                 androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 return kotlin.Unit.INSTANCE;
             case 29:

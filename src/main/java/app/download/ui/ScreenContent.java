@@ -136,7 +136,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     ComposeKt.updateNode(setModifier, composer, rowModifier);
-                    Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(Images.clip(androidx.compose.foundation.layout.SizeKt.i(companion,
+                    Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(Images.clip(androidx.compose.foundation.layout.SizeKt.size(companion,
                             34), RoundedCornerShapeKt.rounded(9)), SheetTheme.surfaceColor, RectangleShapeKt.RECTANGLE);
                     // The nested box reuses the row's node factory and setters, and the same
                     // start, create-or-reuse, update and end sequence.
@@ -162,12 +162,12 @@ public final class ScreenContent implements ComposeFunction2 {
                         ComposerSteps.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(setModifier, composer, boxModifier);
-                    Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.SizeKt.c), null, null, 0.0f,
+                    Images.image(AppPainters.appIcon(composer), AppPainters.iconModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), null, null, 0.0f,
                             null, composer, 432);
                     // This closes the icon box. Without it, the spacer, title and buttons would
                     // become children of the box instead of the row.
                     composer.end(true);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                     String title = StringResources.stringResource(R.string.app_name, composer);
                     long fontSize = TextUnits.sp(22);
                     FontWeight titleWeight = FontWeight.TITLE;
@@ -307,7 +307,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     // This case casts settingsCallback to ComposeFunction0, so callers must pass
                     // one.
                     DownloadComposables.ActionButton(settingsIcon, StringResources.stringResource(R.string.settings_title, composer), (functions.ComposeFunction0) settings, composer, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(smallGap));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(smallGap));
                     ImageVector menuIcon = StringResources.menuIcon;
                     // The menu icon uses the same lazy caching as the settings icon, in its own
                     // static field.
@@ -385,7 +385,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // the app image and the fallback icon therefore replaces the slots instead
                         // of reusing them.
                         composer.startReplaceGroup(290864154);
-                        Modifier appIconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 36);
+                        Modifier appIconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 36);
                         AsyncImages.asyncImage(playerApp.icon, appIconModifier, null, composer, 432, 4088);
                     } else {
                         composer.startReplaceGroup(290867862);
@@ -432,7 +432,7 @@ public final class ScreenContent implements ComposeFunction2 {
                                 IconCache.phoneAndroid = imageVector;
                             }
                         }
-                        IconKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.i(companion, 24), 0L, composer, 432, 8);
+                        IconKt.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                     }
                     // Both branches opened exactly one replace group, so this single end(false)
                     // balances whichever one ran.
@@ -470,7 +470,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         ComposerSteps.setCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     ComposeKt.updateNode(ComposeUiNode.SET_MODIFIER, composer4, boxModifier);
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 22);
                     // Here settingsCallback must be an ImageVector, and menuCallback supplies the
                     // content description as a String.
                     IconKt.icon((ImageVector) settings, (String) menu, iconModifier, 0L, composer4, 384, 8);

@@ -90,7 +90,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(paddedModifier.e(fillMaxSize), 20, 0.0F, 2);
                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.BiasAlignment.u;
                layout.ColumnPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.c, centerHorizontally, composer, 48);
@@ -119,8 +119,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                }
                node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.c;
                runtime.ComposeKt.set(setModifier, composer, materialized);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 40));
-               androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.i(modifier, 96);
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 40));
+               androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 96);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.ClickableKt.background(image.Images.clip(iconSize, roundedShape), SheetTheme.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.a);
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.BiasAlignment.f, false);
@@ -147,16 +147,16 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // This closes the icon box, so the spacers and texts that follow belong to the
                // outer column.
                composer.end(true);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 16));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.app_name, composer), null, 0L, androidx.compose.material.icons.outlined.FolderKt.w(26), null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                float smallGap = 6;
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
                String versionText = resources.StringResources.stringResource(R.string.version_label, new Object[]{"1.0.8"}, composer);
                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                androidx.compose.material3.TextKt.text(versionText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 0, 0, 131066);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallGap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap));
                String linkText = DownloadComposables.websiteHost;
                androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.c;
                androidx.compose.ui.Modifier linkModifier = image.Images.clip(modifier, roundedShape);
@@ -177,7 +177,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                      androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(linkModifier, false,
                      null, openLink, 7), 8, 4), colors.f, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                      null, composer, 100663302, 0, 130808);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18));
                androidx.compose.runtime.State statusState = (androidx.compose.runtime.State) holder;
                // A non-empty status shows the status card; otherwise a content card wraps
                // CardContent around the same state and view model.
@@ -232,7 +232,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                int index = (int) sliderState.g();
                List steps = (List) input;
                androidx.compose.material3.TextKt.text(AppSettings.formatSpeedLimit(context, ((Number) steps.get(index)).intValue()),
-                     androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.c(modifier,
+                     androidx.compose.foundation.layout.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L,
                      0, false, 0, 0, null, null, composer, 48, 0, 130556);
                float position = sliderState.g();
@@ -484,8 +484,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                }
                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) state;
                long accent = colors.f;
-               androidx.compose.material3.IconKt.icon(storageIcon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 20), accent, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.material3.IconKt.icon(storageIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), accent, composer, 432, 0);
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                Object[] countArgs = new Object[1];
                Object[] usedArgs = new Object[1];
                StorageInfo stats = (StorageInfo) input;
@@ -526,7 +526,7 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                // the used share.
                float otherFraction = kotlin.ranges.RangesKt.coerceIn((totalBytes - freeBytes - usedBytes) / total, 0.0F, remaining);
                float freeFraction = remaining - otherFraction;
-               androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifier,
+               androidx.compose.ui.Modifier barSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                      1.0F), gap);
                androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                androidx.compose.ui.Modifier clippedBar = image.Images.clip(barSize, roundedShape);
@@ -554,13 +554,13 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                runtime.ComposeKt.set(setModifier, composer, barMaterialized);
                composer.startReplaceGroup(-1555943198);
                if (usedFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight,
                         usedFraction), colors.f, rectangle), composer, 0);
                }
                composer.end(false);
                composer.startReplaceGroup(-1555940028);
                if (otherFraction > 0.0F) {
-                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.b,
+                  androidx.compose.foundation.layout.BoxKt.box(androidx.compose.foundation.ClickableKt.background(androidx.compose.foundation.layout.RowScopeInstance.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight,
                         otherFraction), colors.A, rectangle), composer, 0);
                }
                composer.end(false);
@@ -598,8 +598,8 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                   outline.ComposerSteps.setCompositeKeyHash(pathRowKeyHash, composer, pathRowKeyHash, setKeyHash);
                }
                runtime.ComposeKt.set(setModifier, composer, pathRowMaterialized);
-               androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 18), colors.f, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.material3.IconKt.icon(androidx.compose.material.icons.outlined.FolderKt.s(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), colors.f, composer, 432, 0);
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                Object[] pathArgs = new Object[1];
                // In this branch holder is the storage path string, as passed by the StorageInfo
                // constructor.
@@ -609,9 +609,9 @@ public final class SettingsComposables implements functions.ComposeFunction3 {
                androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).l;
                androidx.compose.material3.TextKt.text(pathText, androidx.compose.foundation.layout.RowScopeInstance.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                      null, pathStyle, composer, 0, 3120, 55292);
-               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(gap));
+               androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(gap));
                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, cardPadding);
-               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 36);
+               androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.startReplaceGroup(-1555910484);
                boolean actionChanged = composer.changedInstance(context) | composer.changed(storagePath);
                Object cached = composer.rememberedValue();

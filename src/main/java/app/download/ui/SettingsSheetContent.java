@@ -91,7 +91,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                 } else {
                     // The padding passed in is applied first, then the chained modifier.
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, pad)
-                            .then(androidx.compose.foundation.layout.SizeKt.c);
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     float horizontal = 20;
                     // Mode 0 uses 8 and 24 in the vertical slots and spaces items 10 apart. Mode 1
                     // uses 4 and 14.
@@ -149,7 +149,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, pad)
-                            .then(androidx.compose.foundation.layout.SizeKt.c);
+                            .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     float horizontal = 20;
                     PaddingValues contentPadding = new PaddingValues(horizontal, 4, horizontal, 24);
                     Arrangement start = Arrangements.start;

@@ -74,7 +74,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
+            androidx.compose.ui.Modifier scrollModifier = support.ComposeHelpers.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), support.ComposeHelpers.A(composer));
             // 24 is used for start and end padding, 8 for top and 20 for bottom. The same values
             // are reused as spacer heights below, so changing one also changes those spacers.
             float f = 24;
@@ -118,7 +118,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             long titleSize = androidx.compose.material.icons.outlined.FolderKt.w(22);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.l;
             androidx.compose.material3.TextKt.text(titleText, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+            androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             UiState uiState = this.state;
             LoadingState loadingState = LoadingState.INSTANCE;
             FormatOption selectedOption = this.selectedTarget;
@@ -129,10 +129,10 @@ public final class SheetContent implements functions.ComposeFunction3 {
             if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loadingState) || kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 composer.startReplaceGroup(-932219227);
                 DownloadComposables.settingsRow(null, null, null, null, composer, 3510);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f3));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f3));
                 long accent = SheetTheme.accent;
-                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accent, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.a));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                 androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -153,13 +153,13 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     outline.ComposerSteps.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeKt.set(setModifier, composer, rowModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 18));
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.material3.ProgressIndicatorKt.a(2, 0, 438, accent, 0L, composer, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                 androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.reading_details, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // Closes the row opened above. The column opened before the branches is closed at
                 // the end of the method.
                 composer.end(true);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f));
                 composer.end(false);
             } else if (uiState instanceof ErrorState) {
                 composer.startReplaceGroup(-931422713);
@@ -221,12 +221,12 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     resources.StringResources.g = errorIcon;
                 }
                 androidx.compose.material3.IconKt.icon(errorIcon, null, null, colors.w, composer, 48, 4);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(10));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
                 androidx.compose.material3.TextKt.text(((ErrorState) uiState).message, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.end(true);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
-                androidx.compose.material3.ButtonKt.outlinedButton(this.onClose, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
+                androidx.compose.material3.ButtonKt.outlinedButton(this.onClose, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, null, null, null, ComposableSingletons.errorButtonLabel, composer, 805306416, 500);
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f2));
                 composer.end(false);
             } else {
                 // Only Loading, Empty, Error and Ready states are handled. Any other UiState
@@ -274,16 +274,16 @@ public final class SheetContent implements functions.ComposeFunction3 {
                 // This row depends only on details and summary both being non-null, not on
                 // multiSelect. Its subtitle uses the entry count.
                 if (this.details != null && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
                     DownloadComposables.OptionToggle(resources.StringResources.stringResource(R.string.choose_videos_title, composer), resources.StringResources.stringResource(R.string.playlist_entry_count, new Object[]{Integer.valueOf(summary.entries.size())}, composer), this.showHint, this.onHint, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1078384437);
                 if (this.multiSelect && summary != null) {
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f2));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f2));
                     float f4 = 12;
                     // The whole row, with 12-unit rounded corners, calls onItemClick.
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(image.Images.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f4)), false, null, this.onItemClick, 7);
                     float f5 = 4;
                     androidx.compose.ui.Modifier paddedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, f5, f4);
                     androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangements.a, centerVertically, composer, 48);
@@ -348,7 +348,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         checklistIcon = androidx.compose.material.icons.outlined.FolderKt.c = builder.b();
                     }
                     androidx.compose.material3.IconKt.icon(checklistIcon, null, null, colors.s, composer, 48, 4);
-                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(16));
+                    androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(16));
                     // A null count is shown as 0. With count 2 and 5 entries the arguments are (2,
                     // 5).
                     Integer count = this.count;
@@ -363,7 +363,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     // hidden.
                     if (loaded < total) {
                         long progressColor = SheetTheme.accent;
-                        androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                        androidx.compose.ui.Modifier progressModifier = image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         composer.startReplaceGroup(1078419721);
                         // The progress provider is remembered and rebuilt only when
                         // composer.changedInstance(summary) reports a change or nothing is stored yet.
@@ -384,7 +384,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                         composer.end(false);
                         long trackColor = colors.B;
                         androidx.compose.material3.ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0f, callback, composer, 1573248);
-                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, f5));
+                        androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f5));
                         androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.checking_progress, new Object[]{Integer.valueOf(loaded), Integer.valueOf(total)}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 0, 65530);
                     }
                 }
@@ -478,7 +478,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     composer.end(false);
                     long dividerColor = colors.B;
                     androidx.compose.material3.ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), 0.0f, dividerColor, composer, 6, 2);
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(1078476725);
                     boolean expandedChanged = composer.changed(this.expandedState);
                     Object onToggle = composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
                     composer.end(true);
                 }
                 composer.end(false);
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 12));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12));
                 composer.end(false);
             }
             // The button is enabled only when selection and selectedTarget are both non-null and
@@ -537,7 +537,7 @@ public final class SheetContent implements functions.ComposeFunction3 {
             long disabledContainer = androidx.compose.ui.graphics.Color.b(0.45f, accentColor);
             long disabledContent = androidx.compose.ui.graphics.Color.b(0.7f, onAccentColor);
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(accentColor, onAccentColor, disabledContainer, disabledContent, composer, 0);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 54);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 54);
             composer.startReplaceGroup(1078504474);
             // The non-short-circuit | makes both composer.changed calls run on every pass. Switching to
             // || would skip checking onAction whenever selectedTarget reports a change.
@@ -554,8 +554,8 @@ public final class SheetContent implements functions.ComposeFunction3 {
             composer.startReplaceGroup(1078532277);
             // Compact mode adds a 3-unit accent bar under the disabled button.
             if (this.compact) {
-                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 10));
-                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 3), buttonShape));
+                androidx.compose.foundation.layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
+                androidx.compose.material3.ProgressIndicatorKt.c(0.0f, 0, 48, accentColor, colors.B, composer, image.Images.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 3), buttonShape));
             }
             composer.end(false);
             // Closes the outer column opened before the title.

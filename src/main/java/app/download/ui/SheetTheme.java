@@ -38,7 +38,7 @@ public abstract class SheetTheme {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(73055783);
             Object cached = composer.rememberedValue();
             // The draw block is built once and kept in the slot, so recompositions reuse the same

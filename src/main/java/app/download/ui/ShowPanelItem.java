@@ -56,7 +56,7 @@ public final class ShowPanelItem implements functions.ComposeFunction3 {
                     androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(primaryColor, backgroundColor, 0L, 0L, composer, 12);
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.b, 1.0f), 52);
                     composer.startReplaceGroup(1246286581);
                     // Same remember rule as kind 0. Only the ActionRunner kind differs, 4 instead
                     // of 2.

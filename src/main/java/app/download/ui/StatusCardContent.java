@@ -448,7 +448,7 @@ public final class StatusCardContent implements functions.ComposeFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.b, padding)
-                                .e(androidx.compose.foundation.layout.SizeKt.c);
+                                .e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         float horizontal = 20;
                         // horizontal goes in the first and third positions so both take 20; the
                         // other two values are 8 and 24.

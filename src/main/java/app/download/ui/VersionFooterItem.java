@@ -34,7 +34,7 @@ public final class VersionFooterItem implements functions.ComposeFunction3 {
             version = null;
         }
         if (version != null) {
-            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.version_label, new Object[]{version}, composer), androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.b, 1.0F),
+            androidx.compose.material3.TextKt.text(resources.StringResources.stringResource(R.string.version_label, new Object[]{version}, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.b, 1.0F),
                     this.theme.s, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
         return kotlin.Unit.INSTANCE;
